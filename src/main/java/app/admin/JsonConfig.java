@@ -1,0 +1,9 @@
+/*
+ * Keeps one shared kotlinx.serialization.json.c_2 instance, created once at class load from
+ * z5.u_2.e.
+ */
+package app.admin;
+
+public abstract class JsonConfig {
+    public static final kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(z5.u_2.e);
+}

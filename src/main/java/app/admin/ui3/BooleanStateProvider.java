@@ -1,0 +1,19 @@
+/*
+ * Supplies, on each invoke, the result of W.b_2.r for the boolean fixed at construction.
+ */
+package app.admin.ui3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanStateProvider implements Function0 {
+    public final boolean open;
+
+    public BooleanStateProvider(boolean z) {
+        this.open = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        return W.b_2.r(this.open);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Sends single-ID lesson and resource requests through the view model's repository and returns the
+ * raw result.
+ */
+package app.admin.ui3
+
+import app.model.ApiResult
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * A delete request carries only the ID.
+ */
+internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult =
+    repo.postJson(
+        "sb.lessons.delete",
+        buildJsonObject {
+            put("lessonId", id)
+        },
+    )
+
+internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult =
+    repo.postJson(
+        "sb.resources.delete",
+        buildJsonObject {
+            put("resourceId", id)
+        },
+    )
+
+internal suspend fun TeacherViewModel.shareLesson(id: String): ApiResult =
+    repo.postJson(
+        "sb.lessons.share",
+        buildJsonObject {
+            put("lessonId", id)
+            // The flag is always false; callers cannot choose it.
+            put("shared", false)
+        },
+    )

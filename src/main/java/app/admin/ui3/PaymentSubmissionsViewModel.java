@@ -1,0 +1,39 @@
+/*
+ * View model for the payment submissions list. It holds a status filter that starts at PENDING and
+ * a loader that reads that filter on every load.
+ */
+package app.admin.ui3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth2.ResourceViewModel;
+import app.auth2.SessionManager;
+import flow.FlowUtils;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlowHolder;
+import in.dratebex.cmz.feature.admin.data.InvoiceApi;
+import intrinsics.Intrinsics;
+
+public final class PaymentSubmissionsViewModel extends ViewModel {
+    public String lastStatus;
+    public final InvoiceApi repository;
+    public final boolean canEdit;
+    public final MutableStateFlow statusState;
+    public final ReadOnlyStateFlowHolder statusFlow;
+    public final ResourceViewModel submissions;
+    public final AsyncAction refreshAction;
+
+    public PaymentSubmissionsViewModel(InvoiceApi invoiceApi, SessionManager sessionManager) {
+        Intrinsics.checkNotNullParameter(sessionManager, "session");
+        this.repository = invoiceApi;
+        // The permission is checked once at construction, so later session changes don't update
+        // canEdit.
+        this.canEdit = PermissionChecks.hasPermission(sessionManager, "FINANCE_EDIT");
+        this.statusState = FlowUtils.stateOf("PENDING");
+        this.statusFlow = new ReadOnlyStateFlowHolder(this.statusState);
+        // statusState is assigned before this line because the loader reads it whenever it is
+        // invoked.
+        this.submissions = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new SubmissionListLoader(this, 1));
+        this.refreshAction = new AsyncAction(this, 0);
+    }
+}

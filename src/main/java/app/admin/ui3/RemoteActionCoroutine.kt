@@ -1,0 +1,122 @@
+/*
+ * Wraps single admin and teacher actions as suspend calls: each builds a request from form values,
+ * sends it through a repository or API client and returns the ApiResult, and some also write the
+ * result back into screen state.
+ */
+package app.admin.ui3
+
+import app.model.ApiResult
+import app.model.ApiSuccess
+import app.model.Fail
+import teacher.ui.LessonViewModel
+import teacher.ui.SbUi
+import app.teacher.ui.TeacherScreenState
+import app.teacher.ui.stringField
+import `in`.dratebex.cmz.feature.admin.data.StudentAdminRepository
+import `in`.dratebex.cmz.feature.teacher.data.MyClass
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Posts the payment for source.itemId. Reference and notes are trimmed, but mode and paidOn are
+ * sent as given, and a null amount is written as JSON null.
+ */
+suspend fun payIncome(
+    source: IncomeViewModel,
+    amount: Double?,
+    mode: String,
+    reference: String,
+    paidOn: String,
+    label: String
+): ApiResult<JsonObject> = source.api.postJson("teacherIncome.pay", buildJsonObject {
+        put("incomeId", source.itemId)
+        put("amount", amount)
+        put("mode", mode)
+        put("reference", reference.trim())
+        put("paymentDate", paidOn)
+        put("notes", label.trim())
+    })
+
+// Sets each fee in turn and stops at the first failure.
+suspend fun setStudentFees(
+    repository: StudentAdminRepository,
+    rows: List<Pair<String, Double>>,
+    mode: String,
+    reference: String,
+    feeDate: String
+): ApiResult<Unit> {
+    // Starts as success, so an empty list returns ApiSuccess without making any call. Afterwards
+    // it holds the latest result, which is the failure when the loop breaks.
+    var last: ApiResult<Unit> = ApiSuccess(Unit)
+    for ((id, fee) in rows) {
+        // A blank reference falls back to the fixed admission text, and the fee is sent as its
+        // Double text, so 1500 goes as "1500.0".
+        val result = repository.setStudentFee(mode, id, fee.toString(), reference.trim().ifBlank { "Special fee at admission" }, feeDate)
+        last = result
+        if (result is Fail) break
+    }
+    return last
+}
+
+/**
+ * The mode comes from repo.mode, and probeMode is passed as a separate final argument.
+ */
+suspend fun assignSubject(
+    repo: AdminRepository,
+    studentId: String,
+    classLabel: String,
+    batchId: String,
+    subjectId: String,
+    probeMode: String
+): ApiResult<Unit> = repo.studentRepository.assignStudentSubject(repo.mode, studentId, classLabel, batchId, subjectId, probeMode)
+
+suspend fun createHomework(
+    state: TeacherScreenState,
+    myClass: MyClass,
+    workTitle: String,
+    dueValue: LocalDate,
+    maxScore: Double,
+    notes: String
+): ApiResult<String> {
+    val dueDate = dueValue.toString()
+    val created = state.repository.saveTest(state.classId, myClass, workTitle.trim(), dueDate, maxScore, notes.trim())
+    // Only a success stores the returned string as the session title; a failure leaves the title
+    // unchanged.
+    if (created is ApiSuccess) {
+        state.sessionTitle = created.data
+    }
+    return created
+}
+
+suspend fun updateLessonDetails(
+    viewModel: LessonViewModel,
+    lessonId: String,
+    titleValue: String,
+    selectedSubjects: List<String>,
+    batchId: String,
+    classLabel: String
+): ApiResult<JsonObject> {
+    val response = viewModel.api.callFunction("sb.lessons.update", buildJsonObject {
+        put("lessonId", lessonId)
+        put("title", titleValue.trim())
+        // Only the first two selections are sent. With one selection coSubjectId is the empty
+        // string, and with none both fields are empty.
+        put("subjectId", selectedSubjects.getOrElse(0) { "" })
+        put("coSubjectId", selectedSubjects.getOrElse(1) { "" })
+        put("batchId", batchId)
+        put("classLabel", classLabel.trim())
+    })
+    if (response is ApiSuccess<*>) {
+        val json = response.data as? JsonObject
+        // The server reports when moving the lesson to another batch ended its sharing.
+        val unshared = json?.let { stringField("unshared", it) }
+        // Any other value leaves uiState untouched, and the response is returned unchanged either
+        // way.
+        if (unshared == "TRUE") {
+            viewModel.uiState.value = SbUi(3, null, "Saved. Sharing stopped because the batch changed.")
+        }
+    }
+    return response
+}

@@ -1,0 +1,78 @@
+/*
+ * Holds the state of a settings editing screen. Editing is allowed only when the session has
+ * SETTINGS_EDIT. Three resource loaders, each tied to this model through `ScreenActions` with
+ * selectors 4, 5 and 6, and `AsyncAction` share the view model's scope. Two flows start at null
+ * and are exposed through `b6.G_2` wrappers. `submit` validates a promotion request before
+ * launching a preview load.
+ */
+package app.admin.ui3;
+
+import androidx.lifecycle.ViewModel;
+import app.auth2.ResourceViewModel;
+import app.auth2.SessionManager;
+import app.common.ResultCallback;
+
+public final class SettingsEditViewModel extends ViewModel {
+    public final AdminRepository repo;
+    public final boolean canEdit;
+    public final ResourceViewModel firstResource;
+    public final ResourceViewModel secondResource;
+    public final ResourceViewModel thirdResource;
+    public final AsyncAction action;
+    public final b6.W_2 stateFlow;
+    public final b6.G_2 state;
+    public final g0.u_2 firstMap;
+    public final g0.u_2 secondMap;
+    public final g0.r_2 stateList;
+    public final g0.u_2 thirdMap;
+    public final W.f0_2 textState;
+    public final b6.W_2 resultFlow;
+    public final b6.G_2 result;
+    public String textValue;
+
+    public SettingsEditViewModel(AdminRepository adminRepository, SessionManager sessionManager) {
+        N5.k_2.f(adminRepository, "repo");
+        N5.k_2.f(sessionManager, "session");
+        this.repo = adminRepository;
+        // Computed once at construction, so a later change of permission in the session is not
+        // picked up by this instance.
+        this.canEdit = PermissionChecks.hasPermission(sessionManager, "SETTINGS_EDIT");
+        this.firstResource = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new ScreenActions(this, 4));
+        this.secondResource = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new ScreenActions(this, 5));
+        this.thirdResource = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new ScreenActions(this, 6));
+        this.action = new AsyncAction(this, 0);
+        b6.W_2 mutableStateFlow = b6.j.b(null);
+        this.stateFlow = mutableStateFlow;
+        this.state = new b6.G_2(mutableStateFlow);
+        this.firstMap = new g0.u_2();
+        this.secondMap = new g0.u_2();
+        this.stateList = new g0.r_2();
+        this.thirdMap = new g0.u_2();
+        this.textState = W.b_2.r("");
+        b6.W_2 mutableStateFlow2 = b6.j.b(null);
+        this.resultFlow = mutableStateFlow2;
+        this.result = new b6.G_2(mutableStateFlow2);
+        this.textValue = "";
+    }
+
+    public final void submit(String board, String source, String target, String batch, String year) {
+        N5.k_2.f(board, "board");
+        N5.k_2.f(source, "source");
+        N5.k_2.f(target, "target");
+        N5.k_2.f(batch, "batch");
+        N5.k_2.f(year, "year");
+        boolean passedOut = N5.k_2.b(target, "PASSED_OUT");
+        // Board and source are checked first. When either fails the `G` check, the board message
+        // appears even if the target is PASSED_OUT.
+        if (V5.m_2.G(board) || V5.m_2.G(source)) {
+            this.action.showError("Choose the board and the current class.");
+        } else if (passedOut || (!V5.m_2.G(target) && !V5.m_2.G(batch) && !V5.m_2.G(year))) {
+            // Passed-out students need no target class, batch or year.
+            this.action.launch("", new PromotionPreviewLoader(this, board, source, target, passedOut, batch, year, null), new ResultCallback(8));
+        } else {
+            // Reached only for a non-passed-out target where at least one of target, batch or year
+            // fails the `G` check. For example, target "CLASS_9" with an empty year.
+            this.action.showError("Choose the target class, target batch and academic year.");
+        }
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Backs an admin settings screen: it reads the signed-in user and feature flags once at
+ * construction, then loads the settings list by two routes. driveController's state is the
+ * baseline that saveSettings compares edits against, while refresh fills itemsFlow from the same
+ * repo.listSettings call. Settings saves, permanent-delete changes and PIN changes each become a
+ * repository call run through messenger. Settings and permanent-delete saves call refresh on
+ * success, and that updates only itemsFlow. The flags and user-derived values are fixed for the
+ * life of the instance.
+ */
+package app.admin.ui3
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.ReadyState
+import app.auth2.ResourceViewModel
+import app.auth2.SessionManager
+import app.edge.FunctionsClient
+import app.model.ApiSuccess
+import app.model.UserRole
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+class SettingsViewModel(
+    private val repo: AdminRepository,
+    private val api: FunctionsClient,
+    session: SessionManager
+) : ViewModel() {
+    lateinit var pendingKey: String
+
+    val canEditSettings: Boolean
+    val isSuperAdmin: Boolean
+    val isAdmin: MutableStateFlow<Boolean>
+
+    init {
+        // A user is found only if the session is already ReadyState at construction; otherwise
+        // isSuperAdmin and isAdmin both start false.
+        val user = (session.userState.value as? ReadyState)?.user
+        canEditSettings = session.hasFeature("SETTINGS_EDIT")
+        isSuperAdmin = user?.role == UserRole.SUPER_ADMIN
+        isAdmin = MutableStateFlow(user != null && user.pinSet)
+    }
+
+    /**
+     * The loader ignores both lambda arguments and always lists settings.
+     */
+    val driveController = ResourceViewModel(viewModelScope) { _, _ ->
+        repo.listSettings()
+    }
+
+    /**
+     * Keyed by setting key, it holds the raw entered text; values are trimmed only when
+     * saveSettings compares and sends them.
+     */
+    val settingsEdits = SnapshotStateMap<String, String>()
+    val messenger = AsyncAction(this, 0)
+    
+    private val _oauthUrl = MutableStateFlow<String?>(null)
+    val oauthUrl = _oauthUrl.asStateFlow()
+
+    private val _items = MutableStateFlow<List<JsonObject>>(emptyList())
+    val itemsFlow = _items.asStateFlow()
+
+    private val _selectedStudent = MutableStateFlow<String?>(null)
+    val selectedStudentFlow = _selectedStudent.asStateFlow()
+
+    private val _selectedBoard = MutableStateFlow<String?>(null)
+    val selectedBoardFlow = _selectedBoard.asStateFlow()
+
+    private val _pendingPin = MutableStateFlow<String?>(null)
+    val pendingPinFlow = _pendingPin.asStateFlow()
+
+    private val _progress = MutableStateFlow(0)
+    val progressFlow = _progress.asStateFlow()
+
+    val canEditFinance = session.hasFeature("FINANCE_EDIT")
+
+    /**
+     * Runs after the property initializers above, so driveController exists before its refresh is
+     * launched. itemsFlow is loaded here only for super admins. Finance data loads only with
+     * FINANCE_VIEW, and its return value isn't kept here.
+     */
+    init {
+        viewModelScope.launch { driveController.refresh() }
+        if (isSuperAdmin) refresh()
+        
+        if (session.hasFeature("FINANCE_VIEW")) {
+            viewModelScope.launch {
+                repo.loadFinance()
+            }
+        }
+    }
+
+    suspend fun fetchOAuthUrl(): String? {
+        val payload = JsonObject(emptyMap())
+        val response = repo.postJson("drive.oauthStart", payload)
+        // Returns null when jsonData yields nothing; otherwise it returns the url field as read by
+        // str.
+        return jsonData(response)?.let { str("url", it) }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            // Non-success results leave the previous list in place rather than clearing it.
+            when (val result = repo.listSettings()) {
+                is ApiSuccess -> _items.value = result.data
+                else -> {}
+            }
+        }
+    }
+
+    fun saveSettings() {
+        val items = driveController.state.value.data ?: emptyList()
+        // Duplicate keys keep the last entry, as associate does.
+        val originalMap = items.associate { str("key", it) to str("value", it) }
+        
+        // Only keys that already exist and whose trimmed value differs count as changes
+        val changes = settingsEdits.filter { (k, v) -> originalMap[k] != null && originalMap[k] != v.trim() }
+            .mapValues { it.value.trim() }
+            
+        // For example, an original TIMEZONE of UTC edited to " UTC " trims back to UTC and is
+        // dropped, so with no other edits the save stops here.
+        if (changes.isEmpty()) {
+            messenger.showError("Nothing has changed.")
+            return
+        }
+        
+        messenger.start("Settings saved", 
+            action = { repo.saveSettings(changes) },
+            onSuccess = { refresh() }
+        )
+    }
+
+    fun setPermanentStudentDelete(password: String, enabled: Boolean) {
+        if (password.isBlank()) {
+            messenger.showError("Enter your admin password.")
+            return
+        }
+        messenger.start(
+            message = "Permanent student delete is now ${if (enabled) "ON" else "OFF"}",
+            action = { repo.setPermanentStudentDelete(password, enabled) },
+            onSuccess = { refresh() }
+        )
+    }
+
+    fun savePin(password: String, pin: String) {
+        if (password.isBlank()) {
+            messenger.showError("Enter your password.")
+            return
+        }
+        // An empty pin passes and means removal; otherwise "12345" passes while "123" and "12a4"
+        // fail.
+        if (pin.isNotEmpty() && !pin.matches("^\\d{4,6}$".toRegex())) {
+            messenger.showError("The PIN must be 4 to 6 digits.")
+            return
+        }
+        messenger.start(
+            message = if (pin.isEmpty()) "PIN removed" else "PIN saved — other devices ask for it next time",
+            action = { repo.savePin(password, pin) },
+            onSuccess = {}
+        )
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Holds what a student detail screen reads, for the student whose id comes from the saved-state
+ * key id. The constructor evaluates three permission checks and the user's role once. It creates
+ * eight ResourceViewModel loaders, each given this view model through a StudentDataFetcher
+ * variant. It then sets up four flows, each paired with a b6.G_2 wrapper. Finally it launches up
+ * to two LoadSessionLambda jobs, chosen by role and finance permission, after every field is
+ * assigned.
+ */
+package app.admin.ui3;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth2.ReadyState;
+import app.auth2.ResourceViewModel;
+import app.auth2.SessionManager;
+import app.model.SessionUser;
+import app.model.UserRole;
+import in.dratebex.cmz.feature.admin.data.AdminRepository2;
+import in.dratebex.cmz.feature.admin.data.InvoiceApi;
+import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StudentDetailViewModel extends ViewModel {
+
+    public final StudentAdminRepository repo;
+    public final AdminRepository2 people;
+    /**
+     * dataSource is stored without the null check the other dependencies get.
+     */
+    public final InvoiceApi dataSource;
+    public final String studentId;
+    public final boolean canEditStudent;
+    public final boolean canViewFinance;
+    public final boolean canEditFinance;
+    public final boolean isSuperAdmin;
+    public final ResourceViewModel profileState;
+    public final ResourceViewModel feesState;
+    public final ResourceViewModel invoicesState;
+    public final ResourceViewModel paymentsState;
+    public final ResourceViewModel attendanceState;
+    public final ResourceViewModel reportsState;
+    public final ResourceViewModel doubtsState;
+    public final ResourceViewModel noticesState;
+    public final b6.W_2 profileFlow;
+    public final b6.G_2 profileStateFlow;
+    public final AsyncAction refresh;
+    public final b6.W_2 financeFlow;
+    public final b6.G_2 financeStateFlow;
+    public final b6.W_2 paymentFlow;
+    public final b6.G_2 paymentStateFlow;
+    public final b6.W_2 statusFlow;
+    public final b6.G_2 statusStateFlow;
+
+    public StudentDetailViewModel(final StudentAdminRepository repo, final AdminRepository2 people, final InvoiceApi dataSource, final SessionManager sessionManager, final SavedStateHandle handle) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(sessionManager, "session");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.repo = repo;
+        this.people = people;
+        this.dataSource = dataSource;
+        String s = (String) handle.get("id");
+        // A missing id becomes an empty string rather than null, so studentId is never null. A
+        // stored value that is not a String fails the cast above.
+        this.studentId = (s == null ? "" : s);
+        this.canEditStudent = StudentPermissions.has(sessionManager, "STUDENT_EDIT");
+        final boolean matchesFilter = StudentPermissions.has(sessionManager, "FINANCE_VIEW");
+        this.canViewFinance = matchesFilter;
+        this.canEditFinance = StudentPermissions.has(sessionManager, "FINANCE_EDIT");
+        // The role is read from the store's current value only when that value is a ReadyState
+        // with a user. Any other state, or a null user, leaves role null and isSuperAdmin false.
+        final Object userState = sessionManager.store.userState.getValue();
+        final ReadyState ready;
+        if (userState instanceof ReadyState) {
+            ready = (ReadyState) userState;
+        }
+        else {
+            ready = null;
+        }
+        SessionUser user;
+        final UserRole role;
+        if (ready != null && (user = ready.user) != null) {
+            role = user.role;
+        }
+        else {
+            role = null;
+        }
+        final boolean isSuperAdmin = role == UserRole.SUPER_ADMIN;
+        this.isSuperAdmin = isSuperAdmin;
+        // The loaders use fetcher variants 9 to 12 for profile, fees, invoices and payments, and 1
+        // to 4 for attendance, reports, doubts and notices.
+        this.profileState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 9));
+        this.feesState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 10));
+        this.invoicesState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 11));
+        this.paymentsState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 12));
+        this.attendanceState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 1));
+        this.reportsState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 2));
+        this.doubtsState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 3));
+        this.noticesState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 4));
+        // profileFlow and paymentFlow start at false, while financeFlow and statusFlow start at
+        // null.
+        final Boolean initial = Boolean.FALSE;
+        this.profileFlow = b6.j.b(initial);
+        this.profileStateFlow = new b6.G_2(this.profileFlow);
+        this.refresh = new AsyncAction(this, 0);
+        this.financeFlow = b6.j.b(null);
+        this.financeStateFlow = new b6.G_2(this.financeFlow);
+        this.paymentFlow = b6.j.b(initial);
+        this.paymentStateFlow = new b6.G_2(this.paymentFlow);
+        this.statusFlow = b6.j.b(null);
+        this.statusStateFlow = new b6.G_2(this.statusFlow);
+        // Both launches come after every field is set, so a job that reads this view model finds
+        // them assigned. The first runs only for SUPER_ADMIN and the second only with
+        // FINANCE_VIEW, so a super admin with finance view gets both.
+        if (isSuperAdmin) {
+            Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                    new LoadSessionLambda(this, null, 0), 3);
+        }
+        if (matchesFilter) {
+            Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                    new LoadSessionLambda(this, null, 1), 3);
+        }
+    }
+}

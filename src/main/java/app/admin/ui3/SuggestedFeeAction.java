@@ -1,0 +1,73 @@
+/*
+ * Click actions for the suggested-fee settings form, which read the form's MutableState strings
+ * when invoked. Kind 1 trims the year, then saves the board, target and year through
+ * repository.messages.start with an ApiCallCoroutine and a DispatchTask wrapping a kind-2
+ * instance. Kinds 0 and 2 pass all five current field values to repository.submit.
+ */
+package app.admin.ui3;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.dispatch.DispatchTask;
+import text.StringUtils;
+
+public final class SuggestedFeeAction implements Function0 {
+    public final int kind;
+    public final SettingsEditViewModel repository;
+    public final MutableState board;
+    public final MutableState target;
+    public final MutableState year;
+    public final MutableState fee;
+    public final MutableState special;
+
+    public SuggestedFeeAction(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState fee, MutableState special, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.board = board;
+        this.target = target;
+        this.year = year;
+        this.fee = fee;
+        this.special = special;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return invokeSpecial();
+            case 1:
+                saveSuggestedFees(this.repository, this.board, this.target, this.year, this.fee, this.special);
+                return Unit.INSTANCE;
+            default:
+                return invokeSpecial();
+        }
+    }
+
+    /**
+     * Reads the states at call time, so the submitted values are whatever the fields hold when the
+     * action fires, not when it was built.
+     */
+    private Unit invokeSpecial() {
+        String boardValue = (String) board.getValue();
+        String targetValue = (String) target.getValue();
+        String yearValue = (String) year.getValue();
+        String feeValue = (String) fee.getValue();
+        repository.submit(boardValue, targetValue, yearValue, feeValue, (String) special.getValue());
+        return Unit.INSTANCE;
+    }
+
+    private static void saveSuggestedFees(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState fee, MutableState special) {
+        String board2 = (String) board.getValue();
+        String target2 = (String) target.getValue();
+        // Only the year is trimmed; board and target go on as stored. The checkNotNullParameter
+        // calls throw if any of the three is null, before messages.start is reached.
+        String trim = StringUtils.trim((String) year.getValue()).toString();
+        SuggestedFeeAction action = new SuggestedFeeAction(repository, board, fee, target, special, year, 2);
+        Intrinsics.checkNotNullParameter(board2, "board");
+        Intrinsics.checkNotNullParameter(target2, "target");
+        Intrinsics.checkNotNullParameter(trim, "year");
+        repository.messages.start("Suggested fees saved", new ApiCallCoroutine(repository, board2, target2, trim, null), new DispatchTask(17, action));
+    }
+}

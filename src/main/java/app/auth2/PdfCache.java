@@ -1,0 +1,24 @@
+/*
+ * Holds the HTTP client and a MultiDelegate rooted at a pdfs folder under the app's cache
+ * directory.
+ */
+package app.auth2;
+
+import android.content.Context;
+import app.delegates.MultiDelegate;
+import app.net.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.File;
+
+public final class PdfCache {
+    public final HttpClient http;
+    public final MultiDelegate cache;
+
+    public PdfCache(Context context, HttpClient http) {
+        // A null client throws NullPointerException before any field is set.
+        Intrinsics.checkNotNullParameter(http, "http");
+        this.http = http;
+        File dir = new File(context.getCacheDir(), "pdfs");
+        this.cache = new MultiDelegate(26, dir);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps given data in a Resource with every other field defaulted, inside a Pager.
+ */
+package app.auth2;
+
+import app.cmz.coroutines.Pager;
+
+public final class ResourceFactory {
+    public static Pager success(Object data) {
+        return new Pager(2, new Resource(data, false, null, null, 14));
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Loads one doubt and runs status actions on it. The id comes from the saved state, and
+ * resource.load() runs DoubtDetailLambda kind 0, which asks the repository for that id.
+ * toggleSolving and toggleHidden each hand a message, a DoubtStatusAction and a reference to
+ * reload to actions.runAction, so reload is what loads the doubt again. state exposes the action
+ * holder's flow, and overlay starts null.
+ */
+package app.doubts.ui;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.action.FlowHolder;
+import app.admin.ui3.CallbackRef;
+import app.auth2.ResourceViewModel;
+
+import b6.G_2;
+import b6.W_2;
+
+import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** A single doubt, loaded by the "id" argument of the saved state. */
+public final class DoubtDetailViewModel extends ViewModel {
+    public final DoubtRepository repo;
+    public final ResourceViewModel resource;
+    public final FlowHolder actions;
+    public final G_2 state;
+    public final W_2 overlay;
+    public final G_2 overlayState;
+    public final String id;
+
+    public DoubtDetailViewModel(DoubtRepository repo, SavedStateHandle handle) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        super();
+        this.repo = repo;
+        String savedId = (String) handle.get("id");
+        // A missing "id" becomes "", so id is never null and DoubtDetailLambda's null check cannot
+        // fail.
+        this.id = savedId == null ? "" : savedId;
+        this.resource = new ResourceViewModel(S_2.h(this), new DoubtDetailLambda(this, 0));
+        this.actions = new FlowHolder(this);
+        // Must come after actions, because it reads actions.flow. The cast throws
+        // ClassCastException for a flow of another type.
+        this.state = new G_2((W_2) this.actions.flow);
+        W_2 stateFlow = b6.j.b(null);
+        this.overlay = stateFlow;
+        this.overlayState = new G_2(stateFlow);
+    }
+
+    /** Loads the doubt again. */
+    public static final void reload(DoubtDetailViewModel viewModel) {
+        viewModel.resource.load();
+    }
+
+    public final void toggleSolving(boolean value) {
+        // true picks "Left for other teachers" and false picks "You are solving this doubt". The
+        // same value goes into DoubtStatusAction, whose last argument is 0 here and 1 in
+        // toggleHidden.
+        String message = value ? "Left for other teachers" : "You are solving this doubt";
+        DoubtStatusAction action = new DoubtStatusAction(this, value, null, 0);
+        CallbackRef reload = new CallbackRef(0, this, DoubtDetailViewModel.class, "reload", "reload()V", 0, 0, 14);
+        this.actions.runAction(message, action, reload);
+    }
+
+    public final void toggleHidden(boolean value) {
+        String message = value ? "Doubt hidden" : "Doubt shown again";
+        DoubtStatusAction action = new DoubtStatusAction(this, value, null, 1);
+        CallbackRef reload = new CallbackRef(0, this, DoubtDetailViewModel.class, "reload", "reload()V", 0, 0, 16);
+        this.actions.runAction(message, action, reload);
+    }
+}

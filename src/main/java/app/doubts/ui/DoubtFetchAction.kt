@@ -1,0 +1,24 @@
+/*
+ * Wraps one doubt request as a suspend function value returning ApiResult.
+ */
+package app.doubts.ui
+
+import app.model.ApiResult
+
+/** Runs one of the two single-request actions on the open doubt, chosen by [kind]. */
+private class DoubtFetchAction(
+    private val kind: Int,
+    private val request: DoubtDetailViewModel,
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> =
+        when (kind) {
+            // Kind 0 asks for an AI draft. Every other kind, not only 1, posts meToo with
+            // request.id.
+            0 -> request.repo.requestAiDraft(request.id)
+
+            /** Posts `doubts.meToo` for this doubt. */
+            else ->
+                request.repo.postRequest("doubts.meToo",
+                    app.dispatch.DispatchRequest(14, request.id))
+        }
+}

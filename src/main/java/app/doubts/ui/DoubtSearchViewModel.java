@@ -1,0 +1,39 @@
+/*
+ * Bundles a ResourceViewModel loaded by DispatchTask(29, this) with a FlowHolder whose flow is
+ * exposed, wrapped in G_2, as state.
+ */
+package app.doubts.ui;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.action.FlowHolder;
+import app.auth2.ResourceViewModel;
+import app.dispatch.DispatchTask;
+
+import b6.G_2;
+import b6.W_2;
+
+import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** A loaded resource plus an action holder whose state flow the screen observes. */
+public final class DoubtSearchViewModel extends ViewModel {
+    public final DoubtRepository repo;
+    public final ResourceViewModel resource;
+    public final FlowHolder actions;
+    public final G_2 state;
+    public String query;
+
+    public DoubtSearchViewModel(DoubtRepository repo) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        super();
+        this.repo = repo;
+        this.resource = new ResourceViewModel(S_2.h(this), new DispatchTask(29, this));
+        // actions must be built before state, because state reads actions.flow. The cast to W_2
+        // throws ClassCastException if that flow is of another type.
+        this.actions = new FlowHolder(this);
+        this.state = new G_2((W_2) this.actions.flow);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * A view model for one note entry. Its state is built once in the constructor: accountId comes
+ * from the session, moveId from the saved handle's "id" entry, and uiState from a Pager over a
+ * query on the "note" table for that account. pendingResult starts as null, and pendingResultState
+ * wraps that same instance.
+ */
+package app.student.ui;
+
+import G3.l4_2;
+
+import app.auth2.SessionManager;
+import app.cache.NoteDao;
+import app.cmz.coroutines.Pager;
+import app.dispatch.AccountQuery;
+import app.notes.NotesRepository;
+import app.notes.PhotoRepository;
+
+public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
+    public final NoteDao noteDao;
+    public final I4.a_2 client;
+    public final NotesRepository move;
+    public final PhotoRepository photos;
+    public final String accountId;
+    public final long moveId;
+    public final b6.G_2 uiState;
+    public final b6.W_2 pendingResult;
+    public final b6.G_2 pendingResultState;
+
+    public MoveViewModel2(NoteDao noteDao, SessionManager sessionManager, I4.a_2 client, NotesRepository notesRepository, PhotoRepository photoRepository, androidx.lifecycle.O o) {
+        N5.k_2.f(sessionManager, "session");
+        N5.k_2.f(notesRepository, "move");
+        N5.k_2.f(photoRepository, "photos");
+        N5.k_2.f(o, "handle");
+        this.noteDao = noteDao;
+        this.client = client;
+        this.move = notesRepository;
+        this.photos = photoRepository;
+        this.accountId = sessionManager.userId;
+        String str = (String) o.a("id");
+        // Example: an "id" entry of "42" gives moveId 42. A missing entry leaves str null, and
+        // moveId falls back to 0.
+        Long lV = str != null ? V5.t_2.v(str) : null;
+        this.moveId = lV != null ? lV.longValue() : 0L;
+        String str2 = this.accountId;
+        String[] strArr = {"note"};
+        N5.k_2.f(str2, "accountId");
+        // accountId must be set before this line, because the AccountQuery passed here is built
+        // from it.
+        f2.i_2 noteFlow = l4_2.a(noteDao.database, strArr, new AccountQuery(4, str2));
+        this.uiState = b6.j.l(new Pager(4, noteFlow), androidx.lifecycle.S_2.h(this), b6.N.a(2), null);
+        b6.W_2 mutableStateFlowB = b6.j.b(null);
+        this.pendingResult = mutableStateFlowB;
+        // pendingResultState is built around the same pendingResult instance, not a copy made at
+        // this point.
+        this.pendingResultState = new b6.G_2(mutableStateFlowB);
+    }
+}

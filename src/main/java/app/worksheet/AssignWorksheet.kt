@@ -1,0 +1,25 @@
+/*
+ * Sends the "assign" action for one worksheet. It carries the worksheet's ID, the campaign, a name
+ * and the enrol and assign flags, and returns the backend's result unchanged.
+ */
+package app.worksheet
+
+import app.model.ApiResult
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.put
+
+/** Sends the backend's "assign" action for a worksheet. */
+suspend fun assignWorksheet(
+    repository: WorksheetViewModel,
+    worksheet: JsonObject,
+    campaign: String,
+    name: String,
+    enrol: Boolean,
+    assign: Boolean,
+): ApiResult = repository.postAction("assign") {
+    put("WorksheetID", strValue("WorksheetID", worksheet))
+    put("CampaignID", campaign)
+    put("Name", name)
+    put("enrol", enrol)
+    put("assign", assign)
+}

@@ -1,0 +1,122 @@
+/*
+ * Holds the worksheet screen's state as paired flows: each W_2 is written inside the view model
+ * and exposed through a G_2 wrapper built around it. Construction launches WorksheetsFetcher
+ * variant 0, then loads either the single worksheet named by the saved "id" argument or the
+ * student's list. submitWorksheet marks the UI busy and hands the action, body builder and success
+ * callback to StudentTaskContinuation.
+ */
+package app.worksheet;
+
+import G3.z5_2;
+
+import Y5.p0_2;
+
+import app.auth2.CoroutineTask;
+
+import app.admin.actions.StudentTaskContinuation;
+
+import app.edge.FunctionsClient;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import b6.G_2;
+import b6.W_2;
+
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.LinkedHashMap;
+
+public final class WorksheetViewModel extends ViewModel {
+    public final FunctionsClient api;
+    public final G_2 answerKey;
+    public final g0.u_2 filters;
+    public final G_2 error;
+    public final G_2 done;
+    public final G_2 uiState;
+    public final W_2 mutableAnswerKey;
+    public final W_2 mutableError;
+    public final W_2 mutableDone;
+    public final W_2 mutableUiState;
+    public final G_2 worksheet;
+    public final W_2 mutableWorksheet;
+    public final W_2 mutableSubmitState;
+    public final G_2 submitState;
+
+    public WorksheetViewModel(FunctionsClient api, SavedStateHandle handle) {
+        this.api = api;
+        String id = (String) handle.get("id");
+        W_2 worksheetFlow = b6.j.b(null);
+        this.mutableWorksheet = worksheetFlow;
+        this.worksheet = new G_2(worksheetFlow);
+        W_2 answerKeyFlow = b6.j.b(null);
+        this.mutableAnswerKey = answerKeyFlow;
+        this.answerKey = new G_2(answerKeyFlow);
+        W_2 errorFlow = b6.j.b(null);
+        this.mutableError = errorFlow;
+        this.error = new G_2(errorFlow);
+        // Mask 7 sets all three bits, so the UI starts with busy, error and done all null.
+        W_2 uiStateFlow = b6.j.b(new WorksheetUiState(7, null, null, null));
+        this.mutableUiState = uiStateFlow;
+        this.uiState = new G_2(uiStateFlow);
+        W_2 submitStateFlow = b6.j.b(null);
+        this.mutableSubmitState = submitStateFlow;
+        this.submitState = new G_2(submitStateFlow);
+        W_2 doneFlow = b6.j.b(null);
+        this.mutableDone = doneFlow;
+        this.done = new G_2(doneFlow);
+        // Filters start as five empty strings; the LinkedHashMap keeps their insertion order when
+        // copied into filters.
+        y5.k_2[] pairs = {new y5.k_2("subjectId", ""), new y5.k_2("board", ""), new y5.k_2("className", ""), new y5.k_2("search", ""), new y5.k_2("mine", "")};
+        g0.u_2 fieldMap = new g0.u_2();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(z5.y_2.e(pairs.length));
+        z5.y_2.i(linkedHashMap, pairs);
+        fieldMap.putAll(linkedHashMap);
+        this.filters = fieldMap;
+        Y5.x_2.w(S_2.h(this), null, null, new WorksheetsFetcher(this, null, 0), 3);
+        // A present "id" argument opens that worksheet; without it the screen loads the student's
+        // worksheets through WorksheetsFetcher variant 1.
+        if (id != null) {
+            loadWorksheet(id);
+        } else {
+            loadStudentWorksheets();
+        }
+    }
+
+    public final Object postAction(String action, M5.c_2 body, E5.j continuation) {
+        // The "action" entry is written before body.l runs, then the finished JsonObject goes to
+        // the "worksheets" call together with the caller's continuation.
+        m6.t_2 builder = new m6.t_2();
+        z5_2.e(builder, "action", action);
+        body.l(builder);
+        JsonObject request = builder.a();
+        return this.api.callAuthorized("worksheets", request, continuation);
+    }
+
+    public final void showError(String message) {
+        W_2 mutableStateFlow = this.mutableUiState;
+        // Mask 5 clears busy and done, so showing an error also ends any busy state.
+        mutableStateFlow.j(null, new WorksheetUiState(5, null, message, null));
+    }
+
+    public final void loadStudentWorksheets() {
+        Y5.x_2.w(S_2.h(this), null, null, new WorksheetsFetcher(this, null, 1), 3);
+    }
+
+    public final p0_2 loadWorksheet(String id) {
+        return Y5.x_2.w(S_2.h(this), null, null, new CoroutineTask(this, id, null, 23), 3);
+    }
+
+    public final void submitWorksheet(String busyText, String action, M5.c_2 buildBody, M5.c_2 onSuccess) {
+        W_2 mutableStateFlow = this.mutableUiState;
+        // Ignore a new request while another one is still running.
+        if (((WorksheetUiState) mutableStateFlow.getValue()).busy != null) {
+            return;
+        }
+        // Mask 6 clears error and done, leaving busy set to busyText; that non-null busy is what
+        // the check above tests until the state is replaced.
+        mutableStateFlow.j(null, new WorksheetUiState(6, busyText, null, null));
+        Y5.x_2.w(S_2.h(this), null, null, new StudentTaskContinuation(this, buildBody, onSuccess, action, null), 3);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Sends a student's poll choice to the backend function and reduces the reply to plain success or
+ * the original failure.
+ */
+package `in`.dratebex.cmz.feature.student
+
+import app.auth2.ApiRepository
+import app.edge.FunctionsClient
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.model.ApiResult
+import app.model.ApiSuccess
+import app.model.Fail
+
+class PollRepository(
+    private val cached: ApiRepository,
+    private val api: FunctionsClient,
+) {
+    suspend fun submitPollAnswer(pollId: String, choice: Int): ApiResult<Unit> {
+        val o = buildJsonObject {
+            put("pollId", pollId)
+            put("choice", choice)
+        }
+        // The success payload is dropped, and a Fail is passed back unchanged so callers see the
+        // server's error.
+        return when (val r = api.callFunction("student.poll.answer", o)) {
+            is ApiSuccess -> ApiSuccess(Unit)
+            is Fail -> r
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Keeps a single JSON instance, built when the class loads, for shared use.
+ */
+package teacher.marks;
+
+public abstract class SyncJsonHolder {
+    public static final kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(z5.u_2.e);
+}

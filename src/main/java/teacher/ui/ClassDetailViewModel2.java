@@ -1,0 +1,34 @@
+/*
+ * Builds the state for one class screen. The "id" argument is read from saved state, and a
+ * ResourceViewModel running in this view model's scope is given a BackgroundTask that holds the
+ * view model itself. That task can therefore reach the public repository and id fields, which are
+ * assigned just before it is built.
+ */
+package teacher.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
+
+import app.auth2.ResourceViewModel;
+import app.doubts.ui.BackgroundTask;
+import app.admin.ui3.AsyncAction;
+
+/** Loads one item by the id found in the saved state handle. */
+public final class ClassDetailViewModel2 extends ViewModel {
+    public final TeacherTestRepository teacherRepo;
+    public final String classId;
+    public final ResourceViewModel state;
+    public final AsyncAction refresher;
+
+    public ClassDetailViewModel2(TeacherTestRepository teacherTestRepository, SavedStateHandle savedStateHandle) {
+        this.teacherRepo = teacherTestRepository;
+        String str = (String) savedStateHandle.get("id");
+        // A missing id falls back to an empty one.
+        this.classId = str == null ? "" : str;
+        this.state = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(12, this));
+        this.refresher = new AsyncAction(this, 1);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Backs one item screen. It reads "id" from the saved-state handle and keeps it only when it names
+ * an existing item. It then builds a resource loader, a linked-test loader tied to that id, and an
+ * action, all owned by this view model.
+ */
+package teacher.ui;
+
+import app.admin.ui3.AsyncAction;
+import app.auth2.ResourceViewModel;
+import app.doubts.ui.BackgroundTask;
+import app.screens.ScreenTask;
+import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
+
+public final class ClassDetailViewModel3 extends androidx.lifecycle.Y_2 {
+    public String text;
+    public final TeacherTestRepository repo;
+    public final String id;
+    public final ResourceViewModel resource;
+    public final ResourceViewModel linkedTest;
+    public final AsyncAction action;
+
+    public ClassDetailViewModel3(TeacherTestRepository repo, androidx.lifecycle.O handle) {
+        super();
+        this.repo = repo;
+        String str = (String) handle.a("id");
+        // A blank id or "new" means no existing item is being edited.
+        this.id = (str == null || V5.m_2.G(str) || str.equals("new")) ? null : str;
+        this.resource = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new BackgroundTask(13, this));
+        // Built only when an id survived the check above; for a new item this stays null, so every
+        // reader must test it first.
+        this.linkedTest = this.id != null ? new ResourceViewModel(androidx.lifecycle.S_2.h(this), new ScreenTask(27, this, this.id)) : null;
+        this.action = new AsyncAction(this, 1);
+    }
+}

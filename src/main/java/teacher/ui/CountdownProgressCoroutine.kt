@@ -1,0 +1,27 @@
+/*
+ * Animates a progress value that shrinks to zero over a countdown.
+ */
+package teacher.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Counts [indicator] down from 1 to 0 in 100 ms ticks, ten ticks per unit of the
+ * pair's second value. Does nothing while [progress] holds no pair.
+ */
+internal class CountdownProgressCoroutine(private val indicator: MutableFloatState, private val progress: MutableState<Pair<*, Int>?>) {
+    suspend fun run() {
+        val total = (progress.value ?: return).second
+        val steps = total * 10
+        var i = steps
+        while (i >= 0) {
+            // With a second value of 3, steps is 30 and the indicator goes 30/30, 29/30 down to
+            // 0/30, about 3.1 s, since the loop runs steps plus one times.
+            indicator.floatValue = i.toFloat() / steps
+            delay(100L)
+            i--
+        }
+    }
+}

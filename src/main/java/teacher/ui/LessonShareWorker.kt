@@ -1,0 +1,45 @@
+/*
+ * Sends the lesson share call with a shared flag. Sharing first makes sure an up-to-date PDF
+ * exists, while unsharing calls the server directly.
+ */
+package teacher.ui
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import model.ApiResult
+import app.model.ApiSuccess
+
+/**
+ * Share actions for a lesson, run through [LessonViewModel].
+ */
+object LessonShareWorker {
+
+    /**
+     * Marks the lesson as not shared.
+     */
+    suspend fun shareUnshared(viewModel: LessonViewModel, lessonId: JsonObject): ApiResult<*> {
+        return viewModel.api.callFunction("sb.lessons.share", buildJsonObject {
+            // The id comes from the LessonID field of the given lesson object.
+            put("lessonId", jsonString("LessonID", lessonId))
+            put("shared", false)
+        })
+    }
+
+    /**
+     * Makes sure the lesson has an up-to-date PDF, then marks the lesson as shared.
+     */
+    suspend fun shareWithPdf(viewModel: LessonViewModel, lessonId: JsonObject): ApiResult<*> {
+        val pdfResult = viewModel.fetchLessonPdf(jsonString("LessonID", lessonId))
+        // A PDF failure is returned as is, so the lesson is never marked shared without a PDF; the
+        // PDF URL itself goes unused here.
+        when (pdfResult) {
+            is ApiResult.Fail -> return pdfResult
+            is ApiSuccess -> {}
+        }
+        return viewModel.api.callFunction("sb.lessons.share", buildJsonObject {
+            put("lessonId", jsonString("LessonID", lessonId))
+            put("shared", true)
+        })
+    }
+}

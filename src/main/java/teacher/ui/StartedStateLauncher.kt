@@ -1,0 +1,21 @@
+/*
+ * Ties an attendance-code collector to the lifecycle of the given holder.
+ */
+package teacher.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.auth2.SessionHolder
+
+/*
+ * Runs a [StartedStateCollector] of the same variant each time the lifecycle
+ * reaches STARTED.
+ */
+internal class StartedStateLauncher(private val lifecycleOwner: SessionHolder, private val owner: AttendanceCodeViewModel, private val variant: Int) {
+    suspend fun run() {
+        val collector = StartedStateCollector(owner, variant)
+        // repeatOnLifecycle cancels the running call when the lifecycle drops below STARTED and
+        // restarts the same collector on the next STARTED.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collector.run() }
+    }
+}
