@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
-"""Finds which of the first commit's .java files compile now, with stubs/ and the Kotlin classes
-already built (target/classes), and writes pom.xml's <excludes> list of the rest.
+"""Finds which of the first commit's .java files compile now, with stubs/ and the served libraries,
+and writes pom.xml's <excludes> list of the rest.
 
 javac runs over stubs/ and the candidates; every candidate with an error leaves, until none has one.
-Usage: python3 .ci/joinable.py [--write] [--log FILE]   (run `mvn -q compile` first so that target/classes and
-target/generated-sources/r are there; --write rewrites the excludes in pom.xml; --log keeps javac's
-first-round errors over the whole tree in FILE)
+Usage: python3 .ci/joinable.py [--write] [--log FILE]   (run `mvn -q generate-sources` first so that
+target/generated-sources/r is there; --write rewrites the excludes in pom.xml; --log keeps javac's
+first-round errors over the whole tree in FILE). Without --write, stubs with errors are reported and
+left out; with it, they stop the run.
 """
 import os, re, subprocess, sys, tempfile
 
@@ -15,10 +16,10 @@ SRC = os.path.join(ROOT, 'src/main/java')
 
 def classpath():
     out = os.path.join(tempfile.gettempdir(), 'cmz-cp.txt')
-    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-DincludeScope=compile', '-Dmdep.outputFile=' + out],
                    cwd=ROOT, check=True, stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
-    cp = [p for p in open(out).read().strip().split(':') if '/junit/' not in p and '/robolectric/robolectric' not in p]
-    return ':'.join(cp + [os.path.join(ROOT, 'target/classes')])
+    cp = open(out).read().strip().split(':')
+    return ':'.join(cp)
 
 
 def java_files(top):
@@ -45,11 +46,14 @@ def main():
         if not bad and r.returncode:
             sys.exit(r.stderr[-3000:])
         stub_bad = [b for b in bad if b not in cand]
-        if stub_bad:
+        if stub_bad and '--write' in sys.argv:
             sys.exit('stubs do not compile:\n' + '\n'.join(sorted(stub_bad)) + '\n' + r.stderr[-5000:])
+        if stub_bad:
+            print('stubs with errors (left out):\n  ' + '\n  '.join(sorted(stub_bad)) + '\n' + r.stderr[-3000:], file=sys.stderr)
         if not bad:
             break
         cand -= bad
+        stubs = [s for s in stubs if s not in bad]
         print(f'{len(bad)} leave, {len(cand)} stay', file=sys.stderr)
     out_files = sorted(os.path.relpath(f, SRC) for f in set(java_files(SRC)) - cand)
     print(f'in the build: {len(cand)}; out: {len(out_files)}', file=sys.stderr)
