@@ -15,7 +15,7 @@ SRC = os.path.join(ROOT, 'src/main/java')
 
 
 def classpath():
-    out = os.path.join(tempfile.gettempdir(), 'cmz-cp.txt')
+    out = tempfile.mkstemp(suffix='-cp.txt')[1]
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-DincludeScope=compile', '-Dmdep.outputFile=' + out],
                    cwd=ROOT, check=True, stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
     cp = open(out).read().strip().split(':')
