@@ -14,7 +14,7 @@ Usage: python3 .ci/joinable.py [--write] [--log FILE] [--java-only]
                (and kotlinc's in FILE.kt)
   --java-only  leaves every .kt file out (faster; for a look at the Java side alone)
 """
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src/main/java')
@@ -74,6 +74,7 @@ def main():
         while kt or stub_kt:
             argfile = os.path.join(work, 'kt-args.txt')
             open(argfile, 'w').write('\n'.join(sorted(stub_kt | kt | stub_java | java)))
+            shutil.rmtree(kout, ignore_errors=True)  # no classes left from an earlier, larger round
             r = subprocess.run(['java', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', kout,
                                 '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn']
                                + ['-Xplugin=' + p for p in plugins] + ['@' + argfile], capture_output=True, text=True, cwd=ROOT)
