@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import kotlin.collections.EmptyMap;
+import z5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import java.io.ByteArrayInputStream;

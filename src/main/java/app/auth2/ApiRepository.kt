@@ -16,6 +16,8 @@ import app.model.ApiResult
 import app.model.ApiSuccess
 import app.model.Fail
 import app.ui.coroutine.MultiStepCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -73,11 +75,11 @@ class ApiRepository(
             val key = "$accountId|$action|$body"
             cache.upsert(
                 CachedResponseEntity(
-                    key = key,
-                    accountId = accountId,
-                    action = action,
-                    json = payloadElement.toString(),
-                    savedAt = System.currentTimeMillis(),
+                    key,
+                    accountId,
+                    action,
+                    payloadElement.toString(),
+                    System.currentTimeMillis(),
                 )
             )
         }
@@ -112,11 +114,32 @@ class ApiRepository(
         }
     }
 
-    fun requestFlow(
-        action: String,
-        body: JsonObject,
-        serializer: KSerializer<*>,
-    ): Pager {
-        return Pager(MultiStepCoroutine(this, action, body, serializer))
+    fun <T> requestFlow(
+        path: String,
+        payload: JsonObject,
+        serializer: KSerializer<T>,
+    ): Pager<T> {
+        return Pager(MultiStepCoroutine(this, path, payload, serializer))
+    }
+
+    /** [requestFlow] under the other names the loaders call it by. */
+    fun <T> fetchList(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    fun <T> load(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    fun <T> read(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    fun <T> request(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    fun <T> fetch(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+
+    /**
+     * The cached request as a flow of results: the cached copy first when the account has one,
+     * then the server's answer. A failure after a cached copy is left out, so the copy stays.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> query(action: String, body: JsonObject, serializer: KSerializer<T>): Flow<ApiResult<T>> = flow {
+        val cached = readCached(action, body, serializer)
+        if (cached != null) emit(ApiSuccess(cached.first as T))
+        when (val fresh = requestAndCache(action, body, serializer)) {
+            is ApiSuccess -> emit(ApiSuccess(fresh.data as T))
+            is Fail -> if (cached == null) emit(fresh)
+        }
     }
 }

@@ -7,7 +7,7 @@ package app.auth2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import V5.StringsKt__StringsKt;
 import java.util.Locale;
 import java.util.Map;
 

@@ -35,7 +35,7 @@ class OutboxUploader(
     private val context: Context,
     private val dao: OutboxDao,
     private val api: FunctionsClient,
-    private val session: SessionManager,
+    @JvmField val session: SessionManager,
     config: AppConfig,
 ) {
 
@@ -68,6 +68,9 @@ class OutboxUploader(
         dao.requeue(id)
         scheduleDrain()
     }
+
+    /** [scheduleDrain] under the name the app's lifecycle observer calls. */
+    fun scheduleWorker() = scheduleDrain()
 
     fun scheduleDrain() {
         // The CONNECTED constraint holds the job until a network is available. When the worker

@@ -9,7 +9,7 @@ import app.cache.CachedResponseDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PdfSyncer(private val db: CachedResponseDao, private val cache: AppDatabase, private val pdfs: PdfCache) {
+class PdfSyncer(private val db: CachedResponseDao, private val cache: AppDatabase, private val pdfs: PdfCache) {
 
     internal suspend fun syncPdf(key: String) {
         db.deleteByKey(key)

@@ -80,7 +80,7 @@ internal class PushManager(private val context: Context, private val api: Functi
     }
 
     /** Push availability and state; UNAVAILABLE without Firebase or when Google Play services are missing. */
-    internal fun getStatus(): Availability = when {
+    fun getStatus(): Availability = when {
         // The checks are ordered, so UNAVAILABLE wins. A device with noPlay set and notifications
         // disabled reports UNAVAILABLE, not BLOCKED.
         FirebaseApp.getApps(context).isEmpty() || prefs.getBoolean("noPlay", false) -> Availability.UNAVAILABLE
@@ -109,8 +109,3 @@ internal class PushManager(private val context: Context, private val api: Functi
         val errorPattern = Regex("SERVICE_NOT_AVAILABLE|MISSING_INSTANCEID_SERVICE|PLAY_SERVICES|Google Play", RegexOption.IGNORE_CASE)
     }
 }
-
-/**
- * getStatus returns these in the precedence order its checks are written in.
- */
-internal enum class Availability { UNAVAILABLE, BLOCKED, OFF, ON }

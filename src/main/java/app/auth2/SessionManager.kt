@@ -33,9 +33,13 @@ class SessionManager(
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     private val _userState = MutableStateFlow<UiState>(UiState.Message(null))
-    val userState = _userState.asStateFlow()
+    @JvmField val userState = _userState.asStateFlow()
     private val _busy = MutableStateFlow(false)
-    val busyState = _busy.asStateFlow()
+    @JvmField val busyState = _busy.asStateFlow()
+
+    /** The writable state flows, for the Java screens that set them. */
+    @JvmField val userFlowState = _userState
+    @JvmField val busyFlowState = _busy
 
     /**
      * Serialises token writes, so a refresh in `getValidToken` does not interleave with a login,
@@ -43,10 +47,10 @@ class SessionManager(
      */
     private val mutex = kotlinx.coroutines.sync.Mutex()
     @Volatile private var tokens: app.edge.AuthTokens? = null
-    @Volatile private var userId = ""
-    @Volatile private var rememberDevice = false
-    @Volatile private var user: app.model.SessionUser? = null
-    private var lastRefreshAt = 0L
+    @Volatile @JvmField var userId = ""
+    @Volatile @JvmField var rememberDevice = false
+    @Volatile @JvmField var user: app.model.SessionUser? = null
+    @JvmField var lastRefreshAt = 0L
 
     init {
         scope.launch {
@@ -58,6 +62,10 @@ class SessionManager(
             // nothing is signed in.
             events.events.collect {
                 if (it == app.edge.AppEvent.Unauthorized) handleSessionError(app.model.ApiError.AUTHENTICATION)
+                // FunctionsClient publishes the server's gate codes as these events.
+                else if (it is app.edge.ErrorEvent) onError(it.error)
+                else if (it == app.edge.PinRequiredEvent) user?.let { u -> _userState.value = UiState.NeedsPinState(u) }
+                else if (it == app.edge.PasswordChangeEvent) user?.let { u -> _userState.value = UiState.NeedsPasswordChangeState(u) }
             }
         }
     }
@@ -104,6 +112,9 @@ class SessionManager(
     fun clearSession() {
         tokens = null; user = null; userId = ""; rememberDevice = false
     }
+
+    /** A sign-out error from the event bus: the same as [handleSessionError]. */
+    fun onError(error: app.model.ApiError) = handleSessionError(error)
 
     fun handleSessionError(error: app.model.ApiError) {
         if (tokens == null && user == null) return

@@ -13,4 +13,49 @@ public final class CachedResponseDao {
         this.database = database;
         this.adapters = new K.m_2(new EntityInsertAdapter(0), new EntityUpdateAdapter(0));
     }
+
+    /** Stores entity, replacing the row with the same key. */
+    public final void upsert(CachedResponseEntity entity) {
+        database.performBlocking(false, true, connection -> {
+            n2.c_2 statement = connection.e0("INSERT OR REPLACE INTO cached_response (key, accountId, action, json, savedAt) VALUES (?,?,?,?,?)");
+            try {
+                statement.I(1, entity.key);
+                statement.I(2, entity.accountId);
+                statement.I(3, entity.action);
+                statement.I(4, entity.json);
+                statement.c(5, entity.savedAt);
+                statement.W();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    /** The row stored under key, or null. */
+    public final CachedResponseEntity getByKey(String key) {
+        return database.performBlocking(true, false, connection -> {
+            n2.c_2 statement = connection.e0("SELECT key, accountId, action, json, savedAt FROM cached_response WHERE key = ?");
+            try {
+                statement.I(1, key);
+                return statement.W() ? new CachedResponseEntity(statement.j(0), statement.j(1), statement.j(2), statement.j(3), statement.getLong(4)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Removes the row stored under key. */
+    public final void deleteByKey(String key) {
+        database.performBlocking(false, true, connection -> {
+            n2.c_2 statement = connection.e0("DELETE FROM cached_response WHERE key = ?");
+            try {
+                statement.I(1, key);
+                statement.W();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
 }

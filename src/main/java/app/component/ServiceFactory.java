@@ -30,7 +30,7 @@ import app.data.StudentStorage;
 import app.data.SyncRepository;
 import app.cache.CachedResponseDao;
 import app.cache.NoteDao;
-import app.database.OutboxDao;
+import app.cache.AppDatabase;
 import app.security.SecureStorage;
 import app.upload.UploadManager;
 import app.upload.UploadProvider;
@@ -145,7 +145,7 @@ public final class ServiceFactory implements b5.d_2 {
                     F3_2.d(cachedResponseDao);
                     CmzDatabase database1 = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database1, "db");
-                    NoteDao noteDao = database1.noteDao();
+                    AppDatabase noteDao = database1.noteDao();
                     F3_2.d(noteDao);
                     // Combines the two DAOs with the DaoProvider value from case 10.
                     DaoHolder cr = new DaoHolder(cachedResponseDao, noteDao, (DaoProvider) component.daoProvider.get());
@@ -175,7 +175,7 @@ public final class ServiceFactory implements b5.d_2 {
                     // gets its own new I4.a_2.
                     CmzDatabase database = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database, "db");
-                    NoteDao noteDao = database.noteDao();
+                    AppDatabase noteDao = database.noteDao();
                     F3_2.d(noteDao);
                     return new SyncRepository(component.module.a, noteDao, (RetrofitService) component.retrofitService.get(), (ApiRepository) component.apiRepository.get(), new I4.a_2());
                 }
@@ -279,7 +279,7 @@ public final class ServiceFactory implements b5.d_2 {
                     // value from case 33; AppComponent keeps this provider in its uploadDao field.
                     CmzDatabase database = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database, "db");
-                    OutboxDao outboxDao = database.outboxDao();
+                    NoteDao outboxDao = database.outboxDao();
                     F3_2.d(outboxDao);
                     return new UploadManager(component.module.a, outboxDao, (UploadProvider) component.uploadProvider.get());
                 }

@@ -16,6 +16,7 @@ import app.model.ApiResult
 import app.model.ApiSuccess
 import app.model.Fail
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
@@ -95,8 +96,8 @@ class FunctionsClient(
             if (token != null) put("token", token)
         }
         val request = Request.Builder()
-            .url("https://project.supabase.example".trimEnd('/') + "/functions/v1/api")
-            .header("apikey", "<supabase-publishable-key>")
+            .url(config.supabaseUrl.trimEnd('/') + "/functions/v1/api")
+            .header("apikey", config.supabasePublishableKey)
             .apply { if (token != null) header("Authorization", "Bearer $token") }
             .method("POST", body.toString().toRequestBody(jsonMediaType))
             .build()
@@ -140,7 +141,7 @@ class FunctionsClient(
             ?: return reportError(ApiError("AUTH_REQUIRED", "Please sign in."))
         val request = Request.Builder()
             .url(config.restUrl(action))
-            .header("apikey", "<supabase-publishable-key>")
+            .header("apikey", config.supabasePublishableKey)
             .header("Authorization", "Bearer $token")
             .method("POST", payload.toString().toRequestBody(jsonMediaType))
             .build()
@@ -189,7 +190,7 @@ class FunctionsClient(
         }
         val request = Request.Builder()
             .url(builder.build())
-            .header("apikey", "<supabase-publishable-key>")
+            .header("apikey", config.supabasePublishableKey)
             .header("Authorization", "Bearer $token")
             .method("GET", null)
             .build()
@@ -217,6 +218,99 @@ class FunctionsClient(
             }
         } catch (_: IOException) {
             Fail(ApiError.NETWORK_ERROR)
+        }
+    }
+
+    /**
+     * [callTyped] under the flag names the call sites use: [auth] and [authenticated] say whether
+     * the token is sent; [mutating], [privileged], [retryable] and [allowCache] describe the call
+     * and travel like any other envelope call.
+     */
+    suspend fun <T> callTyped(
+        action: String,
+        payload: JsonObject,
+        serializer: KSerializer<T>,
+        auth: Boolean = true,
+        authenticated: Boolean = auth,
+        mutating: Boolean = false,
+        privileged: Boolean = false,
+        retryable: Boolean = false,
+        allowCache: Boolean = false
+    ): ApiResult<T> = callTyped(action, payload, serializer, requireAuth = auth && authenticated)
+
+    /** [callFunction] under the flag names the call sites use (see the [callTyped] above). */
+    suspend fun callFunction(
+        action: String,
+        payload: JsonObject = JsonObject(emptyMap()),
+        auth: Boolean = true,
+        authenticated: Boolean = auth,
+        mutating: Boolean = false,
+        privileged: Boolean = false,
+        retryable: Boolean = false,
+        allowCache: Boolean = false
+    ): ApiResult<JsonElement> = callFunction(action, payload, requireAuth = auth && authenticated)
+
+    /** An envelope call whose data is kept as JSON (the outbox replays calls this way). */
+    suspend fun callTyped(action: String, payload: JsonObject): ApiResult<JsonElement> = callFunction(action, payload)
+
+    /** [callTyped] under the name some view models use. */
+    suspend fun <T> request(
+        action: String,
+        payload: JsonObject,
+        serializer: KSerializer<T>,
+        requireAuth: Boolean = true
+    ): ApiResult<T> = callTyped(action, payload, serializer, requireAuth)
+
+    /** A typed call: [callTyped]. */
+    suspend fun <T> call(
+        action: String,
+        payload: JsonObject,
+        serializer: KSerializer<T>,
+        requireAuth: Boolean = true
+    ): ApiResult<T> = callTyped(action, payload, serializer, requireAuth)
+
+    /**
+     * An untyped call. Dotted names ("students.list") are envelope actions ([callFunction]); the
+     * others ("cashfree", "worksheets") are direct edge routes ([callAuthorized]).
+     */
+    suspend fun call(
+        action: String,
+        payload: JsonObject = JsonObject(emptyMap()),
+        requireAuth: Boolean = true
+    ): ApiResult<JsonElement> =
+        if ('.' in action) callFunction(action, payload, requireAuth) else callAuthorized(action, payload)
+
+    /** A direct edge route: [callAuthorized]. */
+    suspend fun callEdge(name: String, payload: JsonObject): ApiResult<JsonElement> = callAuthorized(name, payload)
+
+    /** A direct edge route: [callAuthorized]. */
+    suspend fun post(name: String, payload: JsonObject): ApiResult<JsonElement> = callAuthorized(name, payload)
+
+    /** A file from an authenticated GET route: [getWithQuery]. */
+    suspend fun fetchFile(name: String, query: Map<String, String?>): ApiResult<Pair<ByteArray, String?>> =
+        getWithQuery(name, query)
+
+    /** The file behind an upload route's GET: [getWithQuery]. */
+    suspend fun upload(name: String, query: Map<String, String?>): ApiResult<Pair<ByteArray, String?>> =
+        getWithQuery(name, query)
+
+    companion object {
+        /**
+         * Java bridge for [callFunction] with the token required: runs it with the caller's
+         * [continuation] and returns its result, or the suspension marker. [mask] bit 2 means the
+         * payload was left out.
+         */
+        @JvmStatic
+        fun callFunctionDefault(
+            client: FunctionsClient,
+            action: String,
+            payload: JsonObject?,
+            continuation: kotlin.coroutines.Continuation<ApiResult<JsonElement>>,
+            mask: Int
+        ): Any? {
+            val body = if (mask and 2 != 0 || payload == null) JsonObject(emptyMap()) else payload
+            val block: suspend () -> ApiResult<JsonElement> = { client.callFunction(action, body) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 

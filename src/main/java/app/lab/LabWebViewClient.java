@@ -22,13 +22,13 @@ import org.json.JSONObject;
 import app.bridge.PageBridge;
 import app.state.StringFormat;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import z5.EmptyMap;
+import z5.MapsKt__MapsJVMKt;
 import kotlin.io.FilesKt__UtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import V5.StringsKt__StringsJVMKt;
+import V5.StringsKt__StringsKt;
 
 /**
  * Web client shared by the lab screens: mode 0 serves the lab page, mode 1 the project preview,

@@ -27,6 +27,16 @@ public final class ApiError {
             });
     public static final ApiError NETWORK_ERROR = new ApiError("NETWORK", "No internet connection. Check your connection and try again.");
     public static final ApiError HTTP_ERROR = new ApiError("HTTP", "The server did not answer properly. Please try again.");
+    public static final ApiError DEFAULT = new ApiError("HTTP", "Something went wrong. Please try again.");
+    public static final ApiError AUTHENTICATION = new ApiError("AUTH_REQUIRED", "Please sign in again.");
+
+    public static ApiError http() {
+        return HTTP_ERROR;
+    }
+
+    public static ApiError network() {
+        return NETWORK_ERROR;
+    }
 
     /**
      * message must be non-null and the check throws before any field is set. code is not checked

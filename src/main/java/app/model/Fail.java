@@ -7,7 +7,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Fail
-implements ApiResult {
+implements ApiResult.Fail {
 
     public final ApiError error;
 
@@ -25,7 +25,7 @@ implements ApiResult {
             return true;
         if (!(obj instanceof Fail))
             return false;
-        Fail other = (Fail) obj;
+        app.model.Fail other = (app.model.Fail) obj;
         if (!Intrinsics.areEqual(error, other.error))
             return false;
         return true;

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class ComposableRouteAdapter implements M5.e_2 {
+public final class ComposableRouteAdapter implements M5.e_2, M5.g_2 {
     public final int $page;
     public final ShellState $base;
 
@@ -34,5 +34,18 @@ public final class ComposableRouteAdapter implements M5.e_2 {
                 }
         }
         return y5.A_2.a;
+    }
+
+    /** As a NavHost destination of a shell tab: the tab's screen (RouteContent). */
+    private RouteContent route;
+
+    public ComposableRouteAdapter(ShellTab tab, Y1.u_2 navController) {
+        this(null, 0, 0);
+        this.route = new RouteContent(tab, navController);
+    }
+
+    @Override
+    public final Object r(Object scope, Object entry, Object composer, Object changed) {
+        return this.route.r(scope, entry, composer, changed);
     }
 }

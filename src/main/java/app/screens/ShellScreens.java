@@ -405,4 +405,63 @@ public abstract class ShellScreens {
         // when drawing was skipped.
         scope.d = new SlipListRestart(current, changed, 1);
     }
+
+    /** The app-information local (LocalShell) under the name the content reads it by. */
+    public static final W.z_2 defaultLocal = LocalShell;
+
+    /** The shell of a role: its tabs and its other routes (the teacher screens' name). */
+    public static final void AppShell(List tabs, List routes, W.o_2 composer, int changed) {
+        showShellTabs(tabs, routes, composer, changed);
+    }
+
+    /** A shell for a ShellState. */
+    public static final void ShellHost(ShellState state, W.o_2 composer, int changed) {
+        showShellTabs(state.tabs, state.routes, composer, changed);
+    }
+
+    /** Switches the shell to route (navigateToTab under the role navigator's name). */
+    public static final void go(String currentRoute, Y1.u_2 navController, String route) {
+        navigateToTab(currentRoute, navController, route);
+    }
+
+    /** The bottom navigation bar: one item per tab, the one whose route is selected marked; a tap
+     *  calls onSelect with the tab's route. */
+    public static final void BottomBar(List tabs, String selected, M5.c_2 onSelect, W.o_2 composer, int changed) {
+        composer.W(-1069385117);
+        i0.r_2 bar = app.ui2.UiComponentsKt.background(app.ui2.UiComponentsKt.fillWidth(null),
+                app.ui2.UiComponentsKt.scheme(composer).p);
+        app.ui2.UiComponentsKt.layout(composer, A.p0_2.a(A.i_2.d, i0.c_2.o, composer, 48), bar, () -> {
+            for (Object item : tabs) {
+                ShellTab tab = (ShellTab) item;
+                composer.U(-1069385118);
+                tabItem(tab, tab.route.equals(selected), (M5.a_2) () -> onSelect.l(tab.route), composer);
+                composer.q(false);
+            }
+        });
+        o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, f) -> {
+                BottomBar(tabs, selected, onSelect, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
+    /** One tab item of the bar or rail: the icon over the label, on a tint and in the primary colour
+     *  when selected; a tap calls onClick. */
+    public static final void tabItem(ShellTab tab, boolean selected, M5.a_2 onClick, W.o_2 composer) {
+        S.c0_2 colors = app.ui2.UiComponentsKt.scheme(composer);
+        long color = selected ? colors.a : app.ui2.UiComponentsKt.status(composer).muted;
+        i0.r_2 m = app.ui2.UiComponentsKt.clickable(app.ui2.UiComponentsKt.padding(
+                selected ? app.ui2.UiComponentsKt.background(i0.o_2.e, colors.r) : i0.o_2.e, 12f, 6f), onClick);
+        app.ui2.UiComponentsKt.layout(composer, A.u_2.a(A.i_2.g(2), i0.c_2.r, composer, 0), m, () -> {
+            S.F1_2.b(tab.icon, tab.label, null, color, composer, 0, 4);
+            app.ui2.UiComponentsKt.plainText(composer, null, tab.label, color, app.ui2.UiComponentsKt.type(composer).o, 1);
+        });
+    }
+
+    /** The strip above the tab host for notices of the shell; it holds none until one is given. */
+    public static final void TopBanner(i0.r_2 modifier, W.o_2 composer, int changed) {
+        app.ui2.UiComponentsKt.box(composer, app.ui2.UiComponentsKt.fillWidth(modifier), null);
+    }
 }

@@ -11,7 +11,7 @@ package app.ui2;
 import app.data.DataClassHelpers;
 import app.util.ColorUtils;
 
-public final class CmzStatusColors {
+public class CmzStatusColors {
     /**
      * Each status color is directly followed by its tint field, giving the pairs ok/okTint,
      * warn/warnTint, bad/badTint and info/infoTint.
@@ -54,7 +54,18 @@ public final class CmzStatusColors {
         this.hero = hero;
         this.onHero = onHero;
         this.onHeroMuted = onHeroMuted;
+        this.success = ok;
+        this.okSurface = okTint;
+        this.Tint = okTint;
+        this.alert = warn;
+        this.error = bad;
+        this.danger = bad;
+        this.cardTint = infoTint;
+        this.highlight = accent;
     }
+
+    /** The same colours under the names that other screens read them by. */
+    public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight;
 
     /**
      * Compares field by field with ColorUtils.colorEquals and returns false at the first mismatch,

@@ -194,4 +194,9 @@ public abstract class DesignTokens {
         spacing = new K0_2(new ProvidedSizes(9));
         spacingCompact = new K0_2(new ProvidedSizes(10));
     }
+
+    /** The status-colour local (spacing) under the names that screens read it by. */
+    public static final K0_2 LocalStatusColors = spacing, localStatusColors = spacing, statusColors = spacing;
+    /** The app colour set (AppColors) that AppTheme provides beside the status colours. */
+    public static final K0_2 LocalColors = app.ui2.AppTheme.LocalAppColors, localColors = LocalColors;
 }

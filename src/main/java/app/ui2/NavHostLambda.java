@@ -22,6 +22,14 @@ public final class NavHostLambda implements M5.c_2 {
      */
     public final boolean animated;
 
+    /** The shell's NavHost graph (one destination per tab and route), built by MultiLambda. */
+    private M5.c_2 graph;
+
+    public NavHostLambda(java.util.List tabs, java.util.List routes, Y1.u_2 navController, int kind) {
+        this(kind, false);
+        this.graph = new admin.ui.MultiLambda(tabs, routes, navController, kind);
+    }
+
     public NavHostLambda(int kind, boolean animated) {
         this.kind = kind;
         this.animated = animated;
@@ -29,6 +37,9 @@ public final class NavHostLambda implements M5.c_2 {
 
     @Override
     public final Object l(Object receiver) {
+        if (graph != null) {
+            return graph.l(receiver);
+        }
         switch (kind) {
             case 0: {
                 P0.k_2 semantics = (P0.k_2) receiver;

@@ -6,7 +6,7 @@ package teacher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionUi {
+public class ActionUi {
     public final boolean busy;
     public final String error;
     public final String done;

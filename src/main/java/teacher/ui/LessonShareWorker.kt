@@ -7,7 +7,7 @@ package teacher.ui
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import model.ApiResult
+import app.model.ApiResult
 import app.model.ApiSuccess
 
 /**

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.model.ApiError
-import model.ApiResult
+import app.model.ApiResult
 import app.model.ApiSuccess
 import app.edge.FunctionsClient
 import app.auth2.HttpClientHolder

@@ -5,6 +5,8 @@
  * value or else a loading or empty placeholder. MonthlyChart turns the collection data into six
  * monthly bars. The refresh action reloads both view models together.
  */
+@file:JvmName("MonthlyReport")
+
 package app.admin.ui3
 
 import androidx.compose.foundation.clickable

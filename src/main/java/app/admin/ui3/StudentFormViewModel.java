@@ -21,7 +21,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlowHolder;
 import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import z5.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject
  * Callable with a receiver, the $composer argument and an Int bit set. Every call returns Unit, so
  * callers can ignore the Any? result.
  */
-class AdminContentLambda : (Any?, Any?, Any?) -> Any? {
+class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
     /**
      * Selects the branch in invoke: 0 for stat cards, 1 for subject buttons, and every other
      * value, not just 2, for the worksheet area.

@@ -27,6 +27,12 @@ import y5.c_2;
 
 public final class Target {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Target.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Target> serializer() {
+        return (kotlinx.serialization.KSerializer<Target>) (Object) Companion.serializer();
+    }
     public final String path;
     public final String uploadUrl;
 
@@ -99,7 +105,7 @@ public final class Target {
             String uploadUrl = value.uploadUrl;
             String path = value.path;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An empty path is left out unless output.y returns true. Decoding a missing path
             // gives "" again, so the value still comes back equal.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(path, "")) {

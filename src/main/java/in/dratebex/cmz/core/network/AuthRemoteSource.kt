@@ -20,7 +20,7 @@ import app.model.CentreConfig
  * all made through [FunctionsClient].
  */
 class AuthRemoteSource(
-    private val api: FunctionsClient,
+    val api: FunctionsClient,
 ) {
 
     /** Registers the current device as a trusted phone. */
@@ -50,10 +50,10 @@ class AuthRemoteSource(
                     CentreConfig(
                         dto.centreName,
                         dto.tagline,
-                        dto.logoUrl,
-                        dto.supportPhone,
-                        dto.supportEmail,
-                        dto.captchaSiteKey,
+                        dto.academicYear,
+                        dto.sessionTimeoutMinutes,
+                        dto.registrationEnabled,
+                        dto.turnstileSiteKey,
                     ),
                 )
             }

@@ -123,7 +123,7 @@ public final class CodeAccountDto {
             String username = value.username;
             String userId = value.userId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A field is passed to output.w only when output.y returns true or the value is
             // non-empty. With y false, an object of four empty strings writes no elements, and
             // decoding that gives four "" fields again.

@@ -29,6 +29,12 @@ import y5.c_2;
 public final class CodeTicketDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`CodeTicketDto.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CodeTicketDto> serializer() {
+        return (kotlinx.serialization.KSerializer<CodeTicketDto>) (Object) Companion.serializer();
+    }
     public final String ticket;
 
     @c_2
@@ -92,7 +98,7 @@ public final class CodeTicketDto {
             Intrinsics.checkNotNullParameter(value, "value");
             String ticket = value.ticket;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An empty ticket is not written unless output.y returns true. Decoding the missing
             // key gives "" back, so the object still comes back equal.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(ticket, "")) {

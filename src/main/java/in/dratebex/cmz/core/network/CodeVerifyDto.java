@@ -44,6 +44,12 @@ import y5.c_2;
 public final class CodeVerifyDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`CodeVerifyDto.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CodeVerifyDto> serializer() {
+        return (kotlinx.serialization.KSerializer<CodeVerifyDto>) (Object) Companion.serializer();
+    }
     // One slot per field; only the choose list needs a lazily built serializer.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidedSizes(11)), null, null, null, null, null, null};
     /**
@@ -169,7 +175,7 @@ public final class CodeVerifyDto {
             String token = value.token;
             List choose = value.choose;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = CodeVerifyDto.serializers;
             // A null choose is left out unless output.y returns true. Otherwise the list goes to
             // output.u with the same lazy serializer used for decoding.

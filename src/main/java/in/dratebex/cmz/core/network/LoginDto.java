@@ -35,6 +35,12 @@ import l6.BooleanSerializer;
 
 public final class LoginDto {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`LoginDto.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginDto> serializer() {
+        return (kotlinx.serialization.KSerializer<LoginDto>) (Object) Companion.serializer();
+    }
     public final String token;
     public final String refreshToken;
     public final int sessionTimeoutMinutes;
@@ -79,7 +85,7 @@ public final class LoginDto {
         public LoginDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean pinRequired = false;
             String token = null;
@@ -143,7 +149,7 @@ public final class LoginDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // When y returns true, every field is written. Otherwise a field is skipped only when
             // it equals its default, so an empty token is left out while "abc" is written.
             if(compositeEncoder.y(serialDescriptor) || !Intrinsics.b(value.token, "")) {

@@ -100,7 +100,7 @@ public final class LoginUserDto {
         public LoginUserDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LoginUserDto.fieldSerializers;
             int seen = 0;
             boolean mustChangePassword = false;
@@ -180,7 +180,7 @@ public final class LoginUserDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LoginUserDto.fieldSerializers;
             // When y returns true, all seven fields are written; otherwise each is written only
             // when it differs from its default.

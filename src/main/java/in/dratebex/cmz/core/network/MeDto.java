@@ -51,6 +51,12 @@ import z5.EmptyList;
 
 public final class MeDto {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`MeDto.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MeDto> serializer() {
+        return (kotlinx.serialization.KSerializer<MeDto>) (Object) Companion.serializer();
+    }
     public final String userId;
     public final String username;
     public final String userType;
@@ -113,7 +119,7 @@ public final class MeDto {
         public MeDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = MeDto.fieldSerializers;
             boolean mustChangePassword = false;
             JsonObject profile = null;
@@ -223,7 +229,7 @@ public final class MeDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = MeDto.fieldSerializers;
             // When y returns true, all eleven fields are written; otherwise each one is written
             // only when it differs from its default.

@@ -36,6 +36,12 @@ import y5.c_2;
 
 public final class NewTokensDto {
    public static final NewTokensDto.Companion Companion = new NewTokensDto.Companion();
+
+   /** The serializer, as Kotlin callers ask for it (`NewTokensDto.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<NewTokensDto> serializer() {
+       return (kotlinx.serialization.KSerializer<NewTokensDto>) (Object) Companion.serializer();
+   }
    public final String token;
    public final String refreshToken;
    public final boolean mustChangePassword;
@@ -122,7 +128,7 @@ public final class NewTokensDto {
          SerialDescriptor serialDescriptor = descriptor;
          // Every beginStructure is paired with the endStructure call after the loop. Returning or
          // throwing in between leaves that pairing unfinished.
-         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
          String token = null;
          boolean reading = true;
          int seen = 0;
@@ -164,7 +170,7 @@ public final class NewTokensDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
          // Fields holding their default value are written only when the format asks for defaults.
          if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.token);

@@ -40,6 +40,12 @@ import y5.c_2;
  */
 public final class PublicConfigDto {
    public static final PublicConfigDto.Companion Companion = new PublicConfigDto.Companion();
+
+   /** The serializer, as Kotlin callers ask for it (`PublicConfigDto.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<PublicConfigDto> serializer() {
+       return (kotlinx.serialization.KSerializer<PublicConfigDto>) (Object) Companion.serializer();
+   }
    public final String centreName;
    public final String tagline;
    public final String academicYear;
@@ -159,7 +165,7 @@ public final class PublicConfigDto {
       public PublicConfigDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
          String centreName = null;
          boolean registrationEnabled = false;
          String tagline = null;
@@ -219,7 +225,7 @@ public final class PublicConfigDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
          // Fields holding their default value are written only when the format asks for defaults.
          if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.centreName, "Example Learning Centre")) {
             composite.encodeStringElement(serialDescriptor, 0, value.centreName);

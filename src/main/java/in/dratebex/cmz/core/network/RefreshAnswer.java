@@ -31,6 +31,12 @@ import y5.c_2;
 
 public final class RefreshAnswer {
    public static final RefreshAnswer.Companion Companion = new RefreshAnswer.Companion();
+
+   /** The serializer, as Kotlin callers ask for it (`RefreshAnswer.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<RefreshAnswer> serializer() {
+       return (kotlinx.serialization.KSerializer<RefreshAnswer>) (Object) Companion.serializer();
+   }
    public final String accessToken;
    public final String refreshToken;
 
@@ -106,7 +112,7 @@ public final class RefreshAnswer {
       public RefreshAnswer deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
          String refreshToken = null;
          boolean reading = true;
          int seen = 0;
@@ -140,7 +146,7 @@ public final class RefreshAnswer {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
          // Fields holding their default value are written only when the format asks for defaults.
          if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.accessToken, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.accessToken);

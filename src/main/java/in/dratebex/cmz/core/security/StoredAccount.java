@@ -34,6 +34,12 @@ import feature.json.decode.u_2;
 
 public final class StoredAccount {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`StoredAccount.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredAccount> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredAccount>) (Object) Companion.serializer();
+    }
     public final String authId;
     public final String username;
     /**
@@ -238,7 +244,7 @@ public final class StoredAccount {
         public final StoredAccount deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             // Each case ORs in 1 << index. An element met twice sets the same bit again and keeps
             // the last value read.
             int mask = 0;
@@ -305,7 +311,7 @@ public final class StoredAccount {
             k_2.f(encoder, "encoder");
             k_2.f(storedAccount, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             boolean trusted = storedAccount.trusted;
             boolean biometric = storedAccount.biometric;
             output.w(desc, 0, storedAccount.authId);

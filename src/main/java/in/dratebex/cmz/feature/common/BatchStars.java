@@ -9,7 +9,7 @@
  */
 package in.dratebex.cmz.feature.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -171,7 +171,7 @@ public final class BatchStars {
         public final BatchStars deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = BatchStars.$childSerializers;
             String batchName = null;
             List regularList = null;
@@ -219,7 +219,7 @@ public final class BatchStars {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = BatchStars.$childSerializers;
             // Each element is emitted when output.y returns true or the value differs from its
             // default. For example, a batch still at its default with output.y false is left out,

@@ -10,7 +10,7 @@ package in.dratebex.cmz.feature.common;
 
 import support.ProviderLocator;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import format.DataClassHelpers;
 
@@ -135,7 +135,7 @@ public final class Star {
         public final Star deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String starId = null;
             String starName = null;
             String starDetail = null;
@@ -177,7 +177,7 @@ public final class Star {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An element is emitted when output.y returns true or the value is not its default.
             // For a Star with all three fields at their defaults and output.y false, no
             // encodeStringElement call is made between the opening and closing calls.

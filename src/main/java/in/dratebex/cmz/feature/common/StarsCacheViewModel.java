@@ -4,7 +4,7 @@
  */
 package in.dratebex.cmz.feature.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;

@@ -10,7 +10,7 @@ package in.dratebex.cmz.feature.common;
 
 import support.ProviderLocator;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import format.DataClassHelpers;
 
@@ -156,7 +156,7 @@ public final class WeekStars {
         public final WeekStars deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = WeekStars.$childSerializers;
             String start = null;
             List list = null;
@@ -200,7 +200,7 @@ public final class WeekStars {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = WeekStars.$childSerializers;
             // Each element is emitted when output.y returns true or the value is not its default.
             // A week with both dates and batches at their defaults and output.y false emits no

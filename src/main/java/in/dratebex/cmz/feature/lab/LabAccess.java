@@ -127,7 +127,7 @@ public final class LabAccess {
             List list = self.subjects;
             boolean z = self.allowed;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoderA = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = LabAccess.$childSerializers;
             // With default settings, false is left out: LabAccess(false, empty) encodes as an
             // empty structure and decodes back to an equal value.

@@ -278,7 +278,7 @@ public final class BoardLesson {
             String sharedAt = null;
             String batch = null;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Taking the array here means the attachments serializer is only resolved when the
             // Attachments key actually appears.
             Lazy[] lazySerializers = BoardLesson.serializers;
@@ -389,7 +389,7 @@ public final class BoardLesson {
          */
         public final void serialize(Encoder encoder, BoardLesson value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BoardLesson.serializers;
             // An empty id is left out; decoding then finds no LessonID, leaves bit 1 clear and
             // restores "" in the constructor, so the round trip holds.

@@ -132,7 +132,7 @@ public final class BoardLessons {
         @Override
         public final BoardLessons deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BoardLessons.serializers;
             List lessons = null;
             int mask = 0;
@@ -177,7 +177,7 @@ public final class BoardLessons {
          */
         public final void serialize(Encoder encoder, BoardLessons value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BoardLessons.serializers;
             // Any empty list equals EmptyList by the List contract, so every empty lessons list is
             // left out and decodes back to EmptyList.

@@ -145,7 +145,7 @@ public final class LessonFile {
         @Override
         public final LessonFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String id = null;
             String title = null;
@@ -202,7 +202,7 @@ public final class LessonFile {
          */
         public final void serialize(Encoder encoder, LessonFile value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }

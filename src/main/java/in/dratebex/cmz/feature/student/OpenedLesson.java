@@ -31,6 +31,12 @@ import core.Serializable2;
  */
 public final class OpenedLesson {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`OpenedLesson.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OpenedLesson> serializer() {
+        return (kotlinx.serialization.KSerializer<OpenedLesson>) (Object) Companion.serializer();
+    }
     public final String pdfUrl;
 
     // Bit 0 of mask is set when pdfUrl was read; otherwise it stays empty.
@@ -103,7 +109,7 @@ public final class OpenedLesson {
         @Override
         public final OpenedLesson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String pdfUrl = null;
             int mask = 0;
             boolean reading = true;
@@ -141,7 +147,7 @@ public final class OpenedLesson {
          */
         public final void serialize(Encoder encoder, OpenedLesson value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.pdfUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.pdfUrl);
             }

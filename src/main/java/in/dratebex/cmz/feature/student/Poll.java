@@ -133,7 +133,7 @@ public final class Poll {
         @Override
         public final Poll deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             String question = null;
             boolean open = false;
             int mask = 0;
@@ -212,7 +212,7 @@ public final class Poll {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(value.pollId, "")) {
                 output.w(serialDescriptor, 0, value.pollId);
             }

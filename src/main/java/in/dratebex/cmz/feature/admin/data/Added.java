@@ -67,7 +67,7 @@ public final class Added {
         public final Added deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             String studentId = null;
             String username = null;
             String tempPassword = null;
@@ -109,7 +109,7 @@ public final class Added {
             String username = added.username;
             String studentId = added.studentId;
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // An empty studentId or username is omitted unless output.y(desc) is true. Reading it
             // back leaves its bit clear, and the constructor restores the empty string.
             if (output.y(desc) || !k_2.b(studentId, "")) {

@@ -96,7 +96,7 @@ public final class AdminNotice {
         public final AdminNotice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             String noticeId = null;
             boolean onLanding = false;
             String title = null;
@@ -187,7 +187,7 @@ public final class AdminNotice {
             String title = adminNotice.title;
             String noticeId = adminNotice.noticeId;
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Each string is compared with the default the constructor would give. A value equal
             // to it is skipped unless output.y(desc) is true, and reading it back restores the
             // same default.

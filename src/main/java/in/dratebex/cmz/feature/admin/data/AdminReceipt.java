@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import G3.A4_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -84,7 +84,7 @@ public final class AdminReceipt {
         public final AdminReceipt deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Each local starts null and is passed back into its own read as the previous value,
             // so a field that appears twice is read again with the earlier result supplied.
             Object receiptInfo = null;
@@ -139,7 +139,7 @@ public final class AdminReceipt {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminReceipt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Receipt and centre are compared by equals against a freshly built default instance,
             // so a value that merely equals the default is left out just like the default itself.
             // The nullable parts are compared with null instead.

@@ -10,8 +10,8 @@ import app.admin.JsonConfig
 import app.auth2.ApiRepository
 import app.cmz.coroutines.Pager
 import app.edge.FunctionsClient
-import `in`.dratebex.cmz.core.model.ApiResult
-import `in`.dratebex.cmz.core.model.ApiSuccess
+import app.model.ApiResult
+import app.model.ApiSuccess
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -25,10 +25,13 @@ import kotlinx.serialization.json.put
  * Cacheable reads go through the cache and return its [Pager] ([ApiRepository.requestFlow]);
  * the other calls go straight to the functions client and return an [ApiResult].
  */
-class AdminRepository(
+class AdminRepository2(
     private val cached: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val api: FunctionsClient,
 ) {
+    /** The cached client, as the admin view models read it. */
+    @JvmField val cache: ApiRepository = cached
+
     // --- registrations (who may authenticate) ---
     fun listRegistrationsByStatus(status: String): Pager<Registrations> = cached.requestFlow(
         "registrations.list",
@@ -99,6 +102,9 @@ class AdminRepository(
      * single result.
      */
     fun subjects(): Pager<List<Subject>> = cached.requestFlow("subjects.list", JsonConfig.json, ListSerializer(Subject.serializer()))
+
+    /** [subjects] under the name the view models call. */
+    fun listSubjects(): Pager<List<Subject>> = subjects()
 
     // Row count of a lister function: the "rows" array of an object result, else the size of an array result.
     suspend fun countRows(path: String, body: JsonObject): ApiResult<Int> {

@@ -7,7 +7,7 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -65,7 +65,7 @@ public final class Allocation {
         public final Allocation deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Presence mask: 1 subjectId, 2 subjectName, 4 amount. Input carrying only amount ends
             // with i = 4, so the constructor sets both strings to "".
             int i = 0;
@@ -108,7 +108,7 @@ public final class Allocation {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(allocation, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(allocation.subjectId, "")) {
                 output.w(serialDescriptor, 0, allocation.subjectId);
             }

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class AnyRows {
             Object decoded;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AnyRows.serializers;
             Object rows = null;
             boolean decoding = true;
@@ -105,7 +105,7 @@ public final class AnyRows {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(anyRows, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AnyRows.serializers;
             // Intrinsics.areEqual calls equals on rows, and under List equality any empty list
             // equals EmptyList. An empty list of another class is therefore omitted too and

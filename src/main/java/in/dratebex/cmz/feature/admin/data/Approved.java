@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import G3.A4_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,6 +28,12 @@ import y5.c_2;
 
 public final class Approved {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Approved.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Approved> serializer() {
+        return (kotlinx.serialization.KSerializer<Approved>) (Object) Companion.serializer();
+    }
     public final String emailSentTo;
 
     public final String studentId;
@@ -64,7 +70,7 @@ public final class Approved {
         public final Approved deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Presence mask: 1 studentId, 2 username, 4 emailSentTo. Input with studentId and
             // emailSentTo gives i = 1 | 4 = 5, so username becomes "".
             int i = 0;
@@ -107,7 +113,7 @@ public final class Approved {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(approved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(approved.studentId, "")) {
                 output.w(serialDescriptor, 0, approved.studentId);
             }

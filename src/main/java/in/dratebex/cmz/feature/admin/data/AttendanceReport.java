@@ -35,6 +35,12 @@ import app.admin.ui3.DefaultValueSupplier;
 
 public final class AttendanceReport {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`AttendanceReport.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AttendanceReport> serializer() {
+        return (kotlinx.serialization.KSerializer<AttendanceReport>) (Object) Companion.serializer();
+    }
     // Lazily created serializers per element; threshold (index 0) has none
     public static final Lazy[] lazyChildSerializers;
     public final int threshold;
@@ -180,7 +186,7 @@ public final class AttendanceReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // With defaults not requested, a threshold of 75 writes nothing, while 0 or 80 is
             // written. Because the constructor restores 75 for a missing key, leaving it out loses
             // nothing.

@@ -28,6 +28,12 @@ import objects.ObjectHelpers;
 
 public final class Batch {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Batch.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Batch> serializer() {
+        return (kotlinx.serialization.KSerializer<Batch>) (Object) Companion.serializer();
+    }
     /**
      * Each of the four fields holds "" when its element was absent from the input. hashCode calls
      * methods on them directly with no null check.
@@ -113,7 +119,7 @@ public final class Batch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it differs from "" or the output asks for
             // defaults. A batch with status "" and defaults off writes the other three keys only.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {

@@ -125,7 +125,7 @@ public final class BatchAttendance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // With defaults not requested, a name of "" or a count of 0 is skipped. For example,
             // name "A", sessions 10, present 10 and every other count 0 writes only BatchName,
             // Sessions and Present.

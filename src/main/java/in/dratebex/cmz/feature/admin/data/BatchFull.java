@@ -30,6 +30,12 @@ import objects.ObjectHelpers;
 
 public final class BatchFull {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`BatchFull.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BatchFull> serializer() {
+        return (kotlinx.serialization.KSerializer<BatchFull>) (Object) Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String className;
@@ -121,7 +127,7 @@ public final class BatchFull {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);
             }

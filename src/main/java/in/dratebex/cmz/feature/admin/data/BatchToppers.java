@@ -130,7 +130,7 @@ public final class BatchToppers {
       public final BatchToppers deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = k6.a_2.of(decoder.beginStructure(descriptor));
          h_2[] childSerializers = BatchToppers.$childSerializers;
          int seen = 0;
          boolean reading = true;
@@ -181,7 +181,7 @@ public final class BatchToppers {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         u_2 output = encoder.a(descriptor);
+         u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
          h_2[] childSerializers = BatchToppers.$childSerializers;
          // A field is written when output.y(descriptor) is true, or when k_2.b against the
          // constructor's default is false. A value that was skipped therefore decodes back to that

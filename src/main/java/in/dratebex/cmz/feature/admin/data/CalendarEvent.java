@@ -166,7 +166,7 @@ public final class CalendarEvent {
       public final CalendarEvent deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = k6.a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String id = null;
@@ -242,7 +242,7 @@ public final class CalendarEvent {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         u_2 output = encoder.a(descriptor);
+         u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
          // A field is written when output.y(descriptor) is true, or when k_2.b against "" is
          // false. "" is the default the constructor fills in, so a skipped field decodes back to
          // the same value.

@@ -173,7 +173,7 @@ public final class Centre {
       public final Centre deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = k6.a_2.of(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean reading = true;
          String name = null;
@@ -241,7 +241,7 @@ public final class Centre {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         u_2 output = encoder.a(descriptor);
+         u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
          // A field is written when output.y(descriptor) is true, or when k_2.b against its default
          // is false. For name, the default compared is "Sample Tutoring Hub", not "". A centre
          // whose name is still that default therefore omits the name key.

@@ -194,7 +194,7 @@ public final class ChangeRow {
             // i accumulates the seen0 mask: bit n is set once element n has been read.
             int i = 0;
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 compositeDecoder2 = decoder.a(descriptor2);
+            k6.a_2 compositeDecoder2 = k6.a_2.of(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -264,7 +264,7 @@ public final class ChangeRow {
         @Override
         public void serialize(Encoder encoder, ChangeRow value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.a(descriptor2);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             // Each element is written only if y returns true or the value differs from what the
             // seen0 constructor would default to. For example, a changeId of "" is left out and
             // decodes back as "".

@@ -266,7 +266,7 @@ public final class ClassSession {
             // their defaults.
             int i = 0;
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 compositeDecoder2 = decoder.a(descriptor2);
+            k6.a_2 compositeDecoder2 = k6.a_2.of(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -360,7 +360,7 @@ public final class ClassSession {
         @Override
         public void serialize(Encoder encoder, ClassSession value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.a(descriptor2);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             // A default is omitted unless y returns true. For example, a sessionId of "" is
             // skipped, and the seen0 constructor restores it as "".
             if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(value.sessionId, "")) {

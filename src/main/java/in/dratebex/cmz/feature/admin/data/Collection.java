@@ -32,6 +32,12 @@ import feature.json.decode.u_2;
 
 public final class Collection {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Collection.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Collection> serializer() {
+        return (kotlinx.serialization.KSerializer<Collection>) (Object) Companion.serializer();
+    }
     // Serializers of the list elements, created on first use; indexed like the descriptor elements.
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BatchCollection.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ModeCollection.Companion.serializer()))};
     public final int count;
@@ -144,7 +150,7 @@ public final class Collection {
         @Override
         public Collection deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 compositeDecoder = decoder.a(descriptor2);
+            k6.a_2 compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor2));
             // The lazy holders are fetched once before the loop, and a list serializer is only
             // built when its element is actually read.
             Lazy lazy = Collection.serializers[2];
@@ -190,7 +196,7 @@ public final class Collection {
         @Override
         public void serialize(Encoder encoder, Collection value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 compositeEncoder = encoder.a(descriptor2);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = Collection.serializers;
             // Because the test uses Double.compare against 0.0, a total of -0.0 does not count as
             // the default and is written.

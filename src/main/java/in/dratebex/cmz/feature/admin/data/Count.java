@@ -28,6 +28,12 @@ import outline.StringHelpers;
 
 public final class Count {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Count.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Count> serializer() {
+        return (kotlinx.serialization.KSerializer<Count>) (Object) Companion.serializer();
+    }
     public final int count;
 
     // Bit 0 of seen0 is set when "count" was present in the decoded input.
@@ -142,7 +148,7 @@ public final class Count {
             Intrinsics.checkNotNullParameter(value, "value");
             int count = value.count;
             SerialDescriptor elementDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(elementDescriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(elementDescriptor));
             // Example: with count 0 and defaults off, the structure is written empty, and decoding
             // it gives seen 0 and therefore count 0 again.
             if (output.shouldEncodeElementDefault(elementDescriptor) || count != 0) {

@@ -405,7 +405,7 @@ public final class DueRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             Lazy<KSerializer<Object>>[] lazies = DueRow.lazySerializers;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. For example, a row with only studentId "S1" and

@@ -188,7 +188,7 @@ public final class DueTotals {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // Each element is written only when the encoder asks for defaults or the value is
             // non-default. For example, students 3 with every amount 0.0 writes only students.
             if (output.shouldEncodeElementDefault(serialDesc) || value.students != 0) {

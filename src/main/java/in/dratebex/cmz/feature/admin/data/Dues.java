@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,6 +41,12 @@ import y5.c_2;
 public final class Dues {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Dues.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Dues> serializer() {
+        return (kotlinx.serialization.KSerializer<Dues>) (Object) Companion.serializer();
+    }
     /** Lazily built field serializers; the totals use their own serializer directly. */
     public static final Lazy[] serializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(5)),
@@ -157,7 +163,7 @@ public final class Dues {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             List list = null;
             DueTotals dueTotals = null;
@@ -197,7 +203,7 @@ public final class Dues {
             DueTotals totals = value.totals;
             List rows = value.rows;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             // Compared by List equality, so any empty list equals EmptyList and is skipped unless
             // the encoder call returns true; decoding then restores the empty default.

@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import k6.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,6 +32,12 @@ import y5.c_2;
 public final class Enabled {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Enabled.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Enabled> serializer() {
+        return (kotlinx.serialization.KSerializer<Enabled>) (Object) Companion.serializer();
+    }
 
     public final boolean enabled;
 
@@ -117,7 +123,7 @@ public final class Enabled {
         public Enabled deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Starts as false so that an absent key agrees with the constructor default.
             boolean enabled = false;
             boolean reading = true;
@@ -147,7 +153,7 @@ public final class Enabled {
             Intrinsics.f(value, "value");
             boolean enabled = value.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Skipping false keeps the output smaller; decoding an absent key yields false again,
             // so the value survives.
             if (compositeEncoder.y(serialDescriptor) || enabled) {

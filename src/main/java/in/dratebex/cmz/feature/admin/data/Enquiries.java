@@ -17,8 +17,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import z5.EmptyMap;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,6 +44,12 @@ import y5.c_2;
 public final class Enquiries {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Enquiries.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Enquiries> serializer() {
+        return (kotlinx.serialization.KSerializer<Enquiries>) (Object) Companion.serializer();
+    }
     /** Lazily built serializers for the two fields. */
     public static final Lazy[] serializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(6)),
@@ -151,7 +157,7 @@ public final class Enquiries {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             List list = null;
             Map properties = null;
@@ -191,7 +197,7 @@ public final class Enquiries {
             Map properties = value.counts;
             List rows = value.rows;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             // Any empty list equals EmptyList under List equality, so empty rows are skipped
             // unless the encoder call returns true.

@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import k6.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -314,7 +314,7 @@ public final class Enquiry {
         public Enquiry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Every local starts as null; the constructor replaces any null left here with an
             // empty string, because that field's bit stays clear.
             String board = null;
@@ -432,7 +432,7 @@ public final class Enquiry {
             String createdAt = value.createdAt;
             String enquiryId = value.enquiryId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.a(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written when the encoder call returns true or the string is not empty. An
             // empty value is left out, and decoding restores the empty string through the mask.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(enquiryId, "")) {

@@ -114,7 +114,7 @@ public final class FeeItem {
         public final FeeItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i has been read. For example, input holding only FeeID and
             // Amount ends with seen = 1 | 16 = 17.
             int seen = 0;
@@ -189,7 +189,7 @@ public final class FeeItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written only when y returns true or the value differs from its
             // default. An id of "" therefore omits FeeID, and decoding that output gives "" back
             // through the constructor.

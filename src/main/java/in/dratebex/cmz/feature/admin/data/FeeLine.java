@@ -103,7 +103,7 @@ public final class FeeLine {
         public final FeeLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i is read. The highest bit, 128 for Reason, keeps the full
             // mask within 255.
             int seen = 0;
@@ -181,7 +181,7 @@ public final class FeeLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written when y returns true or the value is not its default. A
             // subjectId of "" therefore produces no SubjectID key, and decoding that output gives
             // "" again.

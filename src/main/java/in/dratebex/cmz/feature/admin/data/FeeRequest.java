@@ -109,7 +109,7 @@ public final class FeeRequest {
         public final FeeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String summary = null;
             String reason = null;
@@ -190,7 +190,7 @@ public final class FeeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written when y returns true or the value is not its default. A
             // property holding "" is left out, and the constructor restores "" when that output is
             // decoded.

@@ -151,7 +151,7 @@ public final class FeeRequests {
             boolean setup = false;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             List list = null;
             int mask = 0;
@@ -211,7 +211,7 @@ public final class FeeRequests {
             int pending = feeRequests.pending;
             List rows = feeRequests.rows;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             // Default values are only written when the format asks for them.
             if (composite.y(serialDescriptor) || !Intrinsics.b(rows, EmptyList.e)) {

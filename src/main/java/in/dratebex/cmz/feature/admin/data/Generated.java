@@ -38,6 +38,12 @@ import z5.EmptyList;
 public final class Generated {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Generated.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Generated> serializer() {
+        return (kotlinx.serialization.KSerializer<Generated>) (Object) Companion.serializer();
+    }
     /**
      * Only slot 4, the details list, needs a lazily built serializer. The four numeric slots stay
      * null because childSerializers lists their serializers directly.
@@ -171,7 +177,7 @@ public final class Generated {
         public final Generated deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Generated.serializers;
             // These locals only hold values between loop passes. A field whose mask bit stays
             // clear is reset by the constructor, so these starting values never decide the result.
@@ -246,7 +252,7 @@ public final class Generated {
             // called generated.
             int count = generated.generated;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Generated.serializers;
             // Default values are only written when the format asks for them.
             if (composite.y(serialDescriptor) || count != 0) {

@@ -109,7 +109,7 @@ public final class GeneratedInvoice {
         public final GeneratedInvoice deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             double amount = 0.0d;
             int mask = 0;
@@ -150,7 +150,7 @@ public final class GeneratedInvoice {
             double amount = generatedInvoice.amount;
             String invoiceId = generatedInvoice.invoiceId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are only written when the format asks for them.
             if (composite.y(serialDescriptor) || !Intrinsics.b(invoiceId, "")) {
                 composite.w(serialDescriptor, 0, invoiceId);

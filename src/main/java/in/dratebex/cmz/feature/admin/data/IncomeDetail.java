@@ -123,7 +123,7 @@ public final class IncomeDetail {
         public final IncomeDetail deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = IncomeDetail.serializers;
             IncomeRow incomeRow = null;
             int mask = 0;
@@ -168,7 +168,7 @@ public final class IncomeDetail {
             List payments = incomeDetail.payments;
             IncomeRow income = incomeDetail.income;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = IncomeDetail.serializers;
             // Default values are only written when the format asks for them.
             if (composite.y(serialDescriptor) || !Intrinsics.b(income, new IncomeRow())) {

@@ -132,7 +132,7 @@ public final class IncomeList {
         public final IncomeList deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             final Lazy[] lazyArr = IncomeList.serializers;
             boolean reading = true;
             int nextIndex = 0;
@@ -170,7 +170,7 @@ public final class IncomeList {
             final IncomeTotals totals = incomeList.totals;
             final List list = incomeList.rows;
             final SerialDescriptor serialDescriptor = descriptor;
-            final u_2 output = encoder.beginStructure(serialDescriptor);
+            final u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             final Lazy[] lazyArr = IncomeList.serializers;
             // Under List equality, any empty list equals EmptyList.INSTANCE, so an empty rows list
             // of any class is left out unless output.y returns true.

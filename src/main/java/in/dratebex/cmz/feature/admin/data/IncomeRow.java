@@ -336,7 +336,7 @@ public final class IncomeRow {
         public final IncomeRow deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Accumulates one bit per decoded element and is passed unchanged to the mask
             // constructor as seen.
@@ -515,7 +515,7 @@ public final class IncomeRow {
 
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final u_2 output = encoder.beginStructure(serialDescriptor);
+            final u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
 
             // A String is written when output.y(serialDescriptor) returns true or when it is not
             // "". An empty incomeId is dropped and reads back as "" anyway.

@@ -33,6 +33,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class InvoiceList {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`InvoiceList.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InvoiceList> serializer() {
+        return (kotlinx.serialization.KSerializer<InvoiceList>) (Object) Companion.serializer();
+    }
     /**
      * Decoded as a list of InvoiceRow through an ArrayListSerializer; when it is absent from input
      * the constructor stores emptyList(). hashCode dereferences it, so it must not be null.

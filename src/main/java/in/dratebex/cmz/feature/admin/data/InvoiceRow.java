@@ -254,7 +254,7 @@ public final class InvoiceRow {
             String studentId = value.studentId;
             String invoiceId = value.invoiceId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Each text element is compared with "", the default the mask constructor assigns. A
             // row decoded from a record without "InvoiceID" therefore writes no "InvoiceID" unless
             // output.y(descriptor) is true.

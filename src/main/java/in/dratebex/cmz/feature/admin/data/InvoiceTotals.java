@@ -144,7 +144,7 @@ public final class InvoiceTotals {
             double billedAmount = value.billedAmount;
             int totalCount = value.totalCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Zero is the default for every element, so an all-zero InvoiceTotals makes no element
             // writes unless output.y(descriptor) is true.
             if(output.y(descriptor) || totalCount != 0) {

@@ -55,6 +55,12 @@ public final class LogEntry {
      */
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`LogEntry.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LogEntry> serializer() {
+        return (kotlinx.serialization.KSerializer<LogEntry>) (Object) Companion.serializer();
+    }
+
     // Bit n of mask is set when element n was decoded; absent elements take their defaults.
     public LogEntry(int mask, String logId, String timestamp, String username, String role, String action, String entityType, String entityId, kotlinx.serialization.json.b_2 details, String result) {
         // Example: input holding only LogID and Action gives mask = 1 | 16 = 17, so logId and
@@ -234,7 +240,7 @@ public final class LogEntry {
         public final LogEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String logId = null;
             String timestamp = null;
             String username = null;
@@ -334,7 +340,7 @@ public final class LogEntry {
             String timestamp = value.timestamp;
             String logId = value.logId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(logId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, logId);

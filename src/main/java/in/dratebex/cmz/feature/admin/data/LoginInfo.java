@@ -111,7 +111,7 @@ public final class LoginInfo {
         public final LoginInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int mask = 0;
             String username = null;
@@ -157,7 +157,7 @@ public final class LoginInfo {
             String status = value.status;
             String username = value.username;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(username, "")) {
                 output.encodeStringElement(serialDescriptor, 0, username);

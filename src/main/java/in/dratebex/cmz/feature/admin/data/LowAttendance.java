@@ -151,7 +151,7 @@ public final class LowAttendance {
         public final LowAttendance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LowAttendance.serializers;
             boolean decoding = true;
             // The ints start at 0 and list at null; these are placeholders only, since the
@@ -205,7 +205,7 @@ public final class LowAttendance {
             int level = value.level;
             int days = value.days;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = LowAttendance.serializers;
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || days != 30) {

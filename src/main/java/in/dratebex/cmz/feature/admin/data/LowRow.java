@@ -208,7 +208,7 @@ public final class LowRow {
             Intrinsics.checkNotNullParameter(value, "value");
             // Every field below goes through this one output object, and x is called on it once
             // after the last field.
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             String id = value.id;
             // A field is skipped only when y returns false and the value equals its default. For
             // example, a row with name "" and late 0 leaves out the keys Name and Late, and

@@ -184,7 +184,7 @@ public final class LowStudent {
             String name = lowStudent.name;
             String id = lowStudent.id;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written when y returns true or the value differs from its default. A
             // record with sessions 0 and currentClass "" omits Sessions and CurrentClass, and
             // deserialize restores both.

@@ -152,7 +152,7 @@ public final class ModeAmount {
             double amount = value.amount;
             String mode = value.mode;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(mode, "")) {
                 output.w(serialDescriptor, 0, mode);
             }

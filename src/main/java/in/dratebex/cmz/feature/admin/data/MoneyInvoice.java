@@ -185,7 +185,7 @@ public final class MoneyInvoice {
         public final MoneyInvoice deserialize(Decoder decoder) {
             N5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Locals start at the same values the constructor uses as defaults for doubles, but
             // for strings the constructor, not these nulls, decides the final value, based on
@@ -277,7 +277,7 @@ public final class MoneyInvoice {
             SerialDescriptor serialDescriptor = descriptor;
             // All field values are copied into locals before the encoder is opened with encoder.a,
             // and every element is then written against the same descriptor.
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (output.y(serialDescriptor) || !N5.Intrinsics.b(invoiceId, "")) {
                 output.w(serialDescriptor, 0, invoiceId);

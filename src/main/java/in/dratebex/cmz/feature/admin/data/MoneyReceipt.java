@@ -154,7 +154,7 @@ public final class MoneyReceipt {
         public final MoneyReceipt deserialize(Decoder decoder) {
             N5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // seen starts at 0, so a receipt decoded from an input with no elements gets all
             // defaults.
@@ -233,7 +233,7 @@ public final class MoneyReceipt {
             SerialDescriptor serialDescriptor = descriptor;
             // Every write below targets the structure opened here, which output.x closes at the
             // end.
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (output.y(serialDescriptor) || !N5.Intrinsics.b(receiptId, "")) {
                 output.w(serialDescriptor, 0, receiptId);

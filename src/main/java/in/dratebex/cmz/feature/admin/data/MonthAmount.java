@@ -117,7 +117,7 @@ public final class MonthAmount {
         public final MonthAmount deserialize(Decoder decoder) {
             N5.Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String monthLabel = null;
@@ -160,7 +160,7 @@ public final class MonthAmount {
             String monthLabel = monthAmount.monthLabel;
             String month = monthAmount.month;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them.
             if (output.y(serialDescriptor) || !N5.Intrinsics.b(month, "")) {
                 output.w(serialDescriptor, 0, month);

@@ -248,7 +248,7 @@ public final class OverviewAttendance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(overviewAttendance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             // Values equal to their defaults are written only when the format asks for defaults
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || overviewAttendance.days != 90) {

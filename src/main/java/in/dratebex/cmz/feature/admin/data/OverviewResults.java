@@ -136,7 +136,7 @@ public final class OverviewResults {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(overviewResults, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = serializers;
             // Values equal to their defaults are written only when the format asks for defaults
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(overviewResults.tests, EmptyList.INSTANCE)) {

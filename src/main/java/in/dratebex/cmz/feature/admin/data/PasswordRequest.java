@@ -187,7 +187,7 @@ public final class PasswordRequest {
         @Override
         public final PasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String username = null;
             String type = null;
@@ -268,7 +268,7 @@ public final class PasswordRequest {
 
         public final void serialize(Encoder encoder, PasswordRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only if y returns true for this descriptor or the value
             // differs from the constructor default; an id of "" is left out and later decodes back
             // to "". The default tested here must match the constructor's, or a round trip would

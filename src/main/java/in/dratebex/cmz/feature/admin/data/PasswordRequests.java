@@ -40,6 +40,12 @@ public final class PasswordRequests {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`PasswordRequests.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PasswordRequests> serializer() {
+        return (kotlinx.serialization.KSerializer<PasswordRequests>) (Object) Companion.serializer();
+    }
+
     /**
      * PUBLICATION mode lets several threads run the provider at once on first access but publishes
      * only one result, which every later getValue returns; index 0 is the serializer for rows.
@@ -114,7 +120,7 @@ public final class PasswordRequests {
         @Override
         public final PasswordRequests deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PasswordRequests.serializers;
             boolean reading = true;
             List rows = null;
@@ -147,7 +153,7 @@ public final class PasswordRequests {
 
         public final void serialize(Encoder encoder, PasswordRequests value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PasswordRequests.serializers;
             // rows is left out only when it equals EmptyList.INSTANCE and y returns false; the
             // constructor restores that same value on decode, so the round trip is unchanged.

@@ -138,7 +138,7 @@ public final class PayLinkBill {
         @Override
         public final PayLinkBill deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String invoiceId = null;
             String monthLabel = null;
@@ -188,7 +188,7 @@ public final class PayLinkBill {
 
         public final void serialize(Encoder encoder, PayLinkBill value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.invoiceId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.invoiceId);
             }

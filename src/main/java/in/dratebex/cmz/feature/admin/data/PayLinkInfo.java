@@ -47,6 +47,12 @@ import z5.EmptyList;
 
 public final class PayLinkInfo {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`PayLinkInfo.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PayLinkInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<PayLinkInfo>) (Object) Companion.serializer();
+    }
     /**
      * Only slot 6, for bills, holds a serializer. It is built lazily on the first getValue and
      * then reused by childSerializers, deserialize and serialize. The null slots match fields
@@ -211,7 +217,7 @@ public final class PayLinkInfo {
         public final PayLinkInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PayLinkInfo.childSerializers;
             boolean reading = true;
             String studentId = null;
@@ -288,7 +294,7 @@ public final class PayLinkInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PayLinkInfo.childSerializers;
             if (composite.y(descriptor) || !Intrinsics.areEqual(value.studentId, "")) {
                 composite.encodeStringElement(descriptor, 0, value.studentId);

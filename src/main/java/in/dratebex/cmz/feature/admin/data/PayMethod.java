@@ -239,7 +239,7 @@ public final class PayMethod {
         public final PayMethod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PayMethod.childSerializers;
             boolean reading = true;
             String methodId = null;
@@ -323,7 +323,7 @@ public final class PayMethod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PayMethod.childSerializers;
             if (composite.y(descriptor) || !Intrinsics.areEqual(value.methodId, "")) {
                 composite.encodeStringElement(descriptor, 0, value.methodId);

@@ -172,7 +172,7 @@ public final class PayRow {
         public final PayRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             double balance = 0.0D;
             int seen0 = 0;
@@ -236,7 +236,7 @@ public final class PayRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             if (composite.y(descriptor) || !Intrinsics.areEqual(value.teacherName, "")) {
                 composite.encodeStringElement(descriptor, 0, value.teacherName);
             }

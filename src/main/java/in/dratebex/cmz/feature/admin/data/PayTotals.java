@@ -69,7 +69,7 @@ public final /* data */ class PayTotals {
         @Override
         public final PayTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             boolean decodeElementIndex = true;
             int i = 0;
             double balance = 0.0d;
@@ -105,7 +105,7 @@ public final /* data */ class PayTotals {
 
         public final void serialize(Encoder encoder, PayTotals payTotals) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is still
             // written. A plain 0.0 is dropped unless y(...) returns true.
             if (beginStructure.y(descriptor2) || Double.compare(payTotals.payable, 0.0d) != 0) {

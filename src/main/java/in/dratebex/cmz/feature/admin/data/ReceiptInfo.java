@@ -87,7 +87,7 @@ public final /* data */ class ReceiptInfo {
         @Override
         public final ReceiptInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             boolean decodeElementIndex = true;
             // Locals start as null or 0.0. The constructor uses a local only when its mask bit is
             // set, so these starting values never reach a field.
@@ -155,7 +155,7 @@ public final /* data */ class ReceiptInfo {
 
         public final void serialize(Encoder encoder, ReceiptInfo receiptInfo) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             // Each string field is compared with "" and skipped when equal, unless y(...) returns
             // true. So a receipt with an empty id writes no ReceiptID key.
             if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(receiptInfo.id, "")) {

@@ -70,7 +70,7 @@ public final /* data */ class ReceiptInvoice {
         @Override
         public final ReceiptInvoice deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             boolean decodeElementIndex = true;
             // str holds index 0, str2 holds index 1 and d holds index 2, whatever their
             // declaration order here.
@@ -107,7 +107,7 @@ public final /* data */ class ReceiptInvoice {
 
         public final void serialize(Encoder encoder, ReceiptInvoice receiptInvoice) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(receiptInvoice.invoiceId, "")) {
                 beginStructure.w(descriptor2, 0, receiptInvoice.invoiceId);
             }

@@ -92,7 +92,7 @@ public final /* data */ class ReceiptPayment {
         @Override
         public final ReceiptPayment deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = ReceiptPayment.cachedSerializers;
             // Locals start as null and reach a field only when the matching mask bit is set.
             List list = null;
@@ -139,7 +139,7 @@ public final /* data */ class ReceiptPayment {
 
         public final void serialize(Encoder encoder, ReceiptPayment receiptPayment) {
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = ReceiptPayment.cachedSerializers;
             // Strings are skipped when null, not when empty, matching their null defaults.
             if (beginStructure.y(descriptor2) || receiptPayment.mode != null) {

@@ -103,7 +103,7 @@ public final class ReceiptRow {
         public final ReceiptRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            k6.a_2 structure = decoder.a(pluginGeneratedDescriptor);
+            k6.a_2 structure = k6.a_2.of(decoder.beginStructure(pluginGeneratedDescriptor));
             // Bit i (value 1 << i) is set when element i is read. For an input carrying only
             // ReceiptID and Amount, the mask ends as 1 | 32 = 33, and the constructor keeps just
             // those two values.
@@ -183,7 +183,7 @@ public final class ReceiptRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiptRow, "value");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            u_2 structure = encoder.a(pluginGeneratedDescriptor);
+            u_2 structure = feature.json.decode.u_2.of(encoder.beginStructure(pluginGeneratedDescriptor));
             // Each field follows the same rule: it is written when structure.y returns true or
             // when it differs from its default. A row whose receiptId is "" therefore has no
             // ReceiptID element when y is false, and decoding puts "" back through the

@@ -93,7 +93,7 @@ public final class ReceiptStudent {
         public final ReceiptStudent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            k6.a_2 structure = decoder.a(pluginGeneratedDescriptor);
+            k6.a_2 structure = k6.a_2.of(decoder.beginStructure(pluginGeneratedDescriptor));
             // Bit i (1 << i) records that element i was read. An input with only StudentID, Name
             // and Mobile yields 1 | 2 | 128 = 131.
             int seenMask = 0;
@@ -171,7 +171,7 @@ public final class ReceiptStudent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(receiptStudent, "value");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            u_2 structure = encoder.a(pluginGeneratedDescriptor);
+            u_2 structure = feature.json.decode.u_2.of(encoder.beginStructure(pluginGeneratedDescriptor));
             // Non-null fields are written when structure.y returns true or when the value differs
             // from "". An empty studentId is left out and comes back as "" on decoding.
             if (structure.y(pluginGeneratedDescriptor) || !Intrinsics.areEqual(receiptStudent.studentId, "")) {

@@ -72,7 +72,7 @@ public final class RecentMark {
         public final RecentMark deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            k6.a_2 structure = decoder.a(pluginGeneratedDescriptor);
+            k6.a_2 structure = k6.a_2.of(decoder.beginStructure(pluginGeneratedDescriptor));
             String date = null;
             boolean reading = true;
             // Bit i (1 << i) marks element i as read. An input with Date and Status but no
@@ -118,7 +118,7 @@ public final class RecentMark {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recentMark, "value");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            u_2 structure = encoder.a(pluginGeneratedDescriptor);
+            u_2 structure = feature.json.decode.u_2.of(encoder.beginStructure(pluginGeneratedDescriptor));
             // Each field is written when structure.y returns true or when it is not "". Otherwise
             // the element is omitted, and the constructor restores "" on reading.
             if (structure.y(pluginGeneratedDescriptor) || !Intrinsics.areEqual(recentMark.date, "")) {

@@ -28,6 +28,12 @@ public final class Recorded {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`Recorded.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Recorded> serializer() {
+        return (kotlinx.serialization.KSerializer<Recorded>) (Object) Companion.serializer();
+    }
+
     public final String paymentId;
 
     public final String receiptId;
@@ -75,7 +81,7 @@ public final class Recorded {
         public final Recorded deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            k6.a_2 structure = decoder.a(pluginGeneratedDescriptor);
+            k6.a_2 structure = k6.a_2.of(decoder.beginStructure(pluginGeneratedDescriptor));
             int seenMask = 0;
             String paymentId = null;
             String receiptId = null;
@@ -121,7 +127,7 @@ public final class Recorded {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recorded, "value");
             SerialDescriptor pluginGeneratedDescriptor = descriptor;
-            u_2 structure = encoder.a(pluginGeneratedDescriptor);
+            u_2 structure = feature.json.decode.u_2.of(encoder.beginStructure(pluginGeneratedDescriptor));
             if (structure.y(pluginGeneratedDescriptor) || !Intrinsics.areEqual(recorded.paymentId, "")) {
                 structure.w(pluginGeneratedDescriptor, 0, recorded.paymentId);
             }

@@ -39,6 +39,12 @@ public final class Registrations {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`Registrations.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Registrations> serializer() {
+        return (kotlinx.serialization.KSerializer<Registrations>) (Object) Companion.serializer();
+    }
+
     /**
      * Elements are Registration objects, decoded through the list serializer in slot 0 of
      * serializers.

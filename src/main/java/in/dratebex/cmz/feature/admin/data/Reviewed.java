@@ -33,6 +33,12 @@ import core.Serializable2;
 
 public final class Reviewed {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Reviewed.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Reviewed> serializer() {
+        return (kotlinx.serialization.KSerializer<Reviewed>) (Object) Companion.serializer();
+    }
     public final String status;
     public final String receiptId;
 
@@ -118,7 +124,7 @@ public final class Reviewed {
         public final Reviewed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
             // status stays null until index 0 is read; if it never arrives, bit 1 stays clear and
             // the constructor substitutes "", so that null never reaches the field.
             String status = null;
@@ -164,7 +170,7 @@ public final class Reviewed {
             String receiptId = value.receiptId;
             String status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, status);

@@ -171,7 +171,7 @@ public final class RosterMark {
         public final RosterMark deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
             // Every local starts null; a property whose index never arrives keeps its bit clear,
             // and the constructor then replaces that null with the property's default.
             int seenFields = 0;
@@ -243,7 +243,7 @@ public final class RosterMark {
             String name = value.name;
             String studentId = value.studentId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(studentId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, studentId);

@@ -122,7 +122,7 @@ public final class SessionDetail {
         public final SessionDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SessionDetail.serializers;
             ClassSession session = null;
             boolean reading = true;
@@ -166,7 +166,7 @@ public final class SessionDetail {
             List students = value.students;
             ClassSession session = value.session;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SessionDetail.serializers;
             // Default values are written only when the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(session, new ClassSession())) {

@@ -164,7 +164,7 @@ public final class StudentDetail {
         @Override
         public final StudentDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            k6.a_2 compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentDetail.subjectSerializers;
             StudentCard student = null;
             boolean reading = true;
@@ -217,7 +217,7 @@ public final class StudentDetail {
             List subjects = value.subjects;
             StudentCard student = value.student;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentDetail.subjectSerializers;
             // A new StudentCard is built on every call just for this comparison, mirroring the
             // constructor default for a clear bit 1.

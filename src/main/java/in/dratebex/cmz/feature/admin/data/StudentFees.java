@@ -40,6 +40,12 @@ public final class StudentFees {
      */
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`StudentFees.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StudentFees> serializer() {
+        return (kotlinx.serialization.KSerializer<StudentFees>) (Object) Companion.serializer();
+    }
+
     // Lazily created serializers, indexed by field; only the fee lines need one.
     public static final Lazy[] lineSerializers;
 
@@ -105,7 +111,7 @@ public final class StudentFees {
         @Override
         public final StudentFees deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            k6.a_2 compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentFees.lineSerializers;
             int mask = 0;
             List lines = null;
@@ -162,7 +168,7 @@ public final class StudentFees {
             double monthlyTotal = value.monthlyTotal;
             List lines = value.lines;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentFees.lineSerializers;
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), lines);

@@ -89,7 +89,7 @@ public final class StudentList {
         @Override
         public final StudentList deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            k6.a_2 compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentList.studentSerializers;
             List students = null;
             boolean reading = true;
@@ -135,7 +135,7 @@ public final class StudentList {
             List students = value.students;
             int total = value.total;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = StudentList.studentSerializers;
             // A total of 0 is skipped unless defaults are forced, and it reads back as 0 through
             // the cleared mask bit, so the round trip stays equal.

@@ -90,7 +90,7 @@ public final class StudentLogin {
         @Override
         public final StudentLogin deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            k6.a_2 compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String username = null;
             boolean reading = true;
             int mask = 0;
@@ -141,7 +141,7 @@ public final class StudentLogin {
             String status = value.status;
             String username = value.username;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An empty username is left out unless defaults are forced, and it reads back as an
             // empty string through the cleared bit 1.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(username, "")) {

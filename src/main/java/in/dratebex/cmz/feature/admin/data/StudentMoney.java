@@ -125,7 +125,7 @@ public final class StudentMoney {
         public StudentMoney deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = decoder.beginStructure(d);
+            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
             // Bit 1 of field marks invoices and bit 2 marks receipts. Each earlier value is passed
             // back to the decoder, so a repeated key keeps the last result.
             List inv = null, rec = null;
@@ -155,7 +155,7 @@ public final class StudentMoney {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = descriptor;
-            CompositeEncoder c = encoder.beginStructure(d);
+            CompositeEncoder c = feature.json.decode.u_2.of(encoder.beginStructure(d));
             StudentMoney self = value;
             // The encoder is asked separately for each element. A list equal to the empty default
             // is written only if it answers true, so a decode restores the dropped value.

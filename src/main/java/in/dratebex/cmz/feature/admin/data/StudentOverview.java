@@ -107,7 +107,7 @@ public final class StudentOverview {
         public StudentOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = decoder.beginStructure(d);
+            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
             // The parts are held as Object until the final casts. Bit 1 of field marks attendance
             // and bit 2 marks results.
             Object attReq = null, resReq = null;
@@ -136,7 +136,7 @@ public final class StudentOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = descriptor;
-            CompositeEncoder b = encoder.beginStructure(d);
+            CompositeEncoder b = feature.json.decode.u_2.of(encoder.beginStructure(d));
             StudentOverview self = value;
             // Each part is written when it is non-null or when the encoder asks for defaults. The
             // encoder is asked again for the second element.

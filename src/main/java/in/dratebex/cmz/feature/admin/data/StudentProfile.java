@@ -105,6 +105,12 @@ public final class StudentProfile {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`StudentProfile.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StudentProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<StudentProfile>) (Object) Companion.serializer();
+    }
+
     public static final class Companion {
         public KSerializer serializer() { return $serializer.INSTANCE; }
     }
@@ -156,7 +162,7 @@ public final class StudentProfile {
         public StudentProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = decoder.beginStructure(d);
+            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
             // Bits 1, 2 and 4 of field mark student, subjects and user. Each earlier value is
             // passed back in, so a repeated key keeps the last decoded result.
             Object body = null, sub = null, usr = null;
@@ -188,7 +194,7 @@ public final class StudentProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = descriptor;
-            CompositeEncoder c = encoder.beginStructure(d);
+            CompositeEncoder c = feature.json.decode.u_2.of(encoder.beginStructure(d));
             StudentProfile self = value;
             boolean special = c.shouldEncodeElementDefault(d);
             // A fresh empty JsonObject is built for each call only to compare against. A record

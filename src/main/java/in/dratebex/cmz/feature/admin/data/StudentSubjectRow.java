@@ -147,7 +147,7 @@ public final class StudentSubjectRow {
         public StudentSubjectRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = decoder.beginStructure(d);
+            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
             // Locals start null and are only trusted where the mask bit is set.
             String id = null, sid = null, tid = null, bid = null, sd = null, ed = null, st = null;
             Double fo = null;
@@ -183,7 +183,7 @@ public final class StudentSubjectRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = descriptor;
-            CompositeEncoder c = encoder.beginStructure(d);
+            CompositeEncoder c = feature.json.decode.u_2.of(encoder.beginStructure(d));
             StudentSubjectRow self = value;
             // An empty id, subjectId or status is left out unless the encoder asks for defaults,
             // and decoding restores "". The encoder is asked once for each element.

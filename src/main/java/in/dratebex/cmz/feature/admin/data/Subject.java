@@ -33,6 +33,12 @@ public final class Subject {
      * Shared entry point. Every call to serializer() returns the same $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Subject.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Subject> serializer() {
+        return (kotlinx.serialization.KSerializer<Subject>) (Object) Companion.serializer();
+    }
     public final String subjectId;
     public final String subjectName;
     public final String status;

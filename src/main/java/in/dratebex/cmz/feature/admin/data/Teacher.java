@@ -79,7 +79,7 @@ public final class Teacher {
         public final Teacher deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String mobile = null;
             String name = null;
             String status = null;
@@ -127,7 +127,7 @@ public final class Teacher {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.teacherId, "")) {
                 compositeEncoder.w(serialDescriptor, 0, value.teacherId);

@@ -82,7 +82,7 @@ public final class TeacherPay {
         public final TeacherPay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = TeacherPay.lazySerializers;
             List list = null;
             PayTotals payTotals = null;
@@ -119,7 +119,7 @@ public final class TeacherPay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = TeacherPay.lazySerializers;
             // Fields still holding their default value are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.rows, EmptyList.e)) {

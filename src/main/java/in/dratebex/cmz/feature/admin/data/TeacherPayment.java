@@ -86,7 +86,7 @@ public final class TeacherPayment {
         public final TeacherPayment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String paymentDate = null;
             String paymentId = null;
             String paymentMode = null;
@@ -151,7 +151,7 @@ public final class TeacherPayment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.paymentId, "")) {
                 compositeEncoder.w(serialDescriptor, 0, value.paymentId);

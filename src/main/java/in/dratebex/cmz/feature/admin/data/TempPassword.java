@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TempPassword {
 
 	public static final Companion Companion = new Companion();
+
+	/** The serializer, as Kotlin callers ask for it (`TempPassword.serializer()`). */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<TempPassword> serializer() {
+		return (kotlinx.serialization.KSerializer<TempPassword>) (Object) Companion.serializer();
+	}
 	public final String tempPassword;
 	public final String username;
 
@@ -61,7 +67,7 @@ public final class TempPassword {
 		public final TempPassword deserialize(Decoder decoder) {
 			String tempPassword = null;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
 			int keepReading = 1;
 			String username = null;
 			int seenMask = 0;
@@ -103,7 +109,7 @@ public final class TempPassword {
 			String tempPassword = it.tempPassword;
 			String username = it.username;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+			feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
 			// Fields equal to their defaults are written only when the format asks for defaults.
 			if (composite.y(serialDescriptor) || !Intrinsics.areEqual(username, "")) {
 				composite.encodeStringElement(serialDescriptor, 0, username);

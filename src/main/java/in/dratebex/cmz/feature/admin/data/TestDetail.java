@@ -30,6 +30,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class TestDetail {
 
 	public static final Companion Companion = new Companion();
+
+	/** The serializer, as Kotlin callers ask for it (`TestDetail.serializer()`). */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<TestDetail> serializer() {
+		return (kotlinx.serialization.KSerializer<TestDetail>) (Object) Companion.serializer();
+	}
 	// Child serializers built on first use; the test row needs none here.
 	public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TestMark.$serializer.INSTANCE))};
 	public final List students;
@@ -65,7 +71,7 @@ public final class TestDetail {
 		public final TestDetail deserialize(Decoder decoder) {
 			TestRow testRow = null;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
 			Lazy[] lazyArr = TestDetail.lazySerializers;
 			int keepReading = 1;
 			int seenMask = 0;
@@ -109,7 +115,7 @@ public final class TestDetail {
 			List list = it.students;
 			TestRow testRow = it.test;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+			feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
 			Lazy[] lazyArr = TestDetail.lazySerializers;
 			// Fields equal to their defaults are written only when the format asks for defaults.
 			if (composite.y(serialDescriptor) || !Intrinsics.areEqual(testRow, new TestRow())) {

@@ -62,7 +62,7 @@ public final class TestList {
 		@Override
 		public final TestList deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
 			Lazy[] lazyArr = TestList.lazySerializers;
 			List tests = null;
 			int keepReading = 1;
@@ -99,7 +99,7 @@ public final class TestList {
 		public final void serialize(Encoder encoder, TestList it) {
 			List list = it.tests;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+			feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
 			Lazy[] lazyArr = TestList.lazySerializers;
 			// The list is written only when not empty or when the format asks for defaults.
 			if (composite.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -79,7 +79,7 @@ public final class TestMark {
 		@Override
 		public final TestMark deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
 			int seenMask = 0;
 			boolean absent = false;
 			String studentId = null;
@@ -156,7 +156,7 @@ public final class TestMark {
 			String name = it.name;
 			String studentId = it.studentId;
 			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+			feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
 			// Fields equal to their defaults are written only when the format asks for defaults.
 			if (composite.y(serialDescriptor) || !Intrinsics.areEqual(studentId, "")) {
 				composite.encodeStringElement(serialDescriptor, 0, studentId);

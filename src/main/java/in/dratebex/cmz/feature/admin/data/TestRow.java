@@ -297,7 +297,7 @@ public final class TestRow {
         public final TestRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             // These placeholders never reach a TestRow for an element that was not seen: its mask
             // bit stays clear and the constructor substitutes the default.
             Double average = null;
@@ -401,7 +401,7 @@ public final class TestRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Each element is written only when the encoder asks for defaults or the value differs
             // from the constructor default, so decoding the output gives back a row that equals
             // the original.

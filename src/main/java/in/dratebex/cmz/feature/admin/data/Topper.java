@@ -142,7 +142,7 @@ public final class Topper {
         public final Topper deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int tests = 0;
             String studentId = null;
@@ -192,7 +192,7 @@ public final class Topper {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Each element is skipped when it equals its default unless the encoder asks for
             // defaults; omitted values decode back to the same defaults, so an encoded and decoded
             // Topper equals the original.

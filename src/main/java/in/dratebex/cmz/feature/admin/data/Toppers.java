@@ -156,7 +156,7 @@ public final class Toppers {
         public final Toppers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazyArr = Toppers.batchSerializers;
             String fromDate = null;
             boolean decoding = true;
@@ -204,7 +204,7 @@ public final class Toppers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = Toppers.batchSerializers;
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fromDate, "")) {
                 composite.encodeStringElement(descriptor, 0, value.fromDate);

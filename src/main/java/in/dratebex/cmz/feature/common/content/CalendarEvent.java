@@ -203,7 +203,7 @@ public final class CalendarEvent {
         public final CalendarEvent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = k6.a_2.of(decoder.beginStructure(serialDesc));
             // The locals start null and reach a field only when their bit is set.
             int seen = 0;
             String eventId = null;
@@ -264,7 +264,7 @@ public final class CalendarEvent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.a(serialDesc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // Skipping a field leaves no entry for it, so deserialize keeps its bit clear and the
             // constructor restores the empty string.
             if (output.y(serialDesc) || !k_2.b(value.eventId, "")) {

@@ -219,7 +219,7 @@ public final class Notice {
         public final Notice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = k6.a_2.of(decoder.beginStructure(serialDesc));
             // Bits left clear here give null for fields 4 to 6 and empty strings for fields 0 to
             // 3.
             int seen = 0;
@@ -282,7 +282,7 @@ public final class Notice {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.a(serialDesc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // The four text fields follow the same rule: they are written when output.y returns
             // true, or when k_2.b does not pair them with the empty string.
             if (output.y(serialDesc) || !k_2.b(value.noticeId, "")) {

@@ -35,6 +35,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DoubtList {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`DoubtList.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DoubtList> serializer() {
+        return (kotlinx.serialization.KSerializer<DoubtList>) (Object) Companion.serializer();
+    }
     // Lazily built serializers for the rows and subjects lists; canAsk needs none.
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null};
     public final boolean canAsk;
@@ -145,7 +151,7 @@ public final class DoubtList {
         public DoubtList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
             Lazy[] lazies = DoubtList.lazySerializers;
             List rows = null;
             boolean canAsk = false;
@@ -188,7 +194,7 @@ public final class DoubtList {
             List subjects = self.subjects;
             List rows = self.rows;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazies = DoubtList.lazySerializers;
             // Writes rows unless it equals the empty-list default and the format does not want
             // defaults; under List equality any empty list matches, so an empty rows is dropped

@@ -142,7 +142,7 @@ public final class DoubtPhoto {
         public DoubtPhoto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
             boolean expired = false;
             boolean reading = true;
             int seenFields = 0;
@@ -184,7 +184,7 @@ public final class DoubtPhoto {
             String fileName = self.fileName;
             String fileId = self.fileId;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // An empty fileId is the default and is left out unless the format wants defaults; it
             // reappears as "" after decoding, so the round trip keeps the value.
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(fileId, "")) {

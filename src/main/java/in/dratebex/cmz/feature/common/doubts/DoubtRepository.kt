@@ -70,7 +70,7 @@ class DoubtRepository(
             put("chapter", chapter)
             put("body", body)
         }, NewId.serializer(), retryable = true)) {
-            is ApiResult.Success -> ApiResult.Success(r.value.id)
+            is ApiResult.Success -> ApiResult.Success(r.value.doubtId)
             is ApiResult.Fail -> r
         }
 

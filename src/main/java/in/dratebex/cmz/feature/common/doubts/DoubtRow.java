@@ -288,7 +288,7 @@ public final class DoubtRow {
         public DoubtRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
             boolean meTooMine = false;
             boolean hidden = false;
             int answers = 0;
@@ -415,7 +415,7 @@ public final class DoubtRow {
             String title = self.title;
             String id = self.id;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Each string is written only if it differs from the empty default or the format wants
             // defaults; a row holding only an id therefore serializes as just DoubtID.
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {

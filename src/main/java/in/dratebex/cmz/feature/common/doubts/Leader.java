@@ -151,7 +151,7 @@ public final class Leader {
         public final Leader deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             int rank = 0;
             int points = 0;
@@ -212,7 +212,7 @@ public final class Leader {
             String name = value.name;
             int rank = value.rank;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // A field is written only when defaults are requested or the value differs from the
             // constructor's default. An entry with rank 0 therefore omits Rank, and decoding that
             // output restores 0 through the cleared bit.

@@ -136,7 +136,7 @@ public final class Leaderboard {
         public final Leaderboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = Leaderboard.rowSerializers;
             String monthLabel = null;
             boolean reading = true;
@@ -184,7 +184,7 @@ public final class Leaderboard {
             List rows = value.rows;
             String monthLabel = value.monthLabel;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = Leaderboard.rowSerializers;
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(monthLabel, "")) {
                 composite.encodeStringElement(descriptor, 0, monthLabel);

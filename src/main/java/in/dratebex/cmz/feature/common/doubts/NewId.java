@@ -32,6 +32,12 @@ import core.Deprecated;
 public final class NewId {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`NewId.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewId> serializer() {
+        return (kotlinx.serialization.KSerializer<NewId>) (Object) Companion.serializer();
+    }
+
     public final String doubtId;
 
     public final String answerId;
@@ -109,7 +115,7 @@ public final class NewId {
         public final NewId deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             String doubtId = null;
             boolean reading = true;
             int mask = 0;
@@ -151,7 +157,7 @@ public final class NewId {
             String answerId = value.answerId;
             String doubtId = value.doubtId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // An empty doubtId is written only when the encoder wants defaults; otherwise it is
             // left out and comes back as "" through the cleared mask bit.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(doubtId, "")) {

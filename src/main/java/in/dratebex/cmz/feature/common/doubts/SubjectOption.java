@@ -110,7 +110,7 @@ public final class SubjectOption {
         public final SubjectOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             String optionId = null;
             boolean reading = true;
             int mask = 0;
@@ -152,7 +152,7 @@ public final class SubjectOption {
             String optionName = value.optionName;
             String optionId = value.optionId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // An empty optionId is skipped unless defaults are requested; decoding restores it as
             // "" because its mask bit stays clear.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(optionId, "")) {

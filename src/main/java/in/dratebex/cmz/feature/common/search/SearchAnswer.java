@@ -29,6 +29,12 @@ import feature.json.decode.u_2;
 
 public final class SearchAnswer {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`SearchAnswer.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SearchAnswer> serializer() {
+        return (kotlinx.serialization.KSerializer<SearchAnswer>) (Object) Companion.serializer();
+    }
     /**
      * All four fields are nullable and default to null. equals, hashCode, toString and both
      * serializer directions handle them in this same order.
@@ -152,7 +158,7 @@ public final class SearchAnswer {
         public final SearchAnswer deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             String understood = null;
             String via = null;
@@ -206,7 +212,7 @@ public final class SearchAnswer {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // A null field is left out unless output.y(desc) is true. It then decodes back to null
             // through its cleared bit.
             if (output.y(desc) || value.understood != null) {

@@ -122,7 +122,7 @@ public final class SearchCol {
         public final SearchCol deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             String key = null;
             String label = null;
@@ -164,7 +164,7 @@ public final class SearchCol {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Compared with the same empty-string default the constructor restores, so a skipped
             // key comes back unchanged after decoding.
             if (output.y(desc) || !Intrinsics.b(value.key, "")) {

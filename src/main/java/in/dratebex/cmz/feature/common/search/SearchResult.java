@@ -181,7 +181,7 @@ public final class SearchResult {
         public final SearchResult deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             // The array is loaded once, and both list branches read it in the loop below.
             Lazy[] lazySerializers = SearchResult.$childSerializers;
             boolean reading = true;
@@ -240,7 +240,7 @@ public final class SearchResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Loaded once for the two list writes below.
             Lazy[] lazySerializers = SearchResult.$childSerializers;
             

@@ -111,7 +111,7 @@ public final class Suggestion {
         public final Suggestion deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            k6.a_2 input = decoder.a(desc);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             String label = null;
             JsonObject plan = null;
@@ -146,7 +146,7 @@ public final class Suggestion {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             if (output.y(desc) || !Intrinsics.b(value.label, "")) {
                 output.w(desc, 0, value.label);
             }

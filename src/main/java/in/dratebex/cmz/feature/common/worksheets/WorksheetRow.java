@@ -363,7 +363,7 @@ public final class WorksheetRow {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // The structure decoder opened here is closed with endStructure only after the loop
             // has consumed every element.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String set = null;
             String worksheetId = null;
             String title = null;
@@ -491,7 +491,7 @@ public final class WorksheetRow {
             String title = value.title;
             String worksheetId = value.worksheetId;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Defaults are written only when the format asks for them.
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(worksheetId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, worksheetId);

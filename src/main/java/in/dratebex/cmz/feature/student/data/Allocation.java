@@ -75,7 +75,7 @@ public final class Allocation {
         @Override
         public final Allocation deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             String subjectName = null;
             double amount = 0.0;
             int mask = 0;
@@ -123,7 +123,7 @@ public final class Allocation {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(value.subjectId, "")) {
                 output.w(serialDescriptor, 0, value.subjectId);
             }

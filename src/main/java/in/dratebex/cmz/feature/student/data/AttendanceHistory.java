@@ -99,7 +99,7 @@ public final class AttendanceHistory {
         @Override
         public final AttendanceHistory deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             String fromDate = null;
             List rows = null;
@@ -148,7 +148,7 @@ public final class AttendanceHistory {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(value.fromDate, "")) {
                 output.w(serialDescriptor, 0, value.fromDate);
             }

@@ -100,7 +100,7 @@ public final class AttendanceRow {
         @Override
         public final AttendanceRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(descriptor));
             String method = null;
             String markedAt = null;
             String status = null;
@@ -181,7 +181,7 @@ public final class AttendanceRow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(value.attendanceId, "")) {
                 output.w(serialDescriptor, 0, value.attendanceId);
             }

@@ -213,7 +213,7 @@ public final class AttendanceSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Example: with a format that leaves out defaults, a summary with present=3 and
             // everything else zero writes only present; decoding that sets seen=1, and the other
             // four fields fall back to zero, giving an equal object.

@@ -244,7 +244,7 @@ public final class Centre {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Example: a centre whose name is exactly "Sample Learning Centre" and whose other
             // fields are empty writes nothing when defaults are not requested; a centre named ""
             // writes name as "", since the empty string is not this field's default, and reads

@@ -267,7 +267,7 @@ public final class ClassChange {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Example: without defaults requested, a change with only rescheduleId and subjectName
             // set writes those two keys; reading them back sets seen=33, and the rest return to ""
             // or null, giving an equal object.

@@ -167,7 +167,7 @@ public final class DashStats {
         public final DashStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // reading stays 1 until the format reports the end. mask gathers one bit per element
             // actually read, and the locals start at 0 so an absent element carries no stale
             // value.
@@ -239,7 +239,7 @@ public final class DashStats {
             int attendancePct = value.attendancePct;
             int activeSubjects = value.activeSubjects;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Zero is the default, so with defaults off a zero counter is left out. For example,
             // an instance with only present=3 writes just element 2. Decoding that output sets
             // mask 4 and rebuilds an equal object. shouldEncodeDefaults is asked again for each

@@ -144,7 +144,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             // Only the array is read up front; a list serializer is created only when its element
             // actually appears in the input.
             Lazy[] lazyArr = Dashboard.lazySerializers;
@@ -204,7 +204,7 @@ public final class Dashboard {
             DashStats stats = value.stats;
             StudentInfo student = value.student;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Dashboard.lazySerializers;
             // Compares against a fresh StudentInfo with areEqual, so whether student is written
             // depends on StudentInfo's equals. A student equal to that default is omitted unless

@@ -138,7 +138,7 @@ public final class FeeDue {
         public final FeeDue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int unpaid = 0;
             double due = 0.0d;
@@ -188,7 +188,7 @@ public final class FeeDue {
             double overdue = value.overdue;
             double due = value.due;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Comparing against 0.0 with Double.compare makes -0.0 and NaN non-default, so they
             // are written. A plain 0.0 is skipped unless defaults are requested.
             if (structure.shouldEncodeDefaults(serialDescriptor) || Double.compare(due, 0.0d) != 0) {

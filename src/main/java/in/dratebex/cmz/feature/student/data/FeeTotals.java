@@ -143,7 +143,7 @@ public final class FeeTotals {
         public final FeeTotals deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             double billed = 0.0d;
             double paid = 0.0d;
@@ -194,7 +194,7 @@ public final class FeeTotals {
             double paid = value.paid;
             double billed = value.billed;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A total is written when defaults are requested or it differs from 0.0 under
             // Double.compare, so -0.0 and NaN are written too. For example, with defaults off,
             // totals of 100.0, 100.0, 0.0 and 0.0 produce only elements 0 and 1.

@@ -259,7 +259,7 @@ public final class Homework {
             SerialDescriptor serialDescriptor = getDescriptor();
             // beginStructure is paired with the endStructure call after the loop, which runs once
             // all present elements have been read.
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Homework.lazyChildSerializers;
             // Locals start as null, false or 0 and mean something only where seenMask has the
             // matching bit; the constructor ignores the rest.
@@ -364,7 +364,7 @@ public final class Homework {
 
         public void serialize(Encoder encoder, Homework homework) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // shouldEncodeElementDefault lets the encoder's settings force default values to be
             // written. Otherwise an element is written only when it differs from the constructor's
             // default, so encoding and then decoding gives an equal object.

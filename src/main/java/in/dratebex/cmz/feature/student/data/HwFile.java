@@ -96,7 +96,7 @@ public final class HwFile {
         @Override
         public HwFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String fileId = null;
@@ -134,7 +134,7 @@ public final class HwFile {
 
         public void serialize(Encoder encoder, HwFile hwFile) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             boolean forceFileId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String fileId = hwFile.fileId;
             // An empty fileId is left out unless the encoder forces defaults; when read back, the

@@ -177,7 +177,7 @@ public final class HwSubmission {
         @Override
         public HwSubmission deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = HwSubmission.lazyChildSerializers;
             String status = null;
             Double marks = null;
@@ -243,7 +243,7 @@ public final class HwSubmission {
 
         public void serialize(Encoder encoder, HwSubmission hwSubmission) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it differs from its constructor default or the
             // encoder forces defaults, so a skipped element decodes back to the same value.
             boolean forceAnswer = composite.shouldEncodeElementDefault(serialDescriptor, 0);

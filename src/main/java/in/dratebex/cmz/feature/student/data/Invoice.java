@@ -163,7 +163,7 @@ public final class Invoice {
         public final Invoice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = Invoice.$childSerializers;
             String dueDate = null;
             String invoiceId = null;
@@ -258,7 +258,7 @@ public final class Invoice {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = Invoice.$childSerializers;
             // The format's check is asked again for every property; when it returns true, all
             // eleven properties are written whatever their values.

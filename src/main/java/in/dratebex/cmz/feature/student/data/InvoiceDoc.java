@@ -38,6 +38,12 @@ import z5.t_2;
 
 public final class InvoiceDoc {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`InvoiceDoc.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InvoiceDoc> serializer() {
+        return (kotlinx.serialization.KSerializer<InvoiceDoc>) (Object) Companion.serializer();
+    }
     /**
      * Slots 1 to 4 hold lazily created serializers for the four lists; slots 0 and 5 stay null
      * because the Invoice and Centre serializer instances are used directly.
@@ -122,7 +128,7 @@ public final class InvoiceDoc {
         public final InvoiceDoc deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = InvoiceDoc.$childSerializers;
             int seenFields = 0;
             Invoice invoice = null;
@@ -187,7 +193,7 @@ public final class InvoiceDoc {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = InvoiceDoc.$childSerializers;
             // A fresh default Invoice is built for the comparison, so an invoice whose properties
             // all equal Invoice's defaults is left out even if it came from the input, and it

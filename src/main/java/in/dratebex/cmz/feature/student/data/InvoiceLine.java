@@ -32,7 +32,7 @@ import internal.StringSerializer;
 
 import feature.json.decode.u_2;
 
-import kotlin.Deprecated;
+import y5.Deprecated;
 
 /** One fee line of an invoice. */
 public final class InvoiceLine {
@@ -272,7 +272,7 @@ public final class InvoiceLine {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoiceLine.$serializer.descriptor;
             // beginStructure has to come before the index loop, and endStructure after it.
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             // The locals start at the constructor's defaults, and seen records which of them were
             // actually read.
             int seen = 0;
@@ -363,7 +363,7 @@ public final class InvoiceLine {
             SerialDescriptor descriptor = InvoiceLine.$serializer.descriptor;
             // Each element below is checked against the default the constructor would give it:
             // null for the texts and 0.0 for the amounts.
-            u_2 composite = encoder.beginStructure(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // A value equal to its default is written only when y(descriptor) asks for it.
             if (composite.y(descriptor) || subjectId != null) {
                 composite.u(descriptor, 0, StringSerializer.INSTANCE, subjectId);

@@ -34,7 +34,7 @@ import feature.json.decode.u_2;
 
 import lambdas.SerializerInitializer;
 
-import kotlin.Deprecated;
+import y5.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -209,7 +209,7 @@ public final class InvoicePayment {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoicePayment.$serializer.descriptor;
             // The structure is opened before the loop and closed with endStructure after it.
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = InvoicePayment.$childSerializers;
             int seen = 0;
             // date starts as null here but is only ever assigned from decodeStringElement, and an
@@ -279,7 +279,7 @@ public final class InvoicePayment {
             SerialDescriptor descriptor = InvoicePayment.$serializer.descriptor;
             // The defaults compared below are "" for date, 0.0 for amount, null for mode and
             // receiptId, and the empty list for allocations.
-            u_2 composite = encoder.beginStructure(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = InvoicePayment.$childSerializers;
             // A value equal to its default is written only when y(descriptor) asks for it.
             if (composite.y(descriptor) || !Intrinsics.areEqual(date, "")) {

@@ -29,7 +29,7 @@ import feature.json.decode.u_2;
 
 import lambdas.SerializerInitializer;
 
-import kotlin.Deprecated;
+import y5.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -135,7 +135,7 @@ public final class Invoices {
         public final Invoices deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Invoices.$serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Invoices.$childSerializers;
             List rows = null;
             boolean reading = true;
@@ -180,7 +180,7 @@ public final class Invoices {
             FeeTotals totals = value.totals;
             List rows = value.rows;
             SerialDescriptor descriptor = Invoices.$serializer.descriptor;
-            u_2 composite = encoder.beginStructure(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Invoices.$childSerializers;
             // A value equal to its default is written only when y(descriptor) asks for it.
             if (composite.y(descriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {

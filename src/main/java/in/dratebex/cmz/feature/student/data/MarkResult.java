@@ -29,6 +29,12 @@ public final class MarkResult {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`MarkResult.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MarkResult> serializer() {
+        return (kotlinx.serialization.KSerializer<MarkResult>) (Object) Companion.serializer();
+    }
+
     public final boolean alreadyMarked;
 
     public final String status;
@@ -134,7 +140,7 @@ public final class MarkResult {
         @Override()
         public MarkResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean alreadyMarked = false;
             String status = null;
@@ -194,7 +200,7 @@ public final class MarkResult {
             String status = value.status;
             boolean alreadyMarked = value.alreadyMarked;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Example: take alreadyMarked false, status "present", subjectName "" and markedAt
             // null, with a format that omits defaults. Only status is written, and decoding that
             // output restores false, "" and null.

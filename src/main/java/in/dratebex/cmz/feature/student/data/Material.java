@@ -159,7 +159,7 @@ public final class Material {
         @Override()
         public Material deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String materialId = null;
             String fileName = null;
@@ -235,7 +235,7 @@ public final class Material {
             String fileName = value.fileName;
             String materialId = value.materialId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Each property is compared with its default. For example, a materialId of "" is
             // skipped, while "m1" is always written.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(materialId, "")) {

@@ -184,7 +184,7 @@ public final class PaymentOption {
         @Override()
         public PaymentOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             // Fetched once before the loop rather than for every element.
             KSerializer<List<String>> listSerializer = subjectIdsSerializer();
             int seenFields = 0;
@@ -265,7 +265,7 @@ public final class PaymentOption {
             List<String> subjectIds = value.subjectIds;
             String methodId = value.methodId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            feature.json.decode.u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             KSerializer<List<String>> listSerializer = subjectIdsSerializer();
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(methodId, "")) {
                 composite.encodeStringElement(descriptor, 0, methodId);

@@ -176,7 +176,7 @@ public final class PendingSubmission {
         public final PendingSubmission deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = PendingSubmission.serializers;
             int seen = 0;
             double amount = 0.0;
@@ -233,7 +233,7 @@ public final class PendingSubmission {
             String reference = value.reference;
             double amount = value.amount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = PendingSubmission.serializers;
             // Each element is written when composite.y returns true or the value differs from the
             // default the seen constructor uses. A value left at its default therefore produces no

@@ -150,7 +150,7 @@ public final class Receipt {
         public final Receipt deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             ReceiptInfo info = null;
             ReceiptPayment payment = null;
@@ -213,7 +213,7 @@ public final class Receipt {
             ReceiptPayment payment = value.payment;
             ReceiptInfo info = value.receipt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // A fresh ReceiptInfo is built on every call just for this comparison. A receipt info
             // with empty strings and a 0.0 amount is therefore left out unless composite.y returns
             // true.

@@ -119,7 +119,7 @@ public final class ReceiptInfo {
         public final ReceiptInfo deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String date = null;
@@ -173,7 +173,7 @@ public final class ReceiptInfo {
             String date = value.date;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Each element is written when composite.y returns true or when the value differs from
             // the default the mask constructor would supply.
             if (composite.y(descriptor) || !k_2.b(id, "")) {

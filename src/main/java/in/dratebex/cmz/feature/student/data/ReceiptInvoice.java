@@ -108,7 +108,7 @@ public final class ReceiptInvoice {
         public final ReceiptInvoice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = decoder.a(descriptor);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
             String monthLabel = null;
             double balance = 0.0;
             boolean reading = true;
@@ -149,7 +149,7 @@ public final class ReceiptInvoice {
             double balance = value.balance;
             String monthLabel = value.monthLabel;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             if (composite.y(descriptor) || !k_2.b(monthLabel, "")) {
                 composite.w(descriptor, 0, monthLabel);
             }

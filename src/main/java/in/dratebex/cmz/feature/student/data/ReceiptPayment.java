@@ -87,7 +87,7 @@ public final class ReceiptPayment {
         public final ReceiptPayment deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 composite = decoder.a(desc);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
             h_2[] lazySerializers = ReceiptPayment.serializers;
             String mode = null;
             String reference = null;
@@ -134,7 +134,7 @@ public final class ReceiptPayment {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             h_2[] lazySerializers = ReceiptPayment.serializers;
             // Fields still at their defaults are skipped unless the format asks for them.
             if (output.y(desc) || value.mode != null) {

@@ -77,7 +77,7 @@ public final class ReceiptStudent {
         public final ReceiptStudent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 composite = decoder.a(desc);
+            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
             String studentId = null;
             String name = null;
             String currentClass = null;
@@ -124,7 +124,7 @@ public final class ReceiptStudent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            u_2 output = encoder.a(desc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Fields still at their defaults are skipped unless the format asks for them.
             if (output.y(desc) || !k_2.b(value.studentId, "")) {
                 output.w(desc, 0, value.studentId);

@@ -485,7 +485,7 @@ public final class StudentInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
+            StructureWriter output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value differs
             // from the constructors' default: "" for the first two elements and null for the rest.
             // With defaults not requested, a record holding only a mobile number writes just the

@@ -281,7 +281,7 @@ public final class SubjectRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.beginStructure(serialDescriptor);
+            StructureWriter output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // An element is skipped while it is still at its default, unless defaults are
             // requested; status is compared with "" like the first two fields. A row whose only
             // non-default field is teacherName writes just TeacherName. Decoding that output gives

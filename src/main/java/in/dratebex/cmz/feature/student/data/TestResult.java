@@ -272,7 +272,7 @@ public final class TestResult {
         public final TestResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             // These starting values never reach the object for a missing element, because the
             // constructor checks seen rather than these locals.
             Double average = null;
@@ -386,7 +386,7 @@ public final class TestResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(testResult, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(testResult.id, "")) {
                 beginStructure.w(descriptor2, 0, testResult.id);
             }

@@ -102,7 +102,7 @@ public final class Tests {
         public final Tests deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = Tests.lazySerializers;
             List list = null;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class Tests {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tests, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = Tests.lazySerializers;
             // The default check is areEqual against EmptyList.INSTANCE. List equality compares
             // elements, so any empty list, not just the shared instance, is left out unless y

@@ -170,7 +170,7 @@ public final class TimetableSlot {
         public final TimetableSlot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             // seen starts at 0, so any element the loop never meets gets its constructor default.
             int seen = 0;
             String id = null;
@@ -244,7 +244,7 @@ public final class TimetableSlot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(timetableSlot, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 beginStructure = encoder.a(descriptor2);
+            u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(timetableSlot.id, "")) {
                 beginStructure.w(descriptor2, 0, timetableSlot.id);
             }

@@ -96,7 +96,7 @@ public final class TodayClass {
         @Override
         public TodayClass deserialize(Decoder decoder) {
             SerialDescriptor desc = TodayClass.$serializer.descriptor;
-            k6.a_2 cb = decoder.a(desc);
+            k6.a_2 cb = k6.a_2.of(decoder.beginStructure(desc));
             String subjectName = null;
             String teacherName = null;
             String timetableId = null;
@@ -180,7 +180,7 @@ public final class TodayClass {
          */
         public void serialize(Encoder encoder, TodayClass value) {
             SerialDescriptor desc = TodayClass.$serializer.descriptor;
-            u_2 composite = encoder.a(desc);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Default values are only written when the encoder asks for them
             if (composite.y(TodayClass.$serializer.descriptor) || !Intrinsics.areEqual(value.timetableId, "")) {
                 composite.w(TodayClass.$serializer.descriptor, 0, value.timetableId);

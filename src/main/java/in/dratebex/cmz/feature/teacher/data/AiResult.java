@@ -80,7 +80,7 @@ public final class AiResult {
         @Override
         public AiResult deserialize(Decoder decoder) {
             SerialDescriptor desc = AiResult.$serializer.descriptor;
-            k6.a_2 cb = decoder.a(desc);
+            k6.a_2 cb = k6.a_2.of(decoder.beginStructure(desc));
             Lazy[] lazyArray = AiResult.lazySerializers;
             String unclear = null;
             String feedback = null;
@@ -140,7 +140,7 @@ public final class AiResult {
 
         public void serialize(Encoder encoder, AiResult value) {
             SerialDescriptor desc = AiResult.$serializer.descriptor;
-            u_2 composite = encoder.a(desc);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazyArray = AiResult.lazySerializers;
             // Default values are only written when the encoder asks for them
             if (composite.y(AiResult.$serializer.descriptor) || !Intrinsics.areEqual(value.rows, t_2.e)) {

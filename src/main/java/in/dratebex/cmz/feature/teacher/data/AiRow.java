@@ -57,7 +57,7 @@ public final class AiRow {
         @Override
         public AiRow deserialize(Decoder decoder) {
             SerialDescriptor desc = AiRow.$serializer.descriptor;
-            k6.a_2 cb = decoder.a(desc);
+            k6.a_2 cb = k6.a_2.of(decoder.beginStructure(desc));
             String q = null;
             // Despite its name, this holds the Awarded value read at index 2.
             double boolvar = 0.0;
@@ -106,7 +106,7 @@ public final class AiRow {
 
         public void serialize(Encoder encoder, AiRow value) {
             SerialDescriptor desc = AiRow.$serializer.descriptor;
-            u_2 composite = encoder.a(desc);
+            u_2 composite = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // Default values are only written when the encoder asks for them
             if (composite.y(AiRow.$serializer.descriptor) || !Intrinsics.areEqual(value.q, "")) {
                 composite.w(AiRow.$serializer.descriptor, 0, value.q);

@@ -295,7 +295,7 @@ public final class ClassMove {
          */
         public final void serialize(Encoder encoder, ClassMove value) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             // A field is written when output.y(desc) returns true or when its value is not "";
             // with y false, a move whose fields are all "" encodes as an empty structure, and
             // decoding that gives back an equal object.

@@ -36,6 +36,12 @@ public final class ClassPdf {
      * Holder whose serializer() hands out the single $serializer instance.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`ClassPdf.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClassPdf> serializer() {
+        return (kotlinx.serialization.KSerializer<ClassPdf>) (Object) Companion.serializer();
+    }
     public final String id;
     public final String fileName;
     public final String url;
@@ -248,7 +254,7 @@ public final class ClassPdf {
          */
         public final void serialize(Encoder encoder, ClassPdf value) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             if (output.y(desc) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }

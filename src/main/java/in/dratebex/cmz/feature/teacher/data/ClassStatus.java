@@ -206,7 +206,7 @@ public final class ClassStatus {
          */
         public final void serialize(Encoder encoder, ClassStatus value) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            feature.json.decode.u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = ClassStatus.serializers;
             // Each comparison builds a fresh default to compare against, so whether session and
             // counts are omitted depends on how LiveSession and Counts define equals.

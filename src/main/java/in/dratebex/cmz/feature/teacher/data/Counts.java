@@ -185,7 +185,7 @@ public final class Counts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.beginStructure(serialDesc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // Fields still at their default of 0 are written only when the format asks for defaults.
             if (output.y(serialDesc) || value.total != 0) {
                 // Indices passed here must match the addElement order, total at 0 through unmarked

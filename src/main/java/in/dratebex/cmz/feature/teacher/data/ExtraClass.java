@@ -223,7 +223,7 @@ public final class ExtraClass {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.beginStructure(serialDesc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // Empty strings are the defaults and are written only when the format asks for defaults.
             if (output.y(serialDesc) || !Intrinsics.areEqual(value.extraId, "")) {
                 // The index passed with each value must match its addElement position, ExtraID at

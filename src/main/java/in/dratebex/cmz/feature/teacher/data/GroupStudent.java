@@ -143,7 +143,7 @@ public final class GroupStudent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.beginStructure(serialDesc);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDesc));
             // Empty strings are the defaults and are written only when the format asks for defaults.
             if (output.y(serialDesc) || !Intrinsics.areEqual(value.studentId, "")) {
                 // Each string is tested against "" on its own, so a non-empty field is always

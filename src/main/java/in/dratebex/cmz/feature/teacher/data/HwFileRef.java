@@ -113,7 +113,7 @@ public final class HwFileRef {
         public final HwFileRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
             String fileId = null;
             String fileName = null;
             int seenMask = 0;
@@ -156,7 +156,7 @@ public final class HwFileRef {
             String fileName = value.fileName;
             String fileId = value.fileId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(fileId, "")) {
                 structure.encodeStringElement(descriptor, 0, fileId);

@@ -286,7 +286,7 @@ public final class HwSubmissionRow {
         public final HwSubmissionRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HwSubmissionRow.lazySerializers;
             String submittedAt = null;
             Double marks = null;
@@ -395,7 +395,7 @@ public final class HwSubmissionRow {
             String studentId = value.studentId;
             String submissionId = value.submissionId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HwSubmissionRow.lazySerializers;
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(submissionId, "")) {

@@ -33,6 +33,12 @@ public final class Id {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`Id.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Id> serializer() {
+        return (kotlinx.serialization.KSerializer<Id>) (Object) Companion.serializer();
+    }
+
     /**
      * Read from and written under the key id, not idValue; holds the empty string when that key is
      * absent.
@@ -112,7 +118,7 @@ public final class Id {
         public final Id deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
             String idValue = null;
             String testId = null;
             int seenMask = 0;
@@ -155,7 +161,7 @@ public final class Id {
             String testId = value.testId;
             String idValue = value.idValue;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(idValue, "")) {
                 structure.encodeStringElement(descriptor, 0, idValue);

@@ -149,7 +149,7 @@ public final class Income {
         public final Income deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Income.lazySerializers;
             List income = null;
             List payments = null;
@@ -198,7 +198,7 @@ public final class Income {
             List payments = value.payments;
             List income = value.income;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Income.lazySerializers;
             boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -177,7 +177,7 @@ public final class IncomePayment {
         public IncomePayment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int presentFields = 0;
             boolean reading = true;
             String paymentId = null;
@@ -235,7 +235,7 @@ public final class IncomePayment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(incomePayment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written only when the encoder asks for defaults or the value differs from
             // the constructor default. A field left out here decodes back to that same default, so
             // a round trip keeps the value.

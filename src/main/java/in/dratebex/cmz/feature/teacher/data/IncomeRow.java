@@ -277,7 +277,7 @@ public final class IncomeRow {
         public IncomeRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int presentFields = 0;
             Integer studentCount = null;
@@ -376,7 +376,7 @@ public final class IncomeRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(incomeRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Unless the encoder asks for defaults, strings equal to "" are left out. Amounts are
             // left out when Double.compare reports 0.0 (so -0.0 is still written), and optionals
             // when null. Each omitted field decodes back to that same default.

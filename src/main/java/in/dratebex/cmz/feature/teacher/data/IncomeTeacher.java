@@ -99,7 +99,7 @@ public final class IncomeTeacher {
         public IncomeTeacher deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             int presentFields = 0;
@@ -125,7 +125,7 @@ public final class IncomeTeacher {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(incomeTeacher, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Skips writing when the name is "" unless defaults are requested; decoding then
             // restores the same "".
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(incomeTeacher.name, "")) {

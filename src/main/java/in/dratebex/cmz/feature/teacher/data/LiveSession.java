@@ -302,7 +302,7 @@ public final class LiveSession {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure begun here is ended only after the loop has seen -1. A failing element
             // decode or an unknown index throws before endStructure is called.
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String startedAt = null;
             String closedAt = null;
             String id = null;
@@ -400,7 +400,7 @@ public final class LiveSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // String properties are compared with "", the default both constructors use.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.w(serialDescriptor, 0, value.id);

@@ -243,7 +243,7 @@ public final class MarkRow {
             SerialDescriptor serialDescriptor = descriptor;
             // Structure begun here is ended only once the loop reads -1. A throw inside the loop
             // skips endStructure.
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String rollNo = null;
@@ -325,7 +325,7 @@ public final class MarkRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.w(serialDescriptor, 0, value.id);
             }

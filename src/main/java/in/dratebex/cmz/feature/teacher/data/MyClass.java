@@ -39,6 +39,12 @@ public final class MyClass {
      * Holder through which callers get the shared serializer.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`MyClass.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MyClass> serializer() {
+        return (kotlinx.serialization.KSerializer<MyClass>) (Object) Companion.serializer();
+    }
     public final String batchId;
     public final String subjectId;
     public final String batch;
@@ -175,7 +181,7 @@ public final class MyClass {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is ended only after -1 is read. A throw inside the loop leaves it
             // unended.
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String batchId = null;
             String subjectId = null;
             String batch = null;
@@ -223,7 +229,7 @@ public final class MyClass {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myClass, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(myClass.batchId, "")) {
                 output.w(serialDescriptor, 0, myClass.batchId);
             }

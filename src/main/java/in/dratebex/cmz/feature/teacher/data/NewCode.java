@@ -155,7 +155,7 @@ public final class NewCode {
 
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeDecoder decoder_composite = decoder.a(descriptor);
+            CompositeDecoder decoder_composite = k6.a_2.of(decoder.beginStructure(descriptor));
 
             // Bit 0x1 records code and bit 0x2 records expiresAt. A missing bit tells the
             // constructor to use the default.
@@ -224,7 +224,7 @@ public final class NewCode {
 
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
 
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (output.y(descriptor) || !Intrinsics.b(code, "")) {

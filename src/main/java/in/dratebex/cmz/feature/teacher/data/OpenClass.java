@@ -115,7 +115,7 @@ public final class OpenClass {
 
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoder_composite = decoder.a(descriptor);
+            CompositeDecoder decoder_composite = k6.a_2.of(decoder.beginStructure(descriptor));
 
             // Loops until index -1. The two elements may come in either order, and any index other
             // than 0 or 1 throws UnknownFieldException.
@@ -152,7 +152,7 @@ public final class OpenClass {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
 
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             String fieldValue;

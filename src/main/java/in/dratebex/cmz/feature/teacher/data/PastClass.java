@@ -245,7 +245,7 @@ public final class PastClass {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            CompositeDecoder decoder_composite = decoder.a(descriptor);
+            CompositeDecoder decoder_composite = k6.a_2.of(decoder.beginStructure(descriptor));
 
             // Local handle on the shared lazy array; only index 11 is read from it.
             Lazy[] serializer = PastClass.serializers;
@@ -350,7 +350,7 @@ public final class PastClass {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             // Taken once so the materials element can get its serializer. The Lazy may be built on
             // this first use.
             Lazy[] lazySerializers = PastClass.serializers;

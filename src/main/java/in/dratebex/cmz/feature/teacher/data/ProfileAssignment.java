@@ -147,7 +147,7 @@ public final class ProfileAssignment {
 
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoder_composite = decoder.a(descriptor);
+            CompositeDecoder decoder_composite = k6.a_2.of(decoder.beginStructure(descriptor));
 
             // Reads until index -1. Elements can come in any order, and any index outside 0 to 4
             // throws UnknownFieldException.
@@ -206,7 +206,7 @@ public final class ProfileAssignment {
             Intrinsics.f(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
 
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (output.y(descriptor) || !Intrinsics.b(subjectName, "")) {

@@ -249,7 +249,7 @@ public final class ProfileStudent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written when output.y returns true for this descriptor or when the
             // value differs from the empty default. Example: with y false, studentId "" and name
             // "x" write only element 1, and decoding that back leaves bit 1 clear, so studentId

@@ -234,7 +234,7 @@ public final class RosterStudent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.studentId, "")) {
                 output.w(serialDescriptor, 0, value.studentId);
             }

@@ -31,6 +31,12 @@ public final class Started {
      * rather than reaching for $serializer directly.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`Started.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Started> serializer() {
+        return (kotlinx.serialization.KSerializer<Started>) (Object) Companion.serializer();
+    }
     public final String sessionId;
     public final String code;
     public final boolean reused;
@@ -120,7 +126,7 @@ public final class Started {
         public Started deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             String sessionId = null;
             boolean decoding = true;
             int index = 0;
@@ -160,7 +166,7 @@ public final class Started {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             // Skips a field equal to its default unless the encoder wants defaults written;
             // encoding Started("s1", "", false) therefore writes only sessionId.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.sessionId, "")) {

@@ -154,7 +154,7 @@ public final class StudentGroup {
         public StudentGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             // Read once into a local, so the loop reads slot 4 without fetching the static field
             // again.
             Lazy[] lazySerializers = StudentGroup.$childSerializers;
@@ -207,7 +207,7 @@ public final class StudentGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = StudentGroup.$childSerializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.subjectId, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.subjectId);

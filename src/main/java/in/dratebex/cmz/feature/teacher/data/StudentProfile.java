@@ -33,6 +33,12 @@ import teacher.ui.SerializerFactory;
 
 public final class StudentProfile {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`StudentProfile.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StudentProfile> serializer() {
+        return (kotlinx.serialization.KSerializer<StudentProfile>) (Object) Companion.serializer();
+    }
     // Only the assignments list needs its own serializer; it is built lazily on first use.
     public static final Lazy[] $childSerializers;
     public final ProfileStudent student;
@@ -121,7 +127,7 @@ public final class StudentProfile {
         public StudentProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = StudentProfile.$childSerializers;
             ProfileStudent student = null;
             boolean decoding = true;
@@ -157,7 +163,7 @@ public final class StudentProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            feature.json.decode.u_2 beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = StudentProfile.$childSerializers;
             // The default check builds a new ProfileStudent() on every call and relies on
             // ProfileStudent's equals; a student equal to it is skipped unless defaults are

@@ -338,7 +338,7 @@ public final class TeacherClass {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Strings are compared with the empty string, matching the default set when their mask
             // bit is clear.
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.timetableId, "")) {

@@ -166,7 +166,7 @@ public final class TeacherDashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             kotlin.Lazy lazy = TeacherDashboard.serializers[2];
             // The default check builds a new TeacherInfo and relies on its equals, so a teacher
             // equal to a fresh one is left out unless defaults are requested; stats is handled the

@@ -349,7 +349,7 @@ public final class TeacherHomework {
         @Override
         public final TeacherHomework deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = TeacherHomework.$childSerializers;
             String homeworkId = null;
             List files = null;
@@ -465,7 +465,7 @@ public final class TeacherHomework {
 
         public final void serialize(Encoder encoder, TeacherHomework value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = TeacherHomework.$childSerializers;
             // Each field is written when the format asks for defaults or when it differs from the
             // constructor default, so an omitted key decodes back to the same value.

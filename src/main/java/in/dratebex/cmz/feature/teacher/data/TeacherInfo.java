@@ -120,7 +120,7 @@ public final class TeacherInfo {
         @Override
         public final TeacherInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String teacherId = null;
             // back holds the decoded Name value.
             String back = null;
@@ -158,7 +158,7 @@ public final class TeacherInfo {
 
         public final void serialize(Encoder encoder, TeacherInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is left out unless the format encodes defaults, so a
             // TeacherInfo() then encodes as an empty structure.
             if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.teacherId, "")) {

@@ -135,7 +135,7 @@ public final class TeacherStats {
         @Override
         public final TeacherStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             int students = 0;
             // back accumulates the presence mask, editing receives subjects and enabled receives
             // todayClasses. All start at 0, so an absent key matches the constructor default.
@@ -181,7 +181,7 @@ public final class TeacherStats {
 
         public final void serialize(Encoder encoder, TeacherStats value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // A counter is skipped when it is 0 and defaults are not encoded, so an all-zero
             // TeacherStats writes an empty structure. Negative values are nonzero, so they are
             // always written.

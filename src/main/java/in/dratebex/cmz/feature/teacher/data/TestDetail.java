@@ -32,6 +32,12 @@ import teacher.ui.SerializerFactory;
 
 public final class TestDetail {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers ask for it (`TestDetail.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TestDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<TestDetail>) (Object) Companion.serializer();
+    }
     public final TeacherTest test;
     /**
      * The element type is not declared here; it is fixed by whatever serializer slot 1 of
@@ -122,7 +128,7 @@ public final class TestDetail {
         public final TestDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 input = decoder.a(serialDescriptor);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = TestDetail.lazySerializers;
             List students = null;
             TeacherTest test = null;
@@ -156,7 +162,7 @@ public final class TestDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(testDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = TestDetail.lazySerializers;
             // A field is written when the descriptor call returns true or when the value differs
             // from its default; otherwise it is left out, and deserialize restores the same

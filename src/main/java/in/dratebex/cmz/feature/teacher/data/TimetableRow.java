@@ -170,7 +170,7 @@ public final class TimetableRow {
         public final TimetableRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 input = decoder.a(serialDescriptor);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             String timetableId = null;
             String day = null;
             String startTime = null;
@@ -234,7 +234,7 @@ public final class TimetableRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(timetableRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             // Each string is written only when the descriptor call returns true or the string is
             // not the empty default. With that call false, a row with TimetableID "" and Day "Mon"
             // is sent as Day alone, and decoding restores "" for the ID.

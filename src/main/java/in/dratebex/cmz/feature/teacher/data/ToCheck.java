@@ -129,7 +129,7 @@ public final class ToCheck {
         public final ToCheck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 input = decoder.a(serialDescriptor);
+            k6.a_2 input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ToCheck.lazySerializers;
             String setup = null;
             List rows = null;
@@ -163,7 +163,7 @@ public final class ToCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(toCheck, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = feature.json.decode.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ToCheck.lazySerializers;
             // Kotlin's EmptyList equals any empty list, so an empty rows list is left out unless
             // the descriptor call returns true.

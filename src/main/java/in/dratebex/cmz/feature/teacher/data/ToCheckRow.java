@@ -462,7 +462,7 @@ public final class ToCheckRow {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = k6.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = serializers;
             // mask gathers one bit per element seen. The locals start as null or false, and the
             // constructor reads only those whose bit ends up set.
@@ -610,7 +610,7 @@ public final class ToCheckRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = serializers;
 
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.submissionId, "")) {

@@ -34,6 +34,12 @@ public final class UploadTarget {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers ask for it (`UploadTarget.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UploadTarget> serializer() {
+        return (kotlinx.serialization.KSerializer<UploadTarget>) (Object) Companion.serializer();
+    }
+
     public final String path;
 
     public final String uploadUrl;
@@ -129,7 +135,7 @@ public final class UploadTarget {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = k6.a_2.of(decoder.beginStructure(descriptor));
 
             int mask = 0;
             String path = null;
@@ -171,7 +177,7 @@ public final class UploadTarget {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = feature.json.decode.u_2.of(encoder.beginStructure(descriptor));
 
             // An empty string is skipped unless shouldEncodeElementDefault returns true. Decoding
             // then restores it as empty, so the round trip yields an equal value.

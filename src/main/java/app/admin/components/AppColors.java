@@ -1,0 +1,11 @@
+/*
+ * The app colour set (see app.ui2.AppColors) under the name app.admin.components.AppColors.
+ */
+package app.admin.components;
+
+public class AppColors extends app.theme.AppColors {
+    public AppColors(long primary, long accent, long textPrimary, long textSecondary, long outline, long danger, long onHero,
+                long onHeroMuted) {
+        super(primary, accent, textPrimary, textSecondary, outline, danger, onHero, onHeroMuted);
+    }
+}

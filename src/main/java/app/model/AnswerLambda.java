@@ -1,0 +1,11 @@
+/*
+ * The kind of account that signs in, as the server's userType names it. Java callers name it
+ * AnswerLambda; UserType and AccountType hand out the same constants.
+ */
+package app.model;
+
+public enum AnswerLambda {
+    ADMIN,
+    TEACHER,
+    STUDENT
+}

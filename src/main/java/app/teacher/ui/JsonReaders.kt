@@ -1,0 +1,7 @@
+/* The JSON row readers the files of this package call unqualified or import (see app.admin.ui3.JsonFieldReader). */
+package app.teacher.ui
+
+import kotlinx.serialization.json.JsonObject
+
+fun jsonString(key: String, row: JsonObject?): String = app.admin.ui3.JsonFieldReader.text(key, row)
+fun stringField(key: String, row: JsonObject?): String = app.admin.ui3.JsonFieldReader.text(key, row)

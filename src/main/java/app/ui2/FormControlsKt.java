@@ -1,0 +1,31 @@
+/*
+ * A drop-down choice of the forms: the label, one chip per option (the selected one marked; a tap
+ * calls onSelect with it), the placeholder while nothing is chosen and a supporting hint.
+ */
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public final class FormControlsKt {
+    private FormControlsKt() {}
+
+    public static void Dropdown(String label, List options, String selected, Function1 onSelect, i0.r_2 modifier,
+                                String placeholder, String supporting, boolean readOnly, Composer composer, int changed,
+                                int defaults) {
+        UiComponentsKt.column(composer, UiComponentsKt.fillWidth(modifier), 4f, () -> {
+            UiComponentsKt.plainText(composer, null, label, UiComponentsKt.status(composer).muted,
+                    UiComponentsKt.type(composer).l, 1);
+            if ((selected == null || selected.isEmpty()) && placeholder != null) {
+                UiComponentsKt.plainText(composer, null, placeholder, UiComponentsKt.status(composer).muted,
+                        UiComponentsKt.type(composer).k, 1);
+            }
+            UiComponentsKt.SegmentedControl(options, selected, null, readOnly ? null : onSelect, null, composer, 0);
+            if (supporting != null) {
+                UiComponentsKt.HintText(supporting, null, composer, 0, 2);
+            }
+        });
+    }
+}

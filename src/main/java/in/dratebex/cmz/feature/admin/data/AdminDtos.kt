@@ -1,0 +1,102 @@
+/*
+ * Admin response shapes that the first commit reads but does not hold: the student card of
+ * `students.list`, the totals of `teacherIncome.list`, the reminders of `reminders.list` and the
+ * invoice detail of `invoices.get`.
+ */
+package `in`.dratebex.cmz.feature.admin.data
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+@Serializable
+data class StudentCard(
+    @JvmField val studentId: String = "",
+    @JvmField val name: String = "",
+    @JvmField val className: String = "",
+    @JvmField val currentClass: String = "",
+    @JvmField val batchId: String = "",
+    @JvmField val status: String = "",
+    @JvmField val code: String = "",
+    @JvmField val note: String = "",
+)
+
+@Serializable
+data class IncomeTotals(
+    @JvmField val expected: Double = 0.0,
+    @JvmField val collected: Double = 0.0,
+    @JvmField val payable: Double = 0.0,
+    @JvmField val paid: Double = 0.0,
+    @JvmField val balance: Double = 0.0,
+)
+
+@Serializable
+data class ReminderAuto(
+    @JvmField val status: String = "",
+    @JvmField val emailEnabled: Boolean = false,
+    @JvmField val monthlyLimit: Int = 0,
+    @JvmField val usedThisMonth: Int = 0,
+)
+
+@Serializable
+data class Reminder(
+    @JvmField val id: String = "",
+    @JvmField val reminderId: String = "",
+    @JvmField val type: String = "",
+    @JvmField val title: String = "",
+    @JvmField val message: String = "",
+    @JvmField val detail: String = "",
+    @JvmField val date: String = "",
+    @JvmField val status: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val count: Int = 0,
+    @JvmField val emailStatus: String = "",
+    @JvmField val whatsAppError: String = "",
+    @JvmField val studentDeliveries: List<JsonElement> = emptyList(),
+    @JvmField val customMessage: String = "",
+    @JvmField val note: String = "",
+    @JvmField val automatic: Boolean = false,
+    @JvmField val filterKey: String = "",
+)
+
+@Serializable
+data class Reminders(
+    @JvmField val auto: ReminderAuto? = null,
+    @JvmField val days: Int = 0,
+    @JvmField val items: List<Reminder> = emptyList(),
+    @JvmField val removedCount: Int = 0,
+)
+
+/** The head of one invoice as the detail screen reads it. */
+@Serializable
+data class InvoiceHead(
+    @JvmField val invoiceId: String = "",
+    @JvmField val studentId: String = "",
+    @JvmField val studentName: String = "",
+    @JvmField val batchName: String = "",
+    @JvmField val currentClass: String = "",
+    @JvmField val monthLabel: String = "",
+    @JvmField val total: Double = 0.0,
+    @JvmField val amount: Double = 0.0,
+    @JvmField val paid: Double = 0.0,
+    @JvmField val balance: Double = 0.0,
+    @JvmField val status: String = "",
+    @JvmField val dueDate: String = "",
+    @JvmField val payLaterUntil: String = "",
+    @JvmField val extensionRequests: Int = 0,
+)
+
+/** Decode the first-commit line and payment rows inside InvoiceDetail. */
+@Suppress("UNCHECKED_CAST")
+object InvoiceLineSerializer : KSerializer<InvoiceLine> by (InvoiceLine.`$serializer`.INSTANCE as Any as KSerializer<InvoiceLine>)
+
+@Suppress("UNCHECKED_CAST")
+object InvoicePaymentSerializer : KSerializer<InvoicePayment> by (InvoicePayment.`$serializer`.INSTANCE as Any as KSerializer<InvoicePayment>)
+
+@Serializable
+data class InvoiceDetail(
+    @JvmField val invoice: InvoiceHead = InvoiceHead(),
+    @JvmField val lines: List<@Serializable(with = InvoiceLineSerializer::class) InvoiceLine> = emptyList(),
+    @JvmField val payments: List<@Serializable(with = InvoicePaymentSerializer::class) InvoicePayment> = emptyList(),
+    @JvmField val state: String = "",
+)

@@ -1,0 +1,76 @@
+/*
+ * The answer of `doubts.get`: the doubt, its answers, what the signed-in user may do with it and
+ * whether the AI helper is on (with its draft answer, if one was made).
+ */
+package `in`.dratebex.cmz.feature.common.doubts
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** Decodes the first-commit DoubtPhoto rows inside these Kotlin DTOs. */
+@Suppress("UNCHECKED_CAST")
+object DoubtPhotoSerializer : KSerializer<DoubtPhoto> by (DoubtPhoto.`$serializer`.INSTANCE as Any as KSerializer<DoubtPhoto>)
+
+@Serializable
+data class Doubt(
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
+    @JvmField val chapter: String = "",
+    @JvmField val studentName: String = "",
+    @JvmField val className: String = "",
+    @JvmField val subjectName: String = "",
+    @JvmField val status: String = "",
+    @JvmField val claimedBy: String = "",
+    @JvmField val claimedByMe: Boolean = false,
+    @JvmField val meTooCount: Int = 0,
+    @JvmField val meTooByMe: Boolean = false,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val isMine: Boolean = false,
+    @JvmField val createdAt: String = "",
+    @JvmField val files: List<@Serializable(with = DoubtPhotoSerializer::class) DoubtPhoto> = emptyList(),
+)
+
+@Serializable
+data class DoubtAnswer(
+    @JvmField val id: String = "",
+    @JvmField val text: String = "",
+    @JvmField val authorName: String = "",
+    @JvmField val authorRole: String = "",
+    @JvmField val createdAt: String = "",
+    @JvmField val status: String = "",
+    @JvmField val points: Int = 0,
+    @JvmField val mine: Boolean = false,
+    @JvmField val followUp: Boolean = false,
+    @JvmField val teacherNote: String = "",
+    @JvmField val photos: List<@Serializable(with = DoubtPhotoSerializer::class) DoubtPhoto> = emptyList(),
+)
+
+/** What the signed-in user may do with the doubt. */
+@Serializable
+data class DoubtCan(
+    @JvmField val answer: Boolean = false,
+    @JvmField val claim: Boolean = false,
+    @JvmField val leave: Boolean = false,
+    @JvmField val hide: Boolean = false,
+    @JvmField val resolve: Boolean = false,
+    @JvmField val moderate: Boolean = false,
+    @JvmField val meToo: Boolean = false,
+)
+
+@Serializable
+data class AiDraft(@JvmField val text: String = "")
+
+@Serializable
+data class AiInfo(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val draft: AiDraft? = null,
+)
+
+@Serializable
+data class DoubtDetail(
+    @JvmField val doubt: Doubt = Doubt(),
+    @JvmField val answers: List<DoubtAnswer> = emptyList(),
+    @JvmField val answer: DoubtAnswer? = null,
+    @JvmField val can: DoubtCan = DoubtCan(),
+    @JvmField val aiInfo: AiInfo = AiInfo(),
+)

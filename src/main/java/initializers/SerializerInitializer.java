@@ -1,0 +1,8 @@
+// The student DTOs' serializer initializer lambda (see serializers.SerializerInitializer).
+package initializers;
+
+public final class SerializerInitializer extends serializers.SerializerInitializer {
+    public SerializerInitializer(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icon getters (an R8-merged class of the icons library).
+package G3;
+
+public final class r5_2 {
+    private r5_2() {}
+
+    /** A Material icon: a plain placeholder shape named r5_2.a. */
+    public static vector.VectorIcon a() {
+        return S.M3.placeholderIcon("r5_2.a");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icon getters (an R8-merged class of the icons library).
+package G3;
+
+public final class z3_2 {
+    private z3_2() {}
+
+    /** A Material icon: a plain placeholder shape named z3_2.b. */
+    public static vector.VectorIcon b() {
+        return S.M3.placeholderIcon("z3_2.b");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.internal.AdaptedFunctionReference; its callers give the flags second.
+package N5;
+
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's DisposableEffectResult: a() disposes.
+ */
+package W;
+
+public interface E_2 {
+    void a();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Navigation's NavOptionsBuilder (the receiver of navigate(route) { ... }):
+// b = launchSingleTop, c = restoreState, d = the id to pop up to, e = save the popped state.
+package Y1;
+
+public class x_2 {
+    /** Enter and exit animation ids (kept, not shown). */
+    public static final class Anim {
+        public int a;
+        public int b;
+    }
+
+    public final Anim a = new Anim();
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
+    /** Pop up to this route (when set instead of d), and whether that entry goes too. */
+    public String popUpToRoute;
+    public boolean inclusive;
+
+    public final void popUpTo(String route, W2.j builder) {
+        popUpToRoute = route;
+        d = -1;
+        if (builder != null) {
+            e = builder.a;
+            inclusive = builder.inclusive;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Navigation's Navigator: a kind of destination a controller can show (the
+// composable navigator is the one the stand-in's NavHost uses). b() is its NavigatorState, whose
+// c(entry) marks an entry's transition as complete.
+package Y1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class z_2 {
+    /** The entries this navigator is still showing (until their transition completes). */
+    public static final class State {
+        public final Set<d_2> transitionsInProgress = new LinkedHashSet<>();
+
+        public void c(d_2 entry) {
+            transitionsInProgress.remove(entry);
+        }
+    }
+
+    private final String name;
+    private final State state = new State();
+
+    public z_2() {
+        this("composable");
+    }
+
+    public z_2(String name) {
+        this.name = name;
+    }
+
+    public final State b() {
+        return state;
+    }
+
+    public final String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of Hilt's generated-component marker interfaces (a component the app's graph
+// classes declare themselves to be).
+package Y4;
+
+public interface a_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package Y5;
+
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+    /** Gives a real scope under this name (a scope that coroutine builders hand to a block is wrapped). */
+    static Object of(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof v_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            return new v_2() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return scope.getCoroutineContext();
+                }
+
+                @Override
+                public String toString() {
+                    return scope.toString();
+                }
+            };
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker interface.
+package a5;
+
+public interface a_2 {
+}

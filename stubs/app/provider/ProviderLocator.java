@@ -1,0 +1,18 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package app.provider;
+
+public final class ProviderLocator {
+    private ProviderLocator() {
+    }
+
+    public static int addHash(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Alias of Compose's SnapshotStateList (see g0.r_2): a thin subclass, not generic, so Kotlin callers can name
+ * it bare.
+ */
+package app.snapshots;
+
+public class KeySet extends g0.r_2<Object> {
+    public KeySet() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package app.util;
+
+public final class ProviderLocator {
+    private ProviderLocator() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

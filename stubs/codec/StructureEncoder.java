@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder (see feature.json.decode.u_2).
+package codec;
+
+public interface StructureEncoder extends feature.json.decode.u_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package compat;
+
+public final class ProviderLocator {
+    private ProviderLocator() {
+    }
+
+    public static int hashString(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Alias of Compose's ComposableLambdaImpl (see e0.e_2): a thin subclass.
+ */
+package composables;
+
+public class ComposableLambda extends e0.e_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

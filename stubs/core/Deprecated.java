@@ -1,0 +1,6 @@
+// Stand-in name for the kotlin.Deprecated annotation that marks generated serializers.
+package core;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+}

@@ -1,0 +1,100 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package d0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static StringBuilder B(StringBuilder sb, Object b, Object c, Object d, Object e) {
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String C(Object value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+
+    public static int a(Object value, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int c(Object value, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int e(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static String i(Object value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+
+    public static String j(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String k(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String m(StringBuilder sb, Object b, Object c, Object d, Object e) {
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb.toString();
+    }
+
+    public static StringBuilder o(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String p(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static void v(int hash, Object composer, int hash2, Object setter) {
+        W.o_2 c = (W.o_2) composer;
+        c.f0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), setter);
+    }
+
+    public static void w(Integer changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static String x(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static void y(String text, String name, String text2, int maxLength, Object state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, name);
+        if (text2.length() <= maxLength) {
+            ((W.X_2) state).setValue(text2);
+        }
+    }
+
+    public static String z(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package dataclass;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object b, Object c, Object d, Object e) {
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object b, Object c, Object d, Object e) {
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder beginWithInts(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder beginWithStrings(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static int hashBoolean(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int hashDouble(Object value, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int mixIntHash(Object value, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.encoding.CompositeDecoder (see k6.a_2).
+package decoding;
+
+public interface CompositeDecoder extends k6.a_2 {
+}

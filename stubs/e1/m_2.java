@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package e1;
+
+public enum m_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's CreationExtras under another name used by the code.
+package extras;
+
+public interface CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+}

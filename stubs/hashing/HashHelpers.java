@@ -1,0 +1,20 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package hashing;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int hashList(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int hashObject(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+
+    public static int mixHash(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+}

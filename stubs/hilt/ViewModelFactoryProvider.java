@@ -1,0 +1,19 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under another name used by
+// the code.
+package hilt;
+
+import a.HiltFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelFactoryProvider {
+    private ViewModelFactoryProvider() {
+    }
+
+    public static HiltFactory create(ViewModelStoreOwner owner, Object composer) {
+        return a.a_2.b(owner, composer);
+    }
+
+    public static HiltFactory viewModelKey(ViewModelStoreOwner owner, Object composer) {
+        return a.a_2.b(owner, composer);
+    }
+}

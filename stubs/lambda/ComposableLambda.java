@@ -1,0 +1,10 @@
+/*
+ * Alias of Compose's ComposableLambdaImpl (see e0.e_2): a thin subclass.
+ */
+package lambda;
+
+public class ComposableLambda extends e0.e_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

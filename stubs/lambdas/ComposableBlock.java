@@ -1,0 +1,7 @@
+/*
+ * Alias of Compose's ComposableLambda (e0.e_2 implements it).
+ */
+package lambdas;
+
+public interface ComposableBlock extends M5.e_2, M5.f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's FilterChip under the name material.AppChip.
+package material;
+
+public final class AppChip {
+    private AppChip() {}
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults). */
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object composer, int changed, int defaults) {
+        S.X_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
+}

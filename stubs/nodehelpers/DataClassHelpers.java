@@ -1,0 +1,14 @@
+// Stand-in for compiler-outlined helpers of Kotlin data classes and Compose code (string building, hash steps,
+// composer key-hash updates) that the code calls under this name.
+package nodehelpers;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        W.o_2 c = (W.o_2) composer;
+        c.f0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), setter);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SolidColor brush.
+package p0;
+
+public final class J_2 extends l_2 {
+    public final long a;
+
+    public J_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public long color() {
+        return a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Lazy.
+package stdlib;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

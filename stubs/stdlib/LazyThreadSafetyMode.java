@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.LazyThreadSafetyMode (the code keeps it in variables of this type).
+package stdlib;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,10 @@
+/*
+ * Alias of Compose's MutableState under a readable name (see W.X_2); not generic, so Kotlin callers can name it bare.
+ */
+package uistate;
+
+public interface MutableStateValue extends uistate.StateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ViewModelProvider.Factory under another name used by the code.
+package vmfactory;
+
+public interface ViewModelKey extends androidx.lifecycle.ViewModelProvider.Factory {
+}

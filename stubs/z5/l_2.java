@@ -1,0 +1,20 @@
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements,
+// K = toList, L = setOf).
+package z5;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static java.util.ArrayList D(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static java.util.Set L(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
