@@ -3,7 +3,9 @@
 package A;
 
 public final class LayoutScope implements x_2, s0_2, t0_2, T_2, androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.BoxScope {
+        androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.BoxScope, layout.ListGroupScope,
+        layout.ColumnContentScope, layout.ContentScope, layout.ButtonScope, layout.RowArea, layout.HeroCardScope, layout.BoxScope,
+        layout.FlowRowContentScope, layout.RowContentScope, layout.FlowRowScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {}
@@ -21,6 +23,11 @@ public final class LayoutScope implements x_2, s0_2, t0_2, T_2, androidx.compose
     @Override
     public i0.o_2 a(i0.r_2 modifier, i0.h_2 alignment) {
         return x_2.super.a(modifier, alignment);
+    }
+
+    @Override
+    public i0.o_2 weight(i0.r_2 modifier, float weight) {
+        return a(modifier, weight, true);
     }
 
     @Override

@@ -3,5 +3,6 @@
 package H0;
 
 public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.KeySetter,
+        node.NodeUpdater, node.KeyHashSetter,
         nodes.ComposeSetter {
 }

@@ -194,6 +194,7 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         if (node) f.childNodes = new ArrayList<>();
         stack.add(f);
         cur = f;
+        lastReadGroup = null;
         setInserting(f.inserting);
         setHash(hash);
     }
@@ -206,6 +207,7 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
         stack.remove(stack.size() - 1);
         if (f.locals != null) provided.remove(f.locals);
         cur = stack.get(stack.size() - 1);
+        lastReadGroup = null;
         if (f.isNode) {
             Applier applier = composition == null ? null : composition.getApplier();
             if (f.group.node != null) {
@@ -453,8 +455,14 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
     // ---------------------------------------------------------------- slots
 
+    /** The group and index of the last slot read; a write that follows no read takes the next slot. */
+    private Object lastReadGroup;
+    private int lastReadIndex;
+
     private Object nextSlot() {
         ArrayList<Object> slots = cur.group.slots;
+        lastReadGroup = cur.group;
+        lastReadIndex = cur.slot;
         if (cur.slot < slots.size()) return slots.get(cur.slot++);
         slots.add(W.k_2.a);
         cur.slot++;
@@ -463,6 +471,18 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
     private void setLastSlot(Object v) {
         ArrayList<Object> slots = cur.group.slots;
+        if (lastReadGroup != cur.group || lastReadIndex != cur.slot - 1) {
+            // While inserting, the code stores without reading first (updateRememberedValue appends).
+            if (cur.slot < slots.size()) {
+                Object old = slots.set(cur.slot, v);
+                if (old != v) forgetSlot(old);
+            } else {
+                slots.add(v);
+            }
+            cur.slot++;
+            return;
+        }
+        lastReadGroup = null;
         int i = cur.slot - 1;
         if (i < 0) {
             slots.add(0, v);

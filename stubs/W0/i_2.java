@@ -2,9 +2,9 @@
 package W0;
 
 public class i_2 {
-    public static final i_2 f = new i_2("sans-serif");  // Default / SansSerif
-    public static final i_2 g = new i_2("monospace");   // Monospace
-    public static final i_2 h = new i_2("serif");       // Serif
+    public static final t_2 f = new t_2("sans-serif");  // Default / SansSerif
+    public static final t_2 g = new t_2("monospace");   // Monospace
+    public static final t_2 h = new t_2("serif");       // Serif
 
     public final String name;
 

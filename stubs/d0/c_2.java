@@ -97,4 +97,23 @@ public final class c_2 {
     public static String z(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    public static kotlinx.serialization.json.JsonObject s(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder.a();
+    }
+
+    public static m6.t_2 t(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder;
+    }
+
+    public static m6.t_2 u(String key, Object value, String key2, Object value2) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        builder.b(key2, m6.t_2.value(value2));
+        return builder;
+    }
 }

@@ -3,7 +3,7 @@
 // and Vertical so that a constant passes wherever the code wants any of them.
 package i0;
 
-public class c_2 implements d_2, i_2, h_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment,
+public class c_2 implements d_2, i_2, h_2, j, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment,
         ui.VerticalAlign, ui.HorizontalAlign, ui.AlignmentValue, app.ui.layout.Alignment,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     public final float horizontal;

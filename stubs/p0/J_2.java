@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package p0;
 
-public final class J_2 extends l_2 {
+public class J_2 extends l_2 {
     public final long a;
 
     public J_2(long value) {

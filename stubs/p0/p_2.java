@@ -3,7 +3,7 @@
 // 16 is Unspecified.
 package p0;
 
-public final class p_2 {
+public class p_2 {
     public static final long b = D_2.d(0xFF000000L);  // Black
     public static final long c = D_2.d(0xFFFFFFFFL);  // White
     public static final long d = D_2.d(0x00000000L);  // Transparent

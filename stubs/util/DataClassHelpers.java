@@ -10,4 +10,10 @@ public final class DataClassHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    public static kotlinx.serialization.json.JsonObject paramsOf(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder.a();
+    }
 }

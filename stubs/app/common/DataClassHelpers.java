@@ -24,4 +24,16 @@ public final class DataClassHelpers {
         sb.append(e);
         return sb;
     }
+
+    public static m6.t_2 argsBuilder(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder;
+    }
+
+    public static kotlinx.serialization.json.JsonObject singletonArgs(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder.a();
+    }
 }

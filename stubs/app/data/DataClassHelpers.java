@@ -40,4 +40,10 @@ public final class DataClassHelpers {
         c.f0(Integer.valueOf(hash));
         c.apply(Integer.valueOf(hash2), setter);
     }
+
+    public static kotlinx.serialization.json.JsonObject param(String key, Object value) {
+        m6.t_2 builder = new m6.t_2();
+        builder.b(key, m6.t_2.value(value));
+        return builder.a();
+    }
 }

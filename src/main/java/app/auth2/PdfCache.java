@@ -21,4 +21,28 @@ public final class PdfCache {
         File dir = new File(context.getCacheDir(), "pdfs");
         this.cache = new MultiDelegate(26, dir);
     }
+
+    /**
+     * Drops the stored copies kept under key (the folder of that account, or that one file), so
+     * the next open fetches the PDF from the server and stores it anew.
+     */
+    public final void fetchAndStore(String key) {
+        File dir = (File) cache.getTarget();
+        String safe = MultiDelegate.Companion.sanitize(key);
+        if (dir == null || safe.isEmpty()) {
+            return;
+        }
+        deleteAll(new File(dir, safe));
+        new File(dir, safe + ".pdf").delete();
+    }
+
+    private static void deleteAll(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteAll(child);
+            }
+        }
+        file.delete();
+    }
 }

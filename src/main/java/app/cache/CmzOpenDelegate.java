@@ -17,10 +17,10 @@ public final class CmzOpenDelegate extends J1.g_2 {
     public final CmzDatabase_Impl database;
 
     public CmzOpenDelegate(CmzDatabase_Impl database) {
-        this.database = database;
         // The version 3 and the two hash strings go to the base class unchanged; the first hash is
         // the same one that a() writes into room_master_table.
         super(3, "27587c5a3834a16d27a4dd456023b7ac", "bf4037a59688ccb7c5c4c32272f1a4a9");
+        this.database = database;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EntityInsertAdapter extends d2.c_2 {
     public final int kind;
 
     public EntityInsertAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

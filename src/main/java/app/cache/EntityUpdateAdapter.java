@@ -10,8 +10,8 @@ public final class EntityUpdateAdapter extends d2.c_2 {
     public final int kind;
 
     public EntityUpdateAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

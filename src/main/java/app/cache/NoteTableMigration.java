@@ -14,8 +14,8 @@ public final class NoteTableMigration extends h2.a_2 {
     public final int kind;
 
     public NoteTableMigration(int startVersion, int endVersion, int kind) {
-        this.kind = kind;
         super(startVersion, endVersion);
+        this.kind = kind;
     }
 
     @Override

@@ -21,7 +21,12 @@ public class ActionUi {
         this.busy = (i & 1) == 0 ? true : false;
         this.error = (i & 2) != 0 ? null : str;
         this.done = str2;
+        this.message = str2;
+        this.toast = str2;
     }
+
+    /** The done message under the names the screens read it by. */
+    public final String message, toast;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,15 +1,12 @@
 /*
  * The state of a screen action as its forms read it (AsyncAction's state): busy while the action
- * runs, the error to show, and the done message. It is an ActionUi, so the screens that read the
- * same state as ActionUi see the same value; the extra names are the readings the forms use.
+ * runs, the error to show, and the done message. It is an ActionUi (and a ReceiptState), so the
+ * screens that read the same state under those names see the same value; the extra names are the
+ * readings the forms use.
  */
 package app.admin.ui3;
 
-import teacher.ui.ActionUi;
-
-public final class ValidationState extends ActionUi {
-    /** The done message. */
-    public final String message;
+public final class ValidationState extends ReceiptState {
     public final String errorMessage;
     /** Whether the action runs (the same as busy). */
     public final boolean saving;
@@ -19,7 +16,6 @@ public final class ValidationState extends ActionUi {
     /** flags as ActionUi's: bit 0 clear means busy, bit 1 set drops error, bit 2 set drops done. */
     public ValidationState(int flags, String error, String done) {
         super(flags, error, done);
-        this.message = this.done;
         this.errorMessage = this.error;
         this.saving = this.busy;
         this.valid = !this.busy;

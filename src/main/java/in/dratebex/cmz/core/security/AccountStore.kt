@@ -26,7 +26,7 @@ import model.UserSnapshot
 /**
  * The locally remembered sign-in accounts, kept as one JSON list in DataStore preferences.
  */
-class AccountStore(private val context: Context) : AccountRepository {
+class AccountStore(@JvmField val context: Context) : AccountRepository {
     /** Preferences key holding the remembered-account list as JSON. */
     private val accountsFile = stringPreferencesKey("accounts")
     /**

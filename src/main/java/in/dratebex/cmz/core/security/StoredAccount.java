@@ -128,6 +128,11 @@ public final class StoredAccount {
         throw new h6.a_2(missing, message, null);
     }
 
+    /** copy under the name the callers use. */
+    public static StoredAccount copy$default(StoredAccount account, boolean biometric, String refresh, int mask) {
+        return copy(account, biometric, refresh, mask);
+    }
+
     // Bits set in mask keep the account's own biometric (0x10) and refresh (0x40) values.
     public static StoredAccount copy(StoredAccount account, boolean biometric, String refresh, int mask) {
         String authId = account.authId;

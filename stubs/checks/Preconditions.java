@@ -1,0 +1,12 @@
+// Stand-in name for kotlin-stdlib text and collection functions (kotlin.text.StringsKt,
+// kotlin.collections.CollectionsKt / ArraysKt / MapsKt) that the code calls under this name.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void require(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+
+    public static void throwIllegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Rect.
+package o0;
+
+public final class c_2 {
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left; this.b = top; this.c = right; this.d = bottom;
+    }
+
+    /** contains(offset). */
+    public boolean j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+}
