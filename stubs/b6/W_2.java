@@ -1,8 +1,13 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (j = compareAndSet, i = set the value).
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (j = the state update: with no expected
+// value it sets the value, as `value = x` does; else compareAndSet. i = set the value).
 package b6;
 
 public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2 {
     default boolean j(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 
