@@ -19,4 +19,78 @@ public final class q_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A one-entry property map: annotation type -> annotation (FieldDescriptor.Builder.withProperty). */
+    public static java.util.HashMap p(Class<?> type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of the property map (FieldDescriptor.Builder.build). */
+    public static java.util.Map r(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** prefix + number + suffix. */
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    /** Layout tail: runs the content lambda with the changed bits, then closes the node group. */
+    public static void u(int changed, M5.e_2 content, W.o_2 composer, boolean endNode) {
+        content.j(composer, Integer.valueOf(changed));
+        composer.q(endNode);
+    }
+
+    /** a + separator + b. */
+    public static String j(Object a, String separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** Appends value and suffix to the builder and returns the text. */
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends value and a closing char to the builder and returns the text. */
+    public static String n(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** prefix + value. */
+    public static String i(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * A Firebase FieldDescriptor built from a property map (its name is the field number given),
+     * as the encoders' static configuration blocks chain them.
+     */
+    public static l4.c_2 f(java.util.Map properties, int number) {
+        return new l4.c_2(String.valueOf(number), r(properties));
+    }
+
+    /** A Firebase FieldDescriptor with an empty name built from a property map. */
+    public static l4.c_2 y(java.util.Map properties) {
+        return new l4.c_2("", r(properties));
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static m0.e_2 s(float x, float y) {
+        m0.e_2 path = new m0.e_2();
+        path.E(x, y);
+        return path;
+    }
+
+    /** moveTo(x, y), then horizontalLineToRelative(dx), then verticalLineToRelative(dy). */
+    public static void z(m0.e_2 path, float x, float y, float dx, float dy) {
+        path.E(x, y);
+        path.A(dx);
+        path.N(dy);
+    }
 }

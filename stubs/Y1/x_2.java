@@ -4,12 +4,7 @@ package Y1;
 
 public class x_2 {
     /** Enter and exit animation ids (kept, not shown). */
-    public static final class Anim {
-        public int a;
-        public int b;
-    }
-
-    public final Anim a = new Anim();
+    public final R4.c_2 a = new R4.c_2();
     public boolean b;
     public boolean c;
     public int d = -1;

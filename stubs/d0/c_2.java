@@ -116,4 +116,9 @@ public final class c_2 {
         builder.b(key2, m6.t_2.value(value2));
         return builder;
     }
+
+    /** Firebase encoders' "no encoder for this type" failure (an EncodingException). */
+    public static l4.b_2 g(Object value) {
+        return new l4.b_2("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
 }

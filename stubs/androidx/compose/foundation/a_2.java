@@ -9,6 +9,11 @@ public final class a_2 {
         return i0.o_2.of(m).plus(new BackgroundElement(color, shape));
     }
 
+    /** background(modifier, color, shape) where the shape is held as a q4.e_2 (LoginScreenKt). */
+    public static i0.o_2 b(i0.r_2 m, long color, q4.e_2 shape) {
+        return b(m, color, shape instanceof p0.H_2 ? (p0.H_2) shape : null);
+    }
+
     /** background(modifier, brush, shape, alpha, mask). */
     public static i0.o_2 a(i0.r_2 m, p0.l_2 brush, p0.H_2 shape, float alpha, int mask) {
         return i0.o_2.of(m).plus(new BackgroundElement(brush == null ? 16L : brush.color(), shape));

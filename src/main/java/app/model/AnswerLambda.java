@@ -7,5 +7,8 @@ package app.model;
 public enum AnswerLambda {
     ADMIN,
     TEACHER,
-    STUDENT
+    STUDENT;
+
+    /** The constants in order, as RoleLookup and UserTypeLookup walk them. */
+    public static final app.util.EnumEntries ENTRIES = app.util.EnumEntries.of(values());
 }

@@ -9,5 +9,8 @@ public enum UserRole {
     ACCOUNTS_ADMIN,
     ADMIN,
     TEACHER,
-    STUDENT
+    STUDENT;
+
+    /** The constants in order, as RoleLookup and UserTypeLookup walk them. */
+    public static final app.util.EnumEntries ENTRIES = app.util.EnumEntries.of(values());
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidCompositionLocals: LocalContext (b), LocalConfiguration (a), LocalView (f)
-// and the lifecycle-free rest. ComposeView provides them for its content.
+// LocalLifecycleOwner and the rest. ComposeView provides them for its content.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -26,5 +26,20 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static W.K0_2<Object> getLocalView() {
         return f;
+    }
+
+    /**
+     * LocalLifecycleOwner: the one local (S1.j.a is this same object). ComposeView provides the
+     * host activity; where nothing is provided it is the activity being shown.
+     */
+    public static final W.K0_2<Object> LocalLifecycleOwner = new W.K0_2<Object>(() -> null) {
+        @Override
+        public synchronized Object defaultValue() {
+            return androidx.activity.ComponentActivity.currentOwner();
+        }
+    };
+
+    public static W.K0_2 getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }

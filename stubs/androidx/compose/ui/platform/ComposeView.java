@@ -41,6 +41,14 @@ public class ComposeView extends FrameLayout {
         android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
         values.add(I0.p0_2.h.a(new e1.c_2(dm.density, ctx.getResources().getConfiguration().fontScale)));
         values.add(I0.p0_2.n.a(e1.m_2.Ltr));
+        // The host activity is the LocalLifecycleOwner and LocalViewModelStoreOwner of its content.
+        android.app.Activity host = G3.r3_2.activityOf(ctx);
+        if (host instanceof androidx.lifecycle.v_2) {
+            values.add(((W.K0_2<Object>) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).a(host));
+        }
+        if (host instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            values.add(V1.a_2.b.a((androidx.lifecycle.ViewModelStoreOwner) host));
+        }
         for (java.util.function.Function<ComposeView, W.m0_2> f : HOST_LOCALS) {
             W.m0_2 v = f.apply(this);
             if (v != null) values.add(v);
