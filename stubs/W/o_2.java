@@ -483,14 +483,8 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
             return;
         }
         lastReadGroup = null;
-        int i = cur.slot - 1;
-        if (i < 0) {
-            slots.add(0, v);
-            cur.slot = 1;
-        } else {
-            Object old = slots.set(i, v);
-            if (old != v) forgetSlot(old);
-        }
+        Object old = slots.set(cur.slot - 1, v);
+        if (old != v) forgetSlot(old);
     }
 
     /** rememberedValue: the next slot, or Composer.Empty (W.k_2.a) when there is none yet. */
