@@ -2,7 +2,7 @@
 package A;
 
 public interface t0_2 {
-    LayoutScope a = LayoutScope.INSTANCE;
+    LayoutScope a = LayoutScope.shared();
 
     /** weight(modifier, weight): fills the row/column's free space in proportion. */
     default i0.o_2 a(i0.r_2 modifier, float weight) {

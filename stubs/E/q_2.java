@@ -7,17 +7,15 @@ public final class q_2 {
     }
 
     public static int e(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static String k(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+        return d0.DataClassSupport.concat(a, b, c, d, e);
     }
 
     public static String o(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     /** A one-entry property map: annotation type -> annotation (FieldDescriptor.Builder.withProperty). */
@@ -34,7 +32,7 @@ public final class q_2 {
 
     /** prefix + number + suffix. */
     public static String h(int n, String prefix, String suffix) {
-        return prefix + n + suffix;
+        return d0.DataClassSupport.concat(prefix, n, suffix);
     }
 
     /** Layout tail: runs the content lambda with the changed bits, then closes the node group. */
@@ -45,26 +43,22 @@ public final class q_2 {
 
     /** a + separator + b. */
     public static String j(Object a, String separator, Object b) {
-        return String.valueOf(a) + separator + b;
+        return d0.DataClassSupport.concat(a, separator, b);
     }
 
     /** Appends value and suffix to the builder and returns the text. */
     public static String m(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, suffix).toString();
     }
 
     /** Appends value and a closing char to the builder and returns the text. */
     public static String n(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     /** prefix + value. */
     public static String i(Object value, String prefix) {
-        return prefix + value;
+        return d0.DataClassSupport.concat(prefix, value);
     }
 
     /**
@@ -92,5 +86,18 @@ public final class q_2 {
         path.E(x, y);
         path.A(dx);
         path.N(dy);
+    }
+
+    /**
+     * A scoped provider of one binding of the app graph (DoubleCheck.provider(new ServiceFactory(component, id))):
+     * the factory class is the one beside the component's class, found by name, as stubs do not see the app.
+     */
+    public static b5.d_2 g(Object component, int id) {
+        try {
+            Class<?> factory = Class.forName(component.getClass().getPackage().getName() + ".ServiceFactory");
+            return b5.b_2.a((b5.d_2) factory.getConstructor(component.getClass(), int.class).newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

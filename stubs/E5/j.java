@@ -1,14 +1,24 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: s(completion, value) is create and
 // u(result) is invokeSuspend. Real coroutine builders reach them through create/invokeSuspend.
+// It extends the real ContinuationImpl (SuspendLambda's base) rather than SuspendLambda itself:
+// SuspendLambda is a kotlin.Function<Object>, and the subclasses implement the raw function
+// interfaces (M5.e_2, Function2), which Java does not allow beside a parameterized Function.
 package E5;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements C5.d_2<Object> {
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements C5.d_2<Object> {
+    private final int arity;
+
     public j(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public j(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public C5.d_2 s(C5.d_2 completion, Object value) {

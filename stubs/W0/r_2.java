@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight and its constants.
 package W0;
 
-public final class r_2 implements Comparable<r_2> {
+public class r_2 implements Comparable<r_2> {
     public static final r_2 a = new r_2(100);
     public static final r_2 b = new r_2(200);
     public static final r_2 c = new r_2(300);

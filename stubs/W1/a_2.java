@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class a_2 implements CoroutineScope, Closeable {
+public class a_2 implements CoroutineScope, Closeable, app.data.Repository {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -10,11 +10,11 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static p0_2 w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineStart mode = start == null ? CoroutineStart.DEFAULT
                 : start instanceof w_2 ? ((w_2) start).start : (CoroutineStart) start;
-        return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, mode, block);
+        return new p0_2(BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, mode, block));
     }
 
     public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -7,8 +7,6 @@ public final class ProviderLocator {
     }
 
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 }

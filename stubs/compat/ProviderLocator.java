@@ -7,6 +7,6 @@ public final class ProviderLocator {
     }
 
     public static int hashString(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 }

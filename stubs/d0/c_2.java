@@ -7,75 +7,57 @@ public final class c_2 {
     }
 
     public static StringBuilder B(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static String C(Object value, Object prefix) {
-        return String.valueOf(prefix) + value;
+        return d0.DataClassSupport.concat(prefix, value);
     }
 
     public static int a(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int c(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int e(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static String i(Object value, Object prefix) {
-        return String.valueOf(prefix) + value;
+        return d0.DataClassSupport.concat(prefix, value);
     }
 
     public static String j(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static String k(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return d0.DataClassSupport.concat(a, b, c, d);
     }
 
     public static String m(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static StringBuilder o(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
-    public static String p(Object a, Object b) {
-        return String.valueOf(a) + b;
+    /** The start of a string filter: checks the parameter and returns the empty builder it fills. */
+    public static StringBuilder p(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
     }
 
     public static StringBuilder r(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static void v(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static void w(Integer changed, Object first, String firstName, Object second, String secondName) {
@@ -84,7 +66,7 @@ public final class c_2 {
     }
 
     public static String x(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static void y(String text, String name, String text2, int maxLength, Object state) {
@@ -95,7 +77,7 @@ public final class c_2 {
     }
 
     public static String z(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static kotlinx.serialization.json.JsonObject s(String key, Object value) {

@@ -7,130 +7,91 @@ public final class DataClassHelpers {
     }
 
     public static int accumulateDoubleHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int addBooleanHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int addIntHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static void addPair(Object first, Object second, java.util.Collection target) {
-        target.add(new y5.k_2(first, second));
+        d0.DataClassSupport.addPair(first, second, target);
     }
 
     public static StringBuilder appendAll(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static StringBuilder appendDouble(StringBuilder sb, String a, Object b, String c) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        return sb;
+        return d0.DataClassSupport.append(sb, a, b, c);
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static StringBuilder beginToString(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static StringBuilder builderWithTwoInts(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static int combine(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int combineBooleanHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int combineDouble(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int combineInt(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static String concat(Object value, Object prefix) {
-        return String.valueOf(prefix) + value;
+        return d0.DataClassSupport.concat(prefix, value);
     }
 
     public static String concat(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return d0.DataClassSupport.concat(a, b, c, d);
     }
 
     public static String concatAll(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return d0.DataClassSupport.concat(a, b, c, d);
     }
 
     public static String concatEnd(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static String concatValue(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static StringBuilder createBuilder(Object value, String name) {
@@ -139,43 +100,31 @@ public final class DataClassHelpers {
     }
 
     public static String finishFields(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static String finishString(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static String finishToString(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static int hashBoolean(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashCombine(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashDouble(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashInt(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static void limit(String text, String name, String text2, int maxLength, Object state) {
@@ -193,15 +142,15 @@ public final class DataClassHelpers {
     }
 
     public static int mixBooleanHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int mixHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int mixIntHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static StringBuilder newBuilder(Object value, String name) {
@@ -210,12 +159,7 @@ public final class DataClassHelpers {
     }
 
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static StringBuilder newCheckedBuilder(Object value, String name) {
@@ -224,49 +168,31 @@ public final class DataClassHelpers {
     }
 
     public static void set(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static void setOnce(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
-    public static String startBuilder(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static void updateNode(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static void validateLength(String text, String name, String text2, int maxLength, Object state) {

@@ -1,9 +1,11 @@
-// Stand-in name for kotlinx.serialization.json.JsonObjectSerializer: INSTANCE and a are the real serializer.
+// Stand-in name for the serializer of a JSON value field: INSTANCE and a are the real JSON element
+// serializer. Its one caller (LogEntry.details) holds a JsonElement, which only the element serializer
+// takes; an object decodes and encodes through it exactly as through the object serializer.
 package jsonserial;
 
 public final class JsonObjectSerializer {
-    public static final kotlinx.serialization.json.JsonObjectSerializer INSTANCE = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
-    public static final kotlinx.serialization.json.JsonObjectSerializer a = INSTANCE;
+    public static final kotlinx.serialization.json.JsonElementSerializer INSTANCE = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
+    public static final kotlinx.serialization.json.JsonElementSerializer a = INSTANCE;
 
     private JsonObjectSerializer() {
     }

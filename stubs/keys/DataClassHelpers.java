@@ -7,6 +7,6 @@ public final class DataClassHelpers {
     }
 
     public static String makeKey(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 }

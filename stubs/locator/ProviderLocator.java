@@ -7,12 +7,10 @@ public final class ProviderLocator {
     }
 
     public static String finishString(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static int mixHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in name for kotlinx.serialization.json.JsonObjectBuilder (b = put, a = build).
+// Stand-in name for kotlinx.serialization.json.JsonObjectBuilder (b = put, a = build): the one builder
+// class behind the builder names the code uses (m6.JsonObjectBuilder, jsonbuild.JsonObjectBuilder,
+// json.JsonObjectBuilder).
 package m6;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class t_2 {
+public class t_2 implements jsonbuild.JsonObjectBuilder {
     private final java.util.LinkedHashMap<String, JsonElement> content = new java.util.LinkedHashMap<>();
 
     public t_2() {
@@ -15,6 +17,16 @@ public final class t_2 {
 
     public kotlinx.serialization.json.JsonObject a() {
         return new kotlinx.serialization.json.JsonObject(content);
+    }
+
+    @Override
+    public JsonElement put(String key, JsonElement element) {
+        return b(key, element);
+    }
+
+    @Override
+    public kotlinx.serialization.json.JsonObject build() {
+        return a();
     }
 
     /** A JSON value for a plain Kotlin value (null, text, number or flag). */

@@ -7,8 +7,6 @@ public final class DataClassHelpers {
     }
 
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 }

@@ -7,73 +7,54 @@ public final class DataClassHelpers {
     }
 
     public static int accumulateDoubleHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int accumulateIntHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static StringBuilder appendDouble(StringBuilder sb, String a, Object b, String c) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        return sb;
+        return d0.DataClassSupport.append(sb, a, b, c);
     }
 
     public static StringBuilder appendStrings(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static int combineBooleanHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int combineIntHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashBoolean(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashDouble(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashInt(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int mixDoubleHash(Object value, int acc, int mul) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static void setKey(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 }

@@ -7,60 +7,50 @@ public final class ProviderLocator {
     }
 
     public static int addHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static String appendIntAndBuild(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+        return d0.DataClassSupport.concat(a, b, c, d, e);
     }
 
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static String finishWithInt(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static String finishWithString(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static int hashAppend(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashStep(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int mixHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int mixStringHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 }

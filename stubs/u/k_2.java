@@ -7,18 +7,18 @@ public final class k_2 {
     }
 
     public static int b(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static String c(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static String d(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static String e(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return d0.DataClassSupport.concat(a, b, c, d);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.MapsKt (d = getValue with the key first, e = mapCapacity,
-// g = mapOf, h = plus, i = putAll, j = toMap, k = the entries). Pairs come as y5.k_2 or kotlin.Pair.
+// g = mapOf, h = plus, i = putAll, j = toMap, k = toMap, a copy). Pairs come as y5.k_2 or kotlin.Pair.
 package z5;
 
 public final class y_2 {
@@ -44,8 +44,8 @@ public final class y_2 {
         return map;
     }
 
-    public static java.util.Set k(java.util.Map map) {
-        return map.entrySet();
+    public static java.util.Map k(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     private static int mapCapacityOf(int size) {

@@ -7,22 +7,15 @@ public final class DataClassHelpers {
     }
 
     public static void addOption(Object first, Object second, java.util.Collection target) {
-        target.add(new y5.k_2(first, second));
+        d0.DataClassSupport.addPair(first, second, target);
     }
 
     public static void setCompositeHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static StringBuilder stringBuilderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static m6.t_2 argsBuilder(String key, Object value) {

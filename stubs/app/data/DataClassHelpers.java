@@ -7,38 +7,23 @@ public final class DataClassHelpers {
     }
 
     public static StringBuilder appendPair(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static String finishString(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static int hashCombine(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static void setIfChanged(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static kotlinx.serialization.json.JsonObject param(String key, Object value) {

@@ -7,6 +7,6 @@ public final class HashHelpers {
     }
 
     public static int mix(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 }

@@ -7,12 +7,10 @@ public final class ProviderLocator {
     }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+        return d0.DataClassSupport.concat(a, b, c, d, e);
     }
 
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 }

@@ -7,23 +7,14 @@ public final class DataClassHelpers {
     }
 
     public static String concat(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static String finish(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 }

@@ -7,10 +7,10 @@ public final class DataClassHelpers {
     }
 
     public static String concat(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return d0.DataClassSupport.concat(a, b, c, d);
     }
 
     public static String formatPair(int first, int second, String a, String b) {
-        return a + first + b + second;
+        return d0.DataClassSupport.concat(a, first, b, second);
     }
 }

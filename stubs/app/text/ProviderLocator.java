@@ -7,20 +7,18 @@ public final class ProviderLocator {
     }
 
     public static String appendAndBuild(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return d0.DataClassSupport.append(sb, value, end).toString();
     }
 
     public static String join(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 }

@@ -7,19 +7,15 @@ public final class DataClassHelpers {
     }
 
     public static int addBooleanHash(int acc, int mul, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static void addMonth(Object first, Object second, java.util.Collection target) {
-        target.add(new y5.k_2(first, second));
+        d0.DataClassSupport.addPair(first, second, target);
     }
 
     public static StringBuilder appendTo(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
     public static void checkArgs(Integer changed, Object first, String firstName, Object second, String secondName) {
@@ -33,19 +29,15 @@ public final class DataClassHelpers {
     }
 
     public static String concat(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static String concatText(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
-    public static StringBuilder finishWith(StringBuilder sb, Object b, Object c, Object d, Object e) {
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+    public static String finishWith(StringBuilder sb, Object b, Object c, Object d, Object e) {
+        return d0.DataClassSupport.append(sb, b, c, d, e).toString();
     }
 
     public static void invokeWithPrefix(String prefix, Object id, Object target) {
@@ -53,36 +45,27 @@ public final class DataClassHelpers {
     }
 
     public static String keyOf(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return d0.DataClassSupport.concat(a, b);
     }
 
     public static void openPath(String prefix, Object id, Object target) {
         ((kotlin.jvm.functions.Function1) target).invoke(prefix + id);
     }
 
-    public static String r(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static void setCompositeHash(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return d0.DataClassSupport.builder(a, b, c, d, e);
     }
 
     public static void updateNode(int hash, Object composer, int hash2, Object setter) {
-        W.o_2 c = (W.o_2) composer;
-        c.f0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), setter);
+        d0.DataClassSupport.keyHash(hash, composer, hash2, setter);
     }
 
     public static kotlinx.serialization.json.JsonObject mapOf(String key, Object value) {

@@ -7,6 +7,6 @@ public final class ProviderLocator {
     }
 
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return d0.DataClassSupport.concat(a, b, c);
     }
 }

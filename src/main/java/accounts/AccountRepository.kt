@@ -7,7 +7,7 @@ package accounts
 
 import model.UserSnapshot
 
-interface AccountRepository {
+interface AccountRepository : CryptoStore, AccountsRepository {
     /** The stored secret of [authId], or null when the account is not remembered. */
     suspend fun findAccount(authId: String): String?
 

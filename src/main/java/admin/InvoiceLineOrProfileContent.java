@@ -27,7 +27,7 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
     public final int kind;
     public final Object item;
     /**
-     * Holds the PageState whose canEdit gates both Remove rules for kind 0, and the batches list
+     * Holds the PayLaterViewModel whose canEdit gates both Remove rules for kind 0, and the batches list
      * for kind 1.
      */
     public final Object session;
@@ -50,7 +50,7 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
      * Kind 0 constructor; every argument is stored as given and cast back in the case 0 branch of
      * j.
      */
-    public InvoiceLineOrProfileContent(InvoiceLine line, PageState page, W.X_2 rows, W.X_2 rowState, boolean readOnly, InvoiceHead head, InvoiceDetail detail, W.X_2 st) {
+    public InvoiceLineOrProfileContent(InvoiceLine line, app.admin.ui3.PayLaterViewModel page, W.X_2 rows, W.X_2 rowState, boolean readOnly, InvoiceHead head, InvoiceDetail detail, W.X_2 st) {
         this.kind = 0;
         this.item = line;
         this.session = page;
@@ -76,7 +76,7 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
         switch (kind) {
             case 0: {
                 InvoiceLine line = (InvoiceLine) item;
-                PageState page = (PageState) session;
+                app.admin.ui3.PayLaterViewModel page = (app.admin.ui3.PayLaterViewModel) session;
                 boolean canEdit = page.canEdit;
                 W.X_2 rowsCell = (W.X_2) rows;
                 W.X_2 rowCell = (W.X_2) rowState;
@@ -116,10 +116,10 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
                     // The amount is always shown. Paid and balance decide the extra text and the
                     // second Remove rule, and the id must pass the V5.m_2.G check for any Remove
                     // button.
-                    double amount = line.amount;
-                    String lineId = line.id;
-                    double paid = line.paid;
-                    double balance = line.balance;
+                    double amount = line.finalAmount;
+                    String lineId = line.subjectId;
+                    double paid = line.paidAmount;
+                    double balance = line.balanceAmount;
                     format.Formats formats = format.Formats.INSTANCE;
                     String amountText = format.Formats.money(amount);
                     W.K0_2 typography = S.h4_2.a;
@@ -145,7 +145,7 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
                     // First rule: editing is allowed, the line is flagged removable, lineId is not
                     // null and V5.m_2.G(lineId) is false. The action is an ActionRunnable over the
                     // page, the line and both row cells.
-                    if (canEdit && line.removable && lineId != null && !V5.m_2.G(lineId)) {
+                    if (canEdit && line.canRemove && lineId != null && !V5.m_2.G(lineId)) {
                         composer.U(-484369336);
                         // The bitwise OR runs every check instead of stopping at the first true
                         // one. A new action is built and passed to composer.f0 when any check is

@@ -5,6 +5,7 @@
  */
 package admin;
 
+import app.admin.ui3.NoticeViewModel;
 import in.dratebex.cmz.feature.admin.data.AdminNotice;
 
 import java.util.LinkedHashMap;
@@ -31,7 +32,7 @@ public final class NoticesAction implements M5.a_2 {
                 owner.people.a();
                 return y5.A_2.a;
             default:
-                app.auth2.ApiRepository client = owner.repo.api;
+                app.auth2.ApiRepository client = owner.repo.cache;
                 // The map is never filled, so the request is sent with an empty JSON object as its
                 // parameters.
                 LinkedHashMap params = new LinkedHashMap();

@@ -30,7 +30,7 @@ import app.student.ui.DashboardViewModel;
 import app.student.ui.TimetableScreensKt;
 
 import teacher.ui.TimetableViewModel2;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 
 import y5.A_2;
 
@@ -123,7 +123,7 @@ public final class ComposeLambda implements M5.e_2 {
                 TimetableViewModel2 timetableViewModel = (TimetableViewModel2) this.second;
                 o_2 composer6 = (o_2) composerValue;
                 ((Integer) changedValue).getClass();
-                TeacherScreensKt2.DashboardScreen(user2, callback2, timetableViewModel, composer6, W.b_2.y(this.changed | 1));
+                ClassHelpers.TodayScreen(user2, callback2, timetableViewModel, composer6, W.b_2.y(this.changed | 1));
                 break;
         }
         return A_2.a;

@@ -435,7 +435,7 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 // This branch does not compose directly: it adds keyed items to a page scope, with
                 // the rows list arriving in place of the flags.
                 lazy.ResourcePageScope resourcePageScope = (lazy.ResourcePageScope) obj;
-                List<kotlinx.serialization.json.c_2> list2 = (List) obj2;
+                List<kotlinx.serialization.json.JsonObject> list2 = (List) obj2;
                 // A null receiver or rows list throws immediately, before any item is added.
                 Intrinsics.checkParameterNotNull(resourcePageScope, "$this$ResourcePage");
                 Intrinsics.checkParameterNotNull(list2, "rows");
@@ -455,9 +455,9 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                     Object component2 = pair2.second;
                     Intrinsics.checkValueNotNull(component2, "component2(...)");
                     String str5 = (String) component2;
-                    Iterable<kotlinx.serialization.json.c_2> iterable = list2;
+                    Iterable<kotlinx.serialization.json.JsonObject> iterable = list2;
                     ArrayList arrayList = new ArrayList();
-                    for (kotlinx.serialization.json.c_2 row : iterable) {
+                    for (kotlinx.serialization.json.JsonObject row : iterable) {
                         // Rows are grouped by an exact match of their ItemType field against the
                         // pair key, so a row whose ItemType is not SUBJECT, REGISTRATION or OTHER
                         // appears in no group.
@@ -483,12 +483,12 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 TeacherFormViewModel teacherFormViewModel = (TeacherFormViewModel) obj4;
                 functions.Function1 function14 = (functions.Function1) obj5;
                 lazy.ResourcePageScope resourcePageScope2 = (lazy.ResourcePageScope) obj;
-                List<kotlinx.serialization.json.c_2> list3 = (List) obj2;
+                List<kotlinx.serialization.json.JsonObject> list3 = (List) obj2;
                 Intrinsics.checkParameterNotNull(resourcePageScope2, "$this$ResourcePage");
                 Intrinsics.checkParameterNotNull(list3, "list");
                 // Items are shown in the order given by ValueMapper(16), with ValueMapper(17)
                 // breaking ties, while the count item below receives the unsorted list.
-                List<kotlinx.serialization.json.c_2> sortedTeachers = collections.CollectionUtils.sorted(list3, StateCollector.compareBy(new ValueMapper(16), new ValueMapper(17)));
+                List<kotlinx.serialization.json.JsonObject> sortedTeachers = collections.CollectionUtils.sorted(list3, StateCollector.compareBy(new ValueMapper(16), new ValueMapper(17)));
                 app.ui2.ListContentLambda listContentLambda = new app.ui2.ListContentLambda(3, list3);
                 // The "count" item always comes first, even for an empty list, and the "none"
                 // placeholder follows it only when there are no rows.
@@ -497,7 +497,7 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                     app.admin.content.LambdaContent lambdaContent2 = new app.admin.content.LambdaContent(15, teacherFormViewModel);
                     lazy.ResourcePageScope.item(resourcePageScope2, "none", new ComposableLambda(lambdaContent2, true, -249847164), 2);
                 }
-                for (kotlinx.serialization.json.c_2 teacher : sortedTeachers) {
+                for (kotlinx.serialization.json.JsonObject teacher : sortedTeachers) {
                     // i2 counts from 0 with each teacher, so the third teacher in sorted order
                     // gets index 2.
                     int i5 = i2 + 1;

@@ -2,7 +2,7 @@
  * Holds a composable forgot-password screen, an HTML page for a Cloudflare Turnstile challenge
  * shown through an embedded Android view, and a lazily built rate-review icon. The screen takes an
  * AuthViewModel from the caller or from the nearest view-model store owner. It turns the model's
- * uiFlow and centreSettings into state and keeps four saveable text states, which it hands to the
+ * ui and centreState into state and keeps four saveable text states, which it hands to the
  * sheet content lambda together with onBack and the view model. Both composables follow the same
  * protocol: compute dirty bits, choose a branch from them, and register a restart lambda carrying
  * their arguments.
@@ -56,8 +56,8 @@ public abstract class AuthScreens {
                 viewModel = (AuthViewModel) createdViewModel;
             }
             composer.r();
-            W.X_2 authState = G3.l_2.a(viewModel.uiFlow, composer);
-            W.X_2 centresState = G3.l_2.a(viewModel.centreSettings, composer);
+            W.X_2 authState = G3.l_2.a(viewModel.ui, composer);
+            W.X_2 centresState = G3.l_2.a(viewModel.centreState, composer);
             // On first composition the slot holds W.k_2.a, so the initializer is created and
             // stored; later passes reuse the stored one. The same pattern repeats for the code,
             // password and confirmation fields.

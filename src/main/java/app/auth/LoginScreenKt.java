@@ -355,7 +355,7 @@ public abstract class LoginScreenKt {
             composer.q(true);
             // The registration card is composed only when settings report registrationEnabled.
             // Otherwise a 4-unit box from A.b_2.d takes its place under a different group key.
-            if (((accounts.AppConfig) settings.getValue()).registrationEnabled) {
+            if (((app.model.CentreConfig) settings.getValue()).registrationEnabled) {
                 composer.U(738203822);
                 i0.r_2 registerCard = G3.w5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), H.e_2.b(horizontalPadding));
                 W.K0_2 registerColors = S.e0_2.a;

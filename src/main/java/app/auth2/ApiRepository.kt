@@ -129,6 +129,10 @@ class ApiRepository(
     fun <T> request(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> fetch(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
 
+    /** [requestFlow] with no payload, as the student loaders call it under the default fetch policy. */
+    fun <T> fetch(path: String, policy: app.data.FetchPolicy, serializer: KSerializer<T>): Pager<T> =
+        requestFlow(path, JsonObject(emptyMap()), serializer)
+
     /**
      * The cached request as a flow of results: the cached copy first when the account has one,
      * then the server's answer. A failure after a cached copy is left out, so the copy stays.

@@ -20,6 +20,9 @@ public final class ResourceViewModel {
     public JobHandle loadJob;
 
     public final ReadOnlyStateFlowHolder state;
+    /** The state under the other names the screens collect it by. */
+    public final ReadOnlyStateFlowHolder uiState;
+    public final ReadOnlyStateFlowHolder flow;
     public final MutableStateFlow mutableState;
     public final Repository repository;
     public final Function0 loader;
@@ -32,6 +35,8 @@ public final class ResourceViewModel {
         MutableStateFlow value = FlowUtils.mutableStateFlow(new Resource(null, true, null, null, 13));
         this.mutableState = value;
         this.state = new ReadOnlyStateFlowHolder(value);
+        this.uiState = this.state;
+        this.flow = this.state;
         // Runs after every field is assigned, so the first job is launched on a fully built
         // object.
         reload();
@@ -45,6 +50,23 @@ public final class ResourceViewModel {
             completableRequest.cancel(null);
         }
         this.loadJob = BuildersKt.launch(this.repository, null, null, new StateActionContinuation(this, null, 11), 3);
+    }
+
+    /** reload() under the other names the screens and actions call it by. */
+    public final void load() {
+        reload();
+    }
+
+    public final void refresh() {
+        reload();
+    }
+
+    public final void a() {
+        reload();
+    }
+
+    public final void invoke() {
+        reload();
     }
 
     public static final ResourceFactory Companion = new ResourceFactory();

@@ -20,6 +20,8 @@ class SessionManager2(
     private val session =
         MutableStateFlow(CentreConfig("Sample Learning Centre", "", "", 30, true, ""))
     val config = session.asStateFlow()
+    /** [config], as the Java sign-in model reads it. */
+    @JvmField val state = config
 
     suspend fun refreshSession() {
         if (initialized) return

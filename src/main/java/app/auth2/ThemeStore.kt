@@ -10,15 +10,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ThemeStore(private val context: Context) {
+class ThemeStore(private val context: Context) {
 
-    private val themeKey = stringPreferencesKey("theme")
-    private val deviceKey = stringPreferencesKey("device")
+    @JvmField val themeKey = stringPreferencesKey("theme")
+    @JvmField val deviceKey = stringPreferencesKey("device")
 
     /**
      * Emits null while the theme key is unset, and emits again on every store change.
      */
-    internal val themeFlow: Flow<String?> = context.activeAccountDataStore.data.map { it[themeKey] }
+    @JvmField val themeFlow: Flow<String?> = context.activeAccountDataStore.data.map { it[themeKey] }
 
     internal suspend fun readTheme(): String {
         var theme = ""

@@ -50,7 +50,7 @@ import teacher.ui.MarksEntryViewModel;
 import teacher.ui.PastClassesViewModel;
 import teacher.ui.ScreenRegistry;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 import teacher.ui.TestListViewModel;
 
 import y5.A_2;
@@ -452,7 +452,7 @@ public final class ProfileComposables implements M5.e_2 {
             PastClassesViewModel viewModel = (PastClassesViewModel)this.tertiary;
             W.o_2 composer = (W.o_2)first;
             ((Number)second).intValue();
-            TeacherScreensKt2.PastClassesScreen(onBack, onNavigate, viewModel, composer, W.b_2.y(1));
+            ClassHelpers.PastClassesScreen(onBack, onNavigate, viewModel, composer, W.b_2.y(1));
          }
       }
 

@@ -108,7 +108,7 @@ public final class ProfileViewModel extends ViewModel {
             if (pairArray != null) {
                // Only primitive elements are kept, as their content strings. For example, ["a",
                // ["b"]] becomes ["a"] and then fails the size-two test.
-               Iterable items = (Iterable)pairArray.content;
+               Iterable items = (Iterable)pairArray;
                ids = new ArrayList();
                Iterator itemIterator = items.iterator();
 

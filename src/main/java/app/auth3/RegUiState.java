@@ -6,24 +6,24 @@ package app.auth3;
 
 import N5.k_2;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class RegUiState {
     public final boolean busy;
     public final String error;
     public final String requestId;
-    public final c_2 status;
+    public final JsonObject status;
 
     /**
      * Mask bits 1, 2, 4 and 8 map to busy, error, requestId and status. Bit 1 set makes busy false
      * and clear makes it true, and each other set bit forces its field to null, so mask 15 yields
      * a non-busy state with every other field null.
      */
-    public RegUiState(String str, String str2, c_2 c_2Var, int i) {
+    public RegUiState(String str, String str2, JsonObject c_2Var, int i) {
         boolean busy = (i & 1) == 0;
         String error = (i & 2) != 0 ? null : str;
         String requestId = (i & 4) != 0 ? null : str2;
-        c_2 status = (i & 8) != 0 ? null : c_2Var;
+        JsonObject status = (i & 8) != 0 ? null : c_2Var;
         this.busy = busy;
         this.error = error;
         this.requestId = requestId;
@@ -61,9 +61,9 @@ public final class RegUiState {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.requestId;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        c_2 c_2Var = this.status;
+        JsonObject c_2Var = this.status;
         // status adds the hash of its field e, or 0 when status is null.
-        return iHashCode3 + (c_2Var != null ? c_2Var.e.hashCode() : 0);
+        return iHashCode3 + (c_2Var != null ? c_2Var.hashCode() : 0);
     }
 
     @Override

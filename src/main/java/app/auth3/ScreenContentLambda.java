@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     while (i < size) {
                         Object item = subjects.get(i);
                         i++;
-                        kotlinx.serialization.json.c_2 subject = (kotlinx.serialization.json.c_2) item;
+                        kotlinx.serialization.json.JsonObject subject = (kotlinx.serialization.json.JsonObject) item;
                         // Each row spans full width through d_2.c with 1.0F and uses alignment
                         // i0.c_2.o. The node steps below must keep their order: Y, then m or i0
                         // depending on O_2, then the W.b_2.v setters. The q(true) after the label
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                 // Kind 11 is the Subject dropdown of the worksheet filters. Its receiver o1 is a
                 // modifier that is passed on to the dropdown, which is why changedFlags is widened
                 // with composer.h(modifier) when changedFlags & 6 is zero.
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) first;
                 WorksheetViewModel viewModel = (WorksheetViewModel) second;
                 i0.r_2 modifier = (i0.r_2) o1;
                 W.o_2 composer = (W.o_2) o2;
@@ -818,9 +818,9 @@ public final class ScreenContentLambda implements M5.f_2 {
                     // The "subjects" element is cast to kotlinx.serialization.json.b_2 and turned
                     // into objects by toJsonObjectList. Each object becomes one option, with "id"
                     // as value and "name" as label.
-                    Iterable iterable = WorksheetScreenKt.toJsonObjectList((kotlinx.serialization.json.b_2) json.get("subjects"));
+                    Iterable iterable = WorksheetScreenKt.toJsonObjectList((kotlinx.serialization.json.JsonElement) json.get("subjects"));
                     ArrayList list = new ArrayList<>(z5.n_2.m(iterable, 10));
-                    for (kotlinx.serialization.json.c_2 subject : (Iterable<kotlinx.serialization.json.c_2>) iterable) {
+                    for (kotlinx.serialization.json.JsonObject subject : (Iterable<kotlinx.serialization.json.JsonObject>) iterable) {
                         d0.c_2.z(WorksheetScreenKt.getJsonString("id", subject), WorksheetScreenKt.getJsonString("name", subject), list);
                     }
                     // The current choice is read from viewModel.filters under "subjectId". A
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements M5.f_2 {
             case 12: {
                 // Kind 12 is the Board / pattern dropdown. Its options come from the "boards"
                 // entry of the JSON object and the chosen value lives in the W.X_2 state holder.
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) first;
                 W.X_2 state = (W.X_2) second;
                 i0.r_2 modifier = (i0.r_2) o1;
                 W.o_2 composer = (W.o_2) o2;
@@ -858,26 +858,26 @@ public final class ScreenContentLambda implements M5.f_2 {
                     Iterable iterable;
                     // Only a value of type a_2 is read. A missing or differently typed "boards"
                     // entry becomes z5.t_2.e, which leaves the dropdown with no options.
-                    if (boards instanceof kotlinx.serialization.json.a_2) {
-                        iterable = (kotlinx.serialization.json.a_2) boards;
+                    if (boards instanceof kotlinx.serialization.json.JsonArray) {
+                        iterable = (kotlinx.serialization.json.JsonArray) boards;
                     } else {
                         iterable = null;
                     }
                     Iterable iterable1 = iterable == null ? z5.t_2.e : iterable;
                     ArrayList list = new ArrayList<>();
-                    for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) iterable1) {
-                        kotlinx.serialization.json.d_2 primitive;
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) iterable1) {
+                        kotlinx.serialization.json.JsonPrimitive primitive;
                         // Elements that are not d_2 are dropped, and so are d_2 elements whose a()
                         // is null. For example, three elements with an object in the middle
                         // produce two options.
-                        if (element instanceof kotlinx.serialization.json.d_2) {
-                            primitive = (kotlinx.serialization.json.d_2) element;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
                         String s;
                         if (primitive != null) {
-                            s = primitive.a();
+                            s = primitive.getContent();
                         } else {
                             s = null;
                         }
@@ -1368,7 +1368,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                 // Kind 23 is the auto-homework card. Its toggle is a MethodRef to
                 // HomeworkListViewModel.setAuto bound to this view model, and it is rebuilt only
                 // when j reports a different view model.
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) first;
                 HomeworkListViewModel viewModel = (HomeworkListViewModel) second;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
                 W.o_2 composer = (W.o_2) o2;
@@ -1391,7 +1391,7 @@ public final class ScreenContentLambda implements M5.f_2 {
             case 24: {
                 // Kind 24 is the auto-homework card body. The text describes the feature state,
                 // and the switch appears only when the feature can be used.
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) first;
                 M5.c_2 onToggle = (M5.c_2) second;
                 A.x_2 scope = (A.x_2) o1;
                 W.o_2 composer = (W.o_2) o2;
@@ -1498,8 +1498,8 @@ public final class ScreenContentLambda implements M5.f_2 {
             case 26: {
                 // Kind 26 lists the teacher profile details. Every row reads the profile object
                 // except Sign-in, which reads "username" from the login object.
-                kotlinx.serialization.json.c_2 profile = (kotlinx.serialization.json.c_2) first;
-                kotlinx.serialization.json.c_2 login = (kotlinx.serialization.json.c_2) second;
+                kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) first;
+                kotlinx.serialization.json.JsonObject login = (kotlinx.serialization.json.JsonObject) second;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
                 W.o_2 composer = (W.o_2) o2;
                 int changedFlags = (Integer) o3;

@@ -93,6 +93,34 @@ public final class AppComponent extends BaseComponent {
 
     public final b5.d_2 appProvider;
 
+    // The names SwitchingProvider reads: the same providers as the fields above (the casts there tell
+    // which: uploadProviderProvider is the outbox, uploadDaoProvider push, themeStoreProvider the
+    // settings store, notesRepositoryProvider and notesSyncProvider the notes).
+    public final b5.d_2 apiRepositoryProvider;
+    public final b5.d_2 networkClientProvider;
+    public final b5.d_2 retrofitServiceProvider;
+    public final b5.d_2 cryptoStoreProvider;
+    public final b5.d_2 databaseProviderProvider;
+    public final b5.d_2 uploadProviderProvider;
+    public final b5.d_2 uploadDaoProvider;
+    public final b5.d_2 adminRepositoryProvider;
+    public final b5.d_2 adminDataSourceProvider;
+    public final b5.d_2 adminApiProvider;
+    public final b5.d_2 teacherRepositoryProvider;
+    public final b5.d_2 teacherDataSourceProvider;
+    public final b5.d_2 doubtsProviderProvider;
+    public final b5.d_2 themeStoreProvider;
+    public final b5.d_2 studentRepositoryProvider;
+    public final b5.d_2 studentDataSourceProvider;
+    public final b5.d_2 teacherApiProvider;
+    public final b5.d_2 teacherStoreProvider;
+    public final b5.d_2 coreApiProvider;
+    public final b5.d_2 coreStoreProvider;
+    public final b5.d_2 adminStoreProvider;
+    public final b5.d_2 teacherSourceProvider;
+    public final b5.d_2 notesSyncProvider;
+    public final b5.d_2 notesRepositoryProvider;
+
     public AppComponent(A3.b_2 module) {
         this.self = this;
         this.module = module;
@@ -153,5 +181,29 @@ public final class AppComponent extends BaseComponent {
         this.uploadProvider = E.q_2.g(this, 33);
         this.uploadDao = E.q_2.g(this, 32);
         this.appProvider = E.q_2.g(this, 34);
+        this.apiRepositoryProvider = apiRepository;
+        this.networkClientProvider = networkClient;
+        this.retrofitServiceProvider = retrofitService;
+        this.cryptoStoreProvider = cryptoStore;
+        this.databaseProviderProvider = databaseProvider;
+        this.uploadProviderProvider = syncRepository;
+        this.uploadDaoProvider = workerFactory;
+        this.adminRepositoryProvider = adminRepository;
+        this.adminDataSourceProvider = adminDataSource;
+        this.adminApiProvider = adminApi;
+        this.teacherRepositoryProvider = teacherRepository;
+        this.teacherDataSourceProvider = teacherDataSource;
+        this.doubtsProviderProvider = doubtsProvider;
+        this.themeStoreProvider = studentStorage;
+        this.studentRepositoryProvider = studentRepository;
+        this.studentDataSourceProvider = studentDataSource;
+        this.teacherApiProvider = teacherApi;
+        this.teacherStoreProvider = teacherStore;
+        this.coreApiProvider = coreApi;
+        this.coreStoreProvider = coreStore;
+        this.adminStoreProvider = adminStore;
+        this.teacherSourceProvider = teacherSource;
+        this.notesSyncProvider = uploadProvider;
+        this.notesRepositoryProvider = uploadDao;
     }
 }

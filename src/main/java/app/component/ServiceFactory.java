@@ -13,44 +13,43 @@ import G3.F3_2;
 import Y5.I_2;
 import Y5.x_2;
 
-import app.admin.ui3.TeacherDataSource;
-import app.api.DatabaseHolder;
-import app.api.HttpClientConfig;
-import app.api.RetrofitService;
-import app.data.AdminRepository;
+import app.auth2.AccountMigrator;
+import app.edge.AppEvents;
+import app.edge.AppConfig;
+import app.edge.FunctionsClient;
+import in.dratebex.cmz.feature.admin.data.AdminRepository;
 import app.auth2.ApiRepository;
-import app.data.AppProvider;
-import app.data.AppWorkerFactory;
-import app.data.CoreApi;
-import app.data.DaoHolder;
-import app.data.DaoProvider;
-import app.data.PreferencesProvider;
-import app.data.StorageProvider;
-import app.data.StudentStorage;
-import app.data.SyncRepository;
+import app.auth2.HttpClientHolder;
+import app.auth2.PushManager;
+import app.auth2.SessionManager2;
+import app.auth2.PdfSyncer;
+import app.auth2.PdfCache;
+import app.auth2.VersionChecker;
+import app.auth2.SessionManager;
+import app.auth2.ThemeStore;
+import app.auth2.OutboxUploader;
 import app.cache.CachedResponseDao;
 import app.cache.NoteDao;
 import app.cache.AppDatabase;
-import app.security.SecureStorage;
-import app.upload.UploadManager;
-import app.upload.UploadProvider;
+import app.settings.SettingsStore;
+import app.notes.NotesRepository;
+import notes.NotesSync;
 
-import in.dratebex.cmz.core.data.CoreStore;
+import in.dratebex.cmz.core.data.HomeworkFileRepository;
 import in.dratebex.cmz.core.database.CmzDatabase;
-import in.dratebex.cmz.core.network.NetworkClient;
-import in.dratebex.cmz.core.network.NetworkDataSource;
-import in.dratebex.cmz.core.security.CryptoStore;
-import in.dratebex.cmz.feature.admin.data.AdminApi;
-import in.dratebex.cmz.feature.admin.data.AdminDataSource;
-import in.dratebex.cmz.feature.admin.data.AdminStore;
-import in.dratebex.cmz.feature.admin.data.AdminTeacherRepository;
-import in.dratebex.cmz.feature.common.content.ContentRepository;
-import in.dratebex.cmz.feature.common.doubts.DoubtsRepository;
-import in.dratebex.cmz.feature.student.StudentDataSource;
+import in.dratebex.cmz.core.network.AuthRemoteSource;
+import in.dratebex.cmz.core.network.TokenRefresher;
+import in.dratebex.cmz.core.security.AccountStore;
+import in.dratebex.cmz.feature.admin.data.AdminRepository2;
+import in.dratebex.cmz.feature.admin.data.PaymentMethodApi;
+import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
+import in.dratebex.cmz.feature.common.content.CacheHolder;
+import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
+import in.dratebex.cmz.feature.student.PollRepository;
 import in.dratebex.cmz.feature.student.data.StudentRepository;
-import in.dratebex.cmz.feature.teacher.data.TeacherApi;
-import in.dratebex.cmz.feature.teacher.data.TeacherSource;
-import in.dratebex.cmz.feature.teacher.data.TeacherStore;
+import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
+import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
+import in.dratebex.cmz.feature.teacher.data.TeacherClassRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,22 +85,21 @@ public final class ServiceFactory implements b5.d_2 {
         switch (id) {
             case 0:
                 {
-                    // ApiRepository receives the networkClient provider itself, not its value.
-                    // Case 1 builds NetworkClient from RetrofitService, and case 2 needs
-                    // ApiRepository, so fetching the NetworkClient here would lead back into this
-                    // case. This case also gets its own new I4.a_2, and the cryptoStore value must
-                    // be a SecureStorage or the cast fails.
-                    return new ApiRepository(component.networkClient, (NetworkDataSource) component.dataSource.get(), (SecureStorage) component.cryptoStore.get(), (DaoHolder) component.daoHolder.get(), new I4.a_2(), (DatabaseHolder) component.databaseHolder.get(), (Y5.v_2) component.repositoryProvider.get());
+                    // SessionManager receives a lazy over the networkClient provider, not its value.
+                    // Case 1 builds AuthRemoteSource from FunctionsClient, and case 2 needs
+                    // SessionManager, so fetching the AuthRemoteSource here would lead back into this
+                    // case. This case also gets its own new SettingsStore.
+                    return new SessionManager(() -> (AuthRemoteSource) component.networkClient.get(), (TokenRefresher) component.dataSource.get(), (AccountStore) component.cryptoStore.get(), (PdfSyncer) component.daoHolder.get(), new SettingsStore(), (AppEvents) component.databaseHolder.get(), (Y5.v_2) component.repositoryProvider.get());
                 }
             case 1:
                 {
-                    return new NetworkClient((RetrofitService) component.retrofitService.get());
+                    return new AuthRemoteSource((FunctionsClient) component.retrofitService.get());
                 }
             case 2:
                 {
                     // Reads component.apiRepository, the holder whose delegate is the case 0
-                    // provider, so building RetrofitService can in turn build ApiRepository.
-                    return new RetrofitService((p6.r_2) component.networkConfig.get(), (HttpClientConfig) component.httpClient.get(), (ApiRepository) component.apiRepository.get(), (DatabaseHolder) component.databaseHolder.get());
+                    // provider, so building FunctionsClient can in turn build SessionManager.
+                    return new FunctionsClient((p6.r_2) component.networkConfig.get(), (AppConfig) component.httpClient.get(), (SessionManager) component.apiRepository.get(), (AppEvents) component.databaseHolder.get());
                 }
             case 3:
                 {
@@ -119,21 +117,21 @@ public final class ServiceFactory implements b5.d_2 {
                 }
             case 4:
                 {
-                    return new HttpClientConfig();
+                    return new AppConfig();
                 }
             case 5:
                 {
-                    return new DatabaseHolder();
+                    return new AppEvents();
                 }
             case 6:
                 {
-                    return new NetworkDataSource((p6.r_2) component.networkConfig.get(), (HttpClientConfig) component.httpClient.get());
+                    return new TokenRefresher((p6.r_2) component.networkConfig.get(), (AppConfig) component.httpClient.get());
                 }
             case 7:
                 {
                     // Built from component.module.a alone; cases 0 and 15 cast this value to
-                    // SecureStorage, so CryptoStore has to be one.
-                    return new CryptoStore(component.module.a);
+                    // AccountStore.
+                    return new AccountStore(component.module.a);
                 }
             case 8:
                 {
@@ -147,8 +145,8 @@ public final class ServiceFactory implements b5.d_2 {
                     N5.k_2.f(database1, "db");
                     AppDatabase noteDao = database1.noteDao();
                     F3_2.d(noteDao);
-                    // Combines the two DAOs with the DaoProvider value from case 10.
-                    DaoHolder cr = new DaoHolder(cachedResponseDao, noteDao, (DaoProvider) component.daoProvider.get());
+                    // Combines the two DAOs with the PdfCache value from case 10.
+                    PdfSyncer cr = new PdfSyncer(cachedResponseDao, noteDao, (PdfCache) component.daoProvider.get());
                     return cr;
                 }
             case 9:
@@ -158,12 +156,12 @@ public final class ServiceFactory implements b5.d_2 {
                     // produces the database, so any new migration has to be added to that call.
                     d2.t_2 builder = d2.c_2.c(component.module.a, CmzDatabase.class, "cmz.db");
                     CmzDatabase.Companion.getClass();
-                    builder.a(CmzDatabase.firstMigration, CmzDatabase.secondMigration);
+                    builder.a(CmzDatabase.migration1To2, CmzDatabase.migration2To3);
                     return (CmzDatabase) builder.b();
                 }
             case 10:
                 {
-                    return new DaoProvider(component.module.a, (p6.r_2) component.networkConfig.get());
+                    return new PdfCache(component.module.a, new app.net.HttpClient((p6.r_2) component.networkConfig.get()));
                 }
             case 11:
                 {
@@ -171,125 +169,125 @@ public final class ServiceFactory implements b5.d_2 {
                 }
             case 12:
                 {
-                    // Only the note DAO is taken from the database here, and SyncRepository also
-                    // gets its own new I4.a_2.
+                    // Only the note DAO is taken from the database here, and OutboxUploader also
+                    // gets its own new AppConfig.
                     CmzDatabase database = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database, "db");
                     AppDatabase noteDao = database.noteDao();
                     F3_2.d(noteDao);
-                    return new SyncRepository(component.module.a, noteDao, (RetrofitService) component.retrofitService.get(), (ApiRepository) component.apiRepository.get(), new I4.a_2());
+                    return new OutboxUploader(component.module.a, noteDao, (FunctionsClient) component.retrofitService.get(), (SessionManager) component.apiRepository.get(), new AppConfig());
                 }
             case 13:
                 {
-                    return new AppWorkerFactory(component.module.a, (RetrofitService) component.retrofitService.get(), (ApiRepository) component.apiRepository.get());
+                    return new PushManager(component.module.a, (FunctionsClient) component.retrofitService.get(), (SessionManager) component.apiRepository.get());
                 }
             case 14:
                 {
-                    return new PreferencesProvider((p6.r_2) component.networkConfig.get());
+                    return new VersionChecker(new app.auth2.HttpClient((p6.r_2) component.networkConfig.get()));
                 }
             case 15:
                 {
-                    return new StorageProvider(component.module.a, (SecureStorage) component.cryptoStore.get());
+                    return new AccountMigrator(component.module.a, (AccountStore) component.cryptoStore.get());
                 }
             case 16:
                 {
-                    return new AdminDataSource((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new AdminRepository2((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 17:
                 {
-                    // AdminRepository gets the cached-response DAO from the database plus a new
-                    // I4.a_2, alongside RetrofitService and ApiRepository.
-                    RetrofitService retrofitService = (RetrofitService) component.retrofitService.get();
-                    ApiRepository apiRepository = (ApiRepository) component.apiRepository.get();
+                    // ApiRepository gets the cached-response DAO from the database, alongside
+                    // FunctionsClient and SessionManager.
+                    FunctionsClient retrofitService = (FunctionsClient) component.retrofitService.get();
+                    SessionManager apiRepository = (SessionManager) component.apiRepository.get();
                     CmzDatabase database = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database, "db");
                     CachedResponseDao cachedResponseDao = database.cachedResponseDao();
                     F3_2.d(cachedResponseDao);
-                    return new AdminRepository(retrofitService, apiRepository, cachedResponseDao, new I4.a_2());
+                    return new ApiRepository(retrofitService, apiRepository, cachedResponseDao);
                 }
             case 18:
                 {
-                    return new AdminApi((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new AdminRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 19:
                 {
-                    return new AdminTeacherRepository((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new PaymentMethodApi((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 20:
                 {
-                    return new TeacherDataSource((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new app.admin.ui3.AdminRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 21:
                 {
-                    RetrofitService retrofitService = (RetrofitService) component.retrofitService.get();
-                    AdminRepository adminRepository = (AdminRepository) component.adminRepository.get();
-                    return new DoubtsRepository(adminRepository, retrofitService);
+                    FunctionsClient retrofitService = (FunctionsClient) component.retrofitService.get();
+                    ApiRepository adminRepository = (ApiRepository) component.adminRepository.get();
+                    return new DoubtRepository(adminRepository, retrofitService);
                 }
             case 22:
                 {
                     // StudentRepository draws on four providers: adminRepository, retrofitService,
                     // syncRepository (case 12) and studentStorage (case 23).
-                    return new StudentRepository((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get(), (SyncRepository) component.syncRepository.get(), (StudentStorage) component.studentStorage.get());
+                    return new StudentRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get(), (OutboxUploader) component.syncRepository.get(), (ThemeStore) component.studentStorage.get());
                 }
             case 23:
                 {
                     // Needs only component.module.a, so it depends on no network or database
                     // provider.
-                    return new StudentStorage(component.module.a);
+                    return new ThemeStore(component.module.a);
                 }
             case 24:
                 {
-                    RetrofitService retrofitService = (RetrofitService) component.retrofitService.get();
-                    AdminRepository adminRepository = (AdminRepository) component.adminRepository.get();
-                    return new StudentDataSource(adminRepository, retrofitService);
+                    FunctionsClient retrofitService = (FunctionsClient) component.retrofitService.get();
+                    ApiRepository adminRepository = (ApiRepository) component.adminRepository.get();
+                    return new PollRepository(adminRepository, retrofitService);
                 }
             case 25:
                 {
-                    return new ContentRepository((AdminRepository) component.adminRepository.get());
+                    return new CacheHolder((ApiRepository) component.adminRepository.get());
                 }
             case 26:
                 {
-                    return new TeacherApi((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new TeacherTestRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 27:
                 {
-                    return new TeacherStore((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get(), (p6.r_2) component.networkConfig.get());
+                    return new TeacherClassRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get(), new http.HttpClient((p6.r_2) component.networkConfig.get()));
                 }
             case 28:
                 {
-                    // Depends only on the NetworkClient value from case 1, which in turn pulls in
-                    // RetrofitService and, through it, ApiRepository.
-                    return new CoreApi((NetworkClient) component.networkClient.get());
+                    // Depends only on the AuthRemoteSource value from case 1, which in turn pulls in
+                    // FunctionsClient and, through it, SessionManager.
+                    return new SessionManager2((AuthRemoteSource) component.networkClient.get());
                 }
             case 29:
                 {
-                    return new CoreStore((RetrofitService) component.retrofitService.get(), (p6.r_2) component.networkConfig.get());
+                    return new HomeworkFileRepository((FunctionsClient) component.retrofitService.get(), (p6.r_2) component.networkConfig.get());
                 }
             case 30:
                 {
-                    return new AdminStore((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new StudentAdminRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 31:
                 {
-                    return new TeacherSource((AdminRepository) component.adminRepository.get(), (RetrofitService) component.retrofitService.get());
+                    return new TeacherSessionRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 32:
                 {
-                    // UploadManager gets the outbox DAO from the database and the UploadProvider
+                    // NotesRepository gets the outbox DAO from the database and the NotesSync
                     // value from case 33; AppComponent keeps this provider in its uploadDao field.
                     CmzDatabase database = (CmzDatabase) component.databaseProvider.get();
                     N5.k_2.f(database, "db");
                     NoteDao outboxDao = database.outboxDao();
                     F3_2.d(outboxDao);
-                    return new UploadManager(component.module.a, outboxDao, (UploadProvider) component.uploadProvider.get());
+                    return new NotesRepository(component.module.a, outboxDao, (NotesSync) component.uploadProvider.get());
                 }
             case 33:
                 {
-                    return new UploadProvider(component.module.a);
+                    return new NotesSync(component.module.a);
                 }
             case 34:
                 {
-                    return new AppProvider((p6.r_2) component.networkConfig.get());
+                    return new HttpClientHolder(new app.net.HttpClient((p6.r_2) component.networkConfig.get()));
                 }
             default:
                 // Any id outside 0 to 34 throws an AssertionError carrying the id, so the failing

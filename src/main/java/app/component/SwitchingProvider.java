@@ -22,7 +22,7 @@ import adminui.AdminStudentViewModel;
 import adminui.AdminTeacherViewModel;
 import adminui.AdminViewModel;
 import app.admin.ui3.ApprovalViewModel;
-import adminui.AttendanceViewModel;
+import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.AttendanceViewModel2;
 import app.admin.ui3.ClassMoveViewModel;
 import adminui.DashboardViewModel;
@@ -36,7 +36,7 @@ import app.admin.ui3.FinanceViewModel4;
 import app.admin.ui3.IncomeViewModel;
 import app.admin.ui3.InvoiceViewModel;
 import app.admin.ui3.NoticeEditViewModel;
-import adminui.NoticeViewModel;
+import app.admin.ui3.NoticeViewModel;
 import app.admin.ui3.NotificationViewModel;
 import app.admin.ui3.OpenItemsViewModel;
 import app.admin.ui3.PayLaterViewModel;
@@ -89,7 +89,7 @@ import app.notes.NotesRepository;
 import notes.NotesSync;
 import notes.NotesViewModel;
 
-import noticeui.CalendarViewModel;
+import app.notice.ui.CalendarViewModel;
 import noticeui.NoticeListViewModel;
 
 import app.screens.FilesViewModel;
@@ -97,7 +97,7 @@ import app.screens.HomeViewModel;
 import app.screens.SessionViewModel;
 import app.screens.UpdatesViewModel;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import app.student.ui.BoardLessonViewModel;
 import app.student.ui.CheckoutViewModel;
@@ -114,7 +114,7 @@ import app.student.ui.NoticesViewModel;
 import app.student.ui.OverviewViewModel;
 import app.student.ui.PollViewModel;
 import studentui.StudentDashboardViewModel;
-import studentui.StudentViewModel;
+import app.student.ui.StudentViewModel;
 import app.student.ui.SubjectsViewModel;
 
 import upload.FileUploader;
@@ -145,7 +145,7 @@ import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
 import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
 
 import teacher.ui.BoardPinViewModel;
-import teacherui.ClassDetailViewModel;
+import teacher.ui.ClassDetailViewModel;
 import teacher.ui.ClassDetailViewModel2;
 import teacher.ui.ClassDetailViewModel3;
 import teacher.ui.ClassMovesViewModel;
@@ -157,7 +157,7 @@ import teacher.ui.MarksEntryViewModel;
 import teacher.ui.PastClassesViewModel;
 import teacher.ui.TeacherHomeViewModel;
 import teacher.ui.TeacherMainViewModel;
-import teacherui.TeacherViewModel;
+import teacher.ui.TeacherViewModel;
 import teacher.ui.TestDetailViewModel;
 import teacher.ui.TestListViewModel;
 import teacher.ui.TimetableViewModel;

@@ -55,7 +55,7 @@ import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.Material;
 import in.dratebex.cmz.feature.teacher.data.TeacherClass;
 import jobs.JobCoroutine;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.TaskCoroutine;
 import lang.VoidResult;
 import login.LoginViewModel;
@@ -291,7 +291,7 @@ public final class ActionRunnable implements Function0 {
                     String kind = (String) this.arg1;
                     LessonsViewModel viewModel = (LessonsViewModel) this.arg2;
                     ActionRunner actions = viewModel.actions;
-                    c_2 item = (c_2) this.arg3;
+                    JsonObject item = (JsonObject) this.arg3;
                     ((MutableStateValue) this.arg4).setValue(null);
                     // The pending state above is cleared first, which closes the prompt whatever
                     // happens next. Any kind other than exactly "lesson", including null, is
@@ -393,7 +393,7 @@ public final class ActionRunnable implements Function0 {
                     String title = (String) titleState.getValue();
                     String questions = (String) questionsState.getValue();
                     String key = (String) keyState.getValue();
-                    c_2 current = (c_2) viewModel.current.getValue();
+                    JsonObject current = (JsonObject) viewModel.current.getValue();
                     // Saving needs a loaded worksheet; with no current item the action does
                     // nothing and shows no message. The same current item goes to both
                     // SaveWorksheetCoroutine and WorksheetDoneAction.
@@ -492,7 +492,7 @@ public final class ActionRunnable implements Function0 {
                 {
                     TaskScope scope = (TaskScope) this.arg1;
                     LessonViewModel viewModel = (LessonViewModel) this.arg2;
-                    c_2 item = (c_2) this.arg3;
+                    JsonObject item = (JsonObject) this.arg3;
                     Context context = (Context) this.arg4;
                     // Runs in the scope passed in rather than a view model scope, so the open
                     // follows that scope's lifetime.
@@ -503,7 +503,7 @@ public final class ActionRunnable implements Function0 {
                 {
                     String kind = (String) this.arg1;
                     LessonViewModel viewModel = (LessonViewModel) this.arg2;
-                    c_2 item = (c_2) this.arg3;
+                    JsonObject item = (JsonObject) this.arg3;
                     ((MutableStateValue) this.arg4).setValue(null);
                     // Mirrors case 6 for LessonViewModel. The pending state is cleared first, and
                     // anything that is not exactly "lesson" is deleted as a file by ResourceID.

@@ -211,7 +211,7 @@ public final class CallbackDispatcher implements Function1 {
                         list = teachers;
                         // Only JsonObject elements are kept. For example, an array holding two
                         // objects and one string yields a two-teacher list.
-                        for (JsonElement element : (List<JsonElement>) teachersArray.e) {
+                        for (JsonElement element : (List<JsonElement>) teachersArray) {
                             JsonObject teacher = element instanceof JsonObject ? (JsonObject) element : null;
                             if (teacher != null) {
                                 teachers.add(teacher);

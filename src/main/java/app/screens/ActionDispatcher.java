@@ -251,7 +251,7 @@ public final class ActionDispatcher implements M5.a_2 {
                 // is decoded with the StudentWorksheet serializer.
                 m6.t_2 builder = UtilsKt.jsonBuilderOf("action", "studentView");
                 FormFieldWriter.putString(builder, "homeworkId", worksheet.homeworkId);
-                kotlinx.serialization.json.c_2 body = builder.a();
+                kotlinx.serialization.json.JsonObject body = builder.a();
                 KSerializer serializer = StudentWorksheet.Companion.serializer();
                 i0.r_2 modifier = WorksheetScreens.modifier;
                 StudentTaskContinuation task = new StudentTaskContinuation(functionsClient, body, serializer, null, 13);
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements M5.a_2 {
             }
             case 12: {
                 // Keeps the selected batch if it is still listed, else falls back to the first batch.
-                kotlinx.serialization.json.c_2 selected = (kotlinx.serialization.json.c_2) this.first;
+                kotlinx.serialization.json.JsonObject selected = (kotlinx.serialization.json.JsonObject) this.first;
                 ArrayList batches = (ArrayList) this.second;
                 String batchId = WorksheetScreenKt.getJsonString("BatchID", selected);
                 // Linear scan by BatchID, where the first match ends the loop.
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements M5.a_2 {
                 int size = batches.size();
                 for (int index = 0; index < size; index++) {
                     Object batch = batches.get(index);
-                    if (N5.k_2.b(WorksheetScreenKt.getJsonString("BatchID", (kotlinx.serialization.json.c_2) batch), batchId)) {
+                    if (N5.k_2.b(WorksheetScreenKt.getJsonString("BatchID", (kotlinx.serialization.json.JsonObject) batch), batchId)) {
                         found = true;
                         break;
                     }
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements M5.a_2 {
                     batchId = null;
                 }
                 if (batchId == null) {
-                    kotlinx.serialization.json.c_2 firstBatch = (kotlinx.serialization.json.c_2) z5.m_2.z(batches);
+                    kotlinx.serialization.json.JsonObject firstBatch = (kotlinx.serialization.json.JsonObject) z5.m_2.z(batches);
                     String firstId;
                     if (firstBatch != null) {
                         firstId = WorksheetScreenKt.getJsonString("BatchID", firstBatch);
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements M5.a_2 {
                 // NumberFormatException for empty or non-numeric text before anything is
                 // submitted.
                 int parseInt = Integer.parseInt((String) ((W.X_2) this.second).getValue());
-                kotlinx.serialization.json.c_2 worksheet = (kotlinx.serialization.json.c_2) worksheetViewModel.result.getValue();
+                kotlinx.serialization.json.JsonObject worksheet = (kotlinx.serialization.json.JsonObject) worksheetViewModel.result.getValue();
                 // Nothing is submitted until the view model holds a worksheet result. The quiz is
                 // then built from that result and the parsed number.
                 if (worksheet != null) {

@@ -27,6 +27,7 @@ object CurrencyFormatter {
     private val dayFormat = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH)
     private val timeFormat = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
     private val stampFormat = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss", Locale.ENGLISH)
+    private val monthFormat = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)
 
     // ---- money ----
 
@@ -66,6 +67,12 @@ object CurrencyFormatter {
     /** A file-name stamp of the current moment, "20240305-093000". */
     @JvmStatic fun fileStamp(): String = ZonedDateTime.now(istZone).format(stampFormat)
 
+    /** The current month as a title, "December 2026". */
+    @JvmStatic fun label(): String = today().format(monthFormat)
+
+    /** Today as a screen title, "Thu, 18 Dec". */
+    @JvmStatic fun screenTitle(): String = today().format(dayFormat)
+
     // ---- dates and times ----
 
     /** "5 Mar 2024". */
@@ -76,6 +83,13 @@ object CurrencyFormatter {
     }
 
     @JvmStatic fun date(value: String?): String = formatDate(value)
+
+    /** A date or a moment as its day in the app's time zone, "2024-03-05" ("" when blank). */
+    @JvmStatic
+    fun format(value: String?): String {
+        if (value.isNullOrBlank()) return ""
+        return (parseMoment(value)?.toLocalDate() ?: parseDate(value))?.toString() ?: value
+    }
     @JvmStatic fun formatExpiry(value: String?): String = formatDate(value)
     @JvmStatic fun formatDisplayDate(value: String?): String = formatDate(value)
     @JvmStatic fun formatDateText(value: String?): String = formatDate(value)

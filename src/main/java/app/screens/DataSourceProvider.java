@@ -1,5 +1,5 @@
 /*
- * Function0 that opens one JsonStore entry, chosen by variant, with the matching serializer.
+ * Function0 that opens one cached request flow of the ApiRepository, chosen by variant, with the matching serializer.
  */
 package app.screens;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 
-import repository.JsonStore;
+import app.auth2.ApiRepository;
 
 public final class DataSourceProvider implements Function0 {
     public final int variant;
-    public final JsonStore store;
+    public final ApiRepository store;
 
-    public DataSourceProvider(JsonStore store, int variant) {
+    public DataSourceProvider(ApiRepository store, int variant) {
         this.variant = variant;
         this.store = store;
     }
@@ -26,15 +26,15 @@ public final class DataSourceProvider implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    kotlinx.serialization.json.c_2 fallback = new kotlinx.serialization.json.c_2(z5.u_2.e);
+                    kotlinx.serialization.json.JsonObject fallback = new kotlinx.serialization.json.JsonObject(z5.u_2.e);
                     KSerializer serializer = WeekStars.Companion.serializer();
-                    return store.entry("stars.week", fallback, serializer);
+                    return store.requestFlow("stars.week", fallback, serializer);
                 }
             default:
                 {
-                    kotlinx.serialization.json.c_2 fallback = new kotlinx.serialization.json.c_2(z5.u_2.e);
+                    kotlinx.serialization.json.JsonObject fallback = new kotlinx.serialization.json.JsonObject(z5.u_2.e);
                     KSerializer serializer = LabAccess.Companion.serializer();
-                    return store.entry("student.lab", fallback, serializer);
+                    return store.requestFlow("student.lab", fallback, serializer);
                 }
         }
     }

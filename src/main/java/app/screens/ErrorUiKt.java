@@ -557,6 +557,12 @@ public abstract class ErrorUiKt {
         }
     }
 
+    /** The pull-to-refresh screen of a resource under the name its attendance callers use. */
+    public static final void ResourceScreen(String title, Resource resource, M5.a_2 onRefresh, String subtitle,
+            M5.a_2 onBack, M5.f_2 trailing, M5.e_2 content, W.o_2 composer, int $changed, int $default) {
+        PullToRefreshScreen(title, resource, onRefresh, subtitle, onBack, trailing, content, composer, $changed, $default);
+    }
+
     /** Pull-to-refresh container; the indicator shows while refreshing data that is already loaded. */
     public static final void PullToRefreshScreen(
             String title,

@@ -125,7 +125,7 @@ public final class ListContentLambda implements M5.f_2 {
                             }
                             // Every field is read with jsonStringOrEmpty, so a row missing Name,
                             // Answers or Reviews still renders with whatever that helper returns.
-                            kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) next;
+                            kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) next;
                             String jsonStringOrEmpty = DoubtsScreensKt.jsonStringOrEmpty("Name", row);
                             String jsonStringOrEmpty2 = DoubtsScreensKt.jsonStringOrEmpty("Answers", row);
                             String jsonStringOrEmpty3 = DoubtsScreensKt.jsonStringOrEmpty("Reviews", row);
@@ -168,20 +168,20 @@ public final class ListContentLambda implements M5.f_2 {
                                 L3_2.l();
                                 throw null;
                             }
-                            kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) next;
+                            kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) next;
                             // SubjectNames is used only when it is a JSON array; any other element
                             // type or a missing key yields null here.
-                            kotlinx.serialization.json.b_2 subjectNamesElement = (kotlinx.serialization.json.b_2) row.get("SubjectNames");
-                            kotlinx.serialization.json.a_2 subjectNamesArray = subjectNamesElement instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) subjectNamesElement : null;
+                            kotlinx.serialization.json.JsonElement subjectNamesElement = (kotlinx.serialization.json.JsonElement) row.get("SubjectNames");
+                            kotlinx.serialization.json.JsonArray subjectNamesArray = subjectNamesElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) subjectNamesElement : null;
                             Collection subjectNames;
                             if (subjectNamesArray != null) {
                                 ArrayList<String> names = new ArrayList<>();
                                 subjectNames = names;
-                                for (kotlinx.serialization.json.b_2 element : (List<kotlinx.serialization.json.b_2>) subjectNamesArray.e) {
+                                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subjectNamesArray) {
                                     // Elements that are not primitives, or whose value is null,
                                     // are skipped rather than failing the row.
-                                    kotlinx.serialization.json.d_2 primitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
-                                    String name = primitive != null ? primitive.a() : null;
+                                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                                    String name = primitive != null ? primitive.getContent() : null;
                                     if (name != null) {
                                         names.add(name);
                                     }

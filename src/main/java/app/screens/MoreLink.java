@@ -2,7 +2,7 @@ package app.screens;
 
 import icons.Icon;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -156,7 +156,8 @@ import teacher.ui.ScreenRegistry;
 import teacher.ui.StartUiState;
 import teacher.ui.SubmissionScreens;
 import teacher.ui.TeacherActionRunner;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
+import teacher.ui.TeacherScreensKt;
 import teacher.ui.ValueSetter;
 
 import text.TextStyleSpec;
@@ -973,7 +974,7 @@ public final class UiBlock implements Function3 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier itemModifier = TeacherScreensKt2.itemModifier;
+            UiModifier itemModifier = TeacherScreensKt.screenModifier;
             boolean changed = composer.changed(onOpen) | composer.changedInstance(pastClass);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerDefaults.empty) {
@@ -1009,12 +1010,12 @@ public final class UiBlock implements Function3 {
             if (todo == null && ((Resource) todoState.getValue()).loading) {
                 composer.startReplaceGroup(587392368);
                 UiComponentsKt.loadingPlaceholder(androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.itemModifier, 1.0F), 120), null,
+                        androidx.compose.foundation.layout.d_2.c(TeacherScreensKt.screenModifier, 1.0F), 120), null,
                         composer, 6, 2);
                 composer.end(false);
             } else if (todo == null) {
                 composer.startReplaceGroup(1029368378);
-                UiModifier itemModifier = TeacherScreensKt2.itemModifier;
+                UiModifier itemModifier = TeacherScreensKt.screenModifier;
                 TextStyleSpec captionStyle = ((TextStyles) composer.consume(AppTheme.typography)).caption;
                 AppText.text("Could not load the to-do list. Pull down to try again.", itemModifier,
                         ((ColorPalette) composer.consume(LocalColorScheme.current)).subtle, 0L, null, null, 0L, null,
@@ -1024,7 +1025,7 @@ public final class UiBlock implements Function3 {
                 composer.startReplaceGroup(587400571);
                 // A non-null to-do is always drawn as a card, even if the resource is loading
                 // again at the same time.
-                TeacherScreensKt2.todoCard(todo, onOpen, composer, 0);
+                ClassHelpers.TodoList(todo, onOpen, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -221,7 +221,7 @@ public final class ActionHandler implements M5.c_2 {
                 // message through the AsyncAction and returns without running anything.
                 case 18 -> {
                     ClassMoveViewModel viewModel = (ClassMoveViewModel) receiver;
-                    kotlinx.serialization.json.c_2 existing = (kotlinx.serialization.json.c_2) argument;
+                    kotlinx.serialization.json.JsonObject existing = (kotlinx.serialization.json.JsonObject) argument;
                     Map values = (Map) input;
 
                     AsyncAction launch = viewModel.action;
@@ -272,7 +272,7 @@ public final class ActionHandler implements M5.c_2 {
 
                 case 20 -> {
                     TeacherFormViewModel form = (TeacherFormViewModel) receiver;
-                    kotlinx.serialization.json.c_2 teacher = (kotlinx.serialization.json.c_2) argument;
+                    kotlinx.serialization.json.JsonObject teacher = (kotlinx.serialization.json.JsonObject) argument;
                     Map values = (Map) input;
 
                     // Edit save: passes the existing teacher and an empty string as the third
@@ -283,7 +283,7 @@ public final class ActionHandler implements M5.c_2 {
 
                 case 21 -> {
                     FinanceViewModel2 viewModel = (FinanceViewModel2) receiver;
-                    kotlinx.serialization.json.c_2 existing = (kotlinx.serialization.json.c_2) argument;
+                    kotlinx.serialization.json.JsonObject existing = (kotlinx.serialization.json.JsonObject) argument;
                     Map values = (Map) input;
 
                     AsyncAction launch2 = viewModel.action;
@@ -631,7 +631,7 @@ public final class ActionHandler implements M5.c_2 {
 
                 case 22 -> {
                     TeacherViewModel teachers = (TeacherViewModel) receiver;
-                    kotlinx.serialization.json.c_2 teacher = (kotlinx.serialization.json.c_2) argument;
+                    kotlinx.serialization.json.JsonObject teacher = (kotlinx.serialization.json.JsonObject) argument;
                     boolean live = ((Boolean) input).booleanValue();
 
                     // Reads TeacherID with PayLinkScreenKt.text. The live flag chooses both the
@@ -675,7 +675,7 @@ public final class ActionHandler implements M5.c_2 {
 
                 case 24 -> {
                     ProfileViewModel profile = (ProfileViewModel) receiver;
-                    kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) argument;
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) argument;
                     boolean checked = ((Boolean) input).booleanValue();
 
                     // The item's id comes from its "id" field through p5_2.d. Checking the item
@@ -711,7 +711,7 @@ public final class ActionHandler implements M5.c_2 {
 
                     int size = fees.size();
                     for (int index = 0; index < size; index++) {
-                        kotlinx.serialization.json.c_2 fee = (kotlinx.serialization.json.c_2) fees.get(index);
+                        kotlinx.serialization.json.JsonObject fee = (kotlinx.serialization.json.JsonObject) fees.get(index);
                         m6.t_2 obj = new m6.t_2();
                         z5_2.e(obj, "studentId", PayLinkScreenKt.text("StudentID", fee));
                         z5_2.f(obj, "fees", new SubjectAmountMapper(fee, subjects, 1));

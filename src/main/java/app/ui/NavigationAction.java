@@ -43,7 +43,7 @@ public final class NavigationAction implements M5.a_2 {
                 c.v_2 callback = controller.f;
                 boolean enabled = false;
                 if (controller.g) {
-                    z5.k_2 entries = controller.b.f;
+                    kotlin.collections.ArrayDeque entries = controller.b.f;
                     int count;
                     // An empty list sets the count to 0 without iterating.
                     if (entries != null && entries.isEmpty()) {

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import teacher.ui.AttendanceScreenKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 
 /**
  * All five slots are final and written once by whichever constructor runs, so one instance always
@@ -60,7 +60,7 @@ public final class ActionLambda implements M5.e_2 {
      * button, and file and state for the Delete file button, which is added only when flag is
      * true.
      */
-    public ActionLambda(Context context, kotlinx.serialization.json.c_2 file, boolean flag, W.X_2 state) {
+    public ActionLambda(Context context, kotlinx.serialization.json.JsonObject file, boolean flag, W.X_2 state) {
         this.kind = 3;
         this.first = context;
         this.second = file;
@@ -386,7 +386,7 @@ public final class ActionLambda implements M5.e_2 {
             case 3:
                 {
                     Context context = (Context) this.first;
-                    kotlinx.serialization.json.c_2 file = (kotlinx.serialization.json.c_2) this.second;
+                    kotlinx.serialization.json.JsonObject file = (kotlinx.serialization.json.JsonObject) this.second;
                     W.X_2 state = (W.X_2) this.third;
                     W.o_2 composer = (W.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -502,7 +502,7 @@ public final class ActionLambda implements M5.e_2 {
                     M5.c_2 onSelect = (M5.c_2) this.second;
                     W.o_2 composer = (W.o_2) composerArg;
                     int updated = W.b_2.y(1);
-                    TeacherScreensKt2.TeacherClassCard(teacherClass, this.flag, onClick, onSelect, composer, updated);
+                    ClassHelpers.ClassBanner(teacherClass, this.flag, onClick, onSelect, composer, updated);
                     break;
                 }
         }

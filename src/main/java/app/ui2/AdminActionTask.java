@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Zero-argument callback behind admin screen actions; {@code kind} picks the action and
@@ -122,7 +122,7 @@ public final class AdminActionTask implements M5.a_2 {
         // index is advanced only by the loop of kind 21, and none is read only by kind 24 as its
         // value when no pair is stored.
         int index = 0;
-        c_2 none = null;
+        JsonObject none = null;
         y5.A_2 unit = y5.A_2.a;
         Object second = this.second;
         Object third = this.third;
@@ -149,7 +149,7 @@ public final class AdminActionTask implements M5.a_2 {
             }
             case 2: {
                 TempPasswordViewModel viewModel = (TempPasswordViewModel) first;
-                c_2 json = (c_2) third;
+                JsonObject json = (JsonObject) third;
                 g0.r_2 keys = (g0.r_2) second;
                 // The user id comes from the JSON under "UserID" and the permissions from
                 // keys.g().c. Both go with the view model into an ApiCallLambda, and a UsersLoader
@@ -163,7 +163,7 @@ public final class AdminActionTask implements M5.a_2 {
             }
             case 3: {
                 TempPasswordViewModel viewModel = (TempPasswordViewModel) first;
-                c_2 json = (c_2) third;
+                JsonObject json = (JsonObject) third;
                 X_2 result = (X_2) second;
                 // Clears any shown error with an empty message, then stores the pair of "user" and
                 // the JSON in result; kinds 22 and 23 do the same with TRUE in place of "user".
@@ -572,7 +572,7 @@ public final class AdminActionTask implements M5.a_2 {
             }
             case 22: {
                 AdminViewModel viewModel = (AdminViewModel) first;
-                c_2 json = (c_2) third;
+                JsonObject json = (JsonObject) third;
                 X_2 result = (X_2) second;
                 // Clears the message and stores the pair of TRUE and the JSON; kind 23 does the
                 // same through saveAction.
@@ -583,7 +583,7 @@ public final class AdminActionTask implements M5.a_2 {
             }
             case 23: {
                 FinanceViewModel2 viewModel = (FinanceViewModel2) first;
-                c_2 json = (c_2) third;
+                JsonObject json = (JsonObject) third;
                 X_2 result = (X_2) second;
                 viewModel.saveAction.showError("");
                 Boolean flag = Boolean.TRUE;
@@ -599,7 +599,7 @@ public final class AdminActionTask implements M5.a_2 {
                 // position 0 to 4, and the final true is passed as given.
                 viewModel.moveResultState.i(null);
                 y5.k_2 pair = (y5.k_2) jsonState.getValue();
-                c_2 json = pair != null ? (c_2) pair.f : none;
+                JsonObject json = pair != null ? (JsonObject) pair.f : none;
                 List values = (List) listState.getValue();
                 if (json != null && values != null) {
                     viewModel.moveClass(json, (String) values.get(0), (String) values.get(1), (String) values.get(2), (String) values.get(3), (String) values.get(4), true);
@@ -628,7 +628,7 @@ public final class AdminActionTask implements M5.a_2 {
             }
             case 27: {
                 TeacherViewModel viewModel = (TeacherViewModel) first;
-                c_2 json = (c_2) third;
+                JsonObject json = (JsonObject) third;
                 ((X_2) second).setValue("Lessons");
                 // second is set to "Lessons" before the teacher whose id the JSON holds under
                 // "TeacherID" is loaded.

@@ -639,7 +639,7 @@ public final class ComposeSectionLambda implements Func3 {
    */
   private final Object recordForm(Object arg1, Object arg2, Object arg3) {
     ReadableValue status = (MutableValue) third;
-    kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) this.first;
+    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) this.first;
     RecordFormViewModel viewModel = (RecordFormViewModel) second;
     MutableValue formState = (MutableValue) fourth;
     UiComposer composer = (UiComposer) arg2;
@@ -1755,7 +1755,7 @@ public final class ComposeSectionLambda implements Func3 {
       case 1:
         {
           int changedFlag = 4;
-          kotlinx.serialization.json.c_2 subject = (kotlinx.serialization.json.c_2) firstValue;
+          kotlinx.serialization.json.JsonObject subject = (kotlinx.serialization.json.JsonObject) firstValue;
           ClassMoveViewModel viewModel = (ClassMoveViewModel) thirdValue;
           String subjectKey = (String) fourthValue;
           UiModifier modifier = (UiModifier) arg1;
@@ -1767,13 +1767,13 @@ public final class ComposeSectionLambda implements Func3 {
           if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             // The subject's TargetTeachers entries, read as JSON objects, make up the batch list
             // that goes first.
-            List batchTeachers = JsonLists.objects((kotlinx.serialization.json.b_2) subject.get("TargetTeachers"));
+            List batchTeachers = JsonLists.objects((kotlinx.serialization.json.JsonElement) subject.get("TargetTeachers"));
             // teachers of the new batch come first, then everyone not already among them
             ArrayList otherTeachers = new ArrayList<>();
             Iterator iterator = ((Iterable) secondValue).iterator();
             while (iterator.hasNext()) {
               Object next = iterator.next();
-              kotlinx.serialization.json.c_2 teacher = (kotlinx.serialization.json.c_2) next;
+              kotlinx.serialization.json.JsonObject teacher = (kotlinx.serialization.json.JsonObject) next;
               // The labelled block scans the batch for a teacher with the same TeacherID. A match
               // reaches continue and the teacher is not added; running out of batch teachers
               // breaks out of the block and adds it. With an empty batch the block does nothing
@@ -1786,7 +1786,7 @@ public final class ComposeSectionLambda implements Func3 {
                     if (!batchIterator.hasNext()) {
                       break check;
                     }
-                    batchTeacherId = FormRows.jsonText("TeacherID", (kotlinx.serialization.json.c_2) batchIterator.next());
+                    batchTeacherId = FormRows.jsonText("TeacherID", (kotlinx.serialization.json.JsonObject) batchIterator.next());
                   } while (!Checks.equal(batchTeacherId, FormRows.jsonText("TeacherID", teacher)));
                   continue;
                 }
@@ -1806,7 +1806,7 @@ public final class ComposeSectionLambda implements Func3 {
               }
               Object element = allTeachers.get(index);
               index++;
-              kotlinx.serialization.json.c_2 teacher = (kotlinx.serialization.json.c_2) element;
+              kotlinx.serialization.json.JsonObject teacher = (kotlinx.serialization.json.JsonObject) element;
               String teacherId = FormRows.jsonText("TeacherID", teacher);
               String name = FormRows.jsonText("Name", teacher);
               // A teacher whose TeacherID equals the subject's current TeacherID gets " (now)"

@@ -290,7 +290,7 @@ public final class ListContentLambda implements M5.f_2 {
                             // The ++active < 0 test only triggers on int overflow, where L3_2.k()
                             // runs and throw null raises a NullPointerException. The same guard
                             // appears in the second pass.
-                            if (AdminScheduleScreens.isActive((kotlinx.serialization.json.c_2) iterator.next()) && ++active < 0) {
+                            if (AdminScheduleScreens.isActive((kotlinx.serialization.json.JsonObject) iterator.next()) && ++active < 0) {
                                 L3_2.k();
                                 throw null;
                             }
@@ -299,7 +299,7 @@ public final class ListContentLambda implements M5.f_2 {
                     if (items == null || !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            if (!AdminScheduleScreens.isActive((kotlinx.serialization.json.c_2) iterator.next()) && ++counter < 0) {
+                            if (!AdminScheduleScreens.isActive((kotlinx.serialization.json.JsonObject) iterator.next()) && ++counter < 0) {
                                 L3_2.k();
                                 throw null;
                             }

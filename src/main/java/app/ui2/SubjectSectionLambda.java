@@ -271,7 +271,7 @@ public final class SubjectSectionLambda implements M5.f_2 {
                             throw null;
                         }
                         String[] subjects = new String[2];
-                        kotlinx.serialization.json.c_2 slot = (kotlinx.serialization.json.c_2) entry;
+                        kotlinx.serialization.json.JsonObject slot = (kotlinx.serialization.json.JsonObject) entry;
                         // The title joins the day part, a middle dot and the formatted start and
                         // end times with an en dash, so a day part D with times S and E gives "D ·
                         // S–E". The name from ScheduleFormat.dayName first goes through V5.m_2.Z

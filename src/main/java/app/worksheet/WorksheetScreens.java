@@ -1,6 +1,6 @@
 /*
  * Student worksheet screen and the chip that shows one block of worksheet text. WorksheetScreen
- * resolves a StudentWorksheetViewModel, follows its loader state, and passes a title, subtitle,
+ * resolves a WorksheetViewModel, follows its loader state, and passes a title, subtitle,
  * refresh callback and remembered content into ErrorUiKt.PullToRefreshScreen; showMessage wraps an
  * html string in a Chip laid out with contentModifier. Both end by storing a lambda holding their
  * arguments in the current recompose scope, if there is one.
@@ -32,17 +32,17 @@ import app.auth3.PageContentLambda;
 import app.admin.ui3.CallbackRef;
 
 import in.dratebex.cmz.feature.common.worksheets.StudentWorksheet;
-import in.dratebex.cmz.feature.common.worksheets.StudentWorksheetViewModel;
+import in.dratebex.cmz.feature.common.worksheets.WorksheetViewModel;
 
 public abstract class WorksheetScreens {
     /**
      * Built once and shared by showMessage and WorksheetItemContent's deadline notice; its spacing
      * comes from ErrorUiKt.contentSpacing.
      */
-    public static final i0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, ErrorUiKt.contentSpacing, 1);
+    public static final i0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
 
-    public static final void WorksheetScreen(M5.a_2 onBack, StudentWorksheetViewModel viewModel, W.o_2 composer, int changed) {
-        StudentWorksheetViewModel resolvedViewModel;
+    public static final void WorksheetScreen(M5.a_2 onBack, WorksheetViewModel viewModel, W.o_2 composer, int changed) {
+        WorksheetViewModel resolvedViewModel;
         composer.W(-419524315);
         int dirty = (composer.j(onBack) ? 4 : 2) | changed | 16;
         if (composer.L(dirty & 1, (dirty & 19) != 18)) {
@@ -68,10 +68,10 @@ public abstract class WorksheetScreens {
                 X4.e_2 factory = a.a_2.b(owner, composer);
                 composer.V(1729797275);
                 U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
-                ViewModel created = L3.b_2.d(StudentWorksheetViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = L3.b_2.d(WorksheetViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (StudentWorksheetViewModel) created;
+                resolvedViewModel = (WorksheetViewModel) created;
                 paramDirty = dirty & -113;
             }
             composer.r();

@@ -4,5 +4,5 @@
 package teacher.marks;
 
 public abstract class SyncJsonHolder {
-    public static final kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(z5.u_2.e);
+    public static final kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(z5.u_2.e);
 }

@@ -38,7 +38,7 @@ public final class ActionBinder implements Function2 {
         // The low bit of changed is always forced on before W.b_2.y, so a captured 4 is passed on
         // as 5.
         int y = W.b_2.y(this.changed | 1);
-        AttendanceScreenKt.CheckInQrCode(this.viewModel, this.label, this.primaryValue, this.secondaryValue, this.onClick, o_, y);
+        AttendanceScreenKt.CheckInQrCode(this.viewModel, this.label, this.primaryValue, this.secondaryValue, (M5.a_2) this.onClick, o_, y);
         return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ActionInvoker implements Function2 {
         switch (i) {
             case 0:
                 int y = W.b_2.y(1);
-                AttendanceScreenKt.ActionRow(this.onClick, this.viewModel, o_, y);
+                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, o_, y);
                 break;
             default:
                 int y2 = W.b_2.y(1);
-                AttendanceScreenKt.ActionRow(this.onClick, this.viewModel, o_, y2);
+                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, o_, y2);
                 break;
         }
         return Unit.INSTANCE;

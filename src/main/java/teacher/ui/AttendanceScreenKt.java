@@ -171,7 +171,7 @@ public abstract class AttendanceScreenKt {
                 composer.f0(launcher);
             }
             W.b_2.e((M5.e_2) launcher, composer, screenViewModel);
-            ClassStatus status = ((AttendanceUiState) state.getValue()).status;
+            ClassStatus status = ((LiveUiState) state.getValue()).status;
             if (status == null) {
                 // No class data yet: header plus either the error or a loading indicator.
                 composer.U(662619202);
@@ -199,7 +199,7 @@ public abstract class AttendanceScreenKt {
                 }
                 W.b_2.v(H0.j.d, composer, materialized);
                 ErrorUiKt.ScreenHeader("Class", null, onBack, null, composer, flags << 6 & 0x380 | 6, 10);
-                ApiError error = ((AttendanceUiState) state.getValue()).error;
+                ApiError error = ((LiveUiState) state.getValue()).error;
                 if (error == null) {
                     composer.U(807889011);
                     composer.q(false);
@@ -226,7 +226,7 @@ public abstract class AttendanceScreenKt {
                     // The roster part is never composed without a status, so the restarter has to
                     // be stored here; the one at the end of the method is not reached on this
                     // path.
-                    scope.d = new AttendanceScreenRestarter(onBack, screenViewModel, changed, 1);
+                    scope.d = new ActionInvoker(onBack, screenViewModel, changed, 1);
                     return;
                 }
                 return;
@@ -234,14 +234,14 @@ public abstract class AttendanceScreenKt {
             composer.U(657432964);
             composer.q(false);
             LiveSession liveSession = status.session;
-            Map pending = ((AttendanceUiState) state.getValue()).pending;
-            List roster = status.roster;
+            Map pending = ((LiveUiState) state.getValue()).pending;
+            List roster = status.students;
             // Unsaved marks take precedence over the stored status.
             ArrayList<String> marks = new ArrayList<>(z5.n_2.m(roster, 10));
             for (RosterStudent student : (List<RosterStudent>) roster) {
                 // E.g. roster [A stored ABSENT, B stored LATE] with pending {A: PRESENT} gives
                 // marks [PRESENT, LATE].
-                String mark = (String) pending.get(student.id);
+                String mark = (String) pending.get(student.studentId);
                 if (mark == null) {
                     mark = student.status;
                 }
@@ -314,23 +314,23 @@ public abstract class AttendanceScreenKt {
             Object content = composer.I();
             restartViewModel = screenViewModel;
             if (contentChanged || content == empty) {
-                content = new AttendanceListContent(liveSession, status, onBack, state, qrVisible, screenViewModel, counts,
+                content = new ClassDetailContent(liveSession, status, onBack, state, qrVisible, screenViewModel, counts,
                         firstDialogVisible, secondDialogVisible);
                 composer.f0(content);
             }
             G3.n_2.a(listModifier, null, padding, spacing, alignment, null, false, null, (M5.c_2) content, composer, 221184);
             // The QR dialog needs both the flag and a live session; with the flag on but no live
             // session, nothing is drawn.
-            if ((Boolean) qrVisible.getValue() && liveSession.isLive()) {
+            if ((Boolean) qrVisible.getValue() && liveSession.isOpen()) {
                 composer.U(-948319951);
-                String sessionTitle = liveSession.title;
+                String sessionTitle = liveSession.subject;
                 // Late students count as checked in, e.g. 6 present and 1 late show as 7 out of
                 // total.
                 int checkedIn = presentCount + lateCount;
                 boolean qrChanged = composer.h(qrVisible);
                 Object hideQr = composer.I();
                 if (qrChanged || hideQr == empty) {
-                    hideQr = new StateResetAction(qrVisible, 15);
+                    hideQr = new ResetStateAction(qrVisible, 15);
                     composer.f0(hideQr);
                 }
                 CheckInQrCode(screenViewModel, sessionTitle, checkedIn, total, (M5.a_2) hideQr, composer, 0);
@@ -344,12 +344,12 @@ public abstract class AttendanceScreenKt {
                 composer.U(-948316212);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
-                    dismiss = new StateResetAction(firstDialogVisible, 16);
+                    dismiss = new ResetStateAction(firstDialogVisible, 16);
                     composer.f0(dismiss);
                 }
-                V2_2.a((M5.a_2) dismiss, e0.k_2.d(-164146839, true, new ConfirmButtonContent(screenViewModel, firstDialogVisible, 0), composer), null,
+                V2_2.a((M5.a_2) dismiss, e0.k_2.d(-164146839, true, new ActionButtonContent(screenViewModel, firstDialogVisible, 0), composer), null,
                         e0.k_2.d(1730187047, true, new DismissButtonContent(firstDialogVisible, 0), composer),
-                        e0.k_2.d(-670446363, true, new CountsSummaryContent(counts, 0), composer), AttendanceComposables.firstDialogContent,
+                        e0.k_2.d(-670446363, true, new AttendanceHintContent(counts, 0), composer), AttendanceComposables.firstDialogContent,
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.q(false);
@@ -361,14 +361,14 @@ public abstract class AttendanceScreenKt {
                 composer.U(-948300558);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
-                    dismiss = new StateResetAction(secondDialogVisible, 9);
+                    dismiss = new ResetStateAction(secondDialogVisible, 9);
                     composer.f0(dismiss);
                 }
                 M5.a_2 onDismiss = (M5.a_2) dismiss;
-                e0.e_2 confirmButton = e0.k_2.d(266769962, true, new ConfirmButtonContent(screenViewModel, secondDialogVisible, 1), composer);
+                e0.e_2 confirmButton = e0.k_2.d(266769962, true, new ActionButtonContent(screenViewModel, secondDialogVisible, 1), composer);
                 e0.e_2 dismissButton = e0.k_2.d(-2133863448, true, new DismissButtonContent(secondDialogVisible, 1), composer);
                 e0.e_2 dialogContent = AttendanceComposables.secondDialogContent;
-                e0.e_2 summary = e0.k_2.d(707637381, true, new CountsSummaryContent(counts, 1), composer);
+                e0.e_2 summary = e0.k_2.d(707637381, true, new AttendanceHintContent(counts, 1), composer);
                 // Unlike the first dialog, here the shared content sits in the fifth slot and the
                 // counts summary in the sixth, so their places are swapped between the two
                 // dialogs.
@@ -386,7 +386,7 @@ public abstract class AttendanceScreenKt {
         }
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AttendanceScreenRestarter(onBack, restartViewModel, changed, 0);
+            scope.d = new ActionInvoker(onBack, restartViewModel, changed, 0);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class AttendanceScreenKt {
             }
             W.o0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ActionInvokerCheckIn(viewModel, title, checkedIn, total, onDismiss, changed);
+                scope.d = new ActionBinder(viewModel, title, checkedIn, total, onDismiss, changed);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

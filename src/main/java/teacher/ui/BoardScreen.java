@@ -232,24 +232,24 @@ public abstract class BoardScreen {
             // Option lists are recomputed on every recomposition rather than remembered. Combos
             // come first and subjects are appended after them. For example, one combo and two
             // subjects give three (id, name) options in that order.
-            kotlinx.serialization.json.c_2 options = (kotlinx.serialization.json.c_2) mutableState2CollectAsState2.getValue();
-            List listCombos = ProfileKt.jsonPrimitives(options != null ? (kotlinx.serialization.json.b_2) options.get("combos") : null);
-            kotlinx.serialization.json.c_2 options2 = (kotlinx.serialization.json.c_2) mutableState2CollectAsState2.getValue();
-            ArrayList listPlus = CollectionUtils.plus(listCombos, ProfileKt.jsonPrimitives(options2 != null ? (kotlinx.serialization.json.b_2) options2.get("subjects") : null));
+            kotlinx.serialization.json.JsonObject options = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
+            List listCombos = ProfileKt.jsonPrimitives(options != null ? (kotlinx.serialization.json.JsonElement) options.get("combos") : null);
+            kotlinx.serialization.json.JsonObject options2 = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
+            ArrayList listPlus = CollectionUtils.plus(listCombos, ProfileKt.jsonPrimitives(options2 != null ? (kotlinx.serialization.json.JsonElement) options2.get("subjects") : null));
             // The list is presized from the source size, falling back to 10 when the size is not
             // known. Each element is read for its "id" and "name" strings.
             ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(listPlus, 10));
             for (Object obj : listPlus) {
-                kotlinx.serialization.json.c_2 c_2Var = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject c_2Var = (kotlinx.serialization.json.JsonObject) obj;
                 OptionLists.addOption(ProfileKt.jsonString("id", c_2Var), ProfileKt.jsonString("name", c_2Var), arrayList);
             }
-            kotlinx.serialization.json.c_2 options3 = (kotlinx.serialization.json.c_2) mutableState2CollectAsState2.getValue();
+            kotlinx.serialization.json.JsonObject options3 = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
             // Batches are turned into a separate option list. Both lists feed only the rename
             // dialog.
-            Iterable iterableJsonPrimitives = ProfileKt.jsonPrimitives(options3 != null ? (kotlinx.serialization.json.b_2) options3.get("batches") : null);
+            Iterable iterableJsonPrimitives = ProfileKt.jsonPrimitives(options3 != null ? (kotlinx.serialization.json.JsonElement) options3.get("batches") : null);
             ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterableJsonPrimitives, 10));
             for (Object obj2 : iterableJsonPrimitives) {
-                kotlinx.serialization.json.c_2 c_2Var2 = (kotlinx.serialization.json.c_2) obj2;
+                kotlinx.serialization.json.JsonObject c_2Var2 = (kotlinx.serialization.json.JsonObject) obj2;
                 OptionLists.addOption(ProfileKt.jsonString("id", c_2Var2), ProfileKt.jsonString("name", c_2Var2), arrayList2);
             }
             // The content lambda is rebuilt when any of the nine captured inputs changes. The
@@ -266,7 +266,7 @@ public abstract class BoardScreen {
             Screens.sectionCard("Nimbus Board", "Teach on the classroom board; lessons save to Nimbus", onBack, null, (Function1) objRememberedValue11, composer, ((i3 << 6) & 0x380) | 0x36, 8);
             // The lesson is read from the holder once, so the whole dialog works on a single
             // snapshot for this recomposition.
-            kotlinx.serialization.json.c_2 lesson = (kotlinx.serialization.json.c_2) mutableState4.getValue();
+            kotlinx.serialization.json.JsonObject lesson = (kotlinx.serialization.json.JsonObject) mutableState4.getValue();
             if (lesson == null) {
                 composer.U(809905467);
             } else {
@@ -373,7 +373,7 @@ public abstract class BoardScreen {
             } else {
                 composer.U(811667198);
                 String str3 = (String) pair23.first;
-                kotlinx.serialization.json.c_2 c_2Var3 = (kotlinx.serialization.json.c_2) pair23.second;
+                kotlinx.serialization.json.JsonObject c_2Var3 = (kotlinx.serialization.json.JsonObject) pair23.second;
                 String str4 = Intrinsics.areEqual(str3, "lesson") ? "Delete \u201c" + ProfileKt.jsonString("Title", c_2Var3) + "\u201d?" : "Delete this file?";
                 String str5 = Intrinsics.areEqual(str3, "lesson") ? "Students will no longer see it. This cannot be undone. (A copy may still be on the classroom board.)" : "\u201c" + ProfileKt.jsonString("Title", c_2Var3) + "\u201d is removed from your materials.";
                 // The confirm action captures the kind, view model, item and holder, so it is

@@ -102,7 +102,7 @@ public final class ClassDetailContent implements c_2 {
         int size = students.size();
         S2_2 task = new S2_2(28, formatter, students);
         a_2 a2 = new a_2(16, students);
-        ClassListLambda listLambda = new ClassListLambda(students, session, sessionActions, uiState);
+        RosterStudentItem listLambda = new RosterStudentItem(students, session, sessionActions, uiState);
         e_2 listContent = new e_2(listLambda, true, -632812321);
         // Students are registered through pageScope.b with the list size and a g_2. The g_2
         // combines the S2_2 task over the HexFormatter and the students, the a_2 over the same

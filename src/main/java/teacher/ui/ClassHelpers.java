@@ -160,7 +160,7 @@ public abstract class ClassHelpers {
                 effect = rememberedEffect;
                 vm = resolved;
             } else {
-                effect = new OpenSessionEffect(uiState, onOpen, vm = resolved, null, 0);
+                effect = new LiveClassSync(uiState, onOpen, vm = resolved, null, 0);
                 composer.f0(effect);
             }
             // openSession is passed together with the cached effect, so a different open session
@@ -324,7 +324,7 @@ public abstract class ClassHelpers {
                 dirty2 = dirty & ~0x70;
             }
             composer.r();
-            W.J0 profileState = G3.l_2.a(model.loader.state, composer);
+            W.J0 profileState = G3.l_2.a(model.resource.state, composer);
             // data can be null while loading or after a failure, so the title is taken step by
             // step below.
             StudentProfile profile = (StudentProfile) ((Resource) profileState.getValue()).data;
@@ -336,7 +336,7 @@ public abstract class ClassHelpers {
                 title = "Student";
             }
             Resource value = (Resource) profileState.getValue();
-            ResourceViewModel loader = model.loader;
+            ResourceViewModel loader = model.resource;
             boolean loaderChanged = composer.j(loader);
             Object refreshRef = composer.I();
             W.S_2 empty = W.k_2.a;
@@ -432,7 +432,7 @@ public abstract class ClassHelpers {
             if (effectChanged || effect == empty) {
                 // Unlike ClassesScreen, this reuses the cached effect whenever nothing changed and
                 // the slot is filled. Both forms pick the same case.
-                OpenSessionEffect openEffect = new OpenSessionEffect(uiState, onOpen, model, null, 1);
+                LiveClassSync openEffect = new LiveClassSync(uiState, onOpen, model, null, 1);
                 composer.f0(openEffect);
                 effect = openEffect;
             }
@@ -506,7 +506,7 @@ public abstract class ClassHelpers {
                 dirty2 = dirty & ~0x70;
             }
             composer.r();
-            W.J0 classesState = G3.l_2.a(model.classesLoader.state, composer);
+            W.J0 classesState = G3.l_2.a(model.data.state, composer);
             // An empty inputs array means j4_2.c gets no values to compare, so the state does not
             // depend on any argument.
             Object[] inputs = new Object[0];
@@ -521,7 +521,7 @@ public abstract class ClassHelpers {
             // writes.
             W.X_2 mutableState = (W.X_2) j4_2.c(inputs, null, (Function0) initial, composer, 0, 6);
             Resource value = (Resource) classesState.getValue();
-            ResourceViewModel loader = model.classesLoader;
+            ResourceViewModel loader = model.data;
             boolean loaderChanged = composer.j(loader);
             Object refreshRef = composer.I();
             if (loaderChanged || refreshRef == empty) {
@@ -688,8 +688,8 @@ public abstract class ClassHelpers {
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             CmzStatusColors colors = (CmzStatusColors) composer.l(DesignTokens.LocalStatusColors);
             // open_classes is iterated directly, so it must not be null.
-            Iterable openClasses = todo.open_classes;
-            int claimedDoubts = todo.my_claimed_doubts;
+            Iterable openClasses = todo.openClasses;
+            int claimedDoubts = todo.myClaimedDoubts;
             // Open classes dated before today
             ArrayList staleClasses = new ArrayList<>();
             // Keeps only classes whose date string sorts before today's. Classes dated today or
@@ -728,13 +728,13 @@ public abstract class ClassHelpers {
                 items.add(new ScreenDestination(title, "Close it so attendance is final", route, icon, level));
             }
             // No row is added at zero or below, so a negative count behaves like none.
-            int toCheck = todo.homework_to_check;
+            int toCheck = todo.homeworkToCheck;
             String plural = "s";
             if (toCheck > 0) {
                 // Singular only at exactly one: 1 gives "1 homework answer to check", and 3 gives
                 // "3 homework answers to check".
                 String title = toCheck + " homework answer" + (toCheck == 1 ? "" : "s") + " to check";
-                int aiChecked = todo.homework_ai_checked;
+                int aiChecked = todo.homeworkAiChecked;
                 // The subtitle is built from the AI count only when it is positive. Otherwise it
                 // points to the Homework tab.
                 String subtitle = aiChecked > 0 ? u.k_2.c(aiChecked, " already checked by AI, waiting for you") : "In the Homework tab";
@@ -742,7 +742,7 @@ public abstract class ClassHelpers {
                 StatusLevel level = StatusLevel.WARN;
                 items.add(new ScreenDestination(title, subtitle, "homework", icon, level));
             }
-            int openDoubts = todo.open_doubts;
+            int openDoubts = todo.openDoubts;
             // The row appears when either count is positive, so 0 new doubts with 2 claimed still
             // yields a row.
             if (openDoubts > 0 || claimedDoubts > 0) {
@@ -777,7 +777,7 @@ public abstract class ClassHelpers {
             }
             // draft_tests is passed through z5.m_2.Q with 5 before iterating. Each resulting test
             // becomes one row routed to its own test id.
-            for (DraftTest draftTest : (List<DraftTest>) z5.m_2.Q(todo.draft_tests, 5)) {
+            for (DraftTest draftTest : (List<DraftTest>) z5.m_2.Q(todo.draftTests, 5)) {
                 // The title is wrapped in curly quotes, and the test's date becomes the subtitle
                 // through STDate.formatDate.
                 String title = u.k_2.d("“", draftTest.title, "” marks not published");

@@ -71,7 +71,7 @@ public final class ClassListItem implements Function3 {
                         o4Val = new TextSanitizer(h, 5);
                         o_.f0(o4Val);
                     }
-                    TeacherScreensKt2.ClassBanner(f, areEqual, a_2, (Function1) o4Val, o_, 0);
+                    ClassHelpers.ClassBanner(f, areEqual, a_2, (Function1) o4Val, o_, 0);
                 } else {
                     o_.O();
                 }
@@ -97,7 +97,7 @@ public final class ClassListItem implements Function3 {
                         o6Val = new TextSanitizer(h2, 6);
                         o_.f0(o6Val);
                     }
-                    TeacherScreensKt2.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, o_, 0);
+                    ClassHelpers.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, o_, 0);
                 } else {
                     o_.O();
                 }

@@ -108,22 +108,22 @@ public final /* synthetic */ class ClassMoveCard implements M5.f_2 {
                     W.b_2.v(H0.j.d, composer, columnModifier);
                     // The first line is built from subjectName and reason with " · " between them,
                     // in typography style i.
-                    String title = E.q_2.j(classMove.subjectName, " · ", classMove.reason);
+                    String title = E.q_2.j(classMove.subject, " · ", classMove.reason);
                     W.K0_2 typography = h4_2.a;
                     H3_2.b(title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((g4_2) composer.l(typography)).i, composer, 0, 0, 65534);
                     // The builder yields the batchName date, " → ", the rescheduledDate date, ", "
                     // and the start time. E.q_2.o then receives " – " and the end time.
-                    String str = E.q_2.o(new StringBuilder().append(DateTimeText.formatDate(classMove.batchName)).append(" → ").append(DateTimeText.formatDate(classMove.rescheduledDate)).append(", ").append(DateTimeText.formatTime(classMove.startTime)), " – ", DateTimeText.formatTime(classMove.endTime));
+                    String str = E.q_2.o(new StringBuilder().append(DateTimeText.formatDate(classMove.originalDate)).append(" → ").append(DateTimeText.formatDate(classMove.newDate)).append(", ").append(DateTimeText.formatTime(classMove.start)), " – ", DateTimeText.formatTime(classMove.end));
                     S0.L_2 l_22 = ((g4_2) composer.l(typography)).l;
                     H3_2.b(str, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, l_22, composer, 0, 0, 65534);
                     // rescheduleId gets its own line, coloured with s from S.e0_2.a, only when
                     // V5.m_2.G returns false for it.
-                    if (!V5.m_2.G(classMove.rescheduleId)) {
+                    if (!V5.m_2.G(classMove.batch)) {
                         // Both branches open with U under distinct keys and close with q(false),
                         // so the U and q calls stay paired in either case.
                         composer.U(1510394284);
                         S0.L_2 style = ((g4_2) composer.l(typography)).l;
-                        H3_2.b(classMove.rescheduleId, null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        H3_2.b(classMove.batch, null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         composer.q(false);
                     } else {
                         composer.U(1487097722);
@@ -134,7 +134,7 @@ public final /* synthetic */ class ClassMoveCard implements M5.f_2 {
                     composer.q(true);
                     // The button is left out once DateTimeText.isPast holds for batchName, the
                     // same value that gives the first date on the second line.
-                    if (!DateTimeText.isPast(classMove.batchName)) {
+                    if (!DateTimeText.isPast(classMove.originalDate)) {
                         composer.U(-70690410);
                         // The action is keyed on the move through composer.h, so a different
                         // ClassMove builds a new SelectionAction of kind 23.

@@ -59,7 +59,7 @@ public final class ClassMoveListContent implements Function2 {
         LazyListContent scope = (LazyListContent) obj;
         List moves = (List) obj2;
         MutableState uiState = this.uiState;
-        String loadError = ((MovesUiState) uiState.getValue()).error;
+        String loadError = ((ActionUi) uiState.getValue()).error;
         // A null error adds no item. Any non-null text, even an empty one, gets a message item at
         // the top of the list.
         if (loadError != null) {

@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback that asks the captured TimetableViewModel2 to load the timetable of the
- * captured TeacherClass. It reads timetableId when called, not when built. Kinds 0 and 1, created
+ * Zero-argument callback that asks the captured TimetableViewModel2 to start the class of the
+ * captured TeacherClass's timetable. It reads timetableId when called, not when built. Kinds 0 and 1, created
  * by ClassListItem's two branches, run identical code, and invoke always returns Unit.INSTANCE.
  */
 package teacher.ui;
@@ -29,11 +29,11 @@ public final class ClassNameAction implements Function0 {
         switch (this.kind) {
             case 0:
                 TimetableViewModel2 model = this.viewModel;
-                model.loadTimetable(this.teacherClass.timetableId);
+                model.start(this.teacherClass.timetableId);
                 break;
             default:
                 TimetableViewModel2 model2 = this.viewModel;
-                model2.loadTimetable(this.teacherClass.timetableId);
+                model2.start(this.teacherClass.timetableId);
                 break;
         }
         return Unit.INSTANCE;

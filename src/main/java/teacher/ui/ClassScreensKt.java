@@ -378,10 +378,10 @@ public abstract class ClassScreensKt {
             composer.r();
             // The page's Resource, the options, the action state and the holiday message are all
             // taken from this one view model.
-            W.J0 resourceState = G3.l_2.a(viewModel2.resource.state, composer);
-            W.X_2 optionsState = G3.l_2.a(viewModel2.options.state, composer);
-            W.X_2 actionState = G3.l_2.a(viewModel2.action.state, composer);
-            W.J0 holidayState = G3.l_2.a(viewModel2.holidayMessage, composer);
+            W.J0 resourceState = G3.l_2.a(viewModel2.classList.state, composer);
+            W.X_2 optionsState = G3.l_2.a(viewModel2.toCheck.state, composer);
+            W.X_2 actionState = G3.l_2.a(viewModel2.ui.state, composer);
+            W.J0 holidayState = G3.l_2.a(viewModel2.savingState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String toast = ((ActionUi) actionState.getValue()).toast;
             boolean toastKeysChanged = composer.h(actionState) | composer.j(context);
@@ -446,7 +446,7 @@ public abstract class ClassScreensKt {
             }
             W.X_2 confirmState = (W.X_2) confirmValue;
             Resource resourceValue = (Resource) resourceState.getValue();
-            ResourceViewModel resourceViewModel = viewModel2.resource;
+            ResourceViewModel resourceViewModel = viewModel2.classList;
             boolean resourceChanged = composer.j(resourceViewModel);
             Object refreshValue = composer.I();
             if (resourceChanged || refreshValue == composerEmpty) {
@@ -634,9 +634,9 @@ public abstract class ClassScreensKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.r();
-            W.J0 resourceState = G3.l_2.a(viewModel2.resource.state, composer);
-            W.X_2 optionsState = G3.l_2.a(viewModel2.options.state, composer);
-            W.X_2 actionState = G3.l_2.a(viewModel2.action.state, composer);
+            W.J0 resourceState = G3.l_2.a(viewModel2.moves.state, composer);
+            W.X_2 optionsState = G3.l_2.a(viewModel2.timetable.state, composer);
+            W.X_2 actionState = G3.l_2.a(viewModel2.ui.state, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String toast = ((ActionUi) actionState.getValue()).toast;
             boolean toastKeysChanged = composer.h(actionState) | composer.j(context);
@@ -713,7 +713,7 @@ public abstract class ClassScreensKt {
             }
             W.b_2.e((M5.e_2) checkEffect, composer, toastKey);
             Resource resourceValue = (Resource) resourceState.getValue();
-            ResourceViewModel resourceViewModel = viewModel2.resource;
+            ResourceViewModel resourceViewModel = viewModel2.moves;
             boolean resourceChanged = composer.j(resourceViewModel);
             Object refreshValue = composer.I();
             if (resourceChanged || refreshValue == composerEmpty) {

@@ -175,7 +175,7 @@ public final class ComponentBase implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer9.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    r_2 companion = TeacherScreensKt2.screenModifier;
+                    r_2 companion = ClassHelpers.screenModifier;
                     // The only text in this class that sets a colour: field s of the c0_2 read
                     // through e0_2.a, with style l. It also passes the modifier, where the button
                     // labels pass null.
@@ -192,7 +192,7 @@ public final class ComponentBase implements Function3 {
                 if (composer10.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // Icon from F4_2.b(). This card and those in cases 13 to 15 differ only in
                     // icon, title and message.
-                    UiComponentsKt.InfoCard(F4_2.b(), "No classes yet", "Classes you start show here with their attendance.", TeacherScreensKt2.screenModifier, null, composer10, 3504, 16);
+                    UiComponentsKt.InfoCard(F4_2.b(), "No classes yet", "Classes you start show here with their attendance.", ClassHelpers.screenModifier, null, composer10, 3504, 16);
                 } else {
                     composer10.O();
                 }
@@ -206,7 +206,7 @@ public final class ComponentBase implements Function3 {
                     // The header row is stretched by d_2.c(screenModifier, 1.0F); the same
                     // wrapping is used for the star section and for the other header rows in case
                     // 12 and the default.
-                    UiComponentsKt.LabeledRow("Needs your attention", d_2.c(TeacherScreensKt2.screenModifier, 1.0F), null, null, composer11, 54, 12);
+                    UiComponentsKt.LabeledRow("Needs your attention", d_2.c(ClassHelpers.screenModifier, 1.0F), null, null, composer11, 54, 12);
                 } else {
                     composer11.O();
                 }
@@ -219,7 +219,7 @@ public final class ComponentBase implements Function3 {
                 if (composer12.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // Passes 4 as the second argument to weekStarsSection, with no further data
                     // from this class.
-                    SalarySlipUi.weekStarsSection(d_2.c(TeacherScreensKt2.screenModifier, 1.0F), 4, null, null, composer12, 54, 12);
+                    SalarySlipUi.weekStarsSection(d_2.c(ClassHelpers.screenModifier, 1.0F), 4, null, null, composer12, 54, 12);
                 } else {
                     composer12.O();
                 }
@@ -235,7 +235,7 @@ public final class ComponentBase implements Function3 {
                     // new date. The title is "Today · " followed by CurrencyFormatter.format
                     // applied to today().toString().
                     String obj4 = CurrencyFormatter.today().toString();
-                    UiComponentsKt.LabeledRow(str.concat(CurrencyFormatter.format(obj4)), d_2.c(TeacherScreensKt2.screenModifier, 1.0F), null, null, composer13, 48, 12);
+                    UiComponentsKt.LabeledRow(str.concat(CurrencyFormatter.format(obj4)), d_2.c(ClassHelpers.screenModifier, 1.0F), null, null, composer13, 48, 12);
                 } else {
                     composer13.O();
                 }
@@ -248,7 +248,7 @@ public final class ComponentBase implements Function3 {
                 if (composer14.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // Icon from y4_2.c(). The message points to adding or moving a class, unlike
                     // the generic "No classes" card in case 14.
-                    UiComponentsKt.InfoCard(y4_2.c(), "No classes today", "Add an extra class or move a class below.", TeacherScreensKt2.screenModifier, null, composer14, 3504, 16);
+                    UiComponentsKt.InfoCard(y4_2.c(), "No classes today", "Add an extra class or move a class below.", ClassHelpers.screenModifier, null, composer14, 3504, 16);
                 } else {
                     composer14.O();
                 }
@@ -261,7 +261,7 @@ public final class ComponentBase implements Function3 {
                 if (composer15.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // Icon from o5_2.a(), on the same modifier as the other TeacherScreensKt2
                     // cards.
-                    UiComponentsKt.InfoCard(o5_2.a(), "No classes", "Nothing on this day.", TeacherScreensKt2.screenModifier, null, composer15, 3504, 16);
+                    UiComponentsKt.InfoCard(o5_2.a(), "No classes", "Nothing on this day.", ClassHelpers.screenModifier, null, composer15, 3504, 16);
                 } else {
                     composer15.O();
                 }
@@ -273,7 +273,7 @@ public final class ComponentBase implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer16.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // Icon from E4_2.d(), and the last of the empty-state cards in this class.
-                    UiComponentsKt.InfoCard(E4_2.d(), "No students yet", "Students assigned to your subjects show here.", TeacherScreensKt2.screenModifier, null, composer16, 3504, 16);
+                    UiComponentsKt.InfoCard(E4_2.d(), "No students yet", "Students assigned to your subjects show here.", ClassHelpers.screenModifier, null, composer16, 3504, 16);
                 } else {
                     composer16.O();
                 }
@@ -285,7 +285,7 @@ public final class ComponentBase implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer17.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    UiComponentsKt.LabeledRow("In your classes", d_2.c(TeacherScreensKt2.screenModifier, 1.0F), null, null, composer17, 54, 12);
+                    UiComponentsKt.LabeledRow("In your classes", d_2.c(ClassHelpers.screenModifier, 1.0F), null, null, composer17, 54, 12);
                 } else {
                     composer17.O();
                 }

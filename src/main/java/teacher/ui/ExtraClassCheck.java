@@ -79,7 +79,7 @@ public final class ExtraClassCheck extends E5.j implements Function2 {
                 // clears the dialog or the input.
                 ResultKt.throwOnFailure(result);
                 i0.r_2 padding = ClassScreensKt.screenPadding;
-                String str = ((ClassUiState2) j1.getValue()).message;
+                String str = ((ActionUi) j1.getValue()).message;
                 // A null message leaves both holders untouched.
                 if (str != null && V5.t_2.t(str, "Extra class added", false)) {
                     k.setValue(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class ExtraClassCheck extends E5.j implements Function2 {
             default:
                 ResultKt.throwOnFailure(result);
                 i0.r_2 padding2 = ClassScreensKt.screenPadding;
-                String str2 = ((ClassUiState2) j1.getValue()).message;
+                String str2 = ((ActionUi) j1.getValue()).message;
                 if (str2 != null && V5.t_2.t(str2, "Class moved", false)) {
                     k.setValue(Boolean.FALSE);
                     l.setValue("");

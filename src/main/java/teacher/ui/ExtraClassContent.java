@@ -109,10 +109,10 @@ public final class ExtraClassContent implements M5.f_2 {
                         d0.c_2.v(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     W.b_2.v(setModifier, composer2, columnModifier);
-                    String str3 = extraClass.title;
+                    String str3 = extraClass.subjectName;
                     String str = extraClass.status;
-                    String str2 = extraClass.note;
-                    String titleLine = E.q_2.j(str3, " \u00b7 ", extraClass.subtitle);
+                    String str2 = extraClass.topic;
+                    String titleLine = E.q_2.j(str3, " \u00b7 ", extraClass.batchName);
                     W.K0_2 typographyLocal = h4_2.a;
                     H3_2.b(titleLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer2.l(typographyLocal)).i, composer2, 0, 0, 65534);
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;

@@ -28,7 +28,7 @@ public final class ExtraClassFetchAction implements M5.a_2 {
             default:
                 // Besides the key, fetch gets a JSON value built from z5.u_2.e and a serializer
                 // made by A4_2.a from ExtraClass's own serializer.
-                return this.viewModel.repo.cache.fetch("extra.list", new kotlinx.serialization.json.c_2(z5.u_2.e),
+                return this.viewModel.repo.cache.fetch("extra.list", new kotlinx.serialization.json.JsonObject(z5.u_2.e),
                         A4_2.a(ExtraClass.Companion.serializer()));
         }
     }

@@ -137,10 +137,10 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                     String[] parts = new String[2];
                     TeacherHomework teacherHomework = this.$w;
                     parts[0] = teacherHomework.title;
-                    String dueDate = teacherHomework.dueDate;
-                    String releaseDate = teacherHomework.releaseDate;
+                    String dueDate = teacherHomework.dueAt;
+                    String releaseDate = teacherHomework.publishAt;
                     String status = teacherHomework.status;
-                    parts[1] = teacherHomework.subtitle;
+                    parts[1] = teacherHomework.batchName;
                     Iterable iterable = ListFactory.listOf(parts);
                     ArrayList<Object> nonBlank = new ArrayList<>();
                     for (Object part : iterable) {
@@ -197,12 +197,12 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                         // For maxMarks 20 with countsToResults set, the line reads "Out of " +
                         // formatNumber(20.0) + " · marks go to Results"; without the flag the
                         // suffix is left off.
-                        AppText.Text("Out of " + ScreenRegistry.formatNumber(maxMarks.doubleValue()) + (teacherHomework.countsToResults ? " · marks go to Results" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(w)).body, composer2, 0, 0, 65534);
+                        AppText.Text("Out of " + ScreenRegistry.formatNumber(maxMarks.doubleValue()) + (teacherHomework.recordMarks ? " · marks go to Results" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(w)).body, composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
-                    if (!StringsKt.isBlank(teacherHomework.note)) {
+                    if (!StringsKt.isBlank(teacherHomework.instructions)) {
                         composer2.startReplaceGroup(-793150045);
-                        AppText.Text(teacherHomework.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(w)).detail, composer2, 0, 0, 65534);
+                        AppText.Text(teacherHomework.instructions, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(w)).detail, composer2, 0, 0, 65534);
                     } else {
                         composer2.startReplaceGroup(1164178304);
                     }
@@ -214,10 +214,10 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                     for (HwFileRef ref : files) {
                         fileItems.add(new FileItem(ref.name, ref.url));
                     }
-                    String str = teacherHomework.id;
+                    String str = teacherHomework.homeworkId;
                     // Attaching is offered only when the status is Active, ignoring case, and the
                     // homework is not locked.
-                    boolean canAttach = StringsKt.equals(status, "Active", true) && !teacherHomework.locked;
+                    boolean canAttach = StringsKt.equals(status, "Active", true) && !teacherHomework.expired;
                     ResourceViewModel resourceViewModel = this.$vm.resource;
                     // The refresh reference is rebuilt only on first composition or when the
                     // resource view model instance changes, so FilesSection otherwise gets the

@@ -59,7 +59,7 @@ public final class IncomePaymentContent implements Function3 {
                 int separator = (Integer) obj3;
                 if (i.shouldExecute(separator & 1, (separator & 0x11) != 16)) {
                     double value = payment.amount;
-                    String note = payment.note;
+                    String note = payment.reference;
                     // The amount goes through Formats.money in the title style. The second line
                     // uses the smaller body style in onSurfaceVariant.
                     String amount = Formats.money(value);
@@ -69,7 +69,7 @@ public final class IncomePaymentContent implements Function3 {
                     // The note is added, with its " · ", only when it is not blank. For example,
                     // method "cash" with note "" gives the date then " · cash", and with note "May
                     // fee" it gives the date then " · cash · May fee".
-                    String str2 = Joiner.join(Formats.date(payment.date), " · ", payment.method, !StringsKt.isBlank(note) ? " · ".concat(note) : "");
+                    String str2 = Joiner.join(Formats.date(payment.date), " · ", payment.mode, !StringsKt.isBlank(note) ? " · ".concat(note) : "");
                     TextStyle current3 = ((Typography) i.consume(local)).bodySmall;
                     Texts.text(str2, null, ((ColorScheme) i.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, current3,
                             i, 0, 0, 65530);

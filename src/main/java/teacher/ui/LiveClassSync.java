@@ -1,6 +1,6 @@
 /*
  * A coroutine body that reads openSession from the StartUiState held in liveState. When a session
- * id is present it navigates to "classes/live/<id>" through navigator and then calls resetState on
+ * id is present it navigates to "classes/live/<id>" through navigator and then calls clearResult on
  * controller. invoke makes a fresh instance through s, carrying the same captured values, and runs
  * its u with Unit straight away. Both $r8$classId values lead to the same steps.
  */
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LiveClassSync extends j implements Function2 {
+public final class LiveClassSync extends j implements Function2<Object, Object, Object> {
     /**
      * s copies this value into each new instance, but it makes no difference to what u does.
      */
@@ -27,11 +27,11 @@ public final class LiveClassSync extends j implements Function2 {
     public final TimetableViewModel2 controller;
 
     public LiveClassSync(X_2 mutableState2, Function1 function1, TimetableViewModel2 timetableViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.$r8$classId = i;
         this.liveState = mutableState2;
         this.navigator = function1;
         this.controller = timetableViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -77,24 +77,24 @@ public final class LiveClassSync extends j implements Function2 {
                 // Rethrows if obj holds a failed result. The Unit passed in from invoke always
                 // passes this check.
                 ResultKt.throwOnFailure(obj);
-                r_2 companion = TeacherScreensKt2.screenModifier;
+                r_2 companion = ClassHelpers.screenModifier;
                 // A null openSession means no session has started, so neither navigation nor reset
                 // takes place. For example, an id "abc" yields the route "classes/live/abc".
                 String str = ((StartUiState) mutableState2.getValue()).openSession;
                 // navigate to the started session, then clear it so it opens only once
                 if (str != null) {
                     function1.invoke("classes/live/" + str);
-                    timetableViewModel2.resetState();
+                    timetableViewModel2.clearResult();
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                r_2 companion2 = TeacherScreensKt2.screenModifier;
+                r_2 companion2 = ClassHelpers.screenModifier;
                 String str2 = ((StartUiState) mutableState2.getValue()).openSession;
                 // Identical to case 0, including the order of navigation first and reset second.
                 if (str2 != null) {
                     function1.invoke("classes/live/" + str2);
-                    timetableViewModel2.resetState();
+                    timetableViewModel2.clearResult();
                 }
                 return unit;
         }

@@ -126,7 +126,7 @@ public final class LiveSessionContent implements M5.f_2 {
                     }
                     W.b_2.v(setModifier, composer2, columnModifier);
                     H3_2.b("Attendance code", null, ((S.c0_2) composer2.l(S.e0_2.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer2.l(h4_2.a)).n, composer2, 6, 0, 65530);
-                    String str = session.attendanceCode;
+                    String str = session.code;
                     N5.k_2.f(str, "<this>");
                     com.google.crypto.tink.shaded.protobuf.i0_2.a(1, 1);
                     // Split the code into single characters so they can be shown spaced apart.

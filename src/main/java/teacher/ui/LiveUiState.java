@@ -22,12 +22,12 @@ public final class LiveUiState {
      * pending is the only field that may not be null; the constructor and copy$default both check
      * it.
      */
-    public final Map pending;
+    public final Map<String, String> pending;
     public final String busy;
     public final String message;
     public final boolean closed;
 
-    public LiveUiState(ClassStatus classStatus, ApiError apiError, Map map, String busy, String message, boolean closed) {
+    public LiveUiState(ClassStatus classStatus, ApiError apiError, Map<String, String> map, String busy, String message, boolean closed) {
         Intrinsics.checkNotNullParameter(map, "pending");
         this.status = classStatus;
         this.error = apiError;

@@ -27,7 +27,7 @@ public final class MarkInputHandler implements M5.c_2 {
             case 0:
                 String strZ = (String) obj;
                 N5.k_2.f(strZ, "it");
-                String str = this.row.studentId;
+                String str = this.row.id;
                 StringBuilder sb = new StringBuilder();
                 // Every character that is not a digit or a dot is dropped before V5.m_2.Z(6, …) is
                 // applied. For example, "7a5.5b" becomes "75.5" and "a1.2.3x" becomes "1.2.3".
@@ -44,7 +44,7 @@ public final class MarkInputHandler implements M5.c_2 {
             default:
                 String strZ3 = (String) obj;
                 N5.k_2.f(strZ3, "it");
-                String str2 = this.row.studentId;
+                String str2 = this.row.id;
                 // No characters are filtered here; the raw text goes to V5.m_2.Z with the limit
                 // 200.
                 String strZ4 = V5.m_2.Z(200, strZ3);

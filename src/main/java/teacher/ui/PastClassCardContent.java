@@ -135,7 +135,7 @@ public final class PastClassCardContent implements f_2 {
                     // The subtitle joins the formatted date, TeacherFormatting's range of start
                     // and end time, and the batch name with " · ". It is drawn with a colour value
                     // read from S.e0_2.a and the l text style.
-                    String subtitle = CurrencyFormatter.format(pastClass.date) + " \u00b7 " + TeacherFormatting.timeRange(pastClass.startTime, pastClass.endTime) + " \u00b7 " + pastClass.batchName;
+                    String subtitle = CurrencyFormatter.format(pastClass.date) + " \u00b7 " + ClassHelpers.joinDash(pastClass.startTime, pastClass.endTime) + " \u00b7 " + pastClass.batchName;
                     S0.L_2 subtitleStyle = ((g4_2) composer.l(localTextStyle)).l;
                     H3_2.b(subtitle, null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 0, 65530);

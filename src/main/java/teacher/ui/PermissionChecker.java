@@ -138,11 +138,11 @@ public final class PermissionChecker implements Function3<Object, Object, Object
                         NodeUpdater.set(UiNodeOps.SetModifier, composer2, materialized);
                         // The label is the question number with a Q prefix, so question 3 shows as
                         // Q3.
-                        String label = "Q" + aiRow.question;
+                        String label = "Q" + aiRow.q;
                         Modifier labelModifier = SizeKt.p(companion, 56.0f);
                         CompositionLocal textStyles = AppTheme.LocalTextStyles;
                         AppText.Text(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).label, composer2, 48, 0, 65532);
-                        String remark = aiRow.remark;
+                        String remark = aiRow.comment;
                         // Weight precondition
                         if (!(1.0f > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -152,7 +152,7 @@ public final class PermissionChecker implements Function3<Object, Object, Object
                         AppText.Text(remark, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).body, composer2, 0, 0, 65532);
                         // Marks show as marks/maxMarks, with each number passed through
                         // ScreenRegistry.formatNumber.
-                        AppText.Text(ScreenRegistry.formatNumber(aiRow.marks) + "/" + ScreenRegistry.formatNumber(aiRow.maxMarks), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).label, composer2, 0, 0, 65534);
+                        AppText.Text(ScreenRegistry.formatNumber(aiRow.awarded) + "/" + ScreenRegistry.formatNumber(aiRow.max), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).label, composer2, 0, 0, 65534);
                         // end(true) closes the node opened by startReusableNode for this row, so
                         // it must run exactly once per iteration.
                         composer2.end(true);

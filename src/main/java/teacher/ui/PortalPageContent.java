@@ -76,17 +76,17 @@ public final class PortalPageContent implements Function1 {
         // different case.
         if (Intrinsics.areEqual((String) tab.getValue(), "Lessons")) {
             W.J0 lessonsData = this.lessonsData;
-            kotlinx.serialization.json.c_2 data = (kotlinx.serialization.json.c_2) lessonsData.getValue();
+            kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) lessonsData.getValue();
             // Before the lessons data has loaded, null is passed to jsonList instead of a
             // "lessons" element.
-            List lessons = ProfileKt.jsonList(data != null ? (kotlinx.serialization.json.b_2) data.get("lessons") : null);
-            kotlinx.serialization.json.c_2 data2 = (kotlinx.serialization.json.c_2) lessonsData.getValue();
-            kotlinx.serialization.json.b_2 storageElement = data2 != null ? (kotlinx.serialization.json.b_2) data2.get("storage") : null;
-            kotlinx.serialization.json.c_2 storage = null;
+            List lessons = ProfileKt.jsonList(data != null ? (kotlinx.serialization.json.JsonElement) data.get("lessons") : null);
+            kotlinx.serialization.json.JsonObject data2 = (kotlinx.serialization.json.JsonObject) lessonsData.getValue();
+            kotlinx.serialization.json.JsonElement storageElement = data2 != null ? (kotlinx.serialization.json.JsonElement) data2.get("storage") : null;
+            kotlinx.serialization.json.JsonObject storage = null;
             // The storage card appears only when "storage" is itself an object. A missing element,
             // or one of another shape, adds no card.
-            if (storageElement instanceof kotlinx.serialization.json.c_2) {
-                storage = (kotlinx.serialization.json.c_2) storageElement;
+            if (storageElement instanceof kotlinx.serialization.json.JsonObject) {
+                storage = (kotlinx.serialization.json.JsonObject) storageElement;
             }
             if (storage != null) {
                 C.j.n(resourcePageScope, "st", new e0.e_2(new AdminContent(storage, 9), true, 1266652774), 2);
@@ -99,7 +99,7 @@ public final class PortalPageContent implements Function1 {
             lessonLoop:
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                kotlinx.serialization.json.c_2 lesson = (kotlinx.serialization.json.c_2) next;
+                kotlinx.serialization.json.JsonObject lesson = (kotlinx.serialization.json.JsonObject) next;
                 // A blank query, including spaces only, keeps every lesson without checking any
                 // field.
                 if (!StringsKt.isBlank((String) searchQuery.getValue())) {
@@ -122,7 +122,7 @@ public final class PortalPageContent implements Function1 {
             }
             // Checked after filtering, so "still loading" wins over "nothing found". A null value
             // always shows the loading item even though the filter ran over an empty list.
-            if ((kotlinx.serialization.json.c_2) lessonsData.getValue() == null) {
+            if ((kotlinx.serialization.json.JsonObject) lessonsData.getValue() == null) {
                 C.j.n(resourcePageScope, "l", ScreenRegistry.loadingItem, 2);
             } else if (arrayList.isEmpty()) {
                 // Receives the unfiltered lessons list, not the filtered one.
@@ -132,7 +132,7 @@ public final class PortalPageContent implements Function1 {
                 W.X_2 lessonCardState = this.lessonCardState;
                 Iterator lessonIterator = arrayList.iterator();
                 while (lessonIterator.hasNext()) {
-                    kotlinx.serialization.json.c_2 lesson = (kotlinx.serialization.json.c_2) lessonIterator.next();
+                    kotlinx.serialization.json.JsonObject lesson = (kotlinx.serialization.json.JsonObject) lessonIterator.next();
                     // Each lesson is its own item, keyed by its LessonID, and every card shares
                     // the same scope, lessonCardState and itemActionState.
                     C.j.n(resourcePageScope, ProfileKt.jsonString("LessonID", lesson), new e0.e_2(new ContentFileCard(lesson, lessonViewModel, scope, context, lessonCardState, itemActionState, 0), true, -1167259540), 2);
@@ -142,8 +142,8 @@ public final class PortalPageContent implements Function1 {
             // The upload button always comes first in the files tab, whether or not any files
             // exist.
             C.j.n(resourcePageScope, "up", new e0.e_2(new UploadButtonContent(this.uploadLauncher, uiState, 1), true, 1878950681), 2);
-            kotlinx.serialization.json.c_2 resources = (kotlinx.serialization.json.c_2) this.resourcesData.getValue();
-            List files = ProfileKt.jsonList(resources != null ? (kotlinx.serialization.json.b_2) resources.get("resources") : null);
+            kotlinx.serialization.json.JsonObject resources = (kotlinx.serialization.json.JsonObject) this.resourcesData.getValue();
+            List files = ProfileKt.jsonList(resources != null ? (kotlinx.serialization.json.JsonElement) resources.get("resources") : null);
             // Unlike the lessons tab there is no loading item. While resourcesData is still null,
             // the outcome depends only on what jsonList returns for null.
             if (files.isEmpty()) {

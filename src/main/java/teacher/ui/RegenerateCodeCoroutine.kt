@@ -17,13 +17,16 @@ import `in`.dratebex.cmz.feature.teacher.data.NewCode
 class RegenerateCodeCoroutine(
     private val viewModel: TeacherViewModel,
     private val variant: Int
-) : suspend () -> ApiResult<Unit> {
+) : suspend () -> ApiResult<@JvmSuppressWildcards Unit> {
+    /** The request as the screen's buttons build it: view model, no continuation yet, variant. */
+    constructor(viewModel: TeacherViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
     override suspend fun invoke(): ApiResult<Unit> {
         // Every branch sends the view model's sessionId unchecked, including the empty string
         // TeacherViewModel uses when no id was saved.
         return when (variant) {
-            0 -> viewModel.repo.runSessionAction(viewModel.sessionId)
-            1 -> viewModel.repo.markAll(viewModel.sessionId, "PRESENT")
+            0 -> viewModel.repo.closeClass(viewModel.sessionId)
+            1 -> viewModel.repo.markAllAttendance(viewModel.sessionId, "PRESENT")
             else -> when (val result = viewModel.repo.api.callTyped<NewCode>("teacher.regenerateCode", DataClassHelpers.jsonOf("sessionId", viewModel.sessionId), NewCode.Companion.serializer(), true)) {
                 // The new code itself is not needed by the caller, only whether the call worked.
                 is ApiSuccess -> ApiSuccess(Unit)

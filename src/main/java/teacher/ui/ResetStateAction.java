@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState2;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements M5.a_2 {
     public final int variant;
     /**
      * The holder must accept what its variant writes: a Boolean, null, or the int written by
@@ -28,13 +28,13 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-            TeacherScreensKt.setIntState(this.state, 0);
+            TeacherScreensKt.setIntState((runtime.WritableState) this.state, 0);
             break;
             case 1:
             this.state.setValue(Boolean.FALSE);
             break;
             case 2:
-            TeacherScreensKt.setIntState(this.state, 0);
+            TeacherScreensKt.setIntState((runtime.WritableState) this.state, 0);
             break;
             case 3:
             this.state.setValue(null);
@@ -96,5 +96,11 @@ public final class ResetStateAction implements Function0 {
         }
         // The result is always Unit; the only effect is the state write above.
         return Unit.INSTANCE;
+    }
+
+    /** The click, under the name the composables call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -93,7 +93,7 @@ public final /* synthetic */ class ResourcePageContent2 implements M5.e_2 {
                 while (it.hasNext()) {
                     TimetableRow timetableRow2 = (TimetableRow) it.next();
                     String str3 = timetableRow2.timetableId;
-                    TimetableRowItem timetableRowItem = new TimetableRowItem(timetableRow2, 0);
+                    TimetableContent timetableRowItem = new TimetableContent(timetableRow2, 0);
                     // Each row item gets its timetableId as key, while the header and the empty
                     // item pass null.
                     C.j.n(ResourcePage, str3, new e0.e_2(timetableRowItem, true, 1091676366), 2);

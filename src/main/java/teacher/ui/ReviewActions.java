@@ -79,7 +79,7 @@ public final class ReviewActions implements Function0<Object> {
                 String str4 = (String) this.inputState.getValue();
                 Double d = toCheckRow2.maxMarks;
                 String str5 = (String) this.extraState.getValue();
-                AiResult aiResult = toCheckRow2.aiResult;
+                AiResult aiResult = toCheckRow2.ai;
                 List list = aiResult != null ? aiResult.rows : null;
                 // Marks are parsed only when the row has a maximum; trimming lets " 7.5 " parse as
                 // 7.5, and text that is not a number gives null.

@@ -28,11 +28,11 @@ public final class RosterStudentItem extends Lambda implements Function4 {
     public final TeacherViewModel viewModel;
 
     public RosterStudentItem(List list, LiveSession liveSession, TeacherViewModel teacherViewModel, X_2 mutableState2) {
+        super(4);
         this.students = list;
         this.session = liveSession;
         this.viewModel = teacherViewModel;
         this.rosterState = mutableState2;
-        super(4);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RosterStudentItem extends Lambda implements Function4 {
             }
             // The row receives the student, the pending text or null, the result of the
             // open-or-today check, and the cached click callback.
-            AttendanceScreenKt.StudentRow(rosterStudent, str, z, (Function1) rememberedValue, composer, 0);
+            AttendanceScreenKt.StudentRow(rosterStudent, str, z, (M5.c_2) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             // The skip path, reached when L returns false; the row is not drawn.

@@ -11,7 +11,10 @@ import app.model.ApiResult
 class SessionSignalCoroutine(
     private val viewModel: ClassDetailViewModel,
     private val variant: Int
-) : suspend () -> ApiResult<Unit> {
+) : suspend () -> ApiResult<@JvmSuppressWildcards Unit> {
+    /** The request as the homework screen builds it: view model, no continuation yet, variant. */
+    constructor(viewModel: ClassDetailViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
     override suspend fun invoke(): ApiResult<Unit> {
         return when (variant) {
             0 -> viewModel.repo.manageHomework(viewModel.homeworkId, "cancel", HexFormatter(4))

@@ -20,9 +20,9 @@ public final class ShareAction implements Function0 {
      */
     public final int action;
     public final LessonViewModel viewModel;
-    public final kotlinx.serialization.json.c_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
 
-    public ShareAction(LessonViewModel lessonViewModel, kotlinx.serialization.json.c_2 item, int i) {
+    public ShareAction(LessonViewModel lessonViewModel, kotlinx.serialization.json.JsonObject item, int i) {
         this.action = i;
         this.viewModel = lessonViewModel;
         this.item = item;
@@ -41,7 +41,7 @@ public final class ShareAction implements Function0 {
                 break;
             case 1:
                 LessonViewModel lessonViewModel2 = this.viewModel;
-                kotlinx.serialization.json.c_2 lesson = this.item;
+                kotlinx.serialization.json.JsonObject lesson = this.item;
                 // Only the exact text "TRUE" counts as shared. "true", "yes" or a missing field
                 // all lead to the share path instead of the unshare path.
                 boolean shared = Intrinsics.areEqual(ProfileKt.jsonString("Shared", lesson), "TRUE");

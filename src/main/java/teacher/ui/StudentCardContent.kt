@@ -26,12 +26,12 @@ private fun StudentCardContent2(student: ProfileStudent) {
     val no = student.studentId
     // A blank roll becomes null, so the let below yields null and listOfNotNull drops the whole
     // Roll part instead of printing an empty label.
-    val currentRoll = student.currentRoll.takeIf { it.isNotBlank() }
+    val currentRoll = student.rollNo.takeIf { it.isNotBlank() }
     val title = listOfNotNull(
         no,
         currentRoll?.let { "Roll ${currentRoll}" },
         student.batch.takeIf { it.isNotBlank() }?.let { "Class ${it}" },
-        student.studentName.takeIf(String::isNotBlank)
+        student.name.takeIf(String::isNotBlank)
     ).joinToString(" · ")
     Text(title,
         style = MaterialTheme.typography.bodyMedium)

@@ -8,9 +8,9 @@ import continuations.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public String key;
-    public kotlinx.serialization.json.c_2 jsonValue;
+    public kotlinx.serialization.json.JsonObject jsonValue;
     public byte[] bytes;
-    public kotlinx.serialization.json.c_2 jsonResult;
+    public kotlinx.serialization.json.JsonObject jsonResult;
     public Object result;
     public int label;
     public final TeacherApi api;

@@ -8,7 +8,7 @@ import app.auth2.ResourceViewModel;
 
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
 
-public final class TeacherHomeViewModel extends androidx.lifecycle.Y_2 {
+public final class TeacherHomeViewModel extends androidx.lifecycle.ViewModel {
     public final ResourceViewModel data;
 
     public TeacherHomeViewModel(TeacherSessionRepository repo) {

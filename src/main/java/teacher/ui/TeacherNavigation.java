@@ -32,7 +32,7 @@ import app.auth.ResourceStrings;
 import app.auth.SearchIcons;
 import app.auth.StateCollector;
 import app.auth.WorksheetIcons;
-import app.model.UserProfile;
+import app.model.SessionUser;
 import app.screens.SessionViewModel;
 import app.screens.ShellScreens;
 import app.screens.ShellTab;
@@ -96,7 +96,7 @@ public abstract class TeacherNavigation {
             composer.endDefaults();
             // The user is collected as state, so a later change to sessionViewModel.user
             // recomposes this function.
-            UserProfile userProfile = (UserProfile) StateCollector.collectAsState(sessionViewModel.user, composer).getValue();
+            SessionUser userProfile = (SessionUser) StateCollector.collectAsState(sessionViewModel.state, composer).getValue();
             // No dashboard is drawn until the user is known, but a group is still opened for the
             // null case so the end(false) below pairs.
             if (userProfile == null) {
@@ -106,7 +106,7 @@ public abstract class TeacherNavigation {
                 // The expression (i2 << 3) & 112 moves bits 1 to 3 of i2 into bits 4 to 6, which
                 // lines up with function1's position as the second argument; with i2 = 4 this
                 // passes 32.
-                TeacherDashboard.DashboardScreen(userProfile, function1, null, composer, (i2 << 3) & 112);
+                ClassHelpers.TodayScreen(userProfile, function1, null, composer, (i2 << 3) & 112);
             }
             composer.end(false);
         } else {
@@ -145,7 +145,7 @@ public abstract class TeacherNavigation {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            UserProfile userProfile = (UserProfile) StateCollector.collectAsState(sessionViewModel.user, composer).getValue();
+            SessionUser userProfile = (SessionUser) StateCollector.collectAsState(sessionViewModel.state, composer).getValue();
             // The income-view permission is false while no user is loaded, and it is passed into
             // the content of the More tab.
             boolean z = userProfile != null && userProfile.hasPermission("TEACHER_INCOME_VIEW");

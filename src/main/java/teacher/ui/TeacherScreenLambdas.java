@@ -354,7 +354,7 @@ public final class TeacherScreenLambdas implements Function3 {
                 if (composer24.L(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
                     // Renders a whole screen composable as one list item, with null and 0 as its
                     // other arguments.
-                    ClassScreensKt.ClassPdfsScreen(null, composer24, 0);
+                    ClassScreensKt.ClassPdfSection(null, composer24, 0);
                 } else {
                     composer24.O();
                 }
@@ -366,8 +366,8 @@ public final class TeacherScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer25.L(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
                     // Same styled-text shape as case 16, but the modifier comes from
-                    // AttendanceScreenKt.contentPadding instead of screenModifier.
-                    H3_2.b("No students are assigned to this class yet.", AttendanceScreenKt.contentPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer25.l(h4_2.a)).k, composer25, 54, 0, 65532);
+                    // AttendanceScreenKt.rowModifier instead of screenModifier.
+                    H3_2.b("No students are assigned to this class yet.", AttendanceScreenKt.rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer25.l(h4_2.a)).k, composer25, 54, 0, 65532);
                 } else {
                     composer25.O();
                 }

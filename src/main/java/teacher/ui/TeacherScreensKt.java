@@ -136,7 +136,7 @@ public abstract class TeacherScreensKt {
      * identity stays stable across recompositions and the section can skip when nothing it holds
      * has changed.
      */
-    public static final void JsonContentPreview(kotlinx.serialization.json.c_2 json, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void JsonContentPreview(kotlinx.serialization.json.JsonObject json, Lambda1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1327958890);
         // Each parameter owns a three-bit slot above the force bit: json sits in bits 1–3 (2 =
         // unchanged, 4 = changed) and onSelect in bits 4–6 (16 = unchanged, 32 = changed). With

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import y5.k_2 as Pair
 
 /**
  * Drives the classroom screen for one session: live student statuses, the rotating QR, and the
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 class TeacherViewModel(
   val repo: TeacherSessionRepository,
   handle: SavedStateHandle,
-) : ViewModel() {
+) : AttendanceCodeViewModel() {
 
   /**
    * A missing saved id becomes an empty string, which every request then sends as it is.
@@ -42,6 +43,16 @@ class TeacherViewModel(
 
   private val _qr = MutableStateFlow<Pair<String, Int>?>(null)
   val qr: StateFlow<Pair<String, Int>?> = _qr.asStateFlow()
+
+  /** The two flows under the names the live-class screen reads them by. */
+  @JvmField val uiState: StateFlow<LiveUiState> = ui
+  @JvmField val qrToken: StateFlow<Pair<String, Int>?> = qr
+
+  /** While the screen is started: the class status, polled. */
+  override suspend fun launchCodeRequest() = runStatusPolling()
+
+  /** While the check-in QR is shown: the rotating QR token. */
+  override suspend fun refreshClassStatus() = pollQrToken()
 
   /** Poll the class status every 5 seconds so present/absent changes show up live. */
   suspend fun runStatusPolling() {
@@ -95,6 +106,20 @@ class TeacherViewModel(
           }
           delay(5000L)
         }
+      }
+    }
+  }
+
+  /**
+   * Marks one student of the roster: the choice shows at once as pending and is sent to the server;
+   * the next status read confirms it. A failure takes the choice back and shows the error.
+   */
+  fun markStudent(studentId: String, status: String) {
+    _ui.update { it.copy(pending = it.pending + (studentId to status)) }
+    viewModelScope.launch {
+      when (val r = repo.markAttendance(sessionId, studentId, status, "")) {
+        is ApiSuccess -> refreshStatus()
+        is Fail -> _ui.update { it.copy(pending = it.pending - studentId, error = r.error) }
       }
     }
   }

@@ -75,7 +75,7 @@ public final class TestItemContent implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // For example, className "7A" and subject "Maths" give the caption "7A ·
                     // Maths".
-                    String str2 = StringConcat.concat(test.className, " · ", test.subject);
+                    String str2 = StringConcat.concat(test.batchName, " · ", test.subjectName);
                     CmzUi.caption(str2, TestScreens.itemModifier, $composer, 48, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -141,8 +141,8 @@ public final class TestItemContent implements Function3 {
                     CompositionLocal local = TypographyLocal.current;
                     Texts.text(b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(local)).titleSmall, $composer, 0,
                             0, 65534);
-                    String str2 = test.className;
-                    String str4 = test.subject;
+                    String str2 = test.batchName;
+                    String str4 = test.subjectName;
                     // The class name, subject and formatted date are joined with " · ", and the
                     // line is tinted onSurfaceVariant to sit under the title.
                     String lead = str2 + " · " + str4 + " · " + Formats.date(test.date);

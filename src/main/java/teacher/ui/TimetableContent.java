@@ -40,7 +40,7 @@ public final class TimetableContent implements Function3 {
                 if (composer2.L(changed & 1, (changed & 17) != 16)) {
                     // The inner content is a new TimetableContent of kind 1, so the chip's body is
                     // the default branch below, for the same row.
-                    ChipKt.Chip(TeacherScreensKt2.screenModifier, null, null, 0.0F,
+                    ChipKt.Chip(ClassHelpers.screenModifier, null, null, 0.0F,
                             e0.k_2.d(-472131313, true, new TimetableContent(this.row, 1), composer2), composer2,
                             24582, 14);
                 } else {
@@ -54,7 +54,7 @@ public final class TimetableContent implements Function3 {
                     TimetableRow f = this.row;
                     H3_2.b(f.subjectName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((g4_2) composer3.l(h4_2.a)).i, composer3, 0, 0, 65534);
-                    String timeLine = TeacherScreensKt2.joinWithDash(f.startTime, f.endTime);
+                    String timeLine = ClassHelpers.joinDash(f.startTime, f.endTime);
                     String secondary = f.batchName;
                     String room = f.roomName;
                     // A null roomName becomes "" so every entry is a non-null String before the

@@ -1,14 +1,14 @@
 package teacher.ui;
 
-import app.auth2.ResourceLoader;
+import app.auth2.ResourceViewModel;
 import app.student.ui.AppTaskCoroutine;
 
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
 
-public final class TimetableViewModel2 extends androidx.lifecycle.Y_2 {
+public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel {
     public final TeacherSessionRepository repo;
-    public final ResourceLoader dashboardState;
-    public final ResourceLoader todoState;
+    public final ResourceViewModel dashboardState;
+    public final ResourceViewModel todoState;
     public final b6.W_2 uiState;
     public final b6.G_2 uiStateFlow;
 
@@ -17,8 +17,8 @@ public final class TimetableViewModel2 extends androidx.lifecycle.Y_2 {
         // repo is set before the loaders are built, so a TeacherDataLoader2 that is invoked
         // straight away already finds it.
         this.repo = repo;
-        this.dashboardState = new ResourceLoader(androidx.lifecycle.S_2.h(this), new TeacherDataLoader2(this, 0));
-        this.todoState = new ResourceLoader(androidx.lifecycle.S_2.h(this), new TeacherDataLoader2(this, 1));
+        this.dashboardState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new TeacherDataLoader2(this, 0));
+        this.todoState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new TeacherDataLoader2(this, 1));
         b6.W_2 flow = b6.j.b(new StartUiState(7, null, null, null));
         this.uiState = flow;
         this.uiStateFlow = new b6.G_2(flow);

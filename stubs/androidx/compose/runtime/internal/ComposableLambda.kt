@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's composable-lambda factories, which the Compose compiler plugin calls and some Java
- * callers name: each gives an e0.e_2 (rememberComposableLambda keeps one per call site in a slot).
+ * callers name: each gives an e0.e_2 (rememberComposableLambda keeps one per call site in a slot). This file
+ * is the one class ComposableLambdaKt: the plugin's forms and the Java callers' (key, tracked, block, composer).
  */
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
@@ -21,7 +22,12 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): e0.e_2 =
 
 /** The form that Java callers use: rememberComposableLambda(key, tracked, block, composer). */
 @JvmName("rememberComposableLambda")
-fun rememberComposableLambdaWithComposer(key: Int, tracked: Boolean, block: Any, composer: Composer?): e0.e_2 =
+fun rememberComposableLambdaWithComposer(key: Int, tracked: Boolean, block: Any?, composer: Any?): e0.e_2 =
+    e0.k_2.d(key, tracked, block, composer)
+
+/** The form that Java callers use: composableLambda(key, tracked, block, composer). */
+@JvmName("composableLambda")
+fun composableLambdaWithComposer(key: Int, tracked: Boolean, block: Any?, composer: Any?): e0.e_2 =
     e0.k_2.d(key, tracked, block, composer)
 
 @ComposeCompilerApi

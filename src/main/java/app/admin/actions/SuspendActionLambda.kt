@@ -55,6 +55,10 @@ class SuspendActionLambda(
      */
     constructor(scope: DataStoreScope) : this(null, scope, 0)
 
+    /** The form the Java actions build it in: (receiver, argument, completion, caseId); completion is not used. */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(receiver, argument, caseId)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         // Any caseId outside 0 to 19, negative ones included, falls to the else branch and treats
@@ -81,7 +85,7 @@ class SuspendActionLambda(
             }
             2 -> {
                 val vm = receiver as StudentFinanceViewModel
-                vm.repo.cancelInvoice(vm.studentId, argument as String)
+                vm.repo.voidReceipt(vm.studentId, argument as String)
             }
             3 -> (receiver as TempPasswordViewModel).api.postJson("users.clearPin", jsonObjectOf("userId", argument as String))
             4 -> (receiver as NoticeEditViewModel).repository.markNoticeRead(argument as String)

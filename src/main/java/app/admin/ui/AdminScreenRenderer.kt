@@ -28,7 +28,7 @@ import `in`.dratebex.cmz.feature.admin.data.PasswordRequest
 import `in`.dratebex.cmz.feature.admin.data.Registrations
 import `in`.dratebex.cmz.feature.admin.data.SessionDetail
 import `in`.dratebex.cmz.feature.admin.data.StudentProfile
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 import app.admin.ui3.AdminContentRenderer
 import app.admin.ui3.AdminScheduleScreens
 import screens.AdminScope

@@ -19,7 +19,7 @@ public final class AccessSheetContent implements M5.f_2 {
      * Read through JsonObjectUtils.accessList, both for the emptiness test and for the labels
      * shown.
      */
-    public final kotlinx.serialization.json.c_2 extraAccess;
+    public final kotlinx.serialization.json.JsonObject extraAccess;
     /**
      * Its value is cast to AdminUiState, so it must hold one. Only the error field is read, and
      * this holder is not passed on to AccessSheetBody.
@@ -30,7 +30,7 @@ public final class AccessSheetContent implements M5.f_2 {
     public final W.X_2 detailState;
     public final W.X_2 actionState;
 
-    public AccessSheetContent(boolean suppressExtra, kotlinx.serialization.json.c_2 extraAccess, W.X_2 errorState, boolean enabled, boolean expanded, W.X_2 detailState, W.X_2 actionState) {
+    public AccessSheetContent(boolean suppressExtra, kotlinx.serialization.json.JsonObject extraAccess, W.X_2 errorState, boolean enabled, boolean expanded, W.X_2 detailState, W.X_2 actionState) {
         this.suppressExtra = suppressExtra;
         this.extraAccess = extraAccess;
         this.errorState = errorState;
@@ -63,7 +63,7 @@ public final class AccessSheetContent implements M5.f_2 {
             // share it.
             composer.q(false);
             boolean suppressExtra = this.suppressExtra;
-            kotlinx.serialization.json.c_2 extraAccess = this.extraAccess;
+            kotlinx.serialization.json.JsonObject extraAccess = this.extraAccess;
             // accessList is called twice on the same object: once to test for entries and again to
             // get the list that is joined into text.
             if (!suppressExtra && !JsonObjectUtils.accessList(extraAccess).isEmpty()) {

@@ -40,7 +40,7 @@ public final class AccountActionsContent implements M5.f_2 {
      */
     public final Object permissions;
 
-    public AccountActionsContent(kotlinx.serialization.json.c_2 account, boolean canEdit, boolean canView, boolean isEnabled, W.X_2 claimsState, W.X_2 permissions) {
+    public AccountActionsContent(kotlinx.serialization.json.JsonObject account, boolean canEdit, boolean canView, boolean isEnabled, W.X_2 claimsState, W.X_2 permissions) {
         this.mode = 0;
         this.account = account;
         this.canEdit = canEdit;
@@ -65,7 +65,7 @@ public final class AccountActionsContent implements M5.f_2 {
         // Only the two constructors set the final mode, and only to 0 or 1, so only these two
         // cases ever reach this switch.
         switch (mode) {
-            case 0: { kotlinx.serialization.json.c_2 account = (kotlinx.serialization.json.c_2) this.account;
+            case 0: { kotlinx.serialization.json.JsonObject account = (kotlinx.serialization.json.JsonObject) this.account;
                 W.X_2 claimsState = (W.X_2) this.claimsState;
                 W.X_2 permissions = (W.X_2) this.permissions;
                 A.x_2 $this$ListGroup = (A.x_2) p0;

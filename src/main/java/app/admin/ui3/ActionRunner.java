@@ -243,7 +243,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(batchId, "batchId");
                     // Assignment needs worksheet content from `mutableError`. When that value is
                     // null the branch does nothing and shows no error.
-                    kotlinx.serialization.json.c_2 content = (kotlinx.serialization.json.c_2) worksheetViewModel.mutableError.getValue();
+                    kotlinx.serialization.json.JsonObject content = (kotlinx.serialization.json.JsonObject) worksheetViewModel.mutableError.getValue();
                     if (content != null) {
                         // The batch check runs only after content is present. With a usable batch,
                         // `submitWorksheet` gets the assign task and an id builder that both use
@@ -364,7 +364,7 @@ public final class ActionRunner implements Function0 {
                                     break validation;
                                 }
                             }
-                            kotlinx.serialization.json.c_2 defaults = UtrFormat.DEFAULTS;
+                            kotlinx.serialization.json.JsonObject defaults = UtrFormat.DEFAULTS;
                             // The UTR passes only when `UtrFormat.utrDigits(utr)` is exactly
                             // twelve digits, with nothing before or after.
                             Pattern pattern = Pattern.compile("^\\d{12}$");
@@ -504,7 +504,7 @@ public final class ActionRunner implements Function0 {
             default:
                 {
                     LessonViewModel lessonViewModel = (LessonViewModel) this.owner;
-                    kotlinx.serialization.json.c_2 lesson = (kotlinx.serialization.json.c_2) this.first;
+                    kotlinx.serialization.json.JsonObject lesson = (kotlinx.serialization.json.JsonObject) this.first;
                     W.J0 titleState = (W.X_2) this.fourth;
                     W.J0 subjectState = (W.X_2) this.fifth;
                     W.J0 batchState = (W.X_2) this.second;

@@ -32,7 +32,7 @@ public final class AdminActionCallback implements M5.a_2 {
      * Variant 0: flag takes enabled, which the toggle branch inverts, and mutableState is set to
      * null when the action runs.
      */
-    public AdminActionCallback(String action, AdminScope adminScope, kotlinx.serialization.json.c_2 user, boolean enabled, W.X_2 mutableState) {
+    public AdminActionCallback(String action, AdminScope adminScope, kotlinx.serialization.json.JsonObject user, boolean enabled, W.X_2 mutableState) {
         this.variant = 0;
         this.target = action;
         this.viewModel = adminScope;
@@ -70,7 +70,7 @@ public final class AdminActionCallback implements M5.a_2 {
                 String action = (String) this.target;
                 AdminScope vm = (AdminScope) this.viewModel;
                 MessageSink notice = vm.notices;
-                kotlinx.serialization.json.c_2 user = (kotlinx.serialization.json.c_2) this.extra;
+                kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) this.extra;
                 ((W.X_2) this.noteState).setValue(null);
                 // Dispatch is by exact string: "reset", "pin", and every other value, which falls
                 // to the enable toggle.

@@ -137,7 +137,7 @@ public final class AdminActionLambda implements M5.a_2 {
                 return y5.A_2.a;
             case 13:
                 ClassMoveViewModel classMove = (ClassMoveViewModel) this.first;
-                kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) this.second;
+                kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) this.second;
                 // The row's state is read once, and both the success text and the flag sent to
                 // ApiCallContinuation derive from it. An active row sends false with "Class turned
                 // off", and an inactive one sends true with "Class is on again". Afterwards
@@ -156,7 +156,7 @@ public final class AdminActionLambda implements M5.a_2 {
                 // Reads LessonID from the JSON row. N5.k_2.f then checks it under the name "id"
                 // before the stop-sharing action starts with the message "Sharing stopped" and
                 // ReloadAction variant 8.
-                String lessonId = JsonFieldReader.readString("LessonID", (kotlinx.serialization.json.c_2) this.second);
+                String lessonId = JsonFieldReader.readString("LessonID", (kotlinx.serialization.json.JsonObject) this.second);
                 N5.k_2.f(lessonId, "id");
                 teacherViewModel.refresher.launch("Sharing stopped", new LessonActionRunner(teacherViewModel, lessonId, null, 2), new ReloadAction(teacherViewModel, 8));
                 return y5.A_2.a;

@@ -23,7 +23,7 @@ import app.doubts.ui.DoubtScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Implements Function3 so an instance can be passed where a three-argument content lambda is
@@ -36,9 +36,9 @@ public final class AdminContent implements Function3 {
      * Source object shared by every variant. Only variant 0 checks it for null; the other variants
      * pass it to field readers without a check.
      */
-    public final c_2 json;
+    public final JsonObject json;
 
-    public AdminContent(c_2 json, int variant) {
+    public AdminContent(JsonObject json, int variant) {
         this.variant = variant;
         this.json = json;
     }
@@ -110,7 +110,7 @@ public final class AdminContent implements Function3 {
                     }
                     H0.h_2 setModifier = H0.j.d;
                     W.b_2.v(setModifier, composer3, materialized);
-                    c_2 json2 = this.json;
+                    JsonObject json2 = this.json;
                     // Avatar gets the Name field at size 60 and is emitted first in the row, ahead
                     // of the text column.
                     UiComponentsKt.Avatar(JsonFieldReader.read("Name", json2), 60, null, composer3, 48, 4);
@@ -188,7 +188,7 @@ public final class AdminContent implements Function3 {
                     flags4 |= composer4.h(rowScope) ? 4 : 2;
                 }
                 if (composer4.L(flags4 & 1, (flags4 & 19) != 18)) {
-                    c_2 json3 = this.json;
+                    JsonObject json3 = this.json;
                     String boards = JsonFieldReader.read("boards", json3);
                     // Boards shows "0" when G reports true for the field.
                     String boardsText = V5.m_2.G(boards) ? "0" : boards;
@@ -217,7 +217,7 @@ public final class AdminContent implements Function3 {
                 W.o_2 composer6 = (W.o_2) composerArg;
                 int flags6 = (Integer) flagsArg;
                 if (composer6.L(flags6 & 1, (flags6 & 17) != 16)) {
-                    c_2 json4 = this.json;
+                    JsonObject json4 = this.json;
                     // Only an exact "APPROVED" or "REJECTED" gets its own branch. Any other value,
                     // including a lower-case one, shows the waiting state.
                     String approval = JsonText.field("Status", json4);
@@ -277,7 +277,7 @@ public final class AdminContent implements Function3 {
                         d0.c_2.v(keyHash3, composer7, keyHash3, setKeyHash2);
                     }
                     W.b_2.v(H0.j.d, composer7, materialized3);
-                    c_2 json5 = this.json;
+                    JsonObject json5 = this.json;
                     // Two StatRows are built from variants 7 and 8 over the same json5, and both
                     // AdminContent objects are created anew on every run of this body.
                     UiComponentsKt.StatRow(null, e0.k_2.d(-2010122591, true, new AdminContent(json5, 7), composer7), composer7, 48, 1);
@@ -295,7 +295,7 @@ public final class AdminContent implements Function3 {
                     flags8 |= composer8.h(rowScope2) ? 4 : 2;
                 }
                 if (composer8.L(flags8 & 1, (flags8 & 19) != 18)) {
-                    c_2 json6 = this.json;
+                    JsonObject json6 = this.json;
                     String posted = DoubtScreensKt.field("posted", json6);
                     // Both the posted and open counts show "0" whenever G reports true for their
                     // field.
@@ -316,7 +316,7 @@ public final class AdminContent implements Function3 {
                     flags9 |= composer9.h(rowScope3) ? 4 : 2;
                 }
                 if (composer9.L(flags9 & 1, (flags9 & 19) != 18)) {
-                    c_2 json7 = this.json;
+                    JsonObject json7 = this.json;
                     String resolved = DoubtScreensKt.field("resolved", json7);
                     String resolvedText = V5.m_2.G(resolved) ? "0" : resolved;
                     i0.o_2 empty4 = i0.o_2.e;
@@ -344,7 +344,7 @@ public final class AdminContent implements Function3 {
                 W.o_2 composer10 = (W.o_2) composerArg;
                 int flags10 = (Integer) flagsArg;
                 if (composer10.L(flags10 & 1, (flags10 & 17) != 16)) {
-                    c_2 json8 = this.json;
+                    JsonObject json8 = this.json;
                     Double usedBytes = V5.s_2.k(ProfileKt.field("usedBytes", json8));
                     // A null from V5.s_2.k counts as 0 bytes used, so an absent value draws an
                     // empty bar.

@@ -83,7 +83,7 @@ public final class AdminContentLambda implements M5.f_2 {
                     SettingsEditViewModel viewModel = (SettingsEditViewModel) items;
                     g0.r_2 expanded = viewModel.refreshEvents;
                     String studentId = (String) text;
-                    kotlinx.serialization.json.c_2 student = (kotlinx.serialization.json.c_2) data;
+                    kotlinx.serialization.json.JsonObject student = (kotlinx.serialization.json.JsonObject) data;
                     A.x_2 scope = (A.x_2) scopeArg;
                     W.o_2 composer = (W.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -202,7 +202,7 @@ public final class AdminContentLambda implements M5.f_2 {
                         if (enabled && expanded.contains(studentId)) {
                             composer.U(-112193812);
                             for (Object item : (Iterable<?>) state) {
-                                kotlinx.serialization.json.c_2 subject = (kotlinx.serialization.json.c_2) item;
+                                kotlinx.serialization.json.JsonObject subject = (kotlinx.serialization.json.JsonObject) item;
                                 // subjectId is passed to both slots of the weighted row below,
                                 // tying SessionTitleLambda and ComposeSectionLambda to this
                                 // subject.
@@ -563,7 +563,7 @@ public final class AdminContentLambda implements M5.f_2 {
      * Kind 0 constructor: the trailing list goes into callback and reaches ComposeSectionLambda
      * for each subject. subjects drives both the summary text and the expanded list.
      */
-    public AdminContentLambda(boolean enabled, List subjects, SettingsEditViewModel viewModel, String studentId, kotlinx.serialization.json.c_2 student, List list) {
+    public AdminContentLambda(boolean enabled, List subjects, SettingsEditViewModel viewModel, String studentId, kotlinx.serialization.json.JsonObject student, List list) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = subjects;

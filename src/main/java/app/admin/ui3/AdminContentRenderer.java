@@ -180,7 +180,7 @@ public final class AdminContentRenderer implements M5.Function3 {
             case 2: {
                 // Settings row: first is one JSON setting object and second is the
                 // SettingsViewModel whose draftValues map holds the edited text by key.
-                kotlinx.serialization.json.c_2 setting = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject setting = (kotlinx.serialization.json.JsonObject) first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 g0.u_2 draftValues = viewModel.draftValues;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1075,7 +1075,7 @@ public final class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 25: {
-                kotlinx.serialization.json.c_2 teacher = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject teacher = (kotlinx.serialization.json.JsonObject) first;
                 Context context = (Context) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;

@@ -207,8 +207,8 @@ public abstract class AdminScheduleScreens {
                     case "edit": {
                         composer.U(664035458);
                         y5.k_2 picked = (y5.k_2) selection.getValue();
-                        kotlinx.serialization.json.c_2 record = picked != null
-                                ? (kotlinx.serialization.json.c_2) picked.f : null;
+                        kotlinx.serialization.json.JsonObject record = picked != null
+                                ? (kotlinx.serialization.json.JsonObject) picked.f : null;
                         // The record's presence picks both the field set and the wording. For
                         // example, with no record the title is "Add class" and the confirm button
                         // "Add class". With a record they are "Edit class" and "Save".
@@ -251,8 +251,8 @@ public abstract class AdminScheduleScreens {
                     case "menu": {
                         composer.U(664461119);
                         y5.k_2 picked = (y5.k_2) selection.getValue();
-                        kotlinx.serialization.json.c_2 record = picked != null
-                                ? (kotlinx.serialization.json.c_2) picked.f : null;
+                        kotlinx.serialization.json.JsonObject record = picked != null
+                                ? (kotlinx.serialization.json.JsonObject) picked.f : null;
                         // A "menu" selection without a record draws nothing, so the sheet needs a
                         // real class record.
                         if (record == null) {
@@ -295,8 +295,8 @@ public abstract class AdminScheduleScreens {
                     case "move": {
                         composer.U(665507648);
                         y5.k_2 picked = (y5.k_2) selection.getValue();
-                        kotlinx.serialization.json.c_2 record = picked != null
-                                ? (kotlinx.serialization.json.c_2) picked.f : null;
+                        kotlinx.serialization.json.JsonObject record = picked != null
+                                ? (kotlinx.serialization.json.JsonObject) picked.f : null;
                         // As with "menu", a "move" selection needs a record, and without one
                         // nothing is drawn.
                         if (record == null) {
@@ -363,7 +363,7 @@ public abstract class AdminScheduleScreens {
             }
             // A non-null undoMoveState holds the moved class record. Confirming runs
             // UndoMoveLambda, and dismissing only clears the holder through ClearStateLambda.
-            kotlinx.serialization.json.c_2 moved = (kotlinx.serialization.json.c_2) undoMoveState.getValue();
+            kotlinx.serialization.json.JsonObject moved = (kotlinx.serialization.json.JsonObject) undoMoveState.getValue();
             if (moved == null) {
                 composer.U(666032074);
             } else {
@@ -481,7 +481,7 @@ public abstract class AdminScheduleScreens {
                 composer.q(false);
             } else {
                 composer.U(847229327);
-                kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) picked.f;
+                kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) picked.f;
                 List fields = viewModel.formFields(record != null);
                 String title = record == null ? "Add fee item" : "Edit fee item";
                 Map values = JsonFieldReader.initialValues(fields, record);
@@ -534,7 +534,7 @@ public abstract class AdminScheduleScreens {
      * initialised from that date and the session, and passes those holders to both the action row
      * and the content. The chosen values reach the caller only through onMove.
      */
-    public static final void MoveSessionDialog(kotlinx.serialization.json.c_2 session, boolean busy, String error,
+    public static final void MoveSessionDialog(kotlinx.serialization.json.JsonObject session, boolean busy, String error,
             M5.a_2 onDone, M5.h_2 onMove, W.o_2 composer, int changed) {
         composer.W(-676604474);
         int dirty = changed | (composer.j(session) ? 4 : 2) | (composer.i(busy) ? 32 : 16)
@@ -626,7 +626,7 @@ public abstract class AdminScheduleScreens {
 
     /**
      * Tabbed editor for subjects, batches and rooms. The selected tab key picks both a MasterEntry
-     * from entityTabs and a loader from viewModel.resources. The selection pair's second component
+     * from entityTabs and a loader from viewModel.actions. The selection pair's second component
      * is null for a new row and the row record for an edit, and that one clearAction state
      * supplies busy, error and done for every tab.
      */
@@ -677,10 +677,10 @@ public abstract class AdminScheduleScreens {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 tab = (MasterEntry) tabs.next();
-            } while (!tab.key.equals((String) tabState.getValue()));
-            // The same key string selects the loader from viewModel.resources, so the list shown
+            } while (!tab.tab.equals((String) tabState.getValue()));
+            // The same key string selects the loader from viewModel.actions, so the list shown
             // and the refresh target always follow the selected tab.
-            LinkedHashMap resources = viewModel.resources;
+            LinkedHashMap resources = viewModel.actions;
             W.J0 listState = G3.l_2.a(((ResourceViewModel) z5.y_2.d((String) tabState.getValue(), resources)).state,
                     composer);
             W.X_2 clearState = G3.l_2.a(viewModel.clearAction.state, composer);
@@ -700,7 +700,7 @@ public abstract class AdminScheduleScreens {
             }
             W.b_2.e((M5.e_2) effect, composer, done);
             Resource list = (Resource) listState.getValue();
-            LinkedHashMap loaders = viewModel.resources;
+            LinkedHashMap loaders = viewModel.actions;
             // The loader is looked up again here for refresh, and the refresh lambda is rebuilt
             // when composer.j flags a different loader object, for example after switching tabs.
             ResourceViewModel loader = (ResourceViewModel) z5.y_2.d((String) tabState.getValue(), loaders);
@@ -732,9 +732,9 @@ public abstract class AdminScheduleScreens {
                 vm = viewModel;
             } else {
                 composer.U(903141082);
-                kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) picked.f;
+                kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) picked.f;
                 M5.c_2 fieldsOf = tab.fields;
-                String label = tab.label;
+                String label = tab.one;
                 // Each tab supplies its own field list, chosen by whether a record is being
                 // edited.
                 List fields = (List) fieldsOf.l(record != null);
@@ -763,7 +763,7 @@ public abstract class AdminScheduleScreens {
                     composer.f0(saveSlot);
                 }
                 M5.c_2 onSave = (M5.c_2) saveSlot;
-                String subtitle = record != null ? JsonFieldReader.text(tab.idField, record) : null;
+                String subtitle = record != null ? JsonFieldReader.text(tab.id, record) : null;
                 vm = viewModel;
                 JsonFieldReader.FormDialog(title, fields, values, busy, error, confirm, onDismiss, onSave, subtitle,
                         null, composer, 1572864, 1536);
@@ -879,12 +879,12 @@ public abstract class AdminScheduleScreens {
             // A null data list, or no matching TeacherID, leaves teacher null. The title then
             // falls back to "Teacher", and both the edit and reset dialogs stay hidden.
             Iterable rows = (List) ((Resource) teachersState.getValue()).data;
-            kotlinx.serialization.json.c_2 teacher = null;
+            kotlinx.serialization.json.JsonObject teacher = null;
             if (rows != null) {
                 for (Object row : rows) {
-                    if (N5.k_2.b(JsonFieldReader.text("TeacherID", (kotlinx.serialization.json.c_2) row),
+                    if (N5.k_2.b(JsonFieldReader.text("TeacherID", (kotlinx.serialization.json.JsonObject) row),
                             recordVm.teacherId)) {
-                        teacher = (kotlinx.serialization.json.c_2) row;
+                        teacher = (kotlinx.serialization.json.JsonObject) row;
                         break;
                     }
                 }
@@ -1163,7 +1163,7 @@ public abstract class AdminScheduleScreens {
      * holds for that text, or when V5.t_2.m matches it against "Active" with its third argument
      * true.
      */
-    public static final boolean isActive(kotlinx.serialization.json.c_2 record) {
+    public static final boolean isActive(kotlinx.serialization.json.JsonObject record) {
         String status = JsonFieldReader.text("Status", record);
         return V5.m_2.G(status) || V5.t_2.m(status, "Active", true);
     }
@@ -1177,13 +1177,13 @@ public abstract class AdminScheduleScreens {
     public static final ArrayList activeOptions(List rows, String labelField, M5.c_2 valueFrom) {
         ArrayList active = new ArrayList<>();
         for (Object row : rows) {
-            if (isActive((kotlinx.serialization.json.c_2) row)) {
+            if (isActive((kotlinx.serialization.json.JsonObject) row)) {
                 active.add(row);
             }
         }
         ArrayList options = new ArrayList<>(z5.n_2.m(active, 10));
         for (Object row : active) {
-            kotlinx.serialization.json.c_2 record = (kotlinx.serialization.json.c_2) row;
+            kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) row;
             String label = JsonFieldReader.text(labelField, record);
             Object value = valueFrom.l(record);
             options.add(new y5.k_2(label, value));

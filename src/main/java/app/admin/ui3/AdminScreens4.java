@@ -639,11 +639,11 @@ public abstract class AdminScreens4 {
      * the reminder days. Two saveable states, saved and sendAll, are shared with the
      * ResourcePageBuilder that draws the list.
      */
-    public static final void RemindersScreen(ClickAction onBack, RemindersViewModel vm, Composer composer, int changed) {
+    public static final void RemindersScreen(ClickAction onBack, AdminNoticeViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1728289698);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
-        RemindersViewModel viewModel;
+        AdminNoticeViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -660,10 +660,10 @@ public abstract class AdminScreens4 {
                 ViewModelKey factory = ViewModelFactoryProvider.viewModelKey(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.Y_2 created = ViewModelKt.viewModel(RemindersViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = ViewModelKt.viewModel(AdminNoticeViewModel.class, owner, null, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (RemindersViewModel) created;
+                viewModel = (AdminNoticeViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

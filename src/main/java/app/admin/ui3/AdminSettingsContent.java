@@ -192,7 +192,7 @@ public final class AdminSettingsContent implements M5.f_2 {
                 if (composer4.L(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // A null status shows "Checking…". A status whose "configured" field reads
                     // TRUE shows chips and usage. Anything else shows "Not set up".
-                    kotlinx.serialization.json.c_2 status = (kotlinx.serialization.json.c_2) this.deleteEnabled.getValue();
+                    kotlinx.serialization.json.JsonObject status = (kotlinx.serialization.json.JsonObject) this.deleteEnabled.getValue();
                     i0.o_2 alignmentConstants2 = i0.o_2.e;
                     W.S_2 composerEmpty3 = W.k_2.a;
                     if (status == null) {
@@ -240,7 +240,7 @@ public final class AdminSettingsContent implements M5.f_2 {
                         S.H3_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer4.l(typography2)).l, composer4, 0, 0, 65534);
                         // An empty features list is replaced by null, so it takes the same branch
                         // as no list and draws no features line.
-                        List features = JsonObjectUtils.toStringList((kotlinx.serialization.json.b_2) status.get("features"));
+                        List features = JsonObjectUtils.toStringList((kotlinx.serialization.json.JsonElement) status.get("features"));
                         if (features.isEmpty()) {
                             features = null;
                         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import teacher.ui.ActionUi
 
-class AsyncAction(private val owner: Y_2, private val kind: Int) {
+open class AsyncAction(private val owner: Y_2, private val kind: Int) {
     /** The state itself (ActionUi values). */
     @JvmField
     val stateFlow: b6.W_2 = b6.j.b(ValidationState(1, null, null))
@@ -44,16 +44,18 @@ class AsyncAction(private val owner: Y_2, private val kind: Int) {
     }
 
     /**
-     * Runs block (a backend call) in the view model's scope unless an action runs already. An
-     * ApiSuccess shows doneMessage and then calls onDone; a Fail shows its error message; a block
+     * Runs action (a backend call) in the view model's scope unless an action runs already. An
+     * ApiSuccess shows message and then calls onSuccess; a Fail shows its error message; an action
      * that sets the state itself keeps that state.
      */
-    fun start(doneMessage: String?, block: suspend () -> Any?, onDone: (() -> Any?)?) {
+    fun start(message: String?, action: suspend () -> Any?, onSuccess: (() -> Any?)?) {
+        val doneMessage = message
+        val onDone = onSuccess
         if (busy) return
         set(ValidationState(6, null, null))
         ViewModelKt.getViewModelScope(owner).launch {
             val result = try {
-                block()
+                action()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

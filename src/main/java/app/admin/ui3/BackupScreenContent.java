@@ -96,7 +96,7 @@ public final class BackupScreenContent implements Function3 {
                         composer2.U(1740209961);
                         // Iterates the list that z5.m_2.Q returns for the backups and 5; each
                         // element is used as a JSON object.
-                        for (kotlinx.serialization.json.c_2 jsonObject : (List<kotlinx.serialization.json.c_2>) z5.m_2.Q(list, 5)) {
+                        for (kotlinx.serialization.json.JsonObject jsonObject : (List<kotlinx.serialization.json.JsonObject>) z5.m_2.Q(list, 5)) {
                             i0.i_2 verticalAlignment = i0.c_2.o;
                             i0.r_2 m = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(alignmentConstants, 1.0f), 0.0f, 6, 1);
                             A.r0_2 m2 = A.p0_2.a(A.i_2.a, verticalAlignment, composer2, 48);

@@ -264,7 +264,7 @@ public final class CallbackRef extends N5.i_2 implements M5.a_2 {
                 WorksheetViewModel worksheetViewModel = (WorksheetViewModel) this.f;
                 // Kind 26 submits only when mutableError holds a value, which goes to
                 // DeleteWorksheet. When the value is null, nothing happens.
-                kotlinx.serialization.json.c_2 value = (kotlinx.serialization.json.c_2) worksheetViewModel.mutableError.getValue();
+                kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) worksheetViewModel.mutableError.getValue();
                 if (value != null) {
                     worksheetViewModel.submitWorksheet("setb", "Set B ready. Check it before using.", new DeleteWorksheet(1, null, value, worksheetViewModel), new QueryFormBinder(worksheetViewModel, 5));
                 }

@@ -65,7 +65,7 @@ import app.ui2.DesignTokens;
 import app.ui2.FormFields;
 import app.ui2.UiComponentsKt;
 import teacher.ui.StartUiState;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 import teacher.ui.TimetableViewModel2;
 
 import in.dratebex.cmz.feature.teacher.data.TeacherClass;
@@ -77,7 +77,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -391,7 +391,7 @@ public final class ClassSummaryContent implements Function3 {
                             TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                             TextKt.Text(heading, null, ((ColorPalette) composer.consume(localColors)).onHero, 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 3120, 55290);
-                            String time = TeacherScreensKt2.timeRange(shown.startTime, shown.endTime);
+                            String time = ClassHelpers.joinDash(shown.startTime, shown.endTime);
                             String room = shown.room;
                             // A blank room counts as absent. Example: a time range T and room "R2"
                             // give T followed by " · R2", while a null or blank room leaves

@@ -81,7 +81,7 @@ public final class ContentLambda implements M5.f_2 {
      * Kind 4 constructor for the worksheet sheet's button row: first is the close callback, third
      * the result that picks the check label, fifth the photos.
      */
-    public ContentLambda(M5.a_2 first, WorksheetUiState second, kotlinx.serialization.json.c_2 third,
+    public ContentLambda(M5.a_2 first, WorksheetUiState second, kotlinx.serialization.json.JsonObject third,
             WorksheetViewModel fourth, W.X_2 state, g0.r_2 fifth) {
         kind = 4;
         this.first = first;
@@ -455,7 +455,7 @@ public final class ContentLambda implements M5.f_2 {
                     // result, the view model and the photos, and state goes to the check action.
                     M5.a_2 onClose = (M5.a_2) first;
                     WorksheetUiState worksheetUiState = (WorksheetUiState) second;
-                    kotlinx.serialization.json.c_2 result = (kotlinx.serialization.json.c_2) third;
+                    kotlinx.serialization.json.JsonObject result = (kotlinx.serialization.json.JsonObject) third;
                     WorksheetViewModel worksheetViewModel = (WorksheetViewModel) fourth;
                     g0.r_2 photos = (g0.r_2) fifth;
                     A.s0_2 rowScope = (A.s0_2) scopeObject;

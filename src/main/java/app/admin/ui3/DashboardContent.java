@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 
 /**
  * Composable content blocks for the dashboard lists; caseIndex selects which block is drawn.
@@ -502,7 +502,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         onClick = new RouteNavigation(callback, 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponentsKt.OutlinedButton("Extra classes", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f), false, Icons.Illustrations.icon(), composer, 390, 8);
+                    UiComponentsKt.OutlinedButton("Extra classes", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), false, Icons.Illustrations.icon(), composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         onClick = new RouteNavigation(callback, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponentsKt.OutlinedButton("Move a class to another day", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f), false, Icons.ResourceStrings.icon(), composer, 390, 8);
+                    UiComponentsKt.OutlinedButton("Move a class to another day", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), false, Icons.ResourceStrings.icon(), composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         onClick = new RouteNavigation(callback, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponentsKt.OutlinedButton("Past classes", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f), false, Icons.ActivityIcons.icon(), composer, 390, 8);
+                    UiComponentsKt.OutlinedButton("Past classes", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), false, Icons.ActivityIcons.icon(), composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -560,7 +560,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         onClick = new RouteNavigation(callback, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponentsKt.OutlinedButton("My timetable", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f), false, Icons.ResourceStrings.icon(), composer, 390, 8);
+                    UiComponentsKt.OutlinedButton("My timetable", (Function0)onClick, androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), false, Icons.ResourceStrings.icon(), composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // The modifier is built before the remember check. It is therefore created on
                     // every execution, while the handler with number 11 is reused until the
                     // callback changes.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.changed((Object)callback);
                     Object onClick = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // This nests an instance with index 22. Index 22 has no case, so the wrapped
                     // content is the trailing block after the switch.
-                    UiComponentsKt.BorderedBox(androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.getScreenModifier(), 1.0f), ComposableLambdaKt.rememberComposableLambda(208184608, true, new DashboardContent(this.callback, 22), composer), composer, 54, 0);
+                    UiComponentsKt.BorderedBox(androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), ComposableLambdaKt.rememberComposableLambda(208184608, true, new DashboardContent(this.callback, 22), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

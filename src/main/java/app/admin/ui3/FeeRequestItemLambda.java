@@ -64,7 +64,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
             }
             default: {
                 FeeRequest feeRequest = this.request;
-                String title = feeRequest.title;
+                String title = feeRequest.summary;
                 A.x_2 columnScope = (A.x_2) obj;
                 W.o_2 composer = (W.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -125,7 +125,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                     }
                     W.b_2.v(setModifier, composer, materializedColumn);
                     String note = feeRequest.note;
-                    String decidedBy = feeRequest.decidedBy;
+                    String decidedBy = feeRequest.reviewedBy;
                     String reason = feeRequest.reason;
                     String status = feeRequest.status;
                     // The title holds "name \u00b7 detail"
@@ -150,11 +150,11 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                     // stored.
                     StatusBadges.StatusBadge(N5.k_2.b(status, "PENDING") ? "Waiting" : status, composer, 0);
                     A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-                    String askedBy = feeRequest.askedBy;
+                    String askedBy = feeRequest.requestedBy;
                     Dates dates = Dates.INSTANCE;
                     // Produces "Asked by <askedBy> · <formatted askedAt>", drawn in the secondary
                     // colour with the small text style.
-                    String askedLine = d0.c_2.k("Asked by ", askedBy, " \u00b7 ", Dates.format(feeRequest.askedAt));
+                    String askedLine = d0.c_2.k("Asked by ", askedBy, " \u00b7 ", Dates.format(feeRequest.createdAt));
                     S0.L_2 smallStyle = S.V2_2.j(composer).l;
                     S.H3_2.b(askedLine, null, S.V2_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     // The reason, decided and note lines follow the same pattern. Each is shown
@@ -173,7 +173,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                         composer.U(164999179);
                         // The decision time is printed only as part of this line, so a blank
                         // decidedBy hides it even when decidedAt is set.
-                        String decidedLine = d0.c_2.k("Decided by ", decidedBy, " \u00b7 ", Dates.format(feeRequest.decidedAt));
+                        String decidedLine = d0.c_2.k("Decided by ", decidedBy, " \u00b7 ", Dates.format(feeRequest.reviewedAt));
                         S0.L_2 decidedStyle = S.V2_2.j(composer).l;
                         S.H3_2.b(decidedLine, null, S.V2_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, decidedStyle, composer, 0, 0, 65530);
                     } else {
@@ -190,7 +190,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                     }
                     composer.q(false);
                     // Reject / Approve buttons only for pending requests the user may decide
-                    if (N5.k_2.b(status, "PENDING") && this.requests.canDecide) {
+                    if (N5.k_2.b(status, "PENDING") && this.requests.canReview) {
                         composer.U(165417865);
                         // The same gap of 10 is used for the spacer above the buttons and for the
                         // spacing between them.

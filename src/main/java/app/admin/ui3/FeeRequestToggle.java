@@ -21,13 +21,13 @@ public final class FeeRequestToggle implements M5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                y5.k_2 pair2 = new y5.k_2(this.request.requestId, Boolean.FALSE);
+                y5.k_2 pair2 = new y5.k_2(this.request.id, Boolean.FALSE);
                 this.state.setValue(pair2);
                 return y5.A_2.a;
             // The default branch handles every kind other than 0, so 1 and any other value give
             // TRUE.
             default:
-                y5.k_2 pair22 = new y5.k_2(this.request.requestId, Boolean.TRUE);
+                y5.k_2 pair22 = new y5.k_2(this.request.id, Boolean.TRUE);
                 this.state.setValue(pair22);
                 return y5.A_2.a;
         }

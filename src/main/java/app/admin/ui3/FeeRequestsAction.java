@@ -27,7 +27,7 @@ public final class FeeRequestsAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Unlike mode 0, this returns the call's result rather than Unit.
-                return this.dependencies.repo.api.call("feeRequests.list", new kotlinx.serialization.json.c_2(z5.u_2.e), FeeRequests.Companion.serializer());
+                return this.dependencies.repo.api.call("feeRequests.list", new kotlinx.serialization.json.JsonObject(z5.u_2.e), FeeRequests.Companion.serializer());
         }
     }
 }

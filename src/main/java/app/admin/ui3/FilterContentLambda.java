@@ -18,7 +18,7 @@ import teacher.ui.ClassSelector;
 import teacher.ui.ResetStateAction;
 import teacher.ui.ScreenRegistry;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 import app.ui2.FormFields;
 import app.ui2.TextContent;
 import app.util.ProviderLocator;
@@ -481,7 +481,7 @@ public final class FilterContentLambda implements M5.f_2 {
                     // Variant 9 wraps a card built on TeacherScreensKt2.screenModifier around
                     // variant 11, using the list-first constructor.
                     A.b_2.c(
-                            androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.screenModifier, 1.0F),
+                            androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0F),
                             A.i_2.g(8),
                             A.i_2.g(8),
                             null,
@@ -504,7 +504,7 @@ public final class FilterContentLambda implements M5.f_2 {
                     // Variant 10 wraps the same card around the default group row, using the
                     // state-first constructor.
                     A.b_2.c(
-                            androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.screenModifier, 1.0F),
+                            androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0F),
                             A.i_2.g(8),
                             A.i_2.g(8),
                             null,
@@ -526,7 +526,7 @@ public final class FilterContentLambda implements M5.f_2 {
                 if (composer_12.L(intValue_12 & 1, (intValue_12 & 17) != 16)) {
                     // Same as variant 4, but with TeacherScreensKt2.weekDays, TimetableRow items,
                     // StateSetter variant 6 and CapitalizedTextLambda given 1.
-                    List<String> days_2 = (List<String>) TeacherScreensKt2.weekDays;
+                    List<String> days_2 = (List<String>) ClassHelpers.weekDays;
                     for (String day_2 : days_2) {
 
                         // count_2 starts at 0 before the empty check, so an empty list leaves it

@@ -16,8 +16,8 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
     public final ResourceViewModel loader;
 
     public FinanceViewModel(AdminRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.pageSizeState = b6.j.b(30);
         // pageSizeState must be assigned first, because pagingFlow is built from that object.

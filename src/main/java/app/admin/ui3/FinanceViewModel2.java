@@ -14,13 +14,13 @@ import app.auth2.ViewMapper;
 import java.util.List;
 
 public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
-    public final LookupRepository repo;
+    public final AdminRepository repo;
     public final boolean canEdit;
     public final ResourceViewModel itemLoader;
     public final ResourceViewModel subjectLoader;
     public final AsyncAction saveAction;
 
-    public FinanceViewModel2(LookupRepository repo, SessionManager session) {
+    public FinanceViewModel2(AdminRepository repo, SessionManager session) {
         super();
         this.repo = repo;
         this.canEdit = HtmlUtils.matchesQuery(session, "FINANCE_EDIT");

@@ -13,7 +13,7 @@ import in.dratebex.cmz.feature.admin.data.PaymentMethodApi;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-public final class FinanceViewModel4 extends Y_2 {
+public final class FinanceViewModel4 extends androidx.lifecycle.ViewModel {
     public final boolean canEdit;
     public final ResourceViewModel loader;
     public final PaymentMethodApi repo;

@@ -949,7 +949,7 @@ public final class FormContentLambda implements M5.f_2 {
         }
         composer.U(427707335);
         composer.q(false);
-        kotlinx.serialization.json.c_2 formConfig = (kotlinx.serialization.json.c_2) formConfigState.getValue();
+        kotlinx.serialization.json.JsonObject formConfig = (kotlinx.serialization.json.JsonObject) formConfigState.getValue();
         // With no config, either the error banner or a ShimmerList is drawn, never both; shown
         // records which of the two was drawn.
         if (formConfig == null) {
@@ -996,8 +996,8 @@ public final class FormContentLambda implements M5.f_2 {
         Iterable classesArray;
         // A "classes" value that is not a kotlinx.serialization.json.a_2 gives an empty class list
         // rather than an error.
-        if (classesElement instanceof kotlinx.serialization.json.a_2) {
-            classesArray = (kotlinx.serialization.json.a_2) classesElement;
+        if (classesElement instanceof kotlinx.serialization.json.JsonArray) {
+            classesArray = (kotlinx.serialization.json.JsonArray) classesElement;
         } else {
             classesArray = null;
         }
@@ -1006,26 +1006,26 @@ public final class FormContentLambda implements M5.f_2 {
         ArrayList classes = new ArrayList<>();
         // Only elements that are kotlinx.serialization.json.d_2 and have a non-null a() become
         // class strings; every other element is skipped.
-        for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) classSource) {
-            kotlinx.serialization.json.d_2 primitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
-            String content = primitive != null ? primitive.a() : null;
+        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) classSource) {
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+            String content = primitive != null ? primitive.getContent() : null;
             if (content != null) {
                 classes.add(content);
             }
         }
         Object subjectsElement = formConfig.get("subjects");
         Iterable subjectsArray;
-        if (subjectsElement instanceof kotlinx.serialization.json.a_2) {
-            subjectsArray = (kotlinx.serialization.json.a_2) subjectsElement;
+        if (subjectsElement instanceof kotlinx.serialization.json.JsonArray) {
+            subjectsArray = (kotlinx.serialization.json.JsonArray) subjectsElement;
         } else {
             subjectsArray = null;
         }
         Iterable subjectSource = subjectsArray != null ? subjectsArray : emptyList;
         ArrayList subjects = new ArrayList<>();
-        for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) subjectSource) {
+        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) subjectSource) {
             // Subjects keep only elements of type kotlinx.serialization.json.c_2, the same type as
             // formConfig. When none remain, the subject section is not drawn.
-            kotlinx.serialization.json.c_2 subjectObject = element instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) element : null;
+            kotlinx.serialization.json.JsonObject subjectObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             if (subjectObject != null) {
                 subjects.add(subjectObject);
             }

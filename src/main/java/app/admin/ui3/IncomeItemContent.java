@@ -115,11 +115,11 @@ public final class IncomeItemContent implements Function3 {
                         // balanceDue 500, finalPayable 2000 and paidAmount 1500 give the label
                         // Still to pay, the formatted 500, and a line built from "of ", the
                         // formatted 2000, " · paid " and the formatted 1500.
-                        double balanceDue = row.balanceDue;
+                        double balanceDue = row.balanceAmount;
                         double payable = row.finalPayable;
                         String label = balanceDue > 0.0 ? "Still to pay" : "Payable";
                         UiComponentsKt.HeroValue(label, CurrencyFormatter.format(!(balanceDue > 0.0) ? payable : balanceDue), null,
-                                row.balanceDue > 0.0
+                                row.balanceAmount > 0.0
                                         ? d0.c_2.k("of ", CurrencyFormatter.format(payable), " \u00b7 paid ",
                                                 CurrencyFormatter.format(row.paidAmount))
                                         : "Paid in full",
@@ -131,7 +131,7 @@ public final class IncomeItemContent implements Function3 {
                         // A null studentCount gives a null middle part; the parts go through
                         // z5.l_2.D and then z5.m_2.E with the " · " separator.
                         String meta = z5.m_2.E(z5.l_2.D(new String[]{kind,
-                                students != null ? u.k_2.c(students.intValue(), " students") : null, row.period}),
+                                students != null ? u.k_2.c(students.intValue(), " students") : null, row.monthLabel}),
                                 " \u00b7 ", null, null, null, 62);
                         // The text style comes from S.h4_2.a and the colour from the subtleText of
                         // DesignTokens.LocalColors, both read through composer.l.

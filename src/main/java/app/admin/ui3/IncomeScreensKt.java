@@ -508,8 +508,8 @@ public abstract class IncomeScreensKt {
                         M5.a_2 onDismiss = (M5.a_2) value$iv$iv8;
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         // The supporting text is "Balance " followed by
-                        // CurrencyFormatter.format(row.balance), shown above the pay fields.
-                        FormFields.InfoDialog(dialogTitle, onDismiss, "Balance ".concat(CurrencyFormatter.format(row.balance)),
+                        // CurrencyFormatter.format(row.balanceAmount), shown above the pay fields.
+                        FormFields.InfoDialog(dialogTitle, onDismiss, "Balance ".concat(CurrencyFormatter.format(row.balanceAmount)),
                                 e0.k_2.d(-374738265, true,
                                         new PayDialogContent(viewModel, row, payAmount$delegate, payMode$delegate, payReference$delegate,
                                                 payDate$delegate, payNote$delegate, share$delegate, stateHolder$iv), composer),
@@ -552,8 +552,8 @@ public abstract class IncomeScreensKt {
                         M5.a_2 onDismiss = (M5.a_2) value$iv$iv5;
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         // The gross figure goes under the title, so the adjustment amount can be
-                        // judged against row.gross.
-                        String grossLine = "Gross ".concat(CurrencyFormatter.format(row.gross));
+                        // judged against row.grossIncome.
+                        String grossLine = "Gross ".concat(CurrencyFormatter.format(row.grossIncome));
                         IncomeDialogContent content = new IncomeDialogContent(viewModel, adjustAmount$delegate, adjustReason$delegate,
                                 share$delegate, stateHolder$iv, 9);
                         // FormButtons gets the amount, the reason and the refresher state.

@@ -20,10 +20,10 @@ public final class IncomeViewModel extends ViewModel {
     public final boolean canManage;
     public final ResourceViewModel items;
     public final String itemId;
-    public final RecordsRepository records;
+    public final AdminRepository records;
     public final AsyncAction refresher;
 
-    public IncomeViewModel(PaymentMethodApi paymentMethodApi, RecordsRepository records, SessionManager sessionManager, SavedStateHandle handle) {
+    public IncomeViewModel(PaymentMethodApi paymentMethodApi, AdminRepository records, SessionManager sessionManager, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(paymentMethodApi, "repo");
         Intrinsics.checkNotNullParameter(records, "records");
         Intrinsics.checkNotNullParameter(sessionManager, "session");

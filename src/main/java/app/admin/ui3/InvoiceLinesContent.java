@@ -2,8 +2,8 @@
  * Shows an invoice's lines as one group of rows. The default mode puts a BorderedBox with
  * AdminScreens3.contentModifier around a new InvoiceLinesContent in mode 0 built from the same
  * fields. That instance walks detail.lines and builds a title and a subtitle of amount parts for
- * each InvoiceLine, giving its status slot to an InvoiceLineRow. The handlers, states, isEditable,
- * head and paidState are not read here; they are handed on unchanged to InvoiceLineRow.
+ * each InvoiceLine, giving its status slot to an InvoiceLineOrProfileContent. The handlers, states, isEditable,
+ * head and paidState are not read here; they are handed on unchanged to InvoiceLineOrProfileContent.
  */
 package app.admin.ui3;
 
@@ -108,7 +108,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
                                 " · ", null, null, null, 62);
                         UiComponentsKt.SettingsItem(title, null, V5.m_2.G(subtitle) ? null : subtitle, null, null,
                                 e0.k_2.d(-1368916929, true,
-                                        new InvoiceLineRow(line, this.handlers, this.expanded, this.selected,
+                                        new admin.InvoiceLineOrProfileContent(line, this.handlers, this.expanded, this.selected,
                                                 this.isEditable, this.head, detail, this.paidState),
                                         $composer),
                                 index$iv2 < G3.L3_2.e(detail.lines), 0, null, $composer, 196608, 410);

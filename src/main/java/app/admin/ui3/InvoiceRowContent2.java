@@ -78,7 +78,7 @@ public final class InvoiceRowContent2 implements Function2 {
                     // below shows 1500.
                     InvoiceRow invoiceRow = this.row;
                     // Show the balance while one is left, else the full amount
-                    S.H3_2.b(CurrencyFormatter.format(invoiceRow.balance > 0.0d ? invoiceRow.balance : invoiceRow.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiComponentsKt.bold(((S.g4_2) composer2.l(S.h4_2.a)).i), composer2, 0, 0, 65534);
+                    S.H3_2.b(CurrencyFormatter.format(invoiceRow.balance > 0.0d ? invoiceRow.balance : invoiceRow.total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiComponentsKt.bold(((S.g4_2) composer2.l(S.h4_2.a)).i), composer2, 0, 0, 65534);
                     A.b_2.d(composer2, androidx.compose.foundation.layout.d_2.d(empty, 4));
                     String status = invoiceRow.status;
                     Pair<String, StatusLevel> pair;

@@ -8,7 +8,7 @@ package app.admin.ui3;
 import app.media.UploadTask;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
-public final class InvoiceViewModel extends androidx.lifecycle.Y_2 {
+public final class InvoiceViewModel extends androidx.lifecycle.ViewModel {
     public final InvoiceApi repository;
     public final b6.W_2 uiStateFlow = b6.j.b(new PayLinkUiState(null, null, 31));
     public final b6.G_2 uiState;

@@ -141,8 +141,8 @@ public final class LazyItemContent implements M5.f_2 {
      * them together with flag, settings, viewModel and messageState.
      */
     private y5.A_2 invokeSettingsItem(androidx.compose.foundation.lazy.a_2 item, W.o_2 composer, int changed) {
-        kotlinx.serialization.json.c_2 config = (kotlinx.serialization.json.c_2) this.data;
-        kotlinx.serialization.json.c_2 settings = (kotlinx.serialization.json.c_2) this.extra;
+        kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) this.data;
+        kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) this.extra;
         TeacherViewModel viewModel = (TeacherViewModel) this.state;
         W.X_2 messageState = (W.X_2) this.callback;
         N5.k_2.f(item, "$this$item");

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LessonActionsContent implements Function2 {
     public final int kind;
-    public final kotlinx.serialization.json.c_2 lesson;
+    public final kotlinx.serialization.json.JsonObject lesson;
     public final TeacherViewModel viewModel;
     public final boolean admin;
     public final W.X_2 wire;
@@ -35,7 +35,7 @@ public final class LessonActionsContent implements Function2 {
     /**
      * Builds kind 0, the access control.
      */
-    public LessonActionsContent(kotlinx.serialization.json.c_2 lesson, TeacherViewModel viewModel, boolean admin, W.X_2 wire) {
+    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, TeacherViewModel viewModel, boolean admin, W.X_2 wire) {
         this.kind = 0;
         this.lesson = lesson;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class LessonActionsContent implements Function2 {
         W.X_2 wire = this.wire;
         TeacherViewModel teacherViewModel = this.viewModel;
         boolean admin = this.admin;
-        kotlinx.serialization.json.c_2 lesson = this.lesson;
+        kotlinx.serialization.json.JsonObject lesson = this.lesson;
         switch (this.kind) {
             case 0:
                 {
@@ -216,7 +216,7 @@ public final class LessonActionsContent implements Function2 {
     /**
      * Builds kind 1, the sharing and delete row.
      */
-    public LessonActionsContent(kotlinx.serialization.json.c_2 lesson, boolean admin, TeacherViewModel viewModel, W.X_2 wire) {
+    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, boolean admin, TeacherViewModel viewModel, W.X_2 wire) {
         this.kind = 1;
         this.lesson = lesson;
         this.admin = admin;

@@ -10,10 +10,10 @@ import app.admin.actions.SuspendActionLambda;
 public final class MenuOrRescheduleAction implements M5.a_2 {
     public final int $switch_field$0;
     public final ClassMoveViewModel $screen;
-    public final kotlinx.serialization.json.c_2 $json;
+    public final kotlinx.serialization.json.JsonObject $json;
     public final W.X_2 $moveResultState$delegate;
 
-    public MenuOrRescheduleAction(ClassMoveViewModel screen, kotlinx.serialization.json.c_2 json, W.X_2 moveResultState, int index) {
+    public MenuOrRescheduleAction(ClassMoveViewModel screen, kotlinx.serialization.json.JsonObject json, W.X_2 moveResultState, int index) {
         this.$switch_field$0 = index;
         this.$screen = screen;
         this.$json = json;

@@ -95,7 +95,7 @@ public final class MultiScreenLambda implements Function3 {
      * goes to argK and minDate to extra. invoke reads the usual-date and new-date states back
      * through stateA and stateB.
      */
-    public MultiScreenLambda(String errorMessage, kotlinx.serialization.json.c_2 classInfo, W.X_2 usualDateState, LocalDate minDate, W.X_2 newDateState, W.X_2 reasonState, W.X_2 leftSlotState, W.X_2 rightSlotState) {
+    public MultiScreenLambda(String errorMessage, kotlinx.serialization.json.JsonObject classInfo, W.X_2 usualDateState, LocalDate minDate, W.X_2 newDateState, W.X_2 reasonState, W.X_2 leftSlotState, W.X_2 rightSlotState) {
         this.caseIndex = 0;
         this.primary = errorMessage;
         this.argK = classInfo;
@@ -143,7 +143,7 @@ public final class MultiScreenLambda implements Function3 {
      * Case 3, the worksheet options panel. The batch list goes into primary, and this case's
      * uiState sits in stateB rather than stateA.
      */
-    public MultiScreenLambda(ArrayList batches, W.X_2 batchState, W.X_2 uiState, W.X_2 leftSlotState, W.X_2 rightSlotState, W.X_2 aiCheckState, W.X_2 recordMarksState, kotlinx.serialization.json.c_2 test) {
+    public MultiScreenLambda(ArrayList batches, W.X_2 batchState, W.X_2 uiState, W.X_2 leftSlotState, W.X_2 rightSlotState, W.X_2 aiCheckState, W.X_2 recordMarksState, kotlinx.serialization.json.JsonObject test) {
         this.caseIndex = 3;
         this.primary = batches;
         this.stateA = batchState;
@@ -191,7 +191,7 @@ public final class MultiScreenLambda implements Function3 {
      * Case 6, handled by the default branch of invoke. It is the lesson sheet's Cancel/Save pair,
      * and the lesson JSON is kept in argK.
      */
-    public MultiScreenLambda(LessonViewModel lessonViewModel, kotlinx.serialization.json.c_2 lesson, W.X_2 firstInputState, W.X_2 secondInputState, W.X_2 thirdInputState, W.X_2 fourthInputState, W.X_2 sheetState, W.X_2 uiState) {
+    public MultiScreenLambda(LessonViewModel lessonViewModel, kotlinx.serialization.json.JsonObject lesson, W.X_2 firstInputState, W.X_2 secondInputState, W.X_2 thirdInputState, W.X_2 fourthInputState, W.X_2 sheetState, W.X_2 uiState) {
         this.caseIndex = 6;
         this.primary = lessonViewModel;
         this.argK = lesson;
@@ -212,7 +212,7 @@ public final class MultiScreenLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 String errorMessage = (String) primary;
-                kotlinx.serialization.json.c_2 classInfo = (kotlinx.serialization.json.c_2) argK;
+                kotlinx.serialization.json.JsonObject classInfo = (kotlinx.serialization.json.JsonObject) argK;
                 LocalDate minDate = (LocalDate) extra;
                 W.X_2 reasonState = (W.X_2) stateC;
                 W.X_2 leftSlotState = (W.X_2) stateD;
@@ -484,7 +484,7 @@ public final class MultiScreenLambda implements Function3 {
                 W.X_2 rightSlotState = (W.X_2) stateD;
                 W.X_2 aiCheckState = (W.X_2) stateE;
                 W.X_2 recordMarksState = (W.X_2) extra;
-                kotlinx.serialization.json.c_2 test = (kotlinx.serialization.json.c_2) argK;
+                kotlinx.serialization.json.JsonObject test = (kotlinx.serialization.json.JsonObject) argK;
                 W.o_2 composer = (W.o_2) composerObject;
                 int flags = (Integer) changedObject;
                 // The loop counter is declared before the draw check but is used only by the batch
@@ -518,7 +518,7 @@ public final class MultiScreenLambda implements Function3 {
                     while (index < size) {
                         Object item = batches.get(index);
                         index++;
-                        kotlinx.serialization.json.c_2 batch = (kotlinx.serialization.json.c_2) item;
+                        kotlinx.serialization.json.JsonObject batch = (kotlinx.serialization.json.JsonObject) item;
                         d0.c_2.z(WorksheetScreenKt.getJsonString("BatchID", batch), WorksheetScreenKt.getJsonString("BatchName", batch), options);
                     }
                     W.X_2 batchState = this.stateA;
@@ -884,7 +884,7 @@ public final class MultiScreenLambda implements Function3 {
             // lesson sheet.
             default: {
                 LessonViewModel viewModel = (LessonViewModel) primary;
-                kotlinx.serialization.json.c_2 lesson = (kotlinx.serialization.json.c_2) argK;
+                kotlinx.serialization.json.JsonObject lesson = (kotlinx.serialization.json.JsonObject) argK;
                 W.X_2 thirdInputState = (W.X_2) stateC;
                 W.X_2 fourthInputState = (W.X_2) stateD;
                 W.X_2 sheetState = (W.X_2) stateE;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NewBoardCard implements Function3 {
 
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
     public final Navigator navigator;
 
@@ -28,7 +28,7 @@ public final class NewBoardCard implements Function3 {
      */
     public final W.X_2 fromClass;
 
-    public NewBoardCard(W.X_2 fromClass, kotlinx.serialization.json.c_2 json, Navigator navigator, W.X_2 boardName, int i) {
+    public NewBoardCard(W.X_2 fromClass, kotlinx.serialization.json.JsonObject json, Navigator navigator, W.X_2 boardName, int i) {
         this.variant = i;
         this.fromClass = fromClass;
         this.json = json;

@@ -1,9 +1,9 @@
 /*
  * Backs a notice screen with two resource loaders and one snackbar-driven action. The constructor
  * reads the NOTICE_EDIT permission once and creates ResourceViewModels in the view model scope:
- * one for notices through BranchAction variant 2, one for people through StudentListLoader variant
+ * one for notices through NoticesAction variant 2, one for people through StudentListLoader variant
  * 2. toggleNoticeVisibility hands an ApiCallContinuation to the snackbar action along with
- * BranchAction variant 1.
+ * NoticesAction variant 1.
  */
 package app.admin.ui3;
 
@@ -33,7 +33,7 @@ public final class NoticeViewModel extends ViewModel {
         // canEdit is read once here, so a later change to the session's permissions is not
         // reflected in it.
         this.canEdit = NoticePermissions.has(sessionManager, "NOTICE_EDIT");
-        ResourceViewModel notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BranchAction(this, 2));
+        ResourceViewModel notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new admin.NoticesAction(this, 2));
         this.notices = notices;
         notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentListLoader(people, 2));
         this.people = notices;
@@ -50,6 +50,6 @@ public final class NoticeViewModel extends ViewModel {
         else {
             s = "Notice hidden";
         }
-        this.snackbar.start(s, new ApiCallContinuation(this, adminNotice, b, null, 1), new BranchAction(this, 1));
+        this.snackbar.start(s, new ApiCallContinuation(this, adminNotice, b, null, 1), new admin.NoticesAction(this, 1));
     }
 }

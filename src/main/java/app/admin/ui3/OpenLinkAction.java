@@ -13,9 +13,9 @@ import teacher.ui.ProfileKt;
 public final class OpenLinkAction implements M5.a_2 {
     public final int kind;
     public final Context context;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public OpenLinkAction(Context context, kotlinx.serialization.json.c_2 json, int kind) {
+    public OpenLinkAction(Context context, kotlinx.serialization.json.JsonObject json, int kind) {
         this.kind = kind;
         this.context = context;
         this.json = json;

@@ -200,7 +200,7 @@ public final class PageContent implements Function2 {
         // Serves kind 24. The row is a JSON object, and its "Mine" field decides whether a third,
         // delete, button is added after send and open.
         MaterialsViewModel viewModel = (MaterialsViewModel) item;
-        kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) this.session;
+        kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) this.session;
         Context ctx = (Context) context;
         W.X_2 confirmState = (W.X_2) this.navigator;
         W.o_2 composer = (W.o_2) p1;
@@ -564,7 +564,7 @@ public final class PageContent implements Function2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    kotlinx.serialization.json.c_2 row = (kotlinx.serialization.json.c_2) element;
+                    kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) element;
                     // Each key is the current tab value followed by the row's keyField value, so
                     // the same record under two tabs gets two different keys.
                     String key = (String) tab.getValue() + JsonFieldReader.extract(details.keyField, row);

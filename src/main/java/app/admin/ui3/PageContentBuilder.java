@@ -143,7 +143,7 @@ public final class PageContentBuilder implements Function2 {
      * Sets kind 2. profileJson may be null, and in that case case 2 adds only the empty-profile
      * item.
      */
-    public PageContentBuilder(kotlinx.serialization.json.c_2 profileJson, ProfileForm form, MutableState2 editing, MutableState2 error, Context ctx, MutableState2 cropping, MutableState2 pendingUri) {
+    public PageContentBuilder(kotlinx.serialization.json.JsonObject profileJson, ProfileForm form, MutableState2 editing, MutableState2 error, Context ctx, MutableState2 cropping, MutableState2 pendingUri) {
         this.kind = 2;
         this.data = profileJson;
         this.actions = form;
@@ -297,7 +297,7 @@ public final class PageContentBuilder implements Function2 {
                 // The list is presized from the size of all, with 10 used when all is not a
                 // collection. It collects the TimetableID of every current entry.
                 ArrayList ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(all, 10));
-                for (kotlinx.serialization.json.c_2 entry : (Iterable<kotlinx.serialization.json.c_2>) all) {
+                for (kotlinx.serialization.json.JsonObject entry : (Iterable<kotlinx.serialization.json.JsonObject>) all) {
                     ids.add(JsonFieldReader.getString("TimetableID", entry));
                 }
                 // A set allows constant-time membership checks for each marked entry, and
@@ -313,7 +313,7 @@ public final class PageContentBuilder implements Function2 {
                 // hides marks for entries no longer listed. Example: current IDs {A, B} with
                 // marked A and C gives dated [A].
                 for (Object element : marked) {
-                    if (set.contains(JsonFieldReader.getString("TimetableID", (kotlinx.serialization.json.c_2) element))) {
+                    if (set.contains(JsonFieldReader.getString("TimetableID", (kotlinx.serialization.json.JsonObject) element))) {
                         dated.add(element);
                     }
                 }
@@ -327,7 +327,7 @@ public final class PageContentBuilder implements Function2 {
                 ArrayList onDay = new ArrayList<>();
                 for (Object element : all) {
                     // Keeps the entries whose Day string equals the dayOfWeek of the selected day.
-                    if (Intrinsics.areEqual(JsonFieldReader.getString("Day", (kotlinx.serialization.json.c_2) element), ((DayChoice) pending.getValue()).dayOfWeek)) {
+                    if (Intrinsics.areEqual(JsonFieldReader.getString("Day", (kotlinx.serialization.json.JsonObject) element), ((DayChoice) pending.getValue()).dayOfWeek)) {
                         onDay.add(element);
                     }
                 }
@@ -354,7 +354,7 @@ public final class PageContentBuilder implements Function2 {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) next;
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) next;
                     String key = JsonFieldReader.getString("TimetableID", entry);
                     // Each row receives its index and the whole sorted list, along with the view
                     // model and the error state. Its key is the entry's TimetableID.
@@ -365,7 +365,7 @@ public final class PageContentBuilder implements Function2 {
                 return unit;
             }
             case 2: {
-                kotlinx.serialization.json.c_2 profileJson = (kotlinx.serialization.json.c_2) data;
+                kotlinx.serialization.json.JsonObject profileJson = (kotlinx.serialization.json.JsonObject) data;
                 ProfileForm form = (ProfileForm) actions;
                 MutableState error = (MutableState2) aux;
                 Context ctx = (Context) callbacks;
@@ -413,7 +413,7 @@ public final class PageContentBuilder implements Function2 {
                     for (Object element : entries) {
                         // Only entries that pass EntryFilters.matches are listed. If none pass,
                         // the "wn" item, which receives pendingUri, replaces the "wl" list.
-                        if (EntryFilters.matches((kotlinx.serialization.json.c_2) element)) {
+                        if (EntryFilters.matches((kotlinx.serialization.json.JsonObject) element)) {
                             matching.add(element);
                         }
                     }

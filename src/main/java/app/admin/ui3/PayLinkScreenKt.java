@@ -354,6 +354,11 @@ public abstract class PayLinkScreenKt {
         return y5.A_2.a;
     }
 
+    /** The view models' name for canAccess: the signed-in user holds the permission. */
+    public static final boolean matchesFilter(SessionManager sessionManager, String permission) {
+        return canAccess(sessionManager, permission);
+    }
+
     /**
      * Access is denied unless the user state is currently a ReadyState that has a user with the
      * permission; any other state, or a null user, returns false.
@@ -370,7 +375,7 @@ public abstract class PayLinkScreenKt {
      * row's. A key missing from the row reads as "", so an empty form value counts as unchanged
      * and any non-empty one as changed.
      */
-    public static final LinkedHashMap filterChangedValues(Map<String, String> values, kotlinx.serialization.json.c_2 row) {
+    public static final LinkedHashMap filterChangedValues(Map<String, String> values, kotlinx.serialization.json.JsonObject row) {
         N5.k_2.f(values, "values");
         N5.k_2.f(row, "row");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -445,12 +450,22 @@ public abstract class PayLinkScreenKt {
         return null;
     }
 
+    /** validateFields under the name the form actions call it by. */
+    public static final String validate(List<FieldSpec> list, Map<String, String> values) {
+        return validateFields(list, values);
+    }
+
+    /** filterChangedValues under the name the form actions call it by. */
+    public static final LinkedHashMap changes(Map<String, String> values, kotlinx.serialization.json.JsonObject row) {
+        return filterChangedValues(values, row);
+    }
+
     /**
      * Returns one entry per field, keyed and ordered as in fields. With no row, or a key that is
      * missing or null in it, the value is "". DATE and TIME values go through V5.m_2.Z with 10 and
      * 5.
      */
-    public static final LinkedHashMap buildFieldValues(List<FieldSpec> fields, kotlinx.serialization.json.c_2 row) {
+    public static final LinkedHashMap buildFieldValues(List<FieldSpec> fields, kotlinx.serialization.json.JsonObject row) {
         N5.k_2.f(fields, "fields");
         int capacity = z5.y_2.e(z5.n_2.m(fields, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -488,7 +503,7 @@ public abstract class PayLinkScreenKt {
         N5.k_2.f(centre, "centre");
         double total = 0.0;
         for (PayLinkBill bill : bills) {
-            total += bill.amount;
+            total += bill.balance;
         }
         boolean hasLink = false;
         for (PayLinkBill bill : bills) {
@@ -497,8 +512,8 @@ public abstract class PayLinkScreenKt {
                 break;
             }
         }
-        String subject = bills.size() == 1 ? "the fee for " + bills.get(0).label + " is" : "fees are";
-        String lines = z5.m_2.E(bills, "\n", null, null, new BillLineLambda(6), 30);
+        String subject = bills.size() == 1 ? "the fee for " + bills.get(0).monthLabel + " is" : "fees are";
+        String lines = z5.m_2.E(bills, "\n", null, null, new ValueMapper(6), 30);
         String totalLine = bills.size() > 1 ? "\nTotal " + formatRupees(total) + "." : "";
         String payLine = hasLink
                 ? "\nPay online by UPI with the link" + (bills.size() > 1 ? "s" : "") + " above (no sign-in needed), or at the centre."
@@ -526,25 +541,25 @@ public abstract class PayLinkScreenKt {
      */
     public static final String getStringOrEmpty(ApiSuccess apiSuccess, String key) {
         String extractJsonValue;
-        kotlinx.serialization.json.b_2 rawData = (kotlinx.serialization.json.b_2) apiSuccess.data;
-        kotlinx.serialization.json.c_2 jsonObject = rawData instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) rawData : null;
+        kotlinx.serialization.json.JsonElement rawData = (kotlinx.serialization.json.JsonElement) apiSuccess.data;
+        kotlinx.serialization.json.JsonObject jsonObject = rawData instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) rawData : null;
         return (jsonObject == null || (extractJsonValue = extractJsonValue(key, jsonObject)) == null) ? "" : extractJsonValue;
     }
 
-    public static final String extractJsonValue(String key, kotlinx.serialization.json.c_2 jsonObject) {
+    public static final String extractJsonValue(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         N5.k_2.f(jsonObject, "<this>");
         N5.k_2.f(key, "key");
-        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) jsonObject.get(key);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         if (element != null && !(element instanceof JsonNull)) {
-            if (element instanceof kotlinx.serialization.json.d_2) {
-                kotlinx.serialization.json.d_2 primitive = (kotlinx.serialization.json.d_2) element;
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 // When primitive.c() holds, the content is returned untouched, so none of the
                 // TRUE/FALSE or empty mappings below apply to it.
-                if (primitive.c()) {
-                    return primitive.a();
+                if (primitive.isString()) {
+                    return primitive.getContent();
                 }
                 // Unquoted booleans become TRUE/FALSE and a null literal becomes empty.
-                String content = primitive.a();
+                String content = primitive.getContent();
                 if (content.equals("false")) {
                     return "FALSE";
                 }
@@ -554,7 +569,7 @@ public abstract class PayLinkScreenKt {
                 if (content.equals("null")) {
                     return "";
                 }
-                return primitive.a();
+                return primitive.getContent();
             }
             // Objects and arrays are not flattened: they come back as their toString() text.
             return element.toString();

@@ -78,17 +78,17 @@ public final class PayMethodCardContent implements M5.f_2 {
                                 0, 0, 65534);
                         // Subjects are joined with ", " into one line drawn in the secondary
                         // color.
-                        String subjects = z5.m_2.E(payMethod.subjects, ", ", null, null, null, 62);
+                        String subjects = z5.m_2.E(payMethod.subjectNames, ", ", null, null, null, 62);
                         S0.L_2 body2 = ((S.g4_2) composer.l(typographyLocal)).l;
                         S.H3_2.b(subjects, null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body2,
                                 composer, 0, 0, 65530);
                         // These four labeled lines are drawn on every pass, with whatever value
                         // each field holds.
                         AdminScreens.LabeledText("UPI ID", payMethod.upiId, composer, 6);
-                        AdminScreens.LabeledText("Link", payMethod.link, composer, 6);
+                        AdminScreens.LabeledText("Link", payMethod.paymentLink, composer, 6);
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         AdminScreens.LabeledText("Sent", CurrencyFormatter.formatDateTime(payMethod.createdAt), composer, 6);
-                        AdminScreens.LabeledText("Note", payMethod.note, composer, 6);
+                        AdminScreens.LabeledText("Note", payMethod.reviewNote, composer, 6);
                         // Row of action buttons
                         A.r0_2 rowPolicy = A.p0_2.a(A.i_2.g(8), i0.c_2.n, composer, 6);
                         int rowHash = composer.P;

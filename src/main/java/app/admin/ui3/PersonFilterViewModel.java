@@ -31,8 +31,8 @@ public final class PersonFilterViewModel extends androidx.lifecycle.Y_2 {
         b6.W_2 state = b6.j.b(new StudentFilter("", "ACTIVE", "", ""));
         this.filterState = state;
         this.filter = new b6.G_2(state);
-        this.studentsLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new PersonFilterLoader(this, 0));
-        this.teachersLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new PersonFilterLoader(this, 1));
+        this.studentsLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new StudentsLoader(this, 0));
+        this.teachersLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new StudentsLoader(this, 1));
         // Unlike the other two, this loader is built from the AdminRepository2 argument, which is
         // not kept as a field.
         this.peopleLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new AdminActionLambda(21, this, people));

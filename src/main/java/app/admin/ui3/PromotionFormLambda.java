@@ -139,7 +139,7 @@ public final class PromotionFormLambda implements M5.f_2 {
                         ArrayList batches = this.batches;
                         ArrayList batchOptions = new ArrayList<>(z5.n_2.m(batches, 10));
                         for (Object item : batches) {
-                            kotlinx.serialization.json.c_2 batch = (kotlinx.serialization.json.c_2) item;
+                            kotlinx.serialization.json.JsonObject batch = (kotlinx.serialization.json.JsonObject) item;
                             // Each option uses BatchID as its first argument and, as its second,
                             // the batch name and academic year joined by " · ".
                             String batchId = PayLinkScreenKt.extractJsonValue("BatchID", batch);

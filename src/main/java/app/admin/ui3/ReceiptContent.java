@@ -2,7 +2,7 @@
  * Shows one admin receipt as lazy-list content selected by mode: mode 0 places a HeroCard whose
  * body is mode 2, mode 1 lists the receipt's detail rows, and mode 2 draws the hero summary of
  * amount, date, method and student. The two-argument constructor always builds mode 1. Both the
- * summary and the detail rows dereference receipt.info without a null check, so a receipt without
+ * summary and the detail rows dereference receipt.receipt without a null check, so a receipt without
  * info fails in modes 1 and 2. A missing invoice, payment or student only leaves the related
  * values null.
  */
@@ -70,24 +70,24 @@ public final class ReceiptContent implements Function3 {
                 }
                 AdminReceipt adminReceipt = this.receipt;
                 ReceiptPayment receiptPayment = adminReceipt.payment;
-                ReceiptInfo receiptInfo = adminReceipt.info;
+                ReceiptInfo receiptInfo = adminReceipt.receipt;
                 ReceiptInvoice receiptInvoice = adminReceipt.invoice;
                 // The For row joins the invoice label and number with " · "; with no invoice its
                 // value is null.
-                String forText = receiptInvoice != null ? TextOutline.joinWith(receiptInvoice.label, " · ", receiptInvoice.invoiceNo) : null;
+                String forText = receiptInvoice != null ? TextOutline.joinWith(receiptInvoice.monthLabel, " · ", receiptInvoice.invoiceId) : null;
                 DetailRow detailRow = new DetailRow("For", forText, null);
                 ReceiptInvoice receiptInvoice2 = adminReceipt.invoice;
                 String str = null;
                 // Only show the remaining balance when something is still due
-                if (receiptInvoice2 != null && receiptInvoice2.balanceDue > 0.0d) {
+                if (receiptInvoice2 != null && receiptInvoice2.balanceAmount > 0.0d) {
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
-                    str = CurrencyFormatter.formatAmount(receiptInvoice2.balanceDue);
+                    str = CurrencyFormatter.formatAmount(receiptInvoice2.balanceAmount);
                 }
                 // Rows are built in a fixed order, and every row is passed even when its value is
                 // null. Payment fields fall back to null when there is no payment, and Void
                 // because stays null unless isVoid is true, even if the receipt has a voidReason.
                 // Example: balanceDue 0.0 leaves the Still due value null.
-                FormFields.ErrorList(G3.L3_2.h(new DetailRow[]{detailRow, new DetailRow("Still due on that invoice", str, null), new DetailRow("Reference", receiptPayment != null ? receiptPayment.reference : null, null), new DetailRow("Notes", receiptPayment != null ? receiptPayment.notes : null, null), new DetailRow("Made by", receiptInfo.createdBy, null), new DetailRow("Void because", this.isVoid ? receiptInfo.voidReason : null, null), new DetailRow("Replaces", receiptInfo.replaces, null), new DetailRow("Replaced by", receiptInfo.replacedBy, null)}), AdminScreens3.contentModifier, composer2, 48);
+                FormFields.ErrorList(G3.L3_2.h(new DetailRow[]{detailRow, new DetailRow("Still due on that invoice", str, null), new DetailRow("Reference", receiptPayment != null ? receiptPayment.reference : null, null), new DetailRow("Notes", receiptPayment != null ? receiptPayment.notes : null, null), new DetailRow("Made by", receiptInfo.createdBy, null), new DetailRow("Void because", this.isVoid ? receiptInfo.voidReason : null, null), new DetailRow("Replaces", receiptInfo.reissueOf, null), new DetailRow("Replaced by", receiptInfo.reissuedBy, null)}), AdminScreens3.contentModifier, composer2, 48);
                 return Unit.INSTANCE;
             default:
                 A.x_2 columnScope = (A.x_2) obj;
@@ -101,29 +101,29 @@ public final class ReceiptContent implements Function3 {
                 AdminReceipt adminReceipt2 = this.receipt;
                 boolean isVoid = this.isVoid;
                 CurrencyFormatter currencyFormatter2 = CurrencyFormatter.INSTANCE;
-                String amount = CurrencyFormatter.formatAmount(adminReceipt2.info.amount);
-                String date = CurrencyFormatter.formatDate(adminReceipt2.info.date);
+                String amount = CurrencyFormatter.formatAmount(adminReceipt2.receipt.amount);
+                String date = CurrencyFormatter.formatDate(adminReceipt2.receipt.date);
                 ReceiptPayment payment = adminReceipt2.payment;
                 String method = null;
                 // The method is title-formatted only when a payment with a non-null method exists;
                 // otherwise null goes into the subtitle parts.
-                if (payment != null && payment.method != null) {
-                    method = AdminScreens.formatTitle(payment.method);
+                if (payment != null && payment.mode != null) {
+                    method = AdminScreens.formatTitle(payment.mode);
                 }
                 // The subtitle is built from date and method with " · " as separator; isVoid also
                 // goes to KeyValueRow alongside the title choice.
                 UiComponentsKt.KeyValueRow(isVoid ? "Void receipt" : "Received", amount, null, z5.m_2.E(z5.l_2.D(new String[]{date, method}), " · ", null, null, null, 62), false, isVoid, composer3, 0, 20);
                 A.b_2.d(composer3, androidx.compose.foundation.layout.d_2.d(i0.o_2.e, 10));
                 ReceiptStudent student = adminReceipt2.student;
-                String studentName = student != null ? student.studentName : null;
+                String studentName = student != null ? student.name : null;
                 String studentId = student != null ? student.studentId : null;
                 String board = null;
                 // Board wins over group: group is used only when a student exists and its board is
                 // null, so a student with both shows the board.
-                if (student != null && student.board != null) {
-                    board = student.board;
+                if (student != null && student.currentClass != null) {
+                    board = student.currentClass;
                 } else if (student != null) {
-                    board = student.group;
+                    board = student.batchName;
                 }
                 // Name, id and board-or-group are joined with " · " the same way as the date and
                 // method line; with no student, all three parts are null.

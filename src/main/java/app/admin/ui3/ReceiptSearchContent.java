@@ -47,7 +47,7 @@ public final class ReceiptSearchContent implements M5.f_2 {
         N5.k_2.f(itemScope, "$this$item");
         // When composer.L returns false, the whole body is skipped and only composer.O runs.
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-            i0.r_2 modifier = ReceiptScreen.contentModifier;
+            i0.r_2 modifier = AdminScreens3.contentModifier;
             A.w_2 column = A.u_2.a(A.i_2.g(10), i0.c_2.q, composer, 6);
             int hash = composer.P;
             W.i0_2 locals = composer.n();

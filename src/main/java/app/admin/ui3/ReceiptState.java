@@ -4,9 +4,7 @@
  */
 package app.admin.ui3;
 
-import teacher.ui.ActionUi;
-
-public class ReceiptState extends ActionUi {
+public class ReceiptState extends InvoiceSheetState {
     public final String eventKey;
 
     /** flags as ActionUi's: bit 0 clear means busy, bit 1 set drops error, bit 2 set drops done. */

@@ -31,7 +31,7 @@ public final class ReceiptStatsContent implements M5.f_2 {
         N5.k_2.f(itemScope, "$this$item");
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
             // When composer.L returns false, the item body is skipped and only composer.O runs.
-            UiComponentsKt.CenteredContent(ReceiptScreen.contentModifier, e0.k_2.d(-2061956781, true, new ReceiptStatsContent(this.$shown, this.$receipts, 1), composer), composer, 54, 0);
+            UiComponentsKt.CenteredContent(AdminScreens3.contentModifier, e0.k_2.d(-2061956781, true, new ReceiptStatsContent(this.$shown, this.$receipts, 1), composer), composer, 54, 0);
         } else {
             composer.O();
         }

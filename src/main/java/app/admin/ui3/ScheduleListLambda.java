@@ -65,7 +65,7 @@ public final class ScheduleListLambda implements M5.f_2 {
                             throw null;
                         }
                         String[] parts = new String[4];
-                        kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) item;
+                        kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) item;
                         CurrencyFormatter formatter = CurrencyFormatter.instance;
                         // The rescheduled date goes through CurrencyFormatter.formatDate and the
                         // start and end times through formatTime. The results D, S and E give the

@@ -43,8 +43,8 @@ public final class ScreenActions implements M5.a_2 {
                 // cache, returning that result instead of y5.A_2.a.
                 m6.t_2 jsonObjectBuilder = d0.c_2.t("status", "ACTIVE");
                 G3.z5_2.d(jsonObjectBuilder, "limit", 1000);
-                kotlinx.serialization.json.c_2 c_2Vn = jsonObjectBuilder.a();
-                return adminRepository.cache.request("students.list", c_2Vn, kotlinx.serialization.json.c_2.Companion.serializer());
+                kotlinx.serialization.json.JsonObject c_2Vn = jsonObjectBuilder.a();
+                return adminRepository.cache.request("students.list", c_2Vn, kotlinx.serialization.json.JsonObject.Companion.serializer());
             case 5:
                 // Id 5 fetches batches.list and any other id settings.get, both through
                 // AdminRepository.fetchAction.

@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function2 {
                 // print, inv and void.
                 case 3:
                     {
-                        ReceiptViewModel receiptState = (ReceiptViewModel) primaryValue;
+                        StudentFinanceViewModel receiptState = (StudentFinanceViewModel) primaryValue;
                         Context context = (Context) extraValue;
                         M5.c_2 onRefund = (M5.c_2) quaternaryValue;
                         W.X_2 input = (W.X_2) secondaryValue;

@@ -35,7 +35,7 @@ public final class SettingsContent implements M5.f_2 {
     /**
      * May be null; every read is guarded and falls back to the no-Drive status text.
      */
-    public final kotlinx.serialization.json.c_2 settingsJson;
+    public final kotlinx.serialization.json.JsonObject settingsJson;
     /**
      * String state for the per-teacher storage field in MB; it is not parsed here.
      */
@@ -43,7 +43,7 @@ public final class SettingsContent implements M5.f_2 {
     public final W.X_2 studentToggle;
     public final W.X_2 teacherToggle;
 
-    public SettingsContent(boolean z, W.X_2 mutableState2, W.X_2 mutableState22, W.X_2 mutableState23, W.X_2 mutableState24, kotlinx.serialization.json.c_2 c_2Var, TeacherViewModel teacherViewModel, W.X_2 mutableState25, int i) {
+    public SettingsContent(boolean z, W.X_2 mutableState2, W.X_2 mutableState22, W.X_2 mutableState23, W.X_2 mutableState24, kotlinx.serialization.json.JsonObject c_2Var, TeacherViewModel teacherViewModel, W.X_2 mutableState25, int i) {
         this.$r8$classId = i;
         this.driveEnabled = z;
         this.teacherToggle = mutableState2;
@@ -125,7 +125,7 @@ public final class SettingsContent implements M5.f_2 {
                         composer2.f0(objI4);
                     }
                     UiComponentsKt.FormTextField(str2, (M5.c_2) objI4, "Move lessons to Google Drive after (days unused)", null, 3, 0, null, "0 = never move. Opening a lesson brings it back by itself.", z4, false, 0, null, composer2, 12607872, 0, 7528);
-                    kotlinx.serialization.json.c_2 c_2Var = this.settingsJson;
+                    kotlinx.serialization.json.JsonObject c_2Var = this.settingsJson;
                     // A null JSON, a missing account or an account for which G is true all produce
                     // the fallback text.
                     String strK = c_2Var != null ? FileFormat.stringOrNull("account", c_2Var) : null;

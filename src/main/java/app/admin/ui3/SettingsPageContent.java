@@ -109,7 +109,7 @@ public final class SettingsPageContent implements Function2 {
         ArrayList arrayList = new ArrayList();
         // Keep the rows whose key or description contains the search text.
         for (Object row : iterable) {
-            kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) row;
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) row;
             // A row is kept outright when the query passes V5.m_2.G. Otherwise it must match
             // through V5.m_2.w on its key or on its description, with the two checks joined by or.
             // The query value is read fresh for each check rather than once.
@@ -119,7 +119,7 @@ public final class SettingsPageContent implements Function2 {
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            kotlinx.serialization.json.c_2 jsonObject2 = (kotlinx.serialization.json.c_2) it.next();
+            kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) it.next();
             // Each kept row gets its item key from d0.c_2.C given "s" and the row's key field, and
             // its content from SessionTitleLambda kind 2 with the row and the view model.
             String str2 = d0.c_2.C("s", JsonFieldReader.k("key", jsonObject2));

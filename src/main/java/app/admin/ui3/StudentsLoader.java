@@ -1,5 +1,5 @@
 /*
- * Loader callback for a StudentListViewModel: kind picks what a() returns, either the filtered
+ * Loader callback for a PersonFilterViewModel (the students list): kind picks what a() returns, either the filtered
  * student list request or the batches list. Both branches read the owner's state at call time, so
  * repeated calls follow changes to the filter and to the view.
  */
@@ -16,9 +16,9 @@ public final class StudentsLoader implements M5.a_2 {
     // 0 loads the filtered student list, any other value loads the batches.
     public final int kind;
 
-    public final StudentListViewModel owner;
+    public final PersonFilterViewModel owner;
 
-    public StudentsLoader(StudentListViewModel studentListViewModel, int kind) {
+    public StudentsLoader(PersonFilterViewModel studentListViewModel, int kind) {
         this.kind = kind;
         this.owner = studentListViewModel;
     }
@@ -27,7 +27,7 @@ public final class StudentsLoader implements M5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                StudentListViewModel studentListViewModel = this.owner;
+                PersonFilterViewModel studentListViewModel = this.owner;
                 StudentAdminRepository studentAdminRepository = studentListViewModel.repo;
 
                 // Read on each call rather than captured at construction, so a reload uses the
@@ -49,7 +49,7 @@ public final class StudentsLoader implements M5.a_2 {
             }
 
             default: {
-                StudentListViewModel studentListViewModel = this.owner;
+                PersonFilterViewModel studentListViewModel = this.owner;
                 A2.p_2 flow;
 
                 // Only the master view fetches batches. Other views get an already wrapped empty

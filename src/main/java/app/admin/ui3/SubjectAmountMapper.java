@@ -12,10 +12,10 @@ import java.util.Iterator;
 
 public final class SubjectAmountMapper implements M5.c_2 {
     public final int kind;
-    public final kotlinx.serialization.json.c_2 subjectJson;
+    public final kotlinx.serialization.json.JsonObject subjectJson;
     public final SettingsEditViewModel subjectAmounts;
 
-    public SubjectAmountMapper(SettingsEditViewModel settingsEditViewModel, kotlinx.serialization.json.c_2 jsonObject) {
+    public SubjectAmountMapper(SettingsEditViewModel settingsEditViewModel, kotlinx.serialization.json.JsonObject jsonObject) {
         this.kind = 0;
         this.subjectAmounts = settingsEditViewModel;
         this.subjectJson = jsonObject;
@@ -43,11 +43,11 @@ public final class SubjectAmountMapper implements M5.c_2 {
             }
             case 1: {
                 m6.d_2 jsonArrayBuilder = (m6.d_2) obj;
-                Iterator it = AdminScreens2.asJsonObjectList((kotlinx.serialization.json.b_2) this.subjectJson.get("Subjects")).iterator();
+                Iterator it = AdminScreens2.asJsonObjectList((kotlinx.serialization.json.JsonElement) this.subjectJson.get("Subjects")).iterator();
                 while (it.hasNext()) {
                     // This call uses the three-argument constructor, which takes the JSON first
                     // and the view model second, and it passes kind 2.
-                    G3.z5_2.a(jsonArrayBuilder, new SubjectAmountMapper((kotlinx.serialization.json.c_2) it.next(), this.subjectAmounts, 2));
+                    G3.z5_2.a(jsonArrayBuilder, new SubjectAmountMapper((kotlinx.serialization.json.JsonObject) it.next(), this.subjectAmounts, 2));
                 }
                 return y5.A_2.a;
             }
@@ -71,7 +71,7 @@ public final class SubjectAmountMapper implements M5.c_2 {
     /**
      * Used for kinds 1 and 2; the two-argument constructor above always sets kind 0.
      */
-    public SubjectAmountMapper(kotlinx.serialization.json.c_2 jsonObject, SettingsEditViewModel settingsEditViewModel, int i) {
+    public SubjectAmountMapper(kotlinx.serialization.json.JsonObject jsonObject, SettingsEditViewModel settingsEditViewModel, int i) {
         this.kind = i;
         this.subjectJson = jsonObject;
         this.subjectAmounts = settingsEditViewModel;

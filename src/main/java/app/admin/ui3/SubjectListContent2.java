@@ -64,7 +64,7 @@ public final class SubjectListContent2 implements M5.f_2 {
                             throw null;
                         }
 
-                        kotlinx.serialization.json.c_2 it = (kotlinx.serialization.json.c_2) item$iv;
+                        kotlinx.serialization.json.JsonObject it = (kotlinx.serialization.json.JsonObject) item$iv;
                         String part = JsonFieldReader.getString("SubjectName", it);
                         // When V5.m_2.G is true for SubjectName, the Description becomes the
                         // title.

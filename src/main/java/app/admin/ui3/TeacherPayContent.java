@@ -55,10 +55,10 @@ public final class TeacherPayContent implements Function3 {
                 PayTotals payTotals = teacherPay.totals;
                 // Three labelled amounts follow in a fixed order (payable, paid and still to pay),
                 // each formatted by CurrencyFormatter.formatAmount. The due figure is read from
-                // totals.due as given and is not computed from the other two here.
+                // totals.balance as given and is not computed from the other two here.
                 AdminScreens.LabeledText("Payable", CurrencyFormatter.formatAmount(payTotals.payable), composer2, 6);
                 AdminScreens.LabeledText("Paid", CurrencyFormatter.formatAmount(payTotals.paid), composer2, 6);
-                AdminScreens.LabeledText("Still to pay", CurrencyFormatter.formatAmount(payTotals.due), composer2, 6);
+                AdminScreens.LabeledText("Still to pay", CurrencyFormatter.formatAmount(payTotals.balance), composer2, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
 
     // Publishes the username and temporary password from the response, if it has a JSON body
     public static final void publishTempPassword(TempPasswordViewModel viewModel, ApiResult result) {
-        kotlinx.serialization.json.c_2 json = JsonObjectUtils.asJsonObject(result);
+        kotlinx.serialization.json.JsonObject json = JsonObjectUtils.asJsonObject(result);
         // A response without a JSON object leaves the flow unchanged, so the previous value, or
         // null, stays.
         if (json != null) {

@@ -11,16 +11,16 @@ import app.util.ProviderLocator;
 
 public final class TimetableFieldExtractor implements M5.a_2 {
     public final int variant;
-    public final kotlinx.serialization.json.c_2 row;
+    public final kotlinx.serialization.json.JsonObject row;
 
-    public TimetableFieldExtractor(kotlinx.serialization.json.c_2 row, int i) {
+    public TimetableFieldExtractor(kotlinx.serialization.json.JsonObject row, int i) {
         this.variant = i;
         this.row = row;
     }
 
     @Override
     public final Object a() {
-        kotlinx.serialization.json.c_2 json;
+        kotlinx.serialization.json.JsonObject json;
         switch (this.variant) {
             case 0:
                 json = this.row;

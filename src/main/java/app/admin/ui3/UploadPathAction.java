@@ -11,9 +11,9 @@ import app.worksheet.WorksheetScreenKt;
 public final class UploadPathAction implements M5.a_2 {
     public final int $switch_field$0;
     public final M5.c_2 $onDone;
-    public final kotlinx.serialization.json.c_2 $json;
+    public final kotlinx.serialization.json.JsonObject $json;
 
-    public UploadPathAction(M5.c_2 onDone, kotlinx.serialization.json.c_2 json, int index) {
+    public UploadPathAction(M5.c_2 onDone, kotlinx.serialization.json.JsonObject json, int index) {
         this.$switch_field$0 = index;
         this.$onDone = onDone;
         this.$json = json;

@@ -46,7 +46,7 @@ internal class ValueMapper(private val index: Int) : Function1<Any?, Any?>  {
         6 -> {
             val b = p1 as PayLinkBill
             // The link line is added only when the link is not blank.
-            b.title + " – " + Formatting.money(b.amount) +
+            b.monthLabel + " – " + Formatting.money(b.balance) +
                 if (b.link.isBlank()) "" else "\nPay: " + b.link
         }
         7 -> {

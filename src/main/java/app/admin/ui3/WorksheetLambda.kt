@@ -518,7 +518,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
                     // A missing Homework key passes null through the nullable cast, while a value
                     // of another JSON type throws. takeIf turns an empty list into null, so the
                     // line is drawn only when at least one entry exists.
-                    val homework = WorksheetScreenKt.toJsonObjectList(json["Homework"] as kotlinx.serialization.json.b_2?)
+                    val homework = WorksheetScreenKt.toJsonObjectList(json["Homework"] as kotlinx.serialization.json.JsonElement?)
                         .takeIf { it.isNotEmpty() }
                     if (homework == null) {
                         `$composer`.U(-1909353142)

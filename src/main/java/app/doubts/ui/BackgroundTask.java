@@ -80,11 +80,11 @@ public final class BackgroundTask implements M5.a_2 {
                     DoubtFilter filter = (DoubtFilter) feedViewModel.filterState.getValue();
                     // Tab and filter values are read when a() runs, not when the task was built.
                     return feedViewModel.repo.listDoubts(
-                            (String) feedViewModel.selectedTab.getValue(),
+                            (String) feedViewModel.tab.getValue(),
                             filter.subjectId, filter.status, filter.search);
                 case 2:
                     DoubtRepository doubtRepository = (DoubtRepository) target;
-                    return doubtRepository.cache.requestFlow("doubts.leaderboard", new kotlinx.serialization.json.c_2(z5.u_2.e), Leaderboard.Companion.serializer());
+                    return doubtRepository.cache.requestFlow("doubts.leaderboard", new kotlinx.serialization.json.JsonObject(z5.u_2.e), Leaderboard.Companion.serializer());
                 case 3:
                     p2.g_2 openHelperFactory = (p2.g_2) target;
                     // With a name and h set, the database file goes under getNoBackupFilesDir(); a
@@ -185,7 +185,7 @@ public final class BackgroundTask implements M5.a_2 {
                     return api.requestFlow("student.attendance", builder.a(), AttendanceHistory.Companion.serializer());
                 case 7:
                     BoardLessonViewModel boardLessonViewModel = (BoardLessonViewModel) target;
-                    return boardLessonViewModel.repo.api.requestFlow("sb.student.lessons", new kotlinx.serialization.json.c_2(z5.u_2.e), BoardLessons.Companion.serializer());
+                    return boardLessonViewModel.repo.api.requestFlow("sb.student.lessons", new kotlinx.serialization.json.JsonObject(z5.u_2.e), BoardLessons.Companion.serializer());
                 case 8:
                     return ((HomeworkSendViewModel) target).repo.api.requestFlow("student.homework.list", RequestBodies.EMPTY, G3.A4_2.a(Homework.Companion.serializer()));
                 case 9:
@@ -204,7 +204,7 @@ public final class BackgroundTask implements M5.a_2 {
                     return ((ClassDetailViewModel3) target).repository.load();
                 case 14:
                     TeacherClassRepository teacherRepository = (TeacherClassRepository) target;
-                    return teacherRepository.api.requestFlow("teacher.income", new kotlinx.serialization.json.c_2(z5.u_2.e), Income.Companion.serializer());
+                    return teacherRepository.api.requestFlow("teacher.income", new kotlinx.serialization.json.JsonObject(z5.u_2.e), Income.Companion.serializer());
                 case 15:
                     return ((W.b0_2) target).h();
                 case 16:

@@ -31,8 +31,8 @@ public final class CalendarViewModel extends ViewModel {
     public final G_2 eventsState;
 
     public CalendarViewModel(FunctionsClient api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         super();
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         CurrencyFormatter formatter = CurrencyFormatter.instance;
         // YearMonth.from throws DateTimeException if currentMonth() returns a temporal without

@@ -33,9 +33,9 @@ public final class DoubtDetailViewModel extends ViewModel {
     public final String id;
 
     public DoubtDetailViewModel(DoubtRepository repo, SavedStateHandle handle) {
+        super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super();
         this.repo = repo;
         String savedId = (String) handle.get("id");
         // A missing "id" becomes "", so id is never null and DoubtDetailLambda's null check cannot

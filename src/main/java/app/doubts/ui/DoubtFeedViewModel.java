@@ -29,8 +29,8 @@ public final class DoubtFeedViewModel extends ViewModel {
     public final ResourceViewModel resource;
 
     public DoubtFeedViewModel(DoubtRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         W_2 tab = b6.j.b("feed");
         this.tab = tab;

@@ -6,10 +6,13 @@ package app.doubts.ui
 import app.model.ApiResult
 
 /** Runs one of the two single-request actions on the open doubt, chosen by [kind]. */
-private class DoubtFetchAction(
+class DoubtFetchAction(
     private val kind: Int,
     private val request: DoubtDetailViewModel,
 ) : suspend () -> ApiResult<*> {
+    /** The form the screens build: the view model, no completion, then the kind. */
+    constructor(request: DoubtDetailViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, request)
+
     override suspend fun invoke(): ApiResult<*> =
         when (kind) {
             // Kind 0 asks for an AI draft. Every other kind, not only 1, posts meToo with

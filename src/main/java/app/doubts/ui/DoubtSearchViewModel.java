@@ -27,8 +27,8 @@ public final class DoubtSearchViewModel extends ViewModel {
     public String query;
 
     public DoubtSearchViewModel(DoubtRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.resource = new ResourceViewModel(S_2.h(this), new DispatchTask(29, this));
         // actions must be built before state, because state reads actions.flow. The cast to W_2

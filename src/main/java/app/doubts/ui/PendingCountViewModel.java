@@ -18,8 +18,8 @@ public final class PendingCountViewModel extends ViewModel {
     public final ResourceViewModel resource;
 
     public PendingCountViewModel(DoubtRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.resource = new ResourceViewModel(S_2.h(this), new ApiSection(2, repo));
     }
 }

@@ -14,7 +14,7 @@ import in.dratebex.cmz.feature.common.content.Notice;
 import z5.u_2;
 
 /**
- * Loads the calendar list (kind 0) or the notice list (any other kind) through the repository's client.
+ * Loads the calendar list (kind 0) or the notice list (any other kind) through the repository's cache (requestFlow).
  */
 public final class ContentFetcher implements M5.a_2 {
     public final int kind;
@@ -31,10 +31,10 @@ public final class ContentFetcher implements M5.a_2 {
         // passes 1 and CalendarViewModel passes 0.
         switch (kind) {
             case 0:
-                return repository.client.call("calendar.list", new kotlinx.serialization.json.c_2(u_2.e),
+                return repository.cache.requestFlow("calendar.list", new kotlinx.serialization.json.JsonObject(u_2.e),
                         A4_2.a(CalendarEvent.Companion.serializer()));
             default:
-                return repository.client.call("notices.list", new kotlinx.serialization.json.c_2(u_2.e),
+                return repository.cache.requestFlow("notices.list", new kotlinx.serialization.json.JsonObject(u_2.e),
                         A4_2.a(Notice.Companion.serializer()));
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Provides the Compose notices and calendar screens, which follow one sequence. Each keeps a
  * caller-supplied view model or resolves one from the current ViewModelStoreOwner, then reads its
- * ResourceViewModel.uiState as a Resource. It remembers a refresh callback bound to that loader
+ * ResourceViewModel.state as a Resource. It remembers a refresh callback bound to that loader
  * and a content lambda, and passes them to ErrorUiKt.PullToRefreshScreen with a title. Finally
  * each registers a PageContentLambda so the composer can restart the screen with the resolved view
  * model. contentPadding is shared with NoticeCardContent.
@@ -23,7 +23,7 @@ public abstract class ContentScreensKt {
     public static final i0.r_2 contentPadding;
 
     static {
-        float maxContentWidth = ErrorUiKt.maxContentWidth;
+        float maxContentWidth = ErrorUiKt.MaxContentWidth;
         // Computed once at class load from ErrorUiKt.maxContentWidth and reused for every notice
         // chip.
         contentPadding = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0f, maxContentWidth, 1);
@@ -72,9 +72,9 @@ public abstract class ContentScreensKt {
                 contentDirty = dirty & ~0x70;
             }
             $composer.r();
-            // The Resource is re-read from uiState on every composition, so new loader states
+            // The Resource is re-read from state on every composition, so new loader states
             // redraw the screen.
-            Resource res = (Resource) G3.l_2.a(noticeViewModel.state.uiState, $composer).getValue();
+            Resource res = (Resource) G3.l_2.a(noticeViewModel.state.state, $composer).getValue();
             ResourceViewModel loader = noticeViewModel.state;
             boolean loaderChanged = $composer.j(loader);
             Object refreshSlot = $composer.I();
@@ -148,7 +148,7 @@ public abstract class ContentScreensKt {
                 contentDirty = dirty & ~0x70;
             }
             $composer.r();
-            Resource res = (Resource) G3.l_2.a(calendarViewModel.state.uiState, $composer).getValue();
+            Resource res = (Resource) G3.l_2.a(calendarViewModel.state.state, $composer).getValue();
             ResourceViewModel loader = calendarViewModel.state;
             boolean loaderChanged = $composer.j(loader);
             Object refreshSlot = $composer.I();

@@ -13,7 +13,7 @@ import app.files.FileUploader;
 import in.dratebex.cmz.feature.student.BoardLesson;
 import in.dratebex.cmz.feature.student.PollRepository;
 
-public final class BoardLessonViewModel extends androidx.lifecycle.Y_2 {
+public final class BoardLessonViewModel extends androidx.lifecycle.ViewModel {
   public final PollRepository repo;
   public final FileUploader boardLessonSource;
   public final ResourceViewModel lifecycleBridge;

@@ -10,6 +10,7 @@ import app.auth2.ResourceViewModel;
 import app.coroutines.VerifyTaskCoroutine;
 import app.doubts.ui.BackgroundTask;
 
+import in.dratebex.cmz.feature.student.data.MarkResult;
 import in.dratebex.cmz.feature.student.data.StudentRepository;
 
 import java.util.regex.Pattern;
@@ -29,7 +30,7 @@ public final class CodeEntryViewModel extends androidx.lifecycle.Y_2 {
     this.codeFlow = b6.j.b(30);
     this.codeState = new b6.G_2(this.codeFlow);
     this.lifecycleBridge = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new BackgroundTask(6, this));
-    this.resultFlow = b6.j.b(new MarkUiState((String)null, (String)null, 7));
+    this.resultFlow = b6.j.b(new MarkUiState((MarkResult)null, (String)null, 7));
     this.resultState = new b6.G_2(this.resultFlow);
   }
 
@@ -40,7 +41,7 @@ public final class CodeEntryViewModel extends androidx.lifecycle.Y_2 {
     Pattern compile = Pattern.compile("^\\d{4}$");
     N5.k_2.e(compile, "compile(...)");
     if (!compile.matcher(code).matches()) {
-      MarkUiState state$iv$iv = new MarkUiState((String)null, "Enter all four digits.", 3);
+      MarkUiState state$iv$iv = new MarkUiState((MarkResult)null, "Enter all four digits.", 3);
       b6.W_2 valueUpdate = this.resultFlow;
       // A format error is published without starting any verification.
       valueUpdate.j((java.lang.Object)null, state$iv$iv);
@@ -49,16 +50,27 @@ public final class CodeEntryViewModel extends androidx.lifecycle.Y_2 {
     verifyCode(new StudentCodeEntry(this, code, (C5.d_2)null, 0));
   }
 
-  public final void verifyCode(M5.c_2 postCall) {
+  public final void verifyCode(kotlin.jvm.functions.Function1 postCall) {
     b6.W_2 valueUpdate = this.resultFlow;
     // Ignore new requests while one is running
     if (((MarkUiState)valueUpdate.getValue()).busy) {
       return;
     }
-    MarkUiState state$iv$iv = new MarkUiState((String)null, (String)null, 6);
+    MarkUiState state$iv$iv = new MarkUiState((MarkResult)null, (String)null, 6);
     // The state is replaced before the coroutine is launched, so a call made right afterwards
     // already sees the new state.
     valueUpdate.j((java.lang.Object)null, state$iv$iv);
     Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null, new VerifyTaskCoroutine(this, postCall, (C5.d_2)null), 3);
+  }
+
+  /** A scanned check-in QR: checked in through the repository (StudentCodeEntry case 1). */
+  public final void scanned(java.lang.String code) {
+    N5.k_2.f(code, "code");
+    verifyCode(new StudentCodeEntry(this, code, (C5.d_2)null, 1));
+  }
+
+  /** The scanner failed or was closed: its message shows as the error. */
+  public final void scanFailed(java.lang.String message) {
+    this.resultFlow.j((java.lang.Object)null, new MarkUiState((MarkResult)null, message, 3));
   }
 }

@@ -21,4 +21,10 @@ public final class DashboardViewModel extends ViewModel {
         this.summaryLoader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(repo, 3));
         this.historyLoader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(repo, 4));
     }
+
+    /** Pull to refresh: reloads both loaders. */
+    public final void refresh() {
+        this.summaryLoader.reload();
+        this.historyLoader.reload();
+    }
 }

@@ -13,15 +13,15 @@ import in.dratebex.cmz.feature.student.data.StudentRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkSendViewModel extends ViewModel {
-    public final ResourceViewModel sendJob;
-    public final StudentRepository repository;
+    public final ResourceViewModel homeworkLoader;
+    public final StudentRepository repo;
     public final b6.W_2 uiState;
     public final b6.G_2 uiStateFlow;
 
     public HomeworkSendViewModel(StudentRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
-        this.repository = repo;
-        this.sendJob = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(8, this));
+        this.repo = repo;
+        this.homeworkLoader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(8, this));
         b6.W_2 state = b6.j.b(new HomeworkSendUi(7, null, null));
         this.uiState = state;
         this.uiStateFlow = new b6.G_2(state);

@@ -39,7 +39,7 @@ private suspend fun loadLessonFile(
         val dir = fileUploader.cacheDir()
         val cachedFile = withContext(Dispatchers.IO, TaskLambda(cache, dir, cacheKey, null, 2))
         if (cachedFile != null) {
-            onResult(NavigateToRoute(cachedFile))
+            onResult(FileSource(cachedFile))
         }
         // In cache-only mode the function stops here and reports EmptyResult only when nothing was
         // cached.
@@ -55,7 +55,7 @@ private suspend fun loadLessonFile(
         }
         val payload = buildJsonObject { put("lessonId", id) }
         val response: ApiResult<OpenedLesson> = repository.api.callTyped(
-            method = "sb.lessons.get",
+            action = "sb.lessons.get",
             payload = payload,
             serializer = OpenedLesson.serializer(),
             auth = true,
@@ -84,4 +84,20 @@ private suspend fun loadLessonFile(
         // Runs after early returns and exceptions too, so lessonFlow never stays set.
         viewModel.lessonFlow.value = null
     }
+}
+
+/**
+ * The launch block BoardLessonViewModel.openLesson starts in its scope: it runs loadLessonFile with
+ * the lesson, the view model, the pick callback and the two flags it was built with.
+ */
+class LessonFileLoader(
+    private val lesson: BoardLesson,
+    private val viewModel: BoardLessonViewModel,
+    private val onResult: (Any?) -> Unit,
+    private val useCache: Boolean,
+    private val forceRefresh: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadLessonFile(lesson, viewModel, onResult, useCache, forceRefresh)
 }

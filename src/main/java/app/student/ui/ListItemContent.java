@@ -48,7 +48,7 @@ import app.cache.NoteEntity;
 
 import teacher.ui.AttendanceScreenKt;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 
 /* Composable content for list items and cards; variant selects which one is emitted for the captured item. */
 public final class ListItemContent implements M5.f_2 {
@@ -477,7 +477,7 @@ public final class ListItemContent implements M5.f_2 {
                     StudentGroup studentGroup = (StudentGroup) this.item;
                     // The label reads name, " · ", label, then the student count in parentheses.
                     // For example, name A, label B and three students give "A · B (3)".
-                    UiComponentsKt.LabeledRow(studentGroup.name + " · " + studentGroup.label + " (" + studentGroup.students.size() + ')', androidx.compose.foundation.layout.d_2.c(TeacherScreensKt2.screenModifier, 1.0f), null, null, composer14, 48, 12);
+                    UiComponentsKt.LabeledRow(studentGroup.name + " · " + studentGroup.label + " (" + studentGroup.students.size() + ')', androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), null, null, composer14, 48, 12);
                 } else {
                     composer14.O();
                 }

@@ -8,7 +8,7 @@
 package app.student.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 public final class MenuAction implements Function0 {
     // Selects which navigation this action performs.

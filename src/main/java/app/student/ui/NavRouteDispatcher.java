@@ -14,7 +14,7 @@ import teacher.ui.NavigationAction;
 import teacher.ui.ProfileKt;
 import teacher.ui.TeacherNavigation;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
+import teacher.ui.ClassHelpers;
 
 /**
  * Screen content for one navigation route, chosen by {@code kind}. Navigation callbacks are
@@ -270,7 +270,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                     remembered = new RouteNavigator(nav, 16);
                     composer.f0(remembered);
                 }
-                TeacherScreensKt2.ClassesScreen((M5.c_2) remembered, null, composer, 0);
+                ClassHelpers.ClassesScreen((M5.c_2) remembered, null, composer, 0);
                 break;
             }
             // Cases 14, 15, 16, 17, 19, 25, 26 and 28 use NavigationAction with indices 7, 9, 8,
@@ -412,7 +412,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                     remembered = new RouteNavigator(nav, 13);
                     composer.f0(remembered);
                 }
-                TeacherScreensKt2.MyStudentsScreen((M5.c_2) remembered, null, composer, 0);
+                ClassHelpers.MyStudentsScreen((M5.c_2) remembered, null, composer, 0);
                 break;
             }
             // Homework setting, attendance and timetable (cases 22, 24, 27) are teacher.ui screens
@@ -473,7 +473,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                     rememberedNext = new RouteNavigator(nav, 15);
                     composer.f0(rememberedNext);
                 }
-                TeacherScreensKt2.PastClassesScreen(onBack, (M5.c_2) rememberedNext, null, composer, 0);
+                ClassHelpers.PastClassesScreen(onBack, (M5.c_2) rememberedNext, null, composer, 0);
                 break;
             }
             // StudentScreen gets NavigationAction index 0, the only zero index among the actions
@@ -486,7 +486,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                     remembered = new NavigationAction(nav, 0);
                     composer.f0(remembered);
                 }
-                TeacherScreensKt2.StudentScreen((M5.a_2) remembered, null, composer, 0);
+                ClassHelpers.StudentScreen((M5.a_2) remembered, null, composer, 0);
                 break;
             }
             case 27: {
@@ -497,7 +497,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                     remembered = new MenuAction(nav, 22);
                     composer.f0(remembered);
                 }
-                TeacherScreensKt2.TimetableScreen((M5.a_2) remembered, null, composer, 0);
+                ClassHelpers.TimetableScreen((M5.a_2) remembered, null, composer, 0);
                 break;
             }
             case 28: {

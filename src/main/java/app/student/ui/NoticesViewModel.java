@@ -20,4 +20,10 @@ public final class NoticesViewModel extends ViewModel {
         this.notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new RepositoryLoad(repo, 6));
         this.summary = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new RepositoryLoad(repo, 7));
     }
+
+    /** Pull to refresh: reloads both loaders. */
+    public final void refresh() {
+        this.notices.reload();
+        this.summary.reload();
+    }
 }

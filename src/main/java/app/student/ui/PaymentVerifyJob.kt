@@ -53,3 +53,12 @@ suspend fun paymentVerifyJob(viewModel: CheckoutViewModel, initialOrderId: Strin
         message = "Payment not confirmed yet. If money left your account, it is recorded automatically within a few minutes — pull down to refresh.",
     )
 }
+
+/** The launch block that confirms a payment: runs paymentVerifyJob for the view model and order. */
+class PaymentVerifyJob(
+    private val viewModel: CheckoutViewModel,
+    private val orderId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = paymentVerifyJob(viewModel, orderId)
+}

@@ -15,7 +15,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class ReadUriTextSuspend extends E5.j implements M5.e_2 {
+public final class ReadUriTextSuspend extends E5.j implements M5.e_2<java.lang.Object, java.lang.Object, java.lang.Object> {
   /**
    * Holds the scope given to s; u reads it back but does not use it further.
    */
@@ -25,10 +25,10 @@ public final class ReadUriTextSuspend extends E5.j implements M5.e_2 {
   public final Uri uri;
 
   public ReadUriTextSuspend(Context context, Uri uri, C5.d_2 completion, int variant) {
+    super(2, completion);
     this.variant = variant;
     this.context = context;
     this.uri = uri;
-    super(2, completion);
   }
 
   @Override

@@ -53,7 +53,6 @@ import teacher.ui.TeacherHomeScreens;
 import teacher.ui.TeacherHomeViewModel;
 import teacher.ui.TeacherMainViewModel;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TeacherScreensKt2;
 import teacher.ui.TestDetailViewModel;
 import teacher.ui.TimetableViewModel;
 
@@ -116,14 +115,14 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 ClassDetailViewModel2 viewModel = (ClassDetailViewModel2) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt2.CheckHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                TeacherScreensKt.CheckHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 6: {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 TeacherMainViewModel viewModel = (TeacherMainViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt2.SetHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                TeacherScreensKt.SetHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 7: {
@@ -132,7 +131,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function1 onOpen = (functions.Function1) this.target;
                 HomeworkListViewModel viewModel = (HomeworkListViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt2.HomeworkTestsScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                TeacherScreensKt.HomeworkTestsScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -165,11 +164,11 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 ActionUi actionUi = (ActionUi) this.source;
                 functions.Function0 onDone = (functions.Function0) this.target;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt2.ObserveEvents(actionUi, onDone, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                TeacherScreensKt.ObserveEvents(actionUi, onDone, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 10: {
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.target;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.target;
                 functions.Function1 onChange = (functions.Function1) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 TeacherScreensKt2.JsonSection(json, onChange, composer, runtime.ComposeHelpers.updateChangedFlags(1));

@@ -108,7 +108,7 @@ public final class ResultCardContent implements M5.f_2 {
                     String remark = result.remark;
                     // Read up front because it decides both the score branch and whether the
                     // remark line is drawn at the end.
-                    Double marks = result.marks;
+                    Double marks = result.myMarks;
                     H3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, V2_2.j(composer).i, composer, 0, 0,
                             65534);
                     String subject = result.subject;

@@ -65,7 +65,7 @@ public final class ResultHandler implements M5.c_2 {
                 return handleResult((HomeworkDetailViewModel) this.first, (M5.c_2) this.second, (String) obj);
             case 2: {
                 g0.r_2 selected = (g0.r_2) this.first;
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.second;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.second;
                 if ((Boolean) obj) {
                     // A true value adds and a false value removes the SubjectID read from json;
                     // both read the same key, so a second toggle undoes the first.

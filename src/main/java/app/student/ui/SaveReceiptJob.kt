@@ -50,3 +50,18 @@ suspend fun saveReceiptJob(
     )
     onDone.run()
 }
+
+/** The launch block the note editor starts: runs saveReceiptJob with the values it was built with. */
+class SaveReceiptJob(
+    private val orderId: Long,
+    private val viewModel: MoveViewModel2,
+    private val category: String,
+    private val title: String,
+    private val source: String,
+    private val excluded: List<String>,
+    private val onDone: ActionDispatcher,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveReceiptJob(orderId, viewModel, category, title, source, excluded, onDone)
+}

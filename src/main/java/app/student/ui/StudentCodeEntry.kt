@@ -12,11 +12,14 @@ class StudentCodeEntry(
     private val store: CodeEntryViewModel,
     private val code: String,
     private val caseIndex: Int,
-) {
+) : suspend () -> Any {
+    /** The form CodeEntryViewModel builds: the store, the code, no completion, then the case. */
+    constructor(store: CodeEntryViewModel, code: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(store, code, caseIndex)
 
-    suspend operator fun invoke(): Any = when (caseIndex) {
+    override suspend operator fun invoke(): Any = when (caseIndex) {
         0 -> store.repo.api.callTyped(
-            method = "student.enterCode",
+            action = "student.enterCode",
             payload = buildJsonObject { put("code", code) },
             serializer = MarkResult.serializer(),
             auth = true,

@@ -202,7 +202,7 @@ public abstract class StudentScreens {
             // state carries the loader's Resource, and sending carries the HomeworkSendUi whose
             // toastMessage feeds the toast effect.
             W.J0 state = l_2.a(vmhw.homeworkLoader.state, $composer);
-            W.X_2 sending = l_2.a(vmhw.state, $composer);
+            W.X_2 sending = l_2.a(vmhw.uiStateFlow, $composer);
             context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
 
             Resource response = (Resource) state.getValue();
@@ -270,7 +270,7 @@ public abstract class StudentScreens {
             W.b_2.e((Function2) result,
                     $composer, hwSubmission);
 
-            String toastMessage = ((HomeworkSendUi) sending.getValue()).toastMessage;
+            String toastMessage = ((HomeworkSendUi) sending.getValue()).message;
             boolean changedSending = $composer.h(sending);
             boolean changedContext = $composer.j(context);
             boolean effectChanged = changedSending | changedContext;

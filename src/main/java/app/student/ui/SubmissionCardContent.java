@@ -128,7 +128,7 @@ public final class SubmissionCardContent implements ComposeFunction3 {
                     String homeworkId = homework.homeworkId;
                     // Uploads stay open until the homework closes or a marked review is in.
                     boolean canUpload = !homework.expired && (!TextUtils2.equalsIgnoreCase(submission.status, "REVIEWED", true) || maxMarks == null);
-                    ResourceViewModel resources = viewModel.resources;
+                    ResourceViewModel resources = viewModel.homeworkLoader;
                     // The refresh action is a bound reference to resources.refresh(). It is
                     // remembered and rebuilt only when the resources instance changes.
                     boolean changed = composer.changedInstance(resources);

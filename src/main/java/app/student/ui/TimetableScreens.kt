@@ -22,7 +22,7 @@ import app.auth3.PageContentLambda
 import app.auth3.ScreenContentLambda
 import app.model.SessionUser
 import app.screens.CurrencyFormatter
-import app.screens.MaxContentWidth
+import app.screens.ErrorUiKt.MaxContentWidth
 import app.screens.PullToRefreshScreen
 import app.screens.ScreenLambda
 import app.ui2.CenteredContent
@@ -39,13 +39,19 @@ private val cardVerticalPadding: Float = MaxContentWidth
  * Shared by lesson slots and day columns so both get identical vertical spacing; horizontal
  * padding is zero, leaving width to the parent.
  */
-val cardModifier: Modifier = Modifier.padding(horizontal = 0.dp, vertical = cardVerticalPadding.dp)
+@JvmField val cardModifier: Modifier = Modifier.padding(horizontal = 0.dp, vertical = cardVerticalPadding.dp)
+
+/** The same spacing under the names that form rows and cards use. */
+@JvmField val itemModifier: Modifier = cardModifier
+@JvmField val baseModifier: Modifier = cardModifier
+
+fun getCardModifier(): Modifier = cardModifier
 
 /**
  * Uppercase English day names in Monday-first order, spelled like the constant names of
  * java.time.DayOfWeek.
  */
-val weekDays: List<String> = listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY")
+@JvmField val weekDays: List<String> = listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY")
 
 @Composable
 fun showLessonSlot(time: String, subject: String, detail: String, slot: (@Composable () -> Unit)? = null) {
@@ -55,7 +61,7 @@ fun showLessonSlot(time: String, subject: String, detail: String, slot: (@Compos
 }
 
 @Composable
-fun showDaySchedule(vararg rows: y5.q_2) {
+fun showDaySchedule(vararg rows: y5.q_2<String, String, Any?>) {
     val colors = DesignTokens.spacing.current
     // More than three entries are split into several rows, otherwise they share one row.
     val rowGroups = if (rows.size > 3) z5.m_2.s(z5.l_2.K(rows)) else listOf(z5.l_2.K(rows))
@@ -75,6 +81,7 @@ fun showDaySchedule(vararg rows: y5.q_2) {
 }
 
 @Composable
+@JvmName("StatusChip")
 fun StatusLabel(status: String) {
     val locale = Locale.ROOT
     // Locale.ROOT keeps case mapping independent of the device locale, so codes like "PAID" still
@@ -102,7 +109,9 @@ fun StatusLabel(status: String) {
 }
 
 @Composable
-fun ScheduleRoute(user: SessionUser, onOpen: (String) -> Unit, viewModel: DashboardViewModel = viewModel()) {
+fun ScheduleRoute(user: SessionUser, onOpen: (String) -> Unit, viewModel: DashboardViewModel?) {
+    // Java routes pass null for the screen's own view model.
+    val viewModel = viewModel ?: viewModel<DashboardViewModel>()
     // The summary state drives the screen's main state, while the history state goes to the page
     // content.
     val summary = viewModel.summaryLoader.state.collectAsState()
@@ -114,16 +123,18 @@ fun ScheduleRoute(user: SessionUser, onOpen: (String) -> Unit, viewModel: Dashbo
 }
 
 @Composable
-fun SubjectsScreen(onBack: () -> Unit, viewModel: SubjectsViewModel = viewModel()) {
-    val resources = viewModel.resources
+fun SubjectsScreen(onBack: () -> Unit, viewModel: SubjectsViewModel?) {
+    val viewModel = viewModel ?: viewModel<SubjectsViewModel>()
+    val resources = viewModel.subjects
     val value = resources.state.collectAsState().value
     PullToRefreshScreen("Subjects", value, resources::refresh, null, onBack, null, ScreenLambda(13, 0.toByte()))
 }
 
 @Composable
-fun TimetableScreen(viewModel: NoticesViewModel = viewModel()) {
-    val primary = viewModel.primaryLoader.state.collectAsState()
-    val secondary = viewModel.secondaryLoader.state.collectAsState()
+fun TimetableScreen(viewModel: NoticesViewModel?) {
+    val viewModel = viewModel ?: viewModel<NoticesViewModel>()
+    val primary = viewModel.notices.state.collectAsState()
+    val secondary = viewModel.summary.state.collectAsState()
     val inputs = arrayOf<Any>()
     // With no inputs, the saved value is never reset by key changes and survives configuration
     // changes; DefaultValueProvider supplies only the first value.

@@ -60,7 +60,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 import kotlinx.serialization.json.put
 import org.json.JSONObject
 

@@ -44,7 +44,7 @@ import functions.Function2
 import internals.ForwardedRef
 import itemtasks.ItemLaunchLambda
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 import launches.ListApplyLambda
 import launches.ScaleCollectLambda
 import lifecyclehost.LifecycleHost

@@ -39,8 +39,8 @@ import runtime.MutableState2;
 import runtime.RecomposeScope;
 
 import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.FunctionReference;
 import lang.Intrinsics;
@@ -151,14 +151,18 @@ import app.admin.ui2.AdminSheetContent;
 public abstract class DoubtScreensKt {
 
     /**
-     * Padding modifier built once, when the class loads, from ErrorUiKt.spacing as read at that
-     * moment.
+     * Padding modifier built once, when the class loads, from ErrorUiKt.MaxContentWidth as read at
+     * that moment.
      */
     public static final Modifier2 contentPadding;
 
+    /** The same modifier under the name the doubt cards and buttons read it by. */
+    public static final Modifier2 baseModifier;
+
     static {
-        float spacing = ErrorUiKt.spacing;
+        float spacing = ErrorUiKt.MaxContentWidth;
         contentPadding = androidx.compose.foundation.layout.d_2.q(Modifier.INSTANCE, 0.0F, spacing, 1);
+        baseModifier = contentPadding;
     }
 
     /**

@@ -420,7 +420,7 @@ public final class MeDto {
         JsonObject profile = this.profile;
         // A null profile leaves the combined hash unchanged; otherwise a hash taken from the
         // profile is added.
-        return profile == null ? combined : profile.e.hashCode() + combined;
+        return profile == null ? combined : profile.hashCode() + combined;
     }
 
     @Override

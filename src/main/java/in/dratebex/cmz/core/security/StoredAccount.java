@@ -113,11 +113,11 @@ public final class StoredAccount {
         // 0x4a, desc.e is asked for indices 1, 3 and 6, the type, username and refresh elements.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missing.add(desc.e(index));
+                missing.add(desc.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        String serialName = desc.b();
+        String serialName = desc.getSerialName();
         k_2.f(serialName, "serialName");
         // One missing element gets the singular wording with its quoted entry, and two or more get
         // the list's string form in the plural wording.

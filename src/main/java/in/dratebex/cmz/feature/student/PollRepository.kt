@@ -14,7 +14,7 @@ import app.model.Fail
 
 class PollRepository(
     private val cached: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val api: FunctionsClient,
 ) {
     suspend fun submitPollAnswer(pollId: String, choice: Int): ApiResult<Unit> {
         val o = buildJsonObject {

@@ -42,7 +42,7 @@ public final class LogEntry {
      * Decoded and encoded through JsonObjectSerializer as element 7; null when the element is
      * absent.
      */
-    public final kotlinx.serialization.json.b_2 details;
+    public final kotlinx.serialization.json.JsonElement details;
     public final String entityId;
     public final String entityType;
     public final String logId;
@@ -62,7 +62,7 @@ public final class LogEntry {
     }
 
     // Bit n of mask is set when element n was decoded; absent elements take their defaults.
-    public LogEntry(int mask, String logId, String timestamp, String username, String role, String action, String entityType, String entityId, kotlinx.serialization.json.b_2 details, String result) {
+    public LogEntry(int mask, String logId, String timestamp, String username, String role, String action, String entityType, String entityId, kotlinx.serialization.json.JsonElement details, String result) {
         // Example: input holding only LogID and Action gives mask = 1 | 16 = 17, so logId and
         // action take the decoded values, timestamp becomes "" and the six other fields become
         // null.
@@ -168,7 +168,7 @@ public final class LogEntry {
         int hashThroughEntityType = (hashThroughAction + (entityType == null ? 0 : entityType.hashCode())) * 31;
         String entityId = this.entityId;
         int hashThroughEntityId = (hashThroughEntityType + (entityId == null ? 0 : entityId.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 details = this.details;
+        kotlinx.serialization.json.JsonElement details = this.details;
         int hashThroughDetails = (hashThroughEntityId + (details == null ? 0 : details.hashCode())) * 31;
         String result = this.result;
         return hashThroughDetails + (result != null ? result.hashCode() : 0);
@@ -183,7 +183,7 @@ public final class LogEntry {
         String action = this.action;
         String entityType = this.entityType;
         String entityId = this.entityId;
-        kotlinx.serialization.json.b_2 details = this.details;
+        kotlinx.serialization.json.JsonElement details = this.details;
         String result = this.result;
         // The labels differ from the field names: logId prints as "id=" and timestamp as "time=".
         StringBuilder builder = DataClassHelpers.beginWithStrings("LogEntry(id=", logId, ", time=", timestamp, ", username=");
@@ -248,7 +248,7 @@ public final class LogEntry {
             String action = null;
             String entityType = null;
             String entityId = null;
-            kotlinx.serialization.json.b_2 details = null;
+            kotlinx.serialization.json.JsonElement details = null;
             String result = null;
             // Locals start out null and serve only as placeholders; the mask, not these values,
             // decides which ones the constructor keeps.
@@ -295,7 +295,7 @@ public final class LogEntry {
                         mask |= 64;
                         break;
                     case 7:
-                        details = (kotlinx.serialization.json.b_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
+                        details = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
                         mask |= 128;
                         break;
                     case 8:
@@ -331,7 +331,7 @@ public final class LogEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             String result = value.result;
-            kotlinx.serialization.json.b_2 details = value.details;
+            kotlinx.serialization.json.JsonElement details = value.details;
             String entityId = value.entityId;
             String entityType = value.entityType;
             String action = value.action;

@@ -25,7 +25,9 @@ import app.edge.FunctionsClient
  * Student/offering administration. Reads go through the [ApiRepository] cache; mutations call
  * the API directly and report only success or the failure.
  */
-class StudentAdminRepository(private val cached: ApiRepository, private val api: FunctionsClient) {
+class StudentAdminRepository(private val cached: ApiRepository, @JvmField val api: FunctionsClient) {
+    /** The cached client, under the name the Java loaders read. */
+    @JvmField val cache = cached
 
     fun getStudent(id: String): Flow<ApiResult<StudentProfile>> =
         cached.query("students.get", buildJsonObject { put("studentId", id) }, StudentProfile.serializer())

@@ -93,7 +93,7 @@ public final class StudentProfile {
         // Hashing starts from the record's content map and folds in subjects through
         // HashUtil.combine. A null user adds 0, which matches equals, where two null users compare
         // equal.
-        int result = HashUtil.combine(student.content.hashCode() * 31, 31, subjects);
+        int result = HashUtil.combine(student.hashCode() * 31, 31, subjects);
         StudentLogin user = this.user;
         return result + (user == null ? 0 : user.hashCode());
     }

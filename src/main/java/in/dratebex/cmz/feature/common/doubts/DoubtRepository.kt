@@ -25,8 +25,11 @@ import kotlinx.serialization.json.put
  */
 class DoubtRepository(
     private val cached: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val api: FunctionsClient,
 ) {
+    /** The cached client, under the name the Java loaders read. */
+    @JvmField val cache = cached
+
     /**
      * The Doubts list over the cached [ApiRepository]
      * ([ApiRepository.requestFlow]). `subjectId`, `status` and `search`

@@ -68,7 +68,7 @@ public final class Suggestion {
     public final int hashCode() {
         // Hashes the label and the plan's content map rather than the JsonObject itself. Both are
         // dereferenced unchecked, relying on the constructor defaults above.
-        return this.label.hashCode() * 31 + this.plan.content.hashCode();
+        return this.label.hashCode() * 31 + this.plan.hashCode();
     }
 
     @Override

@@ -24,8 +24,8 @@ import scan.QrCodes
 
 // Cached data is read through the shared [ApiRepository]; these calls mutate via the API.
 class StudentRepository(
-    private val cached: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val cached: ApiRepository,
+    @JvmField val api: FunctionsClient,
     private val outbox: OutboxUploader,
     /** App settings; supplies the device value sent with QR check-in. */
     private val settings: ThemeStore,

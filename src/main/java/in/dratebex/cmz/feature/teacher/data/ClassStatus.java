@@ -55,7 +55,7 @@ public final class ClassStatus {
      * A raw List whose element type is fixed only by the serializer at serializers[1]; nothing in
      * this class checks element types.
      */
-    public final List students;
+    public final List<RosterStudent> students;
     public final Counts counts;
 
     /**
@@ -72,7 +72,7 @@ public final class ClassStatus {
         }
         if ((seen & 2) == 0) {
             // Every instance without students shares the one immutable EmptyList.
-            this.students = EmptyList.INSTANCE;
+            this.students = (List) EmptyList.INSTANCE;
         } else {
             this.students = students;
         }
@@ -87,7 +87,7 @@ public final class ClassStatus {
      * Generated Companion with serializer access.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ClassStatus> serializer() {
             return ClassStatus.$serializer.INSTANCE;
         }
     }

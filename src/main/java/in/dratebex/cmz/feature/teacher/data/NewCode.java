@@ -261,7 +261,7 @@ public final class NewCode {
         /**
          * Always returns the same singleton, so every caller shares one descriptor.
          */
-        public final KSerializer serializer() {
+        public static KSerializer<NewCode> serializer() {
             return $serializer.INSTANCE;
         }
 

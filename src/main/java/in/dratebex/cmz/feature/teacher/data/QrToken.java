@@ -66,7 +66,7 @@ public final class QrToken {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<QrToken> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import java.util.Locale
 
 class TeacherClassRepository(
     private val cached: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val api: FunctionsClient,
     private val http: HttpClient,
 ) {
 

@@ -113,7 +113,7 @@ public final class TeacherDashboard {
             // Reading the lazy value here forces the list serializer to be built if nothing has
             // needed it yet.
             kotlin.Lazy lazy = TeacherDashboard.serializers[2];
-            return new KSerializer[]{TeacherInfo.$serializer.INSTANCE, TeacherStats.$serializer.INSTANCE, (KSerializer) lazy.getValue()};
+            return new KSerializer[]{TeacherInfo.InfoSerializer.INSTANCE, TeacherStats.StatsSerializer.INSTANCE, (KSerializer) lazy.getValue()};
         }
 
         @Override
@@ -143,10 +143,10 @@ public final class TeacherDashboard {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    teacherInfo = (TeacherInfo) input.decodeSerializableElement(serialDescriptor, 0, TeacherInfo.$serializer.INSTANCE, teacherInfo);
+                    teacherInfo = (TeacherInfo) input.decodeSerializableElement(serialDescriptor, 0, TeacherInfo.InfoSerializer.INSTANCE, teacherInfo);
                     mask |= 1;
                 } else if (index == 1) {
-                    teacherStats = (TeacherStats) input.decodeSerializableElement(serialDescriptor, 1, TeacherStats.$serializer.INSTANCE, teacherStats);
+                    teacherStats = (TeacherStats) input.decodeSerializableElement(serialDescriptor, 1, TeacherStats.StatsSerializer.INSTANCE, teacherStats);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -172,10 +172,10 @@ public final class TeacherDashboard {
             // equal to a fresh one is left out unless defaults are requested; stats is handled the
             // same way below.
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.teacher, new TeacherInfo())) {
-                output.encodeSerializableElement(serialDescriptor, 0, TeacherInfo.$serializer.INSTANCE, value.teacher);
+                output.encodeSerializableElement(serialDescriptor, 0, TeacherInfo.InfoSerializer.INSTANCE, value.teacher);
             }
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.stats, new TeacherStats())) {
-                output.encodeSerializableElement(serialDescriptor, 1, TeacherStats.$serializer.INSTANCE, value.stats);
+                output.encodeSerializableElement(serialDescriptor, 1, TeacherStats.StatsSerializer.INSTANCE, value.stats);
             }
             // An empty todayClasses compares equal to EmptyList under List equality, so it is
             // omitted whatever its concrete List type.

@@ -18,8 +18,8 @@ import kotlinx.serialization.json.put
  * ==========================================================================*/
 
 class TeacherSessionRepository(
-    private val cache: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val cache: ApiRepository,
+    @JvmField val api: FunctionsClient,
 ) {
     suspend fun markAttendance(sessionId: String, studentId: String, status: String, reason: String): ApiResult<Unit> =
         api.callFunction(

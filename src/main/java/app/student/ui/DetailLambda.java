@@ -1,0 +1,18 @@
+/*
+ * The name some screens give one row body of ListItemContent: the invoice's pay button label (variant 6, an Invoice).
+ * It draws exactly what ListItemContent draws for that variant and item.
+ */
+package app.student.ui;
+
+public final class DetailLambda implements M5.f_2 {
+    public final ListItemContent content;
+
+    public DetailLambda(int variant, Object item) {
+        this.content = new ListItemContent(variant, item);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return this.content.h(scope, composer, changed);
+    }
+}

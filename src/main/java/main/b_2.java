@@ -1,0 +1,20 @@
+/*
+ * The activity's content below the theme under the name the activity's lambda gives it: the root
+ * chain of AppContentComposable (variant 1 provides AppInfo, then the surface, then showRoot).
+ */
+package main;
+
+import app.component.AppContentComposable;
+
+public final class b_2 implements M5.e_2 {
+    private final AppContentComposable content;
+
+    public b_2(MainViewModel viewModel, int variant, byte b) {
+        this.content = new AppContentComposable(viewModel, variant, b);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return content.j(composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Shared modifier of the home screens: list items and cards are at most the content width wide.
+ */
+package teacher.ui;
+
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    public static final i0.o_2 itemModifier = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, app.screens.ErrorUiKt.MaxContentWidth, 1);
+}
