@@ -9,7 +9,7 @@ public final class DropdownMenuScope {
     public final Object expandAction;
     public final Object focusRequester = null;
     public final Object anchorState = null;
-    public final Object keyboard = null;
+    public final platform.KeyboardHandle keyboard = null;
     public final String expandedLabel = "Expanded";
     public final String collapsedLabel = "Collapsed";
     public final String toggleLabel = "Show menu";

@@ -3,7 +3,7 @@
 // owner class and invokes it on the bound receiver.
 package references;
 
-public final class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
+public class BoundFunctionReference extends N5.i_2 implements M5.c_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -284,6 +284,14 @@ final class AdminFns {
             return m("enabled", Store.bool(setting(c.db, "STUDENT_DELETE_ENABLED")));
         });
 
+        b.on("settings.studentDelete.set", c -> {
+            c.admin();
+            AuthFns.checkPassword(c);
+            putSetting(c.db, "STUDENT_DELETE_ENABLED", String.valueOf(c.b("enabled")));
+            c.log("SETTINGS_UPDATE", "Settings", "STUDENT_DELETE_ENABLED", m("enabled", c.b("enabled")));
+            return m("enabled", Store.bool(setting(c.db, "STUDENT_DELETE_ENABLED")));
+        });
+
         b.on("payOnline.get", c -> {
             c.admin();
             boolean enabled = Store.bool(setting(c.db, "PAY_ONLINE_ENABLED"));

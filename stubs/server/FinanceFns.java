@@ -852,6 +852,14 @@ final class FinanceFns {
             return out;
         });
 
+        b.on("attendance.session", c -> {
+            c.need("REPORT_VIEW");
+            Map<String, Object> se = c.db.need("sessions", "SessionID", c.req("sessionId"));
+            Map<String, Object> out = TeacherFns.classStatus(c, se);
+            out.put("session", TeacherFns.sessionRow(c.db, se));
+            return out;
+        });
+
         b.on("attendance.low", c -> {
             c.need("REPORT_VIEW");
             int days = c.i("days", 30);

@@ -14,6 +14,8 @@ public final class ListFactory {
 
     public static java.util.List listOfSingle(Object element) { return java.util.Collections.singletonList(element); }
 
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
     public static java.util.List of(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

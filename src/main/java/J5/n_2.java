@@ -362,8 +362,8 @@ public final class n_2 implements M5.e_2 {
                         // An identical element adds one to the count.
                         return Integer.valueOf(count + 1);
                     }
-                    Y5.b0_2 collectJob = (Y5.b0_2) collectElement;
-                    Y5.b0_2 emissionJob = (Y5.b0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // For the job key, climbs from the emitting job through parents while the job
                     // is a d6.q_2. The climb stops at the collector's own job, at the first job of
                     // another type, or at null when a parent is missing.
@@ -448,7 +448,7 @@ public final class n_2 implements M5.e_2 {
                             d0.c_2.v(compositeKey, composer4, compositeKey, setCompositeKey);
                         }
                         b_2.v(H0.j.d, composer4, modifier);
-                        String amountText = Money.format(dueRow.amount);
+                        String amountText = Money.format(dueRow.balance);
                         K0_2 typography = h4_2.a;
                         // The amount is drawn with tabular digits taken from the i text style.
                         H3_2.b(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.tabularNumbers(((g4_2) composer4.l(typography)).i), composer4, 0, 0, 65534);
@@ -473,7 +473,7 @@ public final class n_2 implements M5.e_2 {
                         composer5.O();
                     } else {
                         // Shows an avatar of size 40 built from the receipt's name.
-                        Components.Avatar(receiptRow.name, 40, null, composer5, 48, 4);
+                        Components.Avatar(receiptRow.studentName, 40, null, composer5, 48, 4);
                     }
                     return unit;
                 case 10:
@@ -496,7 +496,7 @@ public final class n_2 implements M5.e_2 {
                     } else {
                         // The message reads: amount, " saved. Receipt ", receipt number, " is
                         // made.", in that order.
-                        H3_2.b(u.k_2.e(Money.format(recorded.amount), " saved. Receipt ", recorded.receiptNo, " is made."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                        H3_2.b(u.k_2.e(Money.format(recorded.amount), " saved. Receipt ", recorded.receiptId, " is made."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     }
                     return unit;
                 case 12:
@@ -573,7 +573,7 @@ public final class n_2 implements M5.e_2 {
                         composer12.O();
                     } else {
                         // Tags the row with the recent mark's grade.
-                        Widgets.StatusTag(recentMark.grade, composer12, 0);
+                        Widgets.StatusTag(recentMark.status, composer12, 0);
                     }
                     return unit;
                 case 17:
@@ -584,7 +584,7 @@ public final class n_2 implements M5.e_2 {
                         composer13.O();
                     } else {
                         // Tags the row with the subject row's grade.
-                        Widgets.StatusTag(studentSubjectRow.grade, composer13, 0);
+                        Widgets.StatusTag(studentSubjectRow.status, composer13, 0);
                     }
                     return unit;
                 case 18:
@@ -630,7 +630,7 @@ public final class n_2 implements M5.e_2 {
                         }
                         K0_2 typography2 = h4_2.a;
                         H3_2.b(score, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.tabularNumbers(((g4_2) composer14.l(typography2)).i), composer14, 0, 0, 65534);
-                        Double percent = overviewTest.percent;
+                        Double percent = overviewTest.pct;
                         // The percent line is drawn only when percent is present. Both branches
                         // open a group with different keys, so the q(false) below always balances.
                         if (percent == null) {
@@ -682,7 +682,7 @@ public final class n_2 implements M5.e_2 {
                     if (!composer17.L(changed17 & 1, (changed17 & 3) != 2)) {
                         composer17.O();
                     } else {
-                        H3_2.b(Money.format(feeLine.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.tabularNumbers(((g4_2) composer17.l(h4_2.a)).i), composer17, 0, 0, 65534);
+                        H3_2.b(Money.format(feeLine.finalAmount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Components.tabularNumbers(((g4_2) composer17.l(h4_2.a)).i), composer17, 0, 0, 65534);
                     }
                     return unit;
                 case 22:
@@ -722,7 +722,7 @@ public final class n_2 implements M5.e_2 {
                     if (!composer20.L(changed20 & 1, (changed20 & 3) != 2)) {
                         composer20.O();
                     } else {
-                        H3_2.b(subjectOption.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                        H3_2.b(subjectOption.optionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     }
                     return unit;
                 case 25:
@@ -732,7 +732,7 @@ public final class n_2 implements M5.e_2 {
                     if (!composer21.L(changed21 & 1, (changed21 & 3) != 2)) {
                         composer21.O();
                     } else {
-                        H3_2.b(suggestion.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                        H3_2.b(suggestion.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     }
                     return unit;
                 case 26:

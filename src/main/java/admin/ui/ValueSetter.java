@@ -22,7 +22,7 @@ public final class ValueSetter implements flow.MutexHolder {
     }
 
     @Override // flow.MutexHolder
-    public final Object emit(Object obj, app.coroutine.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every kind stores the emitted value unchanged in the state holder.
         switch (this.kind) {
             case 0:

@@ -48,6 +48,7 @@ import `in`.dratebex.cmz.core.security.SecureSessionStore
 import `in`.dratebex.cmz.feature.common.doubts.DoubtPhoto
 import jsonutil.jsonBuilderOf
 import jsonutil.jsonObjectOf
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -88,6 +89,9 @@ class CoroutineTask(
      * Leaves owner null, so only cases that read nothing but argument can use it.
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    /** The Java callers' form: owner, argument, their (unused) completion, then the index. */
+    constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) : this(owner, argument, caseIndex)
 
     /**
      * Passes the block as owner and the view model as argument with index 19, which dispatches to

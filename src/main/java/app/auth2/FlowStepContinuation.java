@@ -5,7 +5,7 @@
 package app.auth2;
 
 import app.admin.actions.AdminAction;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.BaseContinuation;
 
 public final class FlowStepContinuation extends BaseContinuation {

@@ -4,7 +4,7 @@
  */
 package app.auth2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.BaseContinuation;
 
 public final class LoginStepContinuation extends BaseContinuation {

@@ -93,14 +93,14 @@ internal class PushManager(private val context: Context, private val api: Functi
      * The endpoint is the token prefixed with "fcm:", nested under "subscription", and sent with
      * callFunction instead of the authorized call used by sendTest.
      */
-    internal suspend fun subscribe(token: String): ApiResult =
+    internal suspend fun subscribe(token: String): ApiResult<*> =
         api.callFunction("push.subscribe", buildJsonObject { put("subscription", buildJsonObject { put("endpoint", "fcm:$token") }) })
 
     /**
      * Unlike subscribe, the endpoint is sent at the top level of the body, not wrapped in
      * "subscription".
      */
-    internal suspend fun unsubscribe(token: String): ApiResult =
+    internal suspend fun unsubscribe(token: String): ApiResult<*> =
         api.callFunction("push.unsubscribe", buildJsonObject { put("endpoint", "fcm:$token") })
 
     companion object {

@@ -6,7 +6,7 @@
  */
 package app.auth2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.edge.ErrorEvent;
 import app.edge.Event;
 import app.edge.PasswordChangeEvent;

@@ -8,7 +8,7 @@ package app.auth2;
 
 import app.admin.content.CoroutineScope;
 import app.auth.CloseUtils;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.net.HttpClient;
 import app.net.HttpRequestBuilder;

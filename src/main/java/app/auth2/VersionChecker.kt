@@ -21,15 +21,15 @@ import kotlinx.serialization.json.jsonObject
 class VersionChecker(
     private val http: HttpClient,
 ) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val versionState = MutableStateFlow<NavRunnerA?>(null)
     val version = versionState.asStateFlow()
-    var refreshing = false
+    @JvmField var refreshing = false
     private var lastFetchTime = 0L
     var lastSeenVersionCode: Int? = null
-    var configUrl: String = ""
-    var currentVersionCode: Int = Int.MAX_VALUE
+    @JvmField var configUrl: String = ""
+    @JvmField var currentVersionCode: Int = Int.MAX_VALUE
     var disabled = false
 
     suspend fun checkForUpdate(

@@ -49,7 +49,7 @@ public final class ProfileViewModel extends ViewModel {
       // Starts as null, which buildConflictMessage treats as no conflict.
       this.profileState = b6.j.b(null);
       this.profileFlow = new G_2(this.profileState);
-      this.conflictState = b6.j.b(new RegUiState((String)null, (String)null, (String)null, 15));
+      this.conflictState = b6.j.b(new RegUiState((String)null, (String)null, (JsonObject)null, 15));
       this.conflictFlow = new G_2(this.conflictState);
       this.formFields = new g0.u_2();
       this.validKeys = new g0.r_2();

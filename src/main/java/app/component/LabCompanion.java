@@ -88,15 +88,16 @@ public final class LabCompanion implements a5.a_2 {
     public Object create(Class<?> modelClass) {
         int index = VIEW_MODELS.indexOf(modelClass.getName());
         for (int i = 0; index < 0 && i < VIEW_MODELS.size(); i++) {
-            // Screens may name a model by another package than SwitchingProvider does.
+            // Screens may ask for a superclass of the model SwitchingProvider builds (ThemeViewModel is
+            // the activity's MainViewModel; adminui.AdminSearchViewModel is app.admin.ui3.SearchViewModel).
+            index = subclassOf(modelClass, VIEW_MODELS.get(i)) ? i : -1;
+        }
+        for (int i = 0; index < 0 && i < VIEW_MODELS.size(); i++) {
+            // Or name a model by another package than SwitchingProvider does.
             String name = VIEW_MODELS.get(i);
             if (name.substring(name.lastIndexOf('.') + 1).equals(modelClass.getSimpleName())) {
                 index = i;
             }
-        }
-        for (int i = 0; index < 0 && i < VIEW_MODELS.size(); i++) {
-            // Or by a subclass of the class asked for (ThemeViewModel is the activity's MainViewModel).
-            index = subclassOf(modelClass, VIEW_MODELS.get(i)) ? i : -1;
         }
         if (index >= 0) {
             try {

@@ -153,6 +153,11 @@ public final class JavaRunner {
         }
     }
 
+    /** The name the reply handlers use for sendOutput. */
+    public final void emitOutput(String text, boolean isError) {
+        sendOutput(text, isError);
+    }
+
     public static final void postTask(final JavaRunner runner, final int i, final Function0 function0) { 
         runner.mainHandler.post(new LabDispatchTask(i, 3, runner, function0));
     }

@@ -47,7 +47,7 @@ public final class LabActionTask implements Runnable {
                 }
 
                 case 2:
-                    this.session.sendMessage("Project exported.");
+                    this.session.showMessage("Project exported.");
                     break;
 
                 case 3:

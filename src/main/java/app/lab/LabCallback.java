@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabCallback implements Function0 {
+public final class LabCallback implements HostCallback {
     public final LabActivity activity;
     public final int actionId;
 

@@ -20,10 +20,10 @@ import java.security.MessageDigest
 import java.util.zip.ZipInputStream
 
 /** The Lab's tool packs: which ones this phone has, and getting one safely. */
-class LabPackManager(private val context: Context) {
+class LabPackManager(@JvmField val context: Context) {
 
     /** The packs offered on this phone. */
-    val packs: List<PackInfo> by lazy {
+    @JvmField val packs: Lazy<List<PackInfo>> = lazy {
         // If any supported ABI is x86, x86_64 packs are offered; otherwise arm64-v8a packs are.
         // For example, ["arm64-v8a", "armeabi-v7a"] gives arm64-v8a.
         val abi = if (Build.SUPPORTED_ABIS.any { it.startsWith("x86") }) "x86_64" else "arm64-v8a"
@@ -34,7 +34,7 @@ class LabPackManager(private val context: Context) {
     private val packsDir = File(context.filesDir, "lab-packs")
 
     /** The offered pack with this id, or null. */
-    fun findPack(id: String): PackInfo? = packs.firstOrNull { it.id == id }
+    fun findPack(id: String): PackInfo? = packs.value.firstOrNull { it.id == id }
 
     /** Where one pack lives. */
     fun packFolder(p: PackInfo): File = File(packsDir, "${p.id}-${p.version}")
@@ -108,6 +108,12 @@ class LabPackManager(private val context: Context) {
             // This runs on success and on any thrown error, so the zip never stays on the phone.
             partFile.delete()
         }
+    }
+
+    /** Installs one pack without progress reports and gives its folder. */
+    fun installPack(pack: PackInfo): File {
+        installPack(pack, ProgressListener { _, _ -> })
+        return packFolder(pack)
     }
 
     /** Whether this pack's folder carries its stamp. */

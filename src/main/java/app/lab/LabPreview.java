@@ -31,7 +31,7 @@ public final class LabPreview {
      */
     public static final PathCodec Companion = new PathCodec();
     /** Content types by file extension. */
-    public static final Object mimeTypes = MapsKt.mapOf(
+    public static final java.util.Map mimeTypes = MapsKt.mapOf(
             new Pair("html", "text/html"),
             new Pair("htm", "text/html"),
             new Pair("css", "text/css"),

@@ -19,9 +19,9 @@ import app.screens.MiscLambdas;
 public final class LabSubjectAction implements Function0 {
     private final int kind;
     private final LabViewModel viewModel;
-    private final ActionState state;
+    private final PackState state;
 
-    public LabSubjectAction(LabViewModel viewModel, ActionState state, int kind) {
+    public LabSubjectAction(LabViewModel viewModel, PackState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -31,13 +31,13 @@ public final class LabSubjectAction implements Function0 {
     public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        ActionState state = this.state;
+        PackState state = this.state;
         LabViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
                 // Downloads the pack, together with the core pack while that is missing.
                 String id = state.pack.id;
-                LabPackManager packs = viewModel.packs;
+                LabPackManager packs = viewModel.repository;
                 PackInfo info = packs.findPack(id);
                 if (info != null) {
                     PackInfo core = packs.findPack("core");
@@ -57,7 +57,7 @@ public final class LabSubjectAction implements Function0 {
             default: {
                 // Removes the pack; the core pack always stays.
                 String id = state.pack.id;
-                LabPackManager packs = viewModel.packs;
+                LabPackManager packs = viewModel.repository;
                 PackInfo info = packs.findPack(id);
                 // A request to remove "core" does nothing.
                 if (info != null && !id.equals("core")) {

@@ -274,7 +274,7 @@ public final class LabWebHost {
             preview.container.removeView(previewWeb);
         }
         preview.webView = null;
-        host.mainHandler.post(new HostActionRunnable(host, 3));
+        host.mainHandler.post(new LabActionTask(host, 3));
     }
 
     public static final void runJavaOf(LabWebHost host, JSONObject request) throws JSONException, LabException {
@@ -292,10 +292,10 @@ public final class LabWebHost {
             File sourceDir = new File(workDir, "src");
             // The run happens later, on the main handler, in a JavaRunTask with the cache
             // directories lab-java and lab-java/src.
-            handler.post(new JavaRunTask(host, sourceDir, project, entry, workDir, limit));
+            handler.post(new CompileTask(host, sourceDir, project, entry, workDir, limit));
             return;
         }
-        handler.post(new HostActionRunnable(host, 1));
+        handler.post(new LabActionTask(host, 1));
     }
 
     public static final void runPythonOf(LabWebHost host, JSONObject request) {
@@ -303,7 +303,7 @@ public final class LabWebHost {
             // When Python is missing, a HostActionRunnable of kind 0 is posted and the request is
             // not read.
             if (!host.isPythonInstalled()) {
-                host.mainHandler.post(new HostActionRunnable(host, 0));
+                host.mainHandler.post(new LabActionTask(host, 0));
                 return;
             }
             String project = request.getString("project");
@@ -431,6 +431,56 @@ public final class LabWebHost {
         // Same check as javaReady, but for the python pack.
         PackInfo pack = runtimes.findPack("python");
         return pack != null && runtimes.isInstalled(pack);
+    }
+
+    // The page bridge (JsBridge) reaches the host through these property-style accessors.
+    public final ProjectStore getProjects() {
+        return projects;
+    }
+
+    public final Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    public final Activity getContext() {
+        return activity;
+    }
+
+    public final boolean getDarkTheme() {
+        return darkTheme;
+    }
+
+    public final boolean isJavaInstalled() {
+        return javaReady(this);
+    }
+
+    public final LinkedBlockingQueue getOutputQueue() {
+        return outputQueue;
+    }
+
+    public final void setRunId(String id) {
+        runId = id;
+    }
+
+    /** The Python trace text the page keeps here between runs (the console text). */
+    public final String getTrace() {
+        return consoleText;
+    }
+
+    public final void setTraceText(String text) {
+        consoleText = text;
+    }
+
+    public final void runJava(JSONObject request) throws JSONException, LabException {
+        runJavaOf(this, request);
+    }
+
+    public final void runPython(JSONObject request) {
+        runPythonOf(this, request);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -24,7 +24,7 @@ import app.state.StringFormat;
 import kotlin.Pair;
 import z5.EmptyMap;
 import z5.MapsKt__MapsJVMKt;
-import kotlin.io.FilesKt__UtilsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import V5.StringsKt__StringsJVMKt;
@@ -49,12 +49,12 @@ public final class LabWebViewClient extends WebViewClient {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(detail, "detail");
-                LabWebHost.recoverRenderer((LabWebHost) this.target);
+                LabWebHost.reopen((LabWebHost) this.target);
                 return true;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(detail, "detail");
-                LabWebHost.recoverRenderer((LabWebHost) ((LabPreview) this.target).console.host);
+                LabWebHost.reopen((LabWebHost) ((LabPreview) this.target).console.host);
                 return true;
             default:
                 return super.onRenderProcessGone(view, detail);
@@ -171,7 +171,7 @@ public final class LabWebViewClient extends WebViewClient {
                         String canonicalPath = canonicalFile.getPath();
                         Intrinsics.checkNotNullExpressionValue(canonicalPath, "getPath(...)");
                         if (StringsKt__StringsJVMKt.startsWith(canonicalPath, canonicalProjectDir.getPath() + File.separator, false) && canonicalFile.isFile()) {
-                            String extension = FilesKt__UtilsKt.getExtension(canonicalFile);
+                            String extension = FilesKt.getExtension(canonicalFile);
                             Locale locale = Locale.ROOT;
                             String lowerCase = extension.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");

@@ -385,7 +385,7 @@ public final class ProjectStore {
      * relative path; folders get no entries, so empty folders are not exported. Closing the
      * ZipOutputStream also closes the caller's stream.
      */
-    public final void exportZip(String s, OutputStream outputStream) {
+    public final void exportZip(String s, OutputStream outputStream) throws LabException {
         try {
             String projectDir;
             projectDir = s;
@@ -438,8 +438,8 @@ public final class ProjectStore {
      * the ZIP's metadata or a guessed language; otherwise the files are written into the given
      * project.
      */
-    public final Map.Entry<String, Integer> importZip(
-            final InputStream inputStream, String id, String suggestedName)
+    public final y5.k_2<String, Integer> importZip(
+            final InputStream inputStream, String id, String suggestedName) throws LabException
     {
         try {
             LinkedHashMap<String, String> files = new LinkedHashMap<>();
@@ -569,7 +569,7 @@ public final class ProjectStore {
                 // stop an import partway.
                 saveFile(id, entry.getKey(), entry.getValue());
             }
-            return new AbstractMap.SimpleEntry<>(id, files.size());
+            return new y5.k_2<>(id, files.size());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -937,7 +937,7 @@ public final class ProjectStore {
      * the last dot, counting from 2: "notes.txt" becomes "notes (2).txt", then "notes (3).txt";
      * "Makefile" becomes "Makefile (2)", and ".env", whose dot is at index 0, becomes ".env (2)".
      */
-    public final void saveUniqueFile(String id, String path, String source) {
+    public final void saveUniqueFile(String id, String path, String source) throws LabException {
         try {
             if (source.length() > 1000000) {
                 throw new LabException(
@@ -1083,5 +1083,20 @@ public final class ProjectStore {
         // T is inferred as RuntimeException at each call, so callers need no throws clause; the
         // return type lets them write "throw sneakyThrow(e)" so the compiler sees the branch end.
         throw (T) thrown;
+    }
+
+    // The names the Lab host, the compile task and the page bridge use for exportToFolder and
+    // createStarterProject.
+    public final void importFolder(File dir, String id) throws LabException {
+        exportToFolder(dir, id);
+    }
+
+    public final void copyProjectInto(File dir, String id) throws LabException {
+        exportToFolder(dir, id);
+    }
+
+    public static String createStarter(ProjectStore store, String name, String lang)
+            throws IOException, JSONException, LabException {
+        return createStarterProject(store, name, lang);
     }
 }

@@ -42,7 +42,7 @@ public final class ResultCallback implements ValueCallback {
 
             default: 
                 LabWebHost labWebHost = (LabWebHost) target;
-                labWebHost.lastActivityTime = SystemClock.uptimeMillis();
+                labWebHost.startedAt = SystemClock.uptimeMillis();
         }
     }
 }

@@ -563,6 +563,44 @@ public abstract class ErrorUiKt {
         PullToRefreshScreen(title, resource, onRefresh, subtitle, onBack, trailing, content, composer, $changed, $default);
     }
 
+    /**
+     * PullToRefreshScreen and ResourceScreen as the callers that hold Kotlin function types call them:
+     * the actions and the content hand on to the composable above.
+     */
+    public static final void PullToRefreshScreen(String title, Resource resource, kotlin.jvm.functions.Function0 onRefresh,
+            String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        M5.f_2 trailingContent = trailing == null || trailing instanceof M5.f_2 ? (M5.f_2) trailing
+                : (M5.f_2) (scope, c, changed) -> trailing.invoke(scope, c, changed);
+        M5.e_2 body = content == null || content instanceof M5.e_2 ? (M5.e_2) content
+                : (M5.e_2) (c, changed) -> content.invoke(c, changed);
+        PullToRefreshScreen(title, resource, M5.a_2.of(onRefresh), subtitle, M5.a_2.of(onBack), trailingContent, body,
+                (W.o_2) composer, $changed, $default);
+    }
+
+    public static final void resourceScreen(String title, Resource resource, kotlin.jvm.functions.Function0 onRefresh,
+            String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        PullToRefreshScreen(title, resource, onRefresh, subtitle, onBack, trailing, content, composer, $changed, $default);
+    }
+
+    /** LoadError under the name its restart lambdas call. */
+    public static final void ErrorContent(ApiError error, M5.a_2 onRetry, W.o_2 composer, int $changed) {
+        LoadError(error, onRetry, composer, $changed);
+    }
+
+    /** openUrl under the name the call and link buttons use. */
+    public static final boolean openLink(Context context, String url) {
+        return openUrl(context, url);
+    }
+
+    /** MaxContentWidth under the names the screens read it by (each is a widthIn maximum). */
+    public static final float maxContentWidth = MaxContentWidth, rowSpacing = MaxContentWidth,
+            verticalPadding = MaxContentWidth;
+
+    /** ContentPadding under the name the pull-to-refresh list reads it by. */
+    public static final l0_2 contentPadding = ContentPadding;
+
     /** Pull-to-refresh container; the indicator shows while refreshing data that is already loaded. */
     public static final void PullToRefreshScreen(
             String title,

@@ -18,15 +18,15 @@ import basics.Unit;
 public final class ListItemLambda implements ComposeFunction2 {
     public final int changed;
     public final int defaultFlags;
-    public final ComposeFunction2 emptyContent;
-    public final ComposeFunction3 itemContent;
+    public final M5.e_2 emptyContent;
+    public final M5.f_2 itemContent;
     public final String label;
     public final Resource item;
-    public final Function0 onClick;
-    public final Function0 onRetry;
+    public final M5.a_2 onClick;
+    public final M5.a_2 onRetry;
     public final String title;
 
-    public ListItemLambda(String title, Resource item, Function0 onClick, String label, Function0 onRetry, ComposeFunction3 itemContent, ComposeFunction2 emptyContent, int changed, int defaultFlags) {
+    public ListItemLambda(String title, Resource item, M5.a_2 onClick, String label, M5.a_2 onRetry, M5.f_2 itemContent, M5.e_2 emptyContent, int changed, int defaultFlags) {
         this.title = title;
         this.item = item;
         this.onClick = onClick;

@@ -223,12 +223,12 @@ public final class MiscLambdas implements M5.c_2 {
                     PackState state = (PackState) arg1;
                     // Cases 20 and 22 pass the same trailing 5 and differ only in the float, 2.0F
                     // in case 22; case 21 passes 0.0F with 1.
-                    return PackState.copy$default(state, null, null, 5);
+                    return PackState.copy(state, null, null, 5);
                 }
             case 21:
-                return PackState.copy$default((PackState) arg1, 0.0F, null, 1);
+                return PackState.copy((PackState) arg1, 0.0F, null, 1);
             case 22:
-                return PackState.copy$default((PackState) arg1, 2.0F, null, 5);
+                return PackState.copy((PackState) arg1, 2.0F, null, 5);
             case 23:
                 {
                     String text = (String) arg1;

@@ -2,7 +2,7 @@ package app.screens;
 
 import admin.AdminActions;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

@@ -4,6 +4,9 @@
  */
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import app.auth.CompletionChecker
 import `in`.dratebex.cmz.MainActivity
@@ -18,4 +21,14 @@ private suspend fun togglePreference(kind: Int, activity: MainActivity, host: Ho
             host.setCanSync(true)
         }
     }
+}
+
+/** The launched form of togglePreference. */
+class PreferenceToggleCoroutine(
+    private val activity: MainActivity,
+    private val host: HomeViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = togglePreference(kind, activity, host)
 }

@@ -4,9 +4,22 @@
  */
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun refreshOutbox(kind: Int, host: HomeViewModel, delayMillis: Long) {
     when (kind) {
         0 -> host.outbox.cleanOlderThan(delayMillis)
         else -> host.outbox.purgeBefore(delayMillis)
     }
+}
+
+/** The launched form of refreshOutbox: kind and value (the cutoff) as the callers give them. */
+class RefreshCoroutine(
+    private val host: HomeViewModel,
+    private val value: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = refreshOutbox(kind, host, value)
 }

@@ -4,7 +4,7 @@ import results.ResultSource;
 
 import coroutines.SuspendLambda;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes ResultSource.emit with the value it receives.

@@ -59,7 +59,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.data.AdminLevel
-import app.data.User
+import app.model.SessionUser as User
+import app.screens.CurrencyFormatter as EntitlementEngine
 import app.model.UserRole
 import app.ui.AppButton
 import app.ui.AppCard
@@ -91,6 +92,7 @@ object SalarySlipUi {
     const val FLAG_Z = 0
 
     /** A screen that shows a single message under its title. */
+    @JvmStatic @JvmName("showMessage")
     @Composable
     fun MessageScreen(title: String, message: String) {
         ScreenLayout(title) {
@@ -99,6 +101,7 @@ object SalarySlipUi {
     }
 
     /** A user's card; [modifier] is accepted but the card always limits its own width. */
+    @JvmStatic @JvmName("userCard")
     @Composable
     fun UserCard(user: User, line: String, modifier: Modifier, trailing: @Composable RowScope.() -> Unit) {
         CenteredPanel(Modifier.widthIn(max = 720.dp)) {
@@ -115,6 +118,7 @@ object SalarySlipUi {
     }
 
     /** Lists the attached files; when [editable], files can be removed and up to five attached. */
+    @JvmStatic @JvmName("attachmentSection")
     @Composable
     fun AttachmentsSection(
         title: String,
@@ -204,8 +208,10 @@ object SalarySlipUi {
         }
     }
 
+    @JvmStatic @JvmName("accountScreen")
     @Composable
-    fun MoreScreen(entries: List<MoreEntry>, viewModel: MoreViewModel = hiltViewModel()) {
+    fun MoreScreen(entries: List<MoreEntry>, viewModel: MoreViewModel?) {
+        val viewModel = viewModel ?: hiltViewModel<MoreViewModel>()
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
         val pendingDelete = remember { mutableStateOf<Long?>(null) }
         val currentUser by viewModel.currentUser.collectAsStateWithLifecycle()
@@ -283,6 +289,7 @@ object SalarySlipUi {
     }
 
     /** The common screen frame: a centred list with a title row above [content]. */
+    @JvmStatic @JvmName("sectionCard")
     @Composable
     fun ScreenLayout(
         title: String,
@@ -315,7 +322,22 @@ object SalarySlipUi {
         }
     }
 
+    /** [ScreenLayout] under the names its other callers use. */
+    @JvmStatic @Composable
+    fun scaffold(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: (@Composable RowScope.() -> Unit)? = null, content: LazyListScope.() -> Unit) =
+        ScreenLayout(title, subtitle, onBack, actions, content)
+
+    @JvmStatic @Composable
+    fun menuScreen(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: (@Composable RowScope.() -> Unit)? = null, content: LazyListScope.() -> Unit) =
+        ScreenLayout(title, subtitle, onBack, actions, content)
+
+    /** [AttachmentsSection] under the teacher screens' name. */
+    @JvmStatic @Composable
+    fun FilesSection(title: String, files: ArrayList<Attachment>, ownerId: String? = null, editable: Boolean = false, attachLabel: String = "Attach a file", onChanged: () -> Unit = {}, viewModel: AttachmentsViewModel = hiltViewModel(key = "files-$title-$ownerId")) =
+        AttachmentsSection(title, files, ownerId, editable, attachLabel, onChanged, viewModel)
+
     /** One labelled group of stars; the current user is shown as "You". */
+    @JvmStatic @JvmName("starList")
     @Composable
     fun StarRow(icon: ImageVector, label: String, stars: List<Star>, currentUserId: String?) {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.Top) {
@@ -347,6 +369,7 @@ object SalarySlipUi {
     }
 
     /** The week's star students, at most [limit] batches; nothing when there are none. */
+    @JvmStatic @JvmName("weekStarsSection")
     @Composable
     fun WeeklyStars(
         modifier: Modifier,
@@ -383,10 +406,12 @@ object SalarySlipUi {
      * later replacements are not escaped again: "a<b" becomes "a&lt;b", whereas replacing it last
      * would turn that into "a&amp;lt;b".
      */
+    @JvmStatic @JvmName("escape")
     fun escapeHtml(text: String?): String =
         (text ?: "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     /** Saves [bytes] under a safe file name and opens it; false when no app can open it. */
+    @JvmStatic @JvmName("saveAndOpenFile")
     suspend fun openAttachment(context: Context, bytes: ByteArray, fileName: String, mimeType: String?): Boolean {
         // Every character outside letters, digits, dot, underscore, space and hyphen becomes an
         // underscore: "my/report?.pdf" becomes "my_report_.pdf". A name that ends up blank falls
@@ -426,6 +451,7 @@ object SalarySlipUi {
     }
 
     /** Prints a teacher's salary slip. */
+    @JvmStatic
     fun printSalarySlip(context: Context, data: SlipData) {
         // Current slips list student counts, fee totals and a contribution shown with a minus
         // sign, while legacy slips show only the subject and the student count.
@@ -522,6 +548,7 @@ object SalarySlipUi {
     }
 
     /** A two-cell table row with escaped label and value, the value optionally bold. */
+    @JvmStatic @JvmName("labelValueRow")
     fun htmlRow(label: String, value: String, bold: Boolean): String {
         // Both cells are escaped here, so callers pass raw text and must not escape it themselves.
         val l = escapeHtml(label)
@@ -534,6 +561,7 @@ object SalarySlipUi {
      * The when covers every role, so adding a role stops this from compiling until a label is
      * added.
      */
+    @JvmStatic
     fun roleLabel(user: User): String = when (user.role) {
         UserRole.ADMIN -> if (user.adminLevel == AdminLevel.SUPER_ADMIN) "Super Admin" else "Accounts Admin"
         UserRole.TEACHER -> "Teacher"

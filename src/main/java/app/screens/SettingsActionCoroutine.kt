@@ -5,6 +5,9 @@
  */
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import app.model.ApiSuccess
@@ -50,4 +53,13 @@ internal suspend fun settingsAction(kind: Int, host: HomeViewModel) {
             host.updatePushStatus()
         }
     }
+}
+
+/** The launched form of settingsAction. */
+class SettingsActionCoroutine(
+    private val host: HomeViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = settingsAction(kind, host)
 }

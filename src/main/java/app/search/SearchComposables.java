@@ -321,4 +321,9 @@ public abstract class SearchComposables {
                 return prim.getContent();
         }
     }
+
+    /** The name the search detail view renders a value by (see formatCell). */
+    public static final String renderValue(SearchCol col, JsonElement value) {
+        return formatCell(col, value);
+    }
 }

@@ -14,14 +14,14 @@ import app.admin.ui3.ActionRunner;
 import app.admin.ui3.AdminContentRenderer;
 import app.admin.ui3.AdminScreens;
 import app.admin.ui3.AttendanceScreens;
-import admin.AttendanceViewModel;
+import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.CounterScreen;
 import app.admin.ui3.DateFilterViewModel;
 import app.admin.ui3.DateShiftAction;
 import app.admin.ui3.FieldUpdateLambda;
 import app.admin.ui3.InputFormatterLambda;
 import app.admin.ui3.InvoiceViewModel;
-import admin.PayLinkUiState;
+import app.admin.ui3.PayLinkUiState;
 import app.admin.ui3.RouteAction;
 import app.admin.ui3.ScreenAction;
 import admin.TestScreens;
@@ -490,11 +490,11 @@ public final class AdminScreenContent implements ComposeFunction3 {
     private final Object buildRefreshableList(Object receiver, Object composerArg, Object flagsArg) {
         String firstText = (String) this.second;
         String secondText = (String) third;
-        Function0 firstAction = (Function0) this.fourth;
-        ComposeFunction3 rowContent = (ComposeFunction3) this.fifth;
+        M5.a_2 firstAction = (M5.a_2) this.fourth;
+        M5.f_2 rowContent = (M5.f_2) this.fifth;
         Resource resource = (Resource) this.first;
-        ComposeFunction2 itemContent = (ComposeFunction2) sixth;
-        Function0 secondAction = (Function0) this.seventh;
+        M5.e_2 itemContent = (M5.e_2) sixth;
+        M5.a_2 secondAction = (M5.a_2) this.seventh;
         BoxScope scope = (BoxScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1557,8 +1557,8 @@ public final class AdminScreenContent implements ComposeFunction3 {
      * Refreshable-list variant (type 5). All seven values go straight into the remembered list
      * content; none are read by this class.
      */
-    public AdminScreenContent(String firstText, String secondText, Function0 firstAction, ComposeFunction3 rowContent,
-            Resource resource, ComposeFunction2 itemContent, Function0 secondAction) {
+    public AdminScreenContent(String firstText, String secondText, M5.a_2 firstAction, M5.f_2 rowContent,
+            Resource resource, M5.e_2 itemContent, M5.a_2 secondAction) {
         type = 5;
         this.second = firstText;
         third = secondText;

@@ -19,7 +19,7 @@ import y5.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SemanticsLabeler implements Function1 {
+public final class SemanticsLabeler implements Function1, M5.f_2 {
     public final int mode;
     /**
      * A percentage in mode 0, a list position in mode 1, the subject count in mode 2 and a field
@@ -48,6 +48,44 @@ public final class SemanticsLabeler implements Function1 {
         this.primary = primary;
         this.index = index;
         this.secondary = secondary;
+    }
+
+    /** The selected value and the menu's expanded state of the dropdown menu's items (mode 4). */
+    public Object selected;
+    public runtime.MutableState expandedState;
+
+    /**
+     * Mode 4: the items of a dropdown field's menu (AdminScreenContent): one item per option, a pair
+     * (value, label) or a plain value; a click reports the value and closes the menu.
+     */
+    public SemanticsLabeler(List options, functions.Function1 onSelect, String selected, runtime.MutableState expandedState,
+            int index) {
+        this.mode = 4;
+        this.primary = onSelect;
+        this.secondary = options;
+        this.index = index;
+        this.selected = selected;
+        this.expandedState = expandedState;
+    }
+
+    /** The menu's content: draws the items of mode 4. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        for (Object option : (List) this.secondary) {
+            final Object value = option instanceof y5.k_2 ? ((y5.k_2) option).e : option;
+            String label = String.valueOf(option instanceof y5.k_2 ? ((y5.k_2) option).f : option);
+            M5.e_2 text = (c, flags) -> {
+                S.H3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return y5.A_2.a;
+            };
+            functions.Function0 onClick = () -> {
+                ((functions.Function1) this.primary).invoke(value);
+                this.expandedState.setValue(Boolean.FALSE);
+                return y5.A_2.a;
+            };
+            widgets.MenuItems.item(text, onClick, null, true, null, null, composer, 0);
+        }
+        return y5.A_2.a;
     }
 
     public SemanticsLabeler(StudentFormViewModel secondary, String primary, int index) {

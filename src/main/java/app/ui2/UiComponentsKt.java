@@ -588,13 +588,14 @@ public final class UiComponentsKt {
         PrimaryButton(text, onClick, modifier, enabled, false, icon, $composer, $changed, $default | 16);
     }
 
-    /** A flat text button (with an optional icon). */
-    public static void TextButton(String text, Function0 onClick, i0.r_2 modifier, boolean enabled, boolean loading,
+    /** A flat text button (with an optional icon): busy while loading (default false), enabled by default. */
+    public static void TextButton(String text, Function0 onClick, i0.r_2 modifier, boolean loading, boolean enabled,
                                   v0.f_2 icon, Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421136);
-        boolean on = ($default & 8) != 0 || enabled;
-        S.V2_2.g(onClick, mod(modifier), on && !loading, null, null, null, buttonContent(-1560421137, text, icon), c, 0, 0);
-        restart(c, cc -> TextButton(text, onClick, modifier, enabled, loading, icon, cc, W.b_2.y($changed | 1), $default));
+        boolean busy = ($default & 8) == 0 && loading;
+        boolean on = ($default & 16) != 0 || enabled;
+        S.V2_2.g(onClick, mod(modifier), on && !busy, null, null, null, buttonContent(-1560421137, text, icon), c, 0, 0);
+        restart(c, cc -> TextButton(text, onClick, modifier, loading, enabled, icon, cc, W.b_2.y($changed | 1), $default));
     }
 
     /** The outlined second button (with an optional icon). */

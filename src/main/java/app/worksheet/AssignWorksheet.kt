@@ -6,6 +6,9 @@ package app.worksheet
 
 import app.model.ApiResult
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.put
 
 /** Sends the backend's "assign" action for a worksheet. */
@@ -16,10 +19,25 @@ suspend fun assignWorksheet(
     name: String,
     enrol: Boolean,
     assign: Boolean,
-): ApiResult = repository.postAction("assign") {
+): ApiResult<*> = repository.api.callAuthorized("worksheets", buildJsonObject {
+    put("action", "assign")
     put("WorksheetID", strValue("WorksheetID", worksheet))
     put("CampaignID", campaign)
-    put("Name", name)
-    put("enrol", enrol)
-    put("assign", assign)
+    put("dueAt", name)
+    put("aiCheck", enrol)
+    put("recordMarks", assign)
+})
+
+/** The request step that submitWorksheet runs (called with the continuation): assigns the worksheet. */
+class AssignWorksheet(
+    private val repository: WorksheetViewModel,
+    private val worksheet: JsonObject,
+    private val campaign: String,
+    private val name: String,
+    private val enrol: Boolean,
+    private val assign: Boolean,
+    completion: Continuation<*>?,
+) : M5.c_2<Continuation<Any?>, Any?> {
+    override fun l(continuation: Continuation<Any?>): Any? =
+        suspend { assignWorksheet(repository, worksheet, campaign, name, enrol, assign) }.startCoroutineUninterceptedOrReturn(continuation)
 }

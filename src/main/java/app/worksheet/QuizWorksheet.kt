@@ -5,6 +5,8 @@
 package app.worksheet
 
 import app.model.ApiResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -14,7 +16,7 @@ suspend fun buildQuiz(
     repository: WorksheetViewModel,
     worksheetId: JsonObject,
     questionCount: Int,
-): ApiResult = repository.api.callAuthorized(
+): ApiResult<*> = repository.api.callAuthorized(
     "worksheets",
     buildJsonObject {
         put("action", "quiz")
@@ -22,3 +24,14 @@ suspend fun buildQuiz(
         put("count", questionCount)
     },
 )
+
+/** The request step that submitWorksheet runs (called with the continuation): asks for a quiz of count questions. */
+class QuizWorksheet(
+    private val count: Int,
+    completion: Continuation<*>?,
+    private val worksheet: JsonObject,
+    private val repository: WorksheetViewModel,
+) : M5.c_2<Continuation<Any?>, Any?> {
+    override fun l(continuation: Continuation<Any?>): Any? =
+        suspend { buildQuiz(repository, worksheet, count) }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1002,4 +1002,9 @@ public abstract class WorksheetScreenKt {
         }
         return "";
     }
+
+    /** The name the worksheet lists read a field by (see getJsonString). */
+    public static final String jsonString(String key, JsonObject jsonObject) {
+        return getJsonString(key, jsonObject);
+    }
 }

@@ -11,6 +11,7 @@ import `in`.dratebex.cmz.feature.teacher.data.MyClass
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
+import teacher.ui.ClassScreensKt.formatTime
 
 /**
  * Saves an extra class. On success the class list is reloaded; a "HOLIDAY" refusal shows the
@@ -25,6 +26,10 @@ class AddExtraClassCoroutine(
     private val note: String,
     private val notify: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form ClassScheduleViewModel (Java) builds it in: the same arguments and a completion, unused. */
+    constructor(viewModel: ClassScheduleViewModel, myClass: MyClass, date: LocalDate, startTime: LocalTime, endTime: LocalTime,
+                note: String, notify: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, myClass, date, startTime, endTime, note, notify)
     override suspend fun invoke(scope: CoroutineScope) {
         val ui = viewModel.ui
         // The date goes in LocalDate's ISO text form and both times through formatTime. The note

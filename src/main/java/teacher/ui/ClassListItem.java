@@ -68,7 +68,7 @@ public final class ClassListItem implements Function3 {
                     boolean h1 = o_.h(h);
                     Object o4Val = o_.I();
                     if (h1 || o4Val == empty) {
-                        o4Val = new TextSanitizer(h, 5);
+                        o4Val = new TextSanitizer((M5.c_2) h, 5);
                         o_.f0(o4Val);
                     }
                     ClassHelpers.ClassBanner(f, areEqual, a_2, (Function1) o4Val, o_, 0);
@@ -94,7 +94,7 @@ public final class ClassListItem implements Function3 {
                     boolean h12 = o_.h(h2);
                     Object o6Val = o_.I();
                     if (h12 || o6Val == empty2) {
-                        o6Val = new TextSanitizer(h2, 6);
+                        o6Val = new TextSanitizer((M5.c_2) h2, 6);
                         o_.f0(o6Val);
                     }
                     ClassHelpers.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, o_, 0);

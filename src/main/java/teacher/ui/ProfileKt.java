@@ -537,4 +537,9 @@ public abstract class ProfileKt {
         // example "[1,2]".
         return element.toString();
     }
+
+    /** The name the admin dashboard reads a storage field by (see jsonString). */
+    public static final String field(String key, JsonObject json) {
+        return jsonString(key, json);
+    }
 }

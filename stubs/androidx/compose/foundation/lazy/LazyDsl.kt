@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's LazyColumn and the LazyListScope builders (item, items, itemsIndexed) under the
- * real names. The scope is C.j, which collects the items; G3.n_2 (LazyColumn of the stand-in) shows them
- * all in a scrolling column.
+ * Stand-in for Compose's LazyColumn and the LazyListScope builders items and itemsIndexed (item is a member
+ * of LazyListScope) under the real names. The scope is C.j, which collects the items; G3.n_2 (LazyColumn
+ * of the stand-in) shows them all in a scrolling column.
  */
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
@@ -25,10 +25,6 @@ fun LazyColumn(
 ) {
     G3.n_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, null, true, null, content,
         currentComposer, 0)
-}
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    (this as C.j).item(key, contentType, content)
 }
 
 inline fun <T> LazyListScope.items(

@@ -14,7 +14,7 @@ public final class SemanticsElement extends i0.o_2 {
     /** Runs the properties block and returns what it set. */
     @SuppressWarnings("unchecked")
     public P0.k_2 collect() {
-        P0.k_2 r = new P0.k_2();
+        P0.k_2 r = new SemanticsPropertyReceiver();
         if (properties instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(r);
         return r;
     }

@@ -6,6 +6,7 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
 import `in`.dratebex.cmz.feature.admin.data.AdminNotice
 import `in`.dratebex.cmz.feature.admin.data.Recorded
 import `in`.dratebex.cmz.feature.teacher.data.TimetableRow
@@ -94,3 +95,24 @@ suspend fun ClassMovesViewModel.rescheduleClass(
     formatTime(endTime),
     reason.trim()
 )
+
+/**
+ * The action form the callers run, chosen by the owner: a ClassMovesViewModel moves the class
+ * (rescheduleClass), a payment screen records the payment (postPaymentsRecord).
+ */
+class AdminActionCoroutine(
+    private val owner: Any,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (owner is ClassMovesViewModel) {
+        owner.rescheduleClass(a as TimetableRow, b as LocalDate, c as LocalDate, d as LocalTime, e as LocalTime, f as String)
+    } else {
+        (owner as RecordPaymentViewModel).postPaymentsRecord(a as Double, b as String, c as String, d as LocalDate, e as String, f as CashCapture?)
+    }
+}

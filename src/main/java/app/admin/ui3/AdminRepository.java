@@ -11,7 +11,7 @@ import collections.EmptyMap;
 import collections.MapsKt;
 import common.AdminScreens;
 import app.auth2.ApiRepository;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
 import json.JsonApiCodes;
 import json.JsonObjectBuilder;

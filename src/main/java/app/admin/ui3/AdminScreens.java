@@ -54,6 +54,13 @@ public class AdminScreens {
         onNavigate.invoke(prefix + id);
     }
 
+    /** A JSON object builder that holds key: value (the start of a request body). */
+    public static json.JsonObjectBuilder jsonBuilderOf(String key, String value) {
+        json.JsonObjectBuilder builder = new json.JsonObjectBuilder();
+        builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        return builder;
+    }
+
     /** The colour a status code is shown in. */
     public static StatusLevel statusLevel(String status) {
         String s = status == null ? "" : status.trim().toUpperCase(Locale.ROOT);

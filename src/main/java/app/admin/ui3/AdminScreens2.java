@@ -1247,4 +1247,9 @@ public abstract class AdminScreens2 {
         }
         return destination;
     }
+
+    /** The name the settings actions read object lists by (see readArray). */
+    public static final List asJsonObjectList(JsonElement element) {
+        return readArray(element);
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 suspend fun OpenItemsViewModel.casePromotion(
     board: String,
@@ -201,3 +202,28 @@ suspend fun BoardPinViewModel.casePaymentMethodSave(
         put("qrMime", qr?.second ?: "")
     }
 )
+
+/**
+ * The action form the callers run: kind 0 casePromotion, 1 (the five-argument form)
+ * caseBoardPromotionFees, 2 caseUpdateItem (given as tab, item, id key, changed fields), any other
+ * caseSaveLessonMarks.
+ */
+@Suppress("UNCHECKED_CAST")
+class ApiCallCoroutine(
+    private val owner: Any,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    constructor(owner: Any, a: Any?, b: Any?, c: Any?, completion: Continuation<*>?) : this(owner, a, b, c, null, completion, 1)
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> (owner as OpenItemsViewModel).casePromotion(a as String, b as String, c as String, d as LocalDate?)
+        1 -> (owner as PromotionFeesViewModel).caseBoardPromotionFees(a as String, b as String, c as String)
+        2 -> (owner as AdminViewModel).caseUpdateItem(a as String, c as String, b as JsonObject, d as LinkedHashMap<String, String>)
+        else -> (owner as ClassDetailViewModel2).caseSaveLessonMarks(a as String, b as Double?, c as String, d as List<String>)
+    }
+}

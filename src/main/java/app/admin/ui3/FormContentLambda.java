@@ -1086,9 +1086,9 @@ public final class FormContentLambda implements M5.f_2 {
             composer.f0(screenAction);
             onSend = screenAction;
         }
-        // The registration status flag is read on every draw and passed as the button's fourth
+        // The registration busy flag is read on every draw and passed as the button's fourth
         // argument.
-        UiComponentsKt.TextButton("Send registration", (M5.a_2) onSend, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ((RegUiState) regState.getValue()).status, false, null, composer, 390, 48);
+        UiComponentsKt.TextButton("Send registration", (M5.a_2) onSend, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ((RegUiState) regState.getValue()).busy, false, null, composer, 390, 48);
         UiComponentsKt.TextLink("Back to sign in", onBack, scope.a(modifier, alignment), 0L, composer, 6, 8);
         return unit;
     }

@@ -827,4 +827,9 @@ public abstract class IncomeScreensKt {
         // Reached only for a null element or JsonNull.
         return z5.t_2.e;
     }
+
+    /** The name the activity log lists an entry's details by (see flattenJsonLines). */
+    public static final List detailLines(String prefix, JsonElement element) {
+        return flattenJsonLines(prefix, element);
+    }
 }

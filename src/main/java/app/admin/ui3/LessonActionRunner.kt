@@ -4,6 +4,8 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
+
 import app.model.ApiResult
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -11,7 +13,7 @@ import kotlinx.serialization.json.put
 /**
  * A delete request carries only the ID.
  */
-internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult =
+internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult<*> =
     repo.postJson(
         "sb.lessons.delete",
         buildJsonObject {
@@ -19,7 +21,7 @@ internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult =
         },
     )
 
-internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult =
+internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult<*> =
     repo.postJson(
         "sb.resources.delete",
         buildJsonObject {
@@ -27,7 +29,7 @@ internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult =
         },
     )
 
-internal suspend fun TeacherViewModel.shareLesson(id: String): ApiResult =
+internal suspend fun TeacherViewModel.shareLesson(id: String): ApiResult<*> =
     repo.postJson(
         "sb.lessons.share",
         buildJsonObject {
@@ -36,3 +38,17 @@ internal suspend fun TeacherViewModel.shareLesson(id: String): ApiResult =
             put("shared", false)
         },
     )
+
+/** The action form the callers run: kind 0 deletes the lesson, 1 the resource, any other stops sharing. */
+class LessonActionRunner(
+    private val viewModel: TeacherViewModel,
+    private val id: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> viewModel.deleteLesson(id)
+        1 -> viewModel.deleteResource(id)
+        else -> viewModel.shareLesson(id)
+    }
+}

@@ -52,9 +52,12 @@ val chartModifier = Modifier
 fun ReportScreen(
     user: SessionUser,
     onOpen: (String) -> Unit,
-    teacher: TeacherListViewModel = hiltViewModel(),
-    finance: FinanceViewModel3 = hiltViewModel(),
+    teacher: TeacherListViewModel?,
+    finance: FinanceViewModel3?,
 ) {
+    // Java routes pass null for the screen's own view models.
+    val teacher = teacher ?: hiltViewModel<TeacherListViewModel>()
+    val finance = finance ?: hiltViewModel<FinanceViewModel3>()
     val students by teacher.loadingState.collectAsState()
     // Each finance holder may be null, and the safe-call chain then gives null instead of a
     // collected state, which AmountRow treats as not loading.

@@ -6,6 +6,7 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
 import `in`.dratebex.cmz.feature.teacher.data.MyClass
 import app.api.ApiFailure
 import app.model.ApiSuccess
@@ -54,10 +55,25 @@ internal suspend fun createHomework(
     s1: String,
     mc: MyClass,
     s2: String,
-    list: ArrayList<*>,
+    list: ArrayList<String>,
     d: Double?,
     z: Boolean
 ): Any? {
         // Only the first two strings are trimmed; every other argument is passed on unchanged.
         return owner.repo.createHomework(s.trim(), s1.trim(), mc, s2, list, d, z)
+}
+
+/** The action form the callers run: sets the homework through createHomework. */
+class MoveClassCoroutine(
+    private val owner: TeacherMainViewModel,
+    private val title: String,
+    private val instructions: String,
+    private val myClass: MyClass,
+    private val due: String,
+    private val links: ArrayList<String>,
+    private val maxMarks: Double?,
+    private val flag: Boolean,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = createHomework(owner, title, instructions, myClass, due, links, maxMarks, flag)
 }

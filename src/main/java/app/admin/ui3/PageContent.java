@@ -1117,7 +1117,7 @@ public final class PageContent implements Function2 {
      * Always builds kind 19, the student home page, with the homework state in session and the
      * user in item.
      */
-    public PageContent(W.X_2 session, SessionUser item, AppDialog2 context, Function1 navigator) {
+    public PageContent(W.J0 session, SessionUser item, Object context, Function1 navigator) {
         this.kind = 19;
         this.session = session;
         this.item = item;

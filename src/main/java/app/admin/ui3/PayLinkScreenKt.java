@@ -576,4 +576,13 @@ public abstract class PayLinkScreenKt {
         }
         return "";
     }
+
+    /** The names other screens read a row's field by (see extractJsonValue). */
+    public static final String getString(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        return extractJsonValue(key, jsonObject);
+    }
+
+    public static final String text(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        return extractJsonValue(key, jsonObject);
+    }
 }

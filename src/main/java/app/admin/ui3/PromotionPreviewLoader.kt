@@ -5,6 +5,7 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -20,7 +21,7 @@ internal suspend fun loadPromotionPreview(
     promoteEnded: Boolean,
     targetBatch: String,
     year: String,
-): app.model.ApiResult {
+): app.model.ApiResult<*> {
     val o = vm.repo.postJson("promotions.preview", buildJsonObject {
         put("board", board)
         put("sourceClass", source)
@@ -63,4 +64,18 @@ internal suspend fun loadPromotionPreview(
     }
     // The raw result is returned either way, so the caller can report a failure.
     return o
+}
+
+/** The action form the caller runs: loads the promotion preview. */
+class PromotionPreviewLoader(
+    private val vm: SettingsEditViewModel,
+    private val board: String,
+    private val source: String,
+    private val target: String,
+    private val promoteEnded: Boolean,
+    private val targetBatch: String,
+    private val year: String,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = loadPromotionPreview(vm, board, source, target, promoteEnded, targetBatch, year)
 }

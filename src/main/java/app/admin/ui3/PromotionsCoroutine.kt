@@ -6,6 +6,7 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
 import `in`.dratebex.cmz.feature.admin.data.CalendarEvent
 import app.model.ApiResult
 import app.model.ApiSuccess
@@ -74,4 +75,28 @@ suspend fun PromotionsViewModel.postPromotionsSave(
         return result
     }
     return result
+}
+
+/**
+ * The action form the callers run: with a date second it saves the calendar event (event, date,
+ * end date, category, title, description, audience), else it applies the promotions (year, board,
+ * source class, target class, target batch, start date, promotions).
+ */
+@Suppress("UNCHECKED_CAST")
+class PromotionsCoroutine(
+    private val owner: Any,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    private val g: Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (b is LocalDate) {
+        (owner as CalendarViewModel).saveCalendarEvent(a as CalendarEvent?, b, c as LocalDate?, e as String, f as String, d as String, g as String)
+    } else {
+        (owner as PromotionsViewModel).postPromotionsSave(a as String, b as String, c as String, d as String, e as String, f as String, g as ArrayList<JsonObject>)
+    }
 }

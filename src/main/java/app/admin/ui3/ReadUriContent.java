@@ -22,7 +22,7 @@ import java.io.InputStream;
 import app.admin.content.CoroutineScope;
 import app.auth.CloseUtils;
 import app.auth.StreamUtils;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -5,6 +5,7 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
 import app.model.ApiResult
 import app.model.ApiSuccess
 import app.model.Fail
@@ -119,4 +120,30 @@ suspend fun updateLessonDetails(
         }
     }
     return response
+}
+
+/**
+ * The action form the callers run, chosen by the owner: an IncomeViewModel pays the income
+ * (payIncome), an ApprovalViewModel sets the special fees (setStudentFees), a StudentDetailViewModel
+ * assigns a subject (subject, teacher, batch, start date, fee) to its student.
+ */
+@Suppress("UNCHECKED_CAST")
+class RemoteActionCoroutine(
+    private val owner: Any,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    /** The special-fees form: the (subject id, fee) changes come first. */
+    constructor(changes: List<*>, owner: ApprovalViewModel, studentId: String, reason: String, date: String, completion: Continuation<*>?) :
+        this(owner, changes, studentId, reason, date, null, completion)
+
+    override suspend fun invoke(): Any? = when (owner) {
+        is IncomeViewModel -> payIncome(owner, a as Double?, b as String, c as String, d as String, e as String)
+        is ApprovalViewModel -> setStudentFees(owner.students, (a as List<y5.k_2<String, Double>>).map { it.e to it.f }, b as String, c as String, d as String)
+        else -> (owner as StudentDetailViewModel).let { it.repo.assignStudentSubject(it.studentId, a as String, b as String, c as String, d as String, e as String) }
+    }
 }

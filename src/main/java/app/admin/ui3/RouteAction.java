@@ -10,7 +10,7 @@ package app.admin.ui3;
 public final class RouteAction implements M5.a_2 {
     public final int index;
     public final M5.c_2 router;
-    public RouteAction(M5.c_2 r, int index_) { index = index_; router = r; }
+    public RouteAction(kotlin.jvm.functions.Function1 r, int index_) { index = index_; router = M5.c_2.of(r); }
     @Override public Object a() {
         // Several indices share a route. "finance/invoices" is at 2, 11 and 15, "attendance" at 8,
         // 12 and 28, and "reports" at 7 and 10. "log" is at 9 and 13, "finance/review" at 1 and

@@ -4,6 +4,8 @@
  */
 package app.admin.ui3
 
+import kotlin.coroutines.Continuation
+
 import app.model.ApiResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -30,4 +32,14 @@ suspend fun resetUserPassword(holder: AdminRepository2, userId: String): ApiResu
     )
     holder.onResult(resetPasswordResult)
     return resetPasswordResult
+}
+
+/** The action form the callers run: kind 0 creates an admin account named value, any other resets the password of user value. */
+class UserAccountCoroutine(
+    private val holder: AdminRepository2,
+    private val value: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (kind == 0) createAdminAccount(holder, value) else resetUserPassword(holder, value)
 }

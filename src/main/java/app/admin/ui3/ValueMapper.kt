@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Small one-argument mappers used by the screens; `index` picks which one runs.
-internal class ValueMapper(private val index: Int) : Function1<Any?, Any?>  {
+internal class ValueMapper(private val index: Int) : M5.c_2<Any?, Any?>  {
+    override fun l(p1: Any?): Any? = invoke(p1)
     override fun invoke(p1: Any?): Any? { return when (index) {
         0 -> { p1 as String
         // The UPI code is returned as it is instead of going through ApiNames.label.

@@ -8,6 +8,7 @@
  */
 package app.api.requests
 
+import kotlin.coroutines.Continuation
 import `in`.dratebex.cmz.feature.admin.data.TempPassword
 import app.admin.ui3.AdminNoticeViewModel
 import app.admin.ui3.AdminViewModel
@@ -333,3 +334,26 @@ suspend fun sendBoardItem(
             put(if (kind == "LESSON") "lessonId" else "resourceId", id)
         },
     )
+
+/**
+ * The action form the callers run; kind picks the function above in file order (1
+ * setUserPermissions, 3 adjustTeacherIncome, 4 resetPasswordAndNotify, 7 addItem, 14
+ * reviewHomework, any other sendBoardItem), a and b are its arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+class ApiCallLambda(
+    private val owner: Any,
+    private val a: Any?,
+    private val b: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> setUserPermissions(owner as TempPasswordViewModel, a as String, b as List<String>)
+        3 -> adjustTeacherIncome(owner as IncomeViewModel, a as String, b as String)
+        4 -> resetPasswordAndNotify(owner as NotificationViewModel, a as String, b as String)
+        7 -> addItem(owner as AdminViewModel, a as String, b as Map<String, Any?>)
+        14 -> reviewHomework(owner as ClassDetailViewModel2, a as String, b as String)
+        else -> sendBoardItem(owner as LessonViewModel, a as String, b as String)
+    }
+}

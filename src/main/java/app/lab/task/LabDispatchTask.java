@@ -44,9 +44,9 @@ import app.lab.ErrorTask;
 import app.lab.ExitTask;
 import app.lab.JavaRunner;
 import app.lab.LabActionTask;
-import lab.LabException;
+import app.lab.LabException;
 import app.lab.LabWebHost;
-import lab.ProjectStore;
+import app.lab.ProjectStore;
 import p0.a_2;
 import reporting.ErrorReportRunnable;
 import app.media.TaskRunner;
@@ -248,7 +248,7 @@ public final class LabDispatchTask implements Runnable {
                     // nothing.
                     switch (this.code) {
                         case 71:
-                            String projectName = labWebHost.projectName;
+                            String projectName = labWebHost.pendingMessage;
                             // With no project name set, the returned Intent is ignored and nothing
                             // is posted.
                             if (projectName == null) {
@@ -282,7 +282,7 @@ public final class LabDispatchTask implements Runnable {
                             labWebHost.mainHandler.post(new LabActionTask(labWebHost, 2));
                             return;
                         case 72:
-                            String pickerMimeType = labWebHost.pickerMimeType;
+                            String pickerMimeType = labWebHost.pickTarget;
                             Context context = labWebHost.activity;
                             if (pickerMimeType == null) {
                                 return;
@@ -309,7 +309,7 @@ public final class LabDispatchTask implements Runnable {
                             Iterator iterator = uris.iterator();
                             while (iterator.hasNext()) {
                                 Uri uri = (Uri) iterator.next();
-                                String displayName = labWebHost.getDisplayName(uri);
+                                String displayName = labWebHost.displayName(uri);
                                 // A file the store rejects is listed by name and the others are still imported.
                                 try {
                                     // Names that pass this ".zip" check are imported as project
@@ -382,7 +382,7 @@ public final class LabDispatchTask implements Runnable {
                             N5.k_2.c(sourceUri);
                             // The display name is passed through V5.m_2.P with ".zip", and the
                             // result is the base name handed to importZip.
-                            String baseName = V5.m_2.P(labWebHost.getDisplayName(sourceUri), ".zip");
+                            String baseName = V5.m_2.P(labWebHost.displayName(sourceUri), ".zip");
                             InputStream zipInput = labWebHost.activity.getContentResolver().openInputStream(sourceUri);
                             N5.k_2.c(zipInput);
                             y5.k_2 importResult;

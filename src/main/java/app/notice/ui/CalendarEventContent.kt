@@ -20,11 +20,19 @@ import `in`.dratebex.cmz.feature.common.content.CalendarEvent
 import java.util.Locale
 
 /** One calendar event row: title, date (and end date for multi-day), batch, and an optional details line. */
-private class CalendarEventContent(
+class CalendarEventContent(
     private val event: CalendarEvent,
     /** 0 renders the event inside a [CmzCard]; 1 renders the card's content. */
     private val density: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    // The list builds this object as an item's content (ScreenLambda) and composes it with the item
+    // scope, the composer and the changed flags: that draws Content().
+    private val item: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (item as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 
     @Composable
     fun Content() {

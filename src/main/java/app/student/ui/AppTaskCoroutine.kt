@@ -429,10 +429,10 @@ class AppTaskCoroutine private constructor(
     }
 
     /**
-     * The block starts only after L() on the job has returned.
+     * The block starts only after join() on the job has returned.
      */
     private suspend fun awaitThenRun(scope: CoroutineScope): Any? {
-        (argB as Y5.b0_2).L()
+        (argB as kotlinx.coroutines.Job).join()
         (argC as suspend CoroutineScope.() -> Any?)(scope)
         return Unit
     }

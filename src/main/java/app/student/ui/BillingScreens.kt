@@ -51,7 +51,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** A student's attendance history. */
 @Composable
-fun attendanceScreen(onBack: () -> Unit, viewModel: CodeEntryViewModel = viewModel()) {
+fun attendanceScreen(onBack: () -> Unit, viewModel: CodeEntryViewModel?) {
+    val viewModel = viewModel ?: viewModel<CodeEntryViewModel>()
     // Only the loader state is unwrapped with by; the other flows stay as State objects, so
     // AttendanceContent reads their current value at the point it uses them.
     val state by viewModel.loader.state.collectAsState()
@@ -76,7 +77,8 @@ fun attendanceScreen(onBack: () -> Unit, viewModel: CodeEntryViewModel = viewMod
  * BoardLessonsContent reads them itself.
  */
 @Composable
-fun boardLessonsScreen(onBack: () -> Unit, viewModel: BoardLessonViewModel = viewModel()) {
+fun boardLessonsScreen(onBack: () -> Unit, viewModel: BoardLessonViewModel?) {
+    val viewModel = viewModel ?: viewModel<BoardLessonViewModel>()
     val state by viewModel.loader.state.collectAsState()
     val openState = viewModel.openFlow.collectAsState()
     val completedState = viewModel.completedFlow.collectAsState()
@@ -98,7 +100,8 @@ fun boardLessonsScreen(onBack: () -> Unit, viewModel: BoardLessonViewModel = vie
  * tapping an invoice is handed straight to onOpenInvoice.
  */
 @Composable
-fun feesScreen(onOpenInvoice: (Invoice) -> Unit, viewModel: StudentViewModel = viewModel()) {
+fun feesScreen(onOpenInvoice: (Invoice) -> Unit, viewModel: StudentViewModel?) {
+    val viewModel = viewModel ?: viewModel<StudentViewModel>()
     val state by viewModel.loader.state.collectAsState()
     PullToRefreshScreen(
         title = "Fees",
@@ -150,8 +153,9 @@ fun invoiceScreen(
     onBack: () -> Unit,
     onPay: (Any?) -> Unit,
     onReceipt: (Any?) -> Unit,
-    viewModel: HomeworkDetailViewModel = viewModel(),
+    viewModel: HomeworkDetailViewModel?,
 ) {
+    val viewModel = viewModel ?: viewModel<HomeworkDetailViewModel>()
     // The loader state is kept as a State object rather than unwrapped, so invoiceActions and
     // InvoiceBody each read its latest value.
     val docState = viewModel.loader.state.collectAsState()
@@ -247,7 +251,8 @@ fun amountRow(
  * Adding and editing a note.
  */
 @Composable
-fun noteEditorScreen(onBack: () -> Unit, viewModel: MoveViewModel2 = viewModel()) {
+fun noteEditorScreen(onBack: () -> Unit, viewModel: MoveViewModel2?) {
+    val viewModel = viewModel ?: viewModel<MoveViewModel2>()
     // This holds the full notes list; it stays null until loaded, and that null is what drives the
     // loading flag below.
     val notesState = viewModel.notes.collectAsState()
@@ -312,7 +317,8 @@ fun noteEditorScreen(onBack: () -> Unit, viewModel: MoveViewModel2 = viewModel()
  * The student's notes, kept on this device only.
  */
 @Composable
-fun notesScreen(onBack: () -> Unit, onOpen: (Any?) -> Unit, viewModel: MoveViewModel2 = viewModel()) {
+fun notesScreen(onBack: () -> Unit, onOpen: (Any?) -> Unit, viewModel: MoveViewModel2?) {
+    val viewModel = viewModel ?: viewModel<MoveViewModel2>()
     val notesState = viewModel.notes.collectAsState()
     val messageState = viewModel.messages.collectAsState()
     val context = LocalContext.current
@@ -374,8 +380,9 @@ fun paymentScreen(
     amountDue: Double,
     modifier: Modifier,
     onPaid: (Any?) -> Unit,
-    viewModel: CheckoutViewModel = viewModel(),
+    viewModel: CheckoutViewModel?,
 ) {
+    val viewModel = viewModel ?: viewModel<CheckoutViewModel>()
     val state = viewModel.uiState.collectAsState()
     val context = LocalContext.current
     // Keyed on the receipt id, onPaid fires once for each new non-null id. Because this effect
@@ -418,7 +425,8 @@ fun paymentScreen(
  * Reporting a payment made outside the app, confirmed in a dialog before it is sent.
  */
 @Composable
-fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel = viewModel()) {
+fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel?) {
+    val viewModel = viewModel ?: viewModel<ItemDetailViewModel>()
     val state by viewModel.repo.state.collectAsState()
     val form = viewModel.form.collectAsState()
     val context = LocalContext.current
@@ -458,7 +466,8 @@ fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel = vie
 }
 
 @Composable
-fun classPollsScreen(onBack: () -> Unit, viewModel: PollViewModel = viewModel()) {
+fun classPollsScreen(onBack: () -> Unit, viewModel: PollViewModel?) {
+    val viewModel = viewModel ?: viewModel<PollViewModel>()
     val polls = viewModel.pollData.collectAsState()
     val votes = viewModel.votes.collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -481,7 +490,8 @@ fun classPollsScreen(onBack: () -> Unit, viewModel: PollViewModel = viewModel())
 
 /** The receipt for one payment. */
 @Composable
-fun receiptScreen(onBack: () -> Unit, viewModel: InvoiceDetailViewModel = viewModel()) {
+fun receiptScreen(onBack: () -> Unit, viewModel: InvoiceDetailViewModel?) {
+    val viewModel = viewModel ?: viewModel<InvoiceDetailViewModel>()
     val state by viewModel.loader.state.collectAsState()
     val context = LocalContext.current
     // The receipt id is shown as the subtitle whether or not the receipt has loaded.

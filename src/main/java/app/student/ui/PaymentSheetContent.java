@@ -36,7 +36,7 @@ public final class PaymentSheetContent implements M5.f_2 {
     /**
      * All ten fields are set once by the constructor and never reassigned. $invoiceLines is only
      * read when $multiSelect is true. Both delegates are read through getValue at each use, so
-     * every check in h sees the current selection and PaymentUiState rather than a snapshot.
+     * every check in h sees the current selection and OnlineUiState rather than a snapshot.
      */
     public final boolean $multiSelect;
     public final ArrayList $invoiceLines;
@@ -243,9 +243,9 @@ public final class PaymentSheetContent implements M5.f_2 {
                     }
                     boolean contains = ((List) selectedIds.getValue()).contains(subjectId);
                     i0.r_2 lineClip = w5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), H.e_2.b(10));
-                    // Lines can be toggled only while PaymentUiState.busy is false, and the
+                    // Lines can be toggled only while OnlineUiState.busy is false, and the
                     // S.J_2.a call below receives the same negated flag.
-                    boolean lineEnabled = !((PaymentUiState) uiState.getValue()).busy;
+                    boolean lineEnabled = !((OnlineUiState) uiState.getValue()).busy;
                     P0.h_2 role = new P0.h_2(1);
                     // The toggle action is cached per line and rebuilt when selectedIds, the
                     // current membership result or subjectId changes, so it always carries the
@@ -280,7 +280,7 @@ public final class PaymentSheetContent implements M5.f_2 {
                     }
                     H0.h_2 lineSetModifier = H0.j.d;
                     W.b_2.v(lineSetModifier, composer, lineMaterialized);
-                    S.J_2.a(contains, null, null, !((PaymentUiState) uiState.getValue()).busy, null, composer, 48, 52);
+                    S.J_2.a(contains, null, null, !((OnlineUiState) uiState.getValue()).busy, null, composer, 48, 52);
                     if (!(weight > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -387,9 +387,9 @@ public final class PaymentSheetContent implements M5.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            // The test-mode warning depends only on PaymentUiState.test. The tester link near the
+            // The test-mode warning depends only on OnlineUiState.test. The tester link near the
             // end depends on tester, so the two flags act independently.
-            if (((PaymentUiState) uiState.getValue()).test) {
+            if (((OnlineUiState) uiState.getValue()).test) {
                 composer.U(-259186211);
                 A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, f7));
                 UiComponentsKt.ErrorText("Test mode: no real money moves. Use Cashfree's test UPI.", null, composer, 6, 2);
@@ -400,7 +400,7 @@ public final class PaymentSheetContent implements M5.f_2 {
             }
             // error and note are each checked for null. A null value skips both its spacer and its
             // text, and each case passes its own key to U before the shared q(false).
-            String error = ((PaymentUiState) uiState.getValue()).error;
+            String error = ((OnlineUiState) uiState.getValue()).error;
             if (error == null) {
                 composer.U(-259063793);
             } else {
@@ -409,7 +409,7 @@ public final class PaymentSheetContent implements M5.f_2 {
                 UiComponentsKt.MessageBanner(error, null, null, composer, 0, 6);
             }
             composer.q(false);
-            String note = ((PaymentUiState) uiState.getValue()).note;
+            String note = ((OnlineUiState) uiState.getValue()).note;
             if (note == null) {
                 composer.U(-258988649);
             } else {
@@ -445,7 +445,7 @@ public final class PaymentSheetContent implements M5.f_2 {
             // 499.0 gives "Pay " + CurrencyFormatter.money(499.0) + " securely". Any amount while
             // busy gives "Please wait…".
             String buttonText;
-            if (((PaymentUiState) uiState.getValue()).busy) {
+            if (((OnlineUiState) uiState.getValue()).busy) {
                 buttonText = "Please wait\u2026";
             } else if (amount < 1.0) {
                 buttonText = "Choose a subject to pay";
@@ -455,8 +455,8 @@ public final class PaymentSheetContent implements M5.f_2 {
             i0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // Enabled when the amount is at least 1 or busy is set, with busy passed on
             // separately. For example, amount 0.5 while not busy leaves the button disabled.
-            boolean buttonEnabled = amount >= 1.0 || ((PaymentUiState) uiState.getValue()).busy;
-            boolean busy = ((PaymentUiState) uiState.getValue()).busy;
+            boolean buttonEnabled = amount >= 1.0 || ((OnlineUiState) uiState.getValue()).busy;
+            boolean busy = ((OnlineUiState) uiState.getValue()).busy;
             v0.f_2 buttonIcon = P4_2.b();
             // PayClickAction is keyed on amount and startPayment, so a new amount or a rebuilt
             // start action replaces the cached click handler.
@@ -500,10 +500,10 @@ public final class PaymentSheetContent implements M5.f_2 {
             H3_2.b("Your UPI PIN stays in your UPI app", null, ((CmzStatusColors) composer.l(footerColors)).muted, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
             composer.q(true);
-            // The tester link appears only when PaymentUiState.tester is set. Its TestPayAction is
+            // The tester link appears only when OnlineUiState.tester is set. Its TestPayAction is
             // keyed on uiState, amount and startPayment, so it follows the same amount and start
             // action as the main button.
-            if (((PaymentUiState) uiState.getValue()).tester) {
+            if (((OnlineUiState) uiState.getValue()).tester) {
                 composer.U(-1532314368);
                 boolean zChanged2 = composer.h(uiState) | composer.d(amount) | composer.h(startPayment);
                 Object objRememberedValue2 = composer.I();

@@ -364,7 +364,7 @@ class ActionHandler(val index: Int, val captured: Any?) : Function1<Any?, Any?> 
         val e = captured as Exception
         val state = argument as PackState
         // copy keeps every other field of the state and replaces only the error text.
-        state.copy(error = e.message ?: "The download did not finish. Try again.")
+        PackState.copy(state, state.progress, e.message ?: "The download did not finish. Try again.", 0)
     }
     28 -> {
         // pendingId is cleared before the job launches, so a later resume does not verify the same

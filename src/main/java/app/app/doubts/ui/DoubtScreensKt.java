@@ -1042,4 +1042,9 @@ public abstract class DoubtScreensKt {
                 return new Pair2(str, StatusLevel.NEUTRAL);
         }
     }
+
+    /** The name the admin dashboard reads a doubt-stats field by (see jsonStringOrEmpty). */
+    public static final String field(String key, JsonObject json) {
+        return jsonStringOrEmpty(key, json);
+    }
 }

@@ -1,17 +1,42 @@
 /*
  * Seals the secrets the account store keeps (the refresh tokens of remembered accounts) with the
- * app's AES-256-GCM keyset, bound to the account id; the keyset is made and kept by the app's
- * crypto setup (DispatchTask kind 10) under the device's master key.
+ * app's AES-256-GCM keyset, bound to the account id. The keyset is read or made the way the app's
+ * crypto setup does it (DispatchTask kind 10): keyset "cmz_keyset" in the preferences file
+ * "cmz_keyset_prefs", kept sealed under the keystore key "cmz_master_key".
  */
 package `in`.dratebex.cmz.core.security
 
 import android.content.Context
 import android.util.Base64
-import app.dispatch.DispatchTask
+import app.crypto.CryptoSetup
+import app.crypto.KeysetManager
+import app.crypto.KeysetManagerBuilder
+import app.crypto.primitives.KeyTemplateHolder
+import app.crypto.registry.TemplateRegistry
 import com.google.crypto.tink.Aead
+import com.google.crypto.tink.RegistryConfiguration
 
 class PasswordCipher(private val context: Context) {
-    private val aead: Aead by lazy { DispatchTask(10, AccountStore(context)).invoke() as Aead }
+    private val aead: Aead by lazy {
+        CryptoSetup.register()
+        val builder = KeysetManagerBuilder()
+        builder.context = context
+        builder.keysetName = "cmz_keyset"
+        builder.prefFileName = "cmz_keyset_prefs"
+        builder.keyTemplate = KeyTemplateHolder(2, TemplateRegistry.INSTANCE.templates.getValue("AES256_GCM"))
+        builder.masterKeyUri = "android-keystore://cmz_master_key"
+        val manager = synchronized(KeysetManager.LOCK) {
+            val stored = KeysetManagerBuilder.readKeyset(context, builder.keysetName, builder.prefFileName)
+            if (stored == null) {
+                builder.masterKey = builder.readOrGenerateMasterKey()
+                builder.keysetManager = builder.generateKeyset()
+            } else {
+                builder.keysetManager = builder.decryptKeyset(stored)
+            }
+            KeysetManager(builder)
+        }
+        manager.keysetHandle.handle.getPrimitive(RegistryConfiguration.get(), Aead::class.java)
+    }
 
     /** [secret] sealed for [authId], as Base64 text. */
     fun encrypt(authId: String, secret: String): String =

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 public final class JavaProgramService extends Service {
 
     public static final BaseComponent Companion = new BaseComponent();
-    public final LinkedBlockingQueue queue;
+    public final LinkedBlockingQueue<String> queue;
     /**
      * Set by the first sendResult; every later call returns without writing, so only one 'x' frame
      * is ever sent.

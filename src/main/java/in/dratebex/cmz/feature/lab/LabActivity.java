@@ -18,7 +18,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.webkit.WebView;
 
-import lab.LabCallback;
+import app.lab.LabCallback;
 import lab.LabCompanion;
 import app.lab.LabPreview;
 import app.lab.LabWebHost;

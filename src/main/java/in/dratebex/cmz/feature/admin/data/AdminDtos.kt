@@ -1,34 +1,13 @@
 /*
- * Admin response shapes that the first commit reads but does not hold: the student card of
- * `students.list`, the totals of `teacherIncome.list`, the reminders of `reminders.list` and the
- * invoice detail of `invoices.get`.
+ * Admin response shapes that the first commit reads but does not hold: the reminders of
+ * `reminders.list` and the invoice detail of `invoices.get` (the student card, the income totals and
+ * one reminder, which Java serializers name, are Java classes beside this file).
  */
 package `in`.dratebex.cmz.feature.admin.data
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-
-@Serializable
-data class StudentCard(
-    @JvmField val studentId: String = "",
-    @JvmField val name: String = "",
-    @JvmField val className: String = "",
-    @JvmField val currentClass: String = "",
-    @JvmField val batchId: String = "",
-    @JvmField val status: String = "",
-    @JvmField val code: String = "",
-    @JvmField val note: String = "",
-)
-
-@Serializable
-data class IncomeTotals(
-    @JvmField val expected: Double = 0.0,
-    @JvmField val collected: Double = 0.0,
-    @JvmField val payable: Double = 0.0,
-    @JvmField val paid: Double = 0.0,
-    @JvmField val balance: Double = 0.0,
-)
 
 @Serializable
 data class ReminderAuto(
@@ -38,32 +17,15 @@ data class ReminderAuto(
     @JvmField val usedThisMonth: Int = 0,
 )
 
-@Serializable
-data class Reminder(
-    @JvmField val id: String = "",
-    @JvmField val reminderId: String = "",
-    @JvmField val type: String = "",
-    @JvmField val title: String = "",
-    @JvmField val message: String = "",
-    @JvmField val detail: String = "",
-    @JvmField val date: String = "",
-    @JvmField val status: String = "",
-    @JvmField val phone: String = "",
-    @JvmField val count: Int = 0,
-    @JvmField val emailStatus: String = "",
-    @JvmField val whatsAppError: String = "",
-    @JvmField val studentDeliveries: List<JsonElement> = emptyList(),
-    @JvmField val customMessage: String = "",
-    @JvmField val note: String = "",
-    @JvmField val automatic: Boolean = false,
-    @JvmField val filterKey: String = "",
-)
+/** Decodes the Java [Reminder] rows inside Reminders. */
+@Suppress("UNCHECKED_CAST")
+object ReminderSerializer : KSerializer<Reminder> by (Reminder.`$serializer`.INSTANCE as Any as KSerializer<Reminder>)
 
 @Serializable
 data class Reminders(
     @JvmField val auto: ReminderAuto? = null,
     @JvmField val days: Int = 0,
-    @JvmField val items: List<Reminder> = emptyList(),
+    @JvmField val items: List<@Serializable(with = ReminderSerializer::class) Reminder> = emptyList(),
     @JvmField val removedCount: Int = 0,
 )
 

@@ -19,6 +19,9 @@ class AdminRepository(
     private val cached: ApiRepository,
     private val api: FunctionsClient,
 ) {
+    /** The cached client, under the name the Java loaders read. */
+    @JvmField val cache = cached
+
     fun attendanceReport(from: String, to: String) =
         cached.requestFlow("reports.attendance", buildJsonObject {
             put("from", from)
@@ -31,6 +34,10 @@ class AdminRepository(
         cached.requestFlow("reports.dues", buildJsonObject { put("from", ""); put("to", ""); put("month", month) }, Dues.serializer())
     fun collection(from: String, to: String) =
         cached.requestFlow("reports.collection", buildJsonObject { put("from", from); put("to", to) }, Collection.serializer())
+
+    /** [dues] and [collection] under the names the report loaders call. */
+    fun getDuesReport(month: String) = dues(month)
+    fun getCollectionReport(from: String, to: String) = collection(from, to)
 
     suspend fun correctAttendance(sessionId: String, studentId: String, status: String, reason: String): ApiResult<Unit> =
         toUnitResult(api.callFunction("attendance.correct", buildJsonObject {

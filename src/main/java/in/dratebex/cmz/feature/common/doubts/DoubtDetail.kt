@@ -30,22 +30,10 @@ data class Doubt(
     @JvmField val files: List<@Serializable(with = DoubtPhotoSerializer::class) DoubtPhoto> = emptyList(),
 )
 
-@Serializable
-data class DoubtAnswer(
-    @JvmField val id: String = "",
-    @JvmField val text: String = "",
-    @JvmField val authorName: String = "",
-    @JvmField val authorRole: String = "",
-    @JvmField val createdAt: String = "",
-    @JvmField val status: String = "",
-    @JvmField val points: Int = 0,
-    @JvmField val mine: Boolean = false,
-    @JvmField val followUp: Boolean = false,
-    @JvmField val teacherNote: String = "",
-    @JvmField val photos: List<@Serializable(with = DoubtPhotoSerializer::class) DoubtPhoto> = emptyList(),
-)
+/** Decodes the Java [DoubtAnswer] rows (its $serializer is what the Java serializer lists name). */
+@Suppress("UNCHECKED_CAST")
+object DoubtAnswerSerializer : KSerializer<DoubtAnswer> by (DoubtAnswer.`$serializer`.INSTANCE as Any as KSerializer<DoubtAnswer>)
 
-/** What the signed-in user may do with the doubt. */
 @Serializable
 data class DoubtCan(
     @JvmField val answer: Boolean = false,
@@ -69,8 +57,8 @@ data class AiInfo(
 @Serializable
 data class DoubtDetail(
     @JvmField val doubt: Doubt = Doubt(),
-    @JvmField val answers: List<DoubtAnswer> = emptyList(),
-    @JvmField val answer: DoubtAnswer? = null,
+    @JvmField val answers: List<@Serializable(with = DoubtAnswerSerializer::class) DoubtAnswer> = emptyList(),
+    @JvmField val answer: @Serializable(with = DoubtAnswerSerializer::class) DoubtAnswer? = null,
     @JvmField val can: DoubtCan = DoubtCan(),
     @JvmField val aiInfo: AiInfo = AiInfo(),
 )

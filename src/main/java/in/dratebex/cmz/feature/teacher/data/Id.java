@@ -48,6 +48,11 @@ public final class Id {
     public final String testId;
 
     // Each bit of seenMask marks a field that was present in the input; missing fields fall back to "".
+    /** idValue (the "id" key), as the Kotlin callers read it: {@code id}. */
+    public final String getId() {
+        return idValue;
+    }
+
     public Id(int seenMask, String idValue, String testId) {
         // Bit 1 is element 0 (id) and bit 2 is element 1 (testId). For example, input with only
         // testId gives mask 2, so idValue is set to the empty string.

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 
 /** The DTOs' own generated serializers, run by the real kotlinx Json on server-shaped JSON. */
@@ -48,5 +50,19 @@ public class DtoSerializationTest {
         assertEquals("s1", value.username);
         assertEquals("", value.tempPassword);
         assertEquals("{\"username\":\"s1\"}", JSON.encodeToString(TempPassword.Companion.serializer(), value));
+    }
+
+    @Test
+    public void jsonValueFieldDecodesAsTheRealJsonObjectAndEncodesBack() {
+        String text = "{\"LogID\":\"L1\",\"Action\":\"invoice.pay\",\"Details\":{\"InvoiceID\":\"INV1\",\"Amount\":500}}";
+        LogEntry entry = decode(LogEntry.Companion.serializer(), text);
+
+        assertEquals("invoice.pay", entry.action);
+        assertEquals("", entry.timestamp);
+        assertNull(entry.result);
+        JsonObject details = (JsonObject) entry.details;
+        assertEquals("INV1", ((JsonPrimitive) details.get("InvoiceID")).getContent());
+        assertEquals("500", ((JsonPrimitive) details.get("Amount")).getContent());
+        assertEquals(entry, decode(LogEntry.Companion.serializer(), JSON.encodeToString(LogEntry.Companion.serializer(), entry)));
     }
 }

@@ -1,0 +1,5 @@
+/* Companion of JavaRunner; it holds nothing. */
+package app.lab;
+
+public final class JavaRunnerCompanion {
+}

@@ -1,0 +1,5 @@
+/* Companion of LabWebHost; it holds nothing. */
+package app.lab;
+
+public final class LabWebHostCompanion {
+}

@@ -1,0 +1,5 @@
+/* Companion of LabActivity; it holds nothing. */
+package lab;
+
+public final class LabCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the compiler-outlined hash step of Kotlin data classes under this name: adds the hash
+// of the next field and multiplies, as the generated hashCode does.
+package app.state;
+
+import java.util.Objects;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int hashCombine(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+}

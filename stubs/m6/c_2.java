@@ -1,0 +1,17 @@
+// Stand-in name for kotlinx.serialization.json.Json (a sealed class, so this holds the real one):
+// d = Json.Default, c = parseToJsonElement.
+package m6;
+
+public final class c_2 {
+    public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
+
+    public final kotlinx.serialization.json.Json json;
+
+    public c_2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    public kotlinx.serialization.json.JsonElement c(String text) {
+        return json.parseToJsonElement(text);
+    }
+}
