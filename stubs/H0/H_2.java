@@ -48,6 +48,13 @@ public class H_2 {
     ViewGroup group;
     Object viewKey;
 
+    /** isAttached: the node's root is shown by a host. */
+    public boolean H() {
+        H_2 root = this;
+        while (root.parent != null) root = root.parent;
+        return root.host != null;
+    }
+
     public void insertAt(int index, Object child) {
         H_2 c = (H_2) child;
         c.parent = this;
