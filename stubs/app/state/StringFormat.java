@@ -1,63 +1,63 @@
 // Stand-in for compiler-outlined string-building and hash-step helpers (string templates, data class
-// toString/hashCode) that the code calls under this name.
+// toString/hashCode) that the code calls under this name; the bodies are d0.DataClassSupport's.
 package app.state;
 
-import java.util.Objects;
+import d0.DataClassSupport;
 
 public final class StringFormat {
     private StringFormat() {
     }
 
     public static String concat(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return DataClassSupport.concat(a, b);
     }
 
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return DataClassSupport.concat(a, b, c);
     }
 
     public static String concat3(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return DataClassSupport.concat(a, b, c);
     }
 
     public static String join(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return DataClassSupport.concat(a, b, c);
     }
 
     public static String join(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
+        return DataClassSupport.concat(a, b, c, d);
     }
 
     public static String format(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return DataClassSupport.concat(a, b);
     }
 
     public static String format(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return DataClassSupport.concat(a, b, c);
     }
 
     public static String withSuffix(Object value, String suffix) {
-        return value + suffix;
+        return DataClassSupport.concat(value, suffix);
     }
 
     public static String withCount(Object count, String suffix) {
-        return count + suffix;
+        return DataClassSupport.concat(count, suffix);
     }
 
     public static String numberWithSuffix(Object number, String suffix) {
-        return number + suffix;
+        return DataClassSupport.concat(number, suffix);
     }
 
     public static String formatWithSuffix(Object number, String suffix) {
-        return number + suffix;
+        return DataClassSupport.concat(number, suffix);
     }
 
     public static String formatPercent(Object number, String suffix) {
-        return number + suffix;
+        return DataClassSupport.concat(number, suffix);
     }
 
     public static String formatCount(Object count, String suffix) {
-        return count + suffix;
+        return DataClassSupport.concat(count, suffix);
     }
 
     /** A string literal for a script: quotes, backslashes and control characters escaped. */
@@ -86,14 +86,14 @@ public final class StringFormat {
     }
 
     public static int hashList(int acc, int mul, Object value) {
-        return (acc + Objects.hashCode(value)) * mul;
+        return DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int hashStep(int acc, int mul, Object value) {
-        return (acc + Objects.hashCode(value)) * mul;
+        return DataClassSupport.hashStep(value, acc, mul);
     }
 
     public static int addHash(int acc, int mul, Object value) {
-        return (acc + Objects.hashCode(value)) * mul;
+        return DataClassSupport.hashStep(value, acc, mul);
     }
 }
