@@ -6,7 +6,7 @@
  */
 package W;
 
-public class f0_2 implements app.runtime.MutableState2, runtime.WritableState, runtime.EditableState,
+public class f0_2 implements app.runtime.MutableState2, runtime.WritableState, runtime.EditableState, runtime.MutableState,
         runtime.ReadableValue, uistate.StateValue, uistate.MutableState, app.runtime.MutableState,
         app.state.MutableState2, app.state.MutableState, state.MutableState2, state.MutableState {
     private Object value;

@@ -29,6 +29,8 @@ public final class h_2 {
 
     public final ArrayDeque<Y1.d_2> f = new ArrayDeque<>();
     public final State h = new State();
+    /** currentBackStackEntryFlow: the current entry as a read-only StateFlow. */
+    public final b6.K_2 A = new b6.G_2(h.current);
     public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
     public final LinkedHashMap<String, ArrayDeque<Y1.d_2>> n = new LinkedHashMap<>();
     public v_2 o;

@@ -1,7 +1,8 @@
-// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a state flow (e).
+// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a state flow (e); the
+// other names of it extend this one.
 package b6;
 
-public final class G_2 implements K_2 {
+public class G_2 implements K_2 {
     public final kotlinx.coroutines.flow.StateFlow e;
 
     public G_2(kotlinx.coroutines.flow.StateFlow flow) {

@@ -1,25 +1,8 @@
-// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view (e) of a state flow.
+// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view (e) of a state flow, as b6.G_2.
 package flow;
 
-public final class ReadOnlyStateFlowHolder implements b6.K_2 {
-    public final kotlinx.coroutines.flow.StateFlow e;
-
+public final class ReadOnlyStateFlowHolder extends b6.G_2 {
     public ReadOnlyStateFlowHolder(kotlinx.coroutines.flow.StateFlow flow) {
-        this.e = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return e.getValue();
-    }
-
-    @Override
-    public java.util.List getReplayCache() {
-        return e.getReplayCache();
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return e.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -46,7 +46,10 @@ public class o_2 extends WorkManager {
     }
 
     public static synchronized o_2 get(Context context) {
-        if (instance == null) {
+        // One per application: a new application (a new process, or the next Robolectric test)
+        // gets its own queue, and its workers are made from its own context.
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.a != app) {
             instance = new o_2(context);
         }
         return instance;

@@ -1,11 +1,12 @@
-// Stand-in name for kotlin.collections.EmptyList: the one empty, read-only list (INSTANCE, e).
+// Stand-in name for kotlin.collections.EmptyList: the one empty, read-only list (INSTANCE, e); the other
+// names of it extend this one.
 package z5;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList e = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.collections.CollectionsKt, under its short member names: E joinToString,
 // J / K plus, I minus, L toList, M single, N / z firstOrNull, y first, P sortedWith, Q take, U toMutableList,
-// W toSet, X zip, t contains, u distinct, w filterNotNull.
+// W toSet, X zip, t contains, u distinct, w filterNotNull, s chunked into rows of three.
 package z5;
 
 import kotlin.collections.CollectionsKt;
@@ -82,5 +82,10 @@ public final class m_2 {
 
     public static java.util.List w(Iterable items) {
         return CollectionsKt.filterNotNull(items);
+    }
+
+    /** The day's rows split into groups of three (showDaySchedule's rows). */
+    public static java.util.List s(java.util.List items) {
+        return CollectionsKt.chunked(items, 3);
     }
 }

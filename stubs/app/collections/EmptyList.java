@@ -1,25 +1,10 @@
-// Stand-in name for kotlin.collections.EmptyList: the one empty, read-only list (INSTANCE, e).
+// Stand-in name for kotlin.collections.EmptyList: the one empty, read-only list (INSTANCE, e), as z5.EmptyList.
 package app.collections;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends z5.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList e = INSTANCE;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

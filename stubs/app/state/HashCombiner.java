@@ -2,13 +2,11 @@
 // of the next field and multiplies, as the generated hashCode does.
 package app.state;
 
-import java.util.Objects;
-
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     public static int hashCombine(int acc, int mul, Object value) {
-        return (acc + Objects.hashCode(value)) * mul;
+        return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 }

@@ -7,6 +7,6 @@ public final class HashUtils {
     }
 
     public static int hashList(int acc, int mul, java.util.List list) {
-        return (acc + list.hashCode()) * mul;
+        return d0.DataClassSupport.hashStep(list, acc, mul);
     }
 }

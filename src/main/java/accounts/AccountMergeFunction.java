@@ -76,7 +76,7 @@ public final class AccountMergeFunction implements Function1 {
                 // A blank incoming name falls back to the old entry's name, and to an empty string
                 // when there is no old entry or its name is null; username follows the same rule.
                 String name = StringUtils.isBlank(account.name)
-                        ? (existingAccount == null || existingAccount.name == null ? "" : existingAccount.name)
+                        ? (existingAccount == null || existingAccount.displayName == null ? "" : existingAccount.displayName)
                         : account.name;
                 String username = StringUtils.isBlank(account.username)
                         ? (existingAccount == null || existingAccount.username == null ? "" : existingAccount.username)

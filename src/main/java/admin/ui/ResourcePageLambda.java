@@ -82,7 +82,7 @@ import app.admin.ui3.TeacherViewModel;
 import app.admin.ui3.TeacherFormViewModel;
 import app.admin.ui3.TeacherListViewModel;
 import app.admin.ui3.ApprovalViewModel;
-import app.admin.ui3.StudentViewModel;
+import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.AdminNoticeViewModel;
 import app.admin.ui3.OpenItemsViewModel;
 import app.admin.ui3.ValueMapper;
@@ -358,7 +358,7 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 return obj3;
             case 16:
                 functions.Function0 function011 = (functions.Function0) obj4;
-                StudentViewModel studentViewModel = (StudentViewModel) obj5;
+                AttendanceViewModel studentViewModel = (AttendanceViewModel) obj5;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens4.TestDetailScreen(function011, studentViewModel, composer17, ComposeHelpers.changedFlags(1));

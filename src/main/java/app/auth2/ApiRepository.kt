@@ -128,6 +128,7 @@ class ApiRepository(
     fun <T> read(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> request(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> call(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    fun <T> requestJson(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> fetch(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
 
     /** [requestFlow] with no payload, as the student loaders call it under the default fetch policy. */

@@ -35,8 +35,7 @@ import app.model.SignInToken
 import app.student.ui.PollViewModel
 import app.student.ui.StudentHome
 import app.teacher.ui.TeacherEditorViewModel
-import `in`.dratebex.cmz.feature.teacher.data.TeacherTestRepository
-import app.teacher.ui.UiMessage
+import teacher.ui.ClassDetailViewModel2
 import app.teacher.ui.jsonString
 import blocks.RepeatBlock
 import callbacks.TaskCallback
@@ -68,14 +67,14 @@ import login.CodeVerifyState
 import login.CodeVerifyViewModel
 import app.auth3.LoginState
 import login.LoginViewModel
-import login.PasswordResetViewModel
-import login.ResetStatus
+import app.auth3.PinViewModel
+import app.auth3.FormUiState
 import prefs.SaveSessionEdit
 import start.LaunchViewModel
 import start.SessionViewModel
 import start.openInBrowser
-import worksheets.WorksheetListViewModel
-import worksheets.WorksheetStatus
+import app.worksheet.WorksheetViewModel as WorksheetListViewModel
+import app.worksheet.WorksheetUiState as WorksheetStatus
 
 /** Coroutine bodies shared by several screens; [caseIndex] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -110,10 +109,10 @@ class CoroutineTask(
      * or the error message.
      */
     private suspend fun handleAiCheck() {
-        val vm         = owner     as TeacherTestRepository
+        val vm         = owner     as ClassDetailViewModel2
         val homeworkId = argument  as String
-        val messages = vm.messages
-        val res = vm.repository.functions.call(
+        val messages = vm.refresher
+        val res = vm.teacherRepo.api.call(
             "teacher.homework.aiCheck",
             jsonObjectOf("homeworkId", homeworkId),
         )
@@ -124,7 +123,7 @@ class CoroutineTask(
             val n      = (if (data != null) jsonString("queued", data) else null)?.toIntOrNull() ?: 0
             // Only n equal to 1 drops the plural s, so 0 reads as "0 answers" and 1 reads as "1
             // answer".
-            messages.notice.value = UiMessage(3, null, "AI will check $n answer${if (n == 1) "" else "s"} within about 10 minutes. You will get an alert.")
+            messages.setMessage("AI will check $n answer${if (n == 1) "" else "s"} within about 10 minutes. You will get an alert.")
         } else if (res is Fail) {
             messages.showError(res.error.message)
         }
@@ -153,7 +152,7 @@ class CoroutineTask(
         13 -> loadTeacherRole()
         14 -> countDownResend()
         15 -> verifyCode()
-        16 -> sendPasswordReset()
+        16 -> submitPin()
         17 -> signInWithToken()
         18 -> signIn()
         19 -> loadLaunchValue()
@@ -373,12 +372,12 @@ class CoroutineTask(
         }
     }
 
-    private suspend fun sendPasswordReset() {
-        val viewModel = owner as PasswordResetViewModel
-        val result = viewModel.auth.sendPasswordReset(argument as String)
+    private suspend fun submitPin() {
+        val viewModel = owner as PinViewModel
+        val result = viewModel.session.syncUser(argument as String)
         // The message is null when the call did not fail, so the same status object covers both
         // success and failure.
-        viewModel.status.value = ResetStatus(5, (result as? Fail)?.error?.message, false)
+        viewModel.mutableUi.value = FormUiState(5, (result as? Fail)?.error?.message, false)
     }
 
     private suspend fun signInWithToken() {
@@ -442,7 +441,7 @@ class CoroutineTask(
         // an empty string, triggers a reload.
         if (search.value != filters["search"]) {
             filters["search"] = search.value
-            viewModel.reload()
+            viewModel.loadStudentWorksheets()
         }
     }
 
@@ -452,14 +451,14 @@ class CoroutineTask(
         val body = jsonBuilderOf("action", "get")
         // A null id is sent as an empty string rather than left out.
         body.put("id", id ?: "")
-        when (val result = viewModel.functions.callEdge("worksheets", body.build())) {
+        when (val result = viewModel.api.callEdge("worksheets", body.build())) {
             is ApiSuccess -> {
                 val worksheet = (result.data as? JsonObject)?.get("worksheet")
                 // A response without a worksheet object, or one whose worksheet is not an object,
                 // sets the worksheet to null.
-                viewModel.worksheet.value = worksheet as? JsonObject
+                viewModel.mutableWorksheet.value = worksheet as? JsonObject
             }
-            is Fail -> viewModel.status.value = WorksheetStatus(5, null, result.error.message, null)
+            is Fail -> viewModel.mutableUiState.value = WorksheetStatus(5, null, result.error.message, null)
         }
     }
 

@@ -1,5 +1,6 @@
 /*
- * Holds one HTTP client; passing null throws NullPointerException at construction.
+ * Holds one HTTP client; passing null throws NullPointerException at construction. uploadString
+ * PUTs bytes to an upload URL that the server hands out.
  */
 package app.auth2;
 
@@ -12,5 +13,19 @@ public final class HttpClientHolder {
     public HttpClientHolder(HttpClient http) {
         Intrinsics.checkNotNullParameter(http, "http");
         this.http = http;
+    }
+
+    /**
+     * PUTs body to an upload URL with the given content type on the calling thread: true when the
+     * server accepts it, false when it refuses, null when the request fails on the way.
+     */
+    public final Boolean uploadString(String url, byte[] body, String contentType) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                .put(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse(contentType))).build();
+        try (okhttp3.Response response = http.okHttp.newCall(request).execute()) {
+            return response.isSuccessful();
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

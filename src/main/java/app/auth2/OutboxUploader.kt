@@ -69,6 +69,15 @@ class OutboxUploader(
         scheduleDrain()
     }
 
+    /** The DAO with its database, on which the home screen runs its outbox query flow. */
+    @JvmField val database: app.cache.OutboxDao? = dao as? app.cache.OutboxDao
+
+    /** Drops the entry [id] from the queue (the home screen's discard of a pending item). */
+    suspend fun cleanOlderThan(id: Long) = dao.deleteManual(id)
+
+    /** [retry] under the name the home screen's pending-item card calls. */
+    suspend fun purgeBefore(id: Long) = retry(id)
+
     /** [scheduleDrain] under the name the app's lifecycle observer calls. */
     fun scheduleWorker() = scheduleDrain()
 

@@ -65,6 +65,10 @@ public final class ResourceViewModel {
         reload();
     }
 
+    public final void reset() {
+        reload();
+    }
+
     public final void invoke() {
         reload();
     }

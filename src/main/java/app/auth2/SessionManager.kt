@@ -33,13 +33,15 @@ class SessionManager(
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     private val _userState = MutableStateFlow<UiState>(UiState.Message(null))
-    @JvmField val userState = _userState.asStateFlow()
+    @JvmField val userState = SessionStateFlow(_userState.asStateFlow())
     private val _busy = MutableStateFlow(false)
     @JvmField val busyState = _busy.asStateFlow()
 
     /** The writable state flows, for the Java screens that set them. */
     @JvmField val userFlowState = _userState
     @JvmField val busyFlowState = _busy
+    /** [userState] under the name the temporary-password screen reads it by. */
+    @JvmField val userStore = userState
 
     /**
      * Serialises token writes, so a refresh in `getValidToken` does not interleave with a login,
@@ -238,7 +240,7 @@ class SessionManager(
         return r
     }
 
-    private suspend fun applyLogin(dto: LoginDto, remember: Boolean): app.model.ApiResult<Unit> {
+    suspend fun applyLogin(dto: LoginDto, remember: Boolean): app.model.ApiResult<Unit> {
         val type = app.model.UserType.fromName(dto.user.userType) ?: return app.model.Fail(app.model.ApiError("UNSUPPORTED", "This account type cannot use the app yet."))
         mutex.withLock {
             tokens = app.edge.AuthTokens(dto.token, dto.refreshToken)

@@ -21,7 +21,7 @@ class SessionManager2(
         MutableStateFlow(CentreConfig("Sample Learning Centre", "", "", 30, true, ""))
     val config = session.asStateFlow()
     /** [config], as the Java sign-in model reads it. */
-    @JvmField val state = config
+    @JvmField val state = b6.G_2(config)
 
     suspend fun refreshSession() {
         if (initialized) return

@@ -25,6 +25,8 @@ class VersionChecker(
 
     private val versionState = MutableStateFlow<NavRunnerA?>(null)
     val version = versionState.asStateFlow()
+    /** The offered version as the update screen's view model holds it (read-only). */
+    @JvmField val status = b6.G_2(versionState)
     @JvmField var refreshing = false
     private var lastFetchTime = 0L
     var lastSeenVersionCode: Int? = null

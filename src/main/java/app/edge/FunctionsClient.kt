@@ -41,7 +41,7 @@ class FunctionsClient(
     private val config: AppConfig,
     private val tokens: SessionManager,
     private val events: AppEvents
-) {
+) : app.api.ApiClient {
     /**
      * Shared content type for every JSON request body built below.
      */
@@ -280,6 +280,21 @@ class FunctionsClient(
     ): ApiResult<JsonElement> =
         if ('.' in action) callFunction(action, payload, requireAuth) else callAuthorized(action, payload)
 
+    /**
+     * An uncached typed call as the Resource flow that screen loaders hand to ResourceViewModel
+     * (the Java loaders' non-suspend `call(action, payload, serializer)`): loading, then the data
+     * or the error.
+     */
+    @JvmName("call")
+    fun <T> callFlow(action: String, payload: JsonObject, serializer: KSerializer<T>): app.cmz.coroutines.Pager<T> =
+        app.cmz.coroutines.Pager {
+            emit(app.auth2.Resource(null, true, null, null))
+            when (val r = callTyped(action, payload, serializer)) {
+                is ApiSuccess -> emit(app.auth2.Resource(r.data, false, null, null))
+                is Fail -> emit(app.auth2.Resource(null, false, r.error, null))
+            }
+        }
+
     /** A direct edge route: [callAuthorized]. */
     suspend fun callEdge(name: String, payload: JsonObject): ApiResult<JsonElement> = callAuthorized(name, payload)
 
@@ -293,6 +308,10 @@ class FunctionsClient(
     /** The file behind an upload route's GET: [getWithQuery]. */
     suspend fun upload(name: String, query: Map<String, String?>): ApiResult<Pair<ByteArray, String?>> =
         getWithQuery(name, query)
+
+    /** [callFlow] under the name the loaders (ApiClient, the teacher and student screens) call it by. */
+    override fun <T> requestFlow(action: String, payload: JsonObject, serializer: KSerializer<T>): app.cmz.coroutines.Pager<T> =
+        callFlow(action, payload, serializer)
 
     companion object {
         /**

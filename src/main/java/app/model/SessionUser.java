@@ -47,6 +47,9 @@ public final class SessionUser {
 
     public final String userId;
 
+    /** userId under the name the admin users page reads it by. */
+    public final String id;
+
     public final String authId;
 
     public final String username;
@@ -76,6 +79,7 @@ public final class SessionUser {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(userType, "userType");
         this.userId = userId;
+        this.id = userId;
         this.authId = authId;
         this.username = username;
         this.userType = userType;

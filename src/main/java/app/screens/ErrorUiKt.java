@@ -163,7 +163,7 @@ public abstract class ErrorUiKt {
         if (composer.L($dirty & 1, ($dirty & 0x13) != 18)) {
             // error and its type are dereferenced directly, so a null in either throws here; only
             // an exact "NETWORK" match counts as offline.
-            boolean offline = error.type.equals("NETWORK");
+            boolean offline = error.code.equals("NETWORK");
             v0.f_2 icon = offline ? i4_2.a() : w4.a();
             String title = offline ? "You are offline" : "Could not load this";
             // Other errors show error.message as it arrives, with no fallback text when it is
@@ -194,7 +194,7 @@ public abstract class ErrorUiKt {
             // error may be null here: its type is read only when error is present, and "Offline"
             // is chosen only when the check against "NETWORK" passes; otherwise, including a null
             // error, the reason is "Could not refresh".
-            String reason = N5.k_2.b(error != null ? error.type : null, "NETWORK") ? "Offline" : "Could not refresh";
+            String reason = N5.k_2.b(error != null ? error.code : null, "NETWORK") ? "Offline" : "Could not refresh";
             i0.o_2 modifier = i0.o_2.e;
             i0.r_2 widthCapped = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
@@ -675,7 +675,7 @@ public abstract class ErrorUiKt {
             // The indicator shows only when refreshing with data already present, so a first load
             // with null data never shows it; refreshing is read before data is checked.
             U.i_2.a(
-                    resource.refreshing && resource.data != null,
+                    resource.loading && resource.data != null,
                     onRefresh,
                     androidx.compose.foundation.layout.d_2.c,
                     null,

@@ -9,9 +9,9 @@ public final class RoleShellNavigator extends N5.i_2 implements M5.c_2 {
     public final Y1.u_2 $rootNav;
 
     public RoleShellNavigator(Y1.u_2 rootNav, String role) {
+        super(1, N5.j.class, "go", "RoleShell$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         $role = role;
         $rootNav = rootNav;
-        super(1, N5.j.class, "go", "RoleShell$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
     }
 
     @Override

@@ -62,10 +62,12 @@ public class CmzStatusColors {
         this.danger = bad;
         this.cardTint = infoTint;
         this.highlight = accent;
+        this.okContainer = okTint;
+        this.divider = hairline;
     }
 
     /** The same colours under the names that other screens read them by. */
-    public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight;
+    public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight, okContainer, divider;
 
     /**
      * Compares field by field with ColorUtils.colorEquals and returns false at the first mismatch,

@@ -52,7 +52,7 @@ public final class FlowRowItems implements Function3 {
             case 0 -> {
                 List modes = this.items;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     for (Object md : modes) {
                         String str = (String) md;
                         String label = (String) labelFor.invoke(str);
@@ -62,7 +62,7 @@ public final class FlowRowItems implements Function3 {
                         // Using | rather than || makes both c.h checks run for every item, so a
                         // changed callback and a changed string can each force a new handler.
                         boolean invalid = c.h(callback) | c.h(str);
-                        Object rememberedValue = app.lab.task.I();
+                        Object rememberedValue = c.I();
 
                         // W.k_2.a marks an empty remembered slot. The new NavigateAction, created
                         // with 1 here, is stored with f0 so later passes reuse it.
@@ -73,20 +73,20 @@ public final class FlowRowItems implements Function3 {
                         UiComponentsKt.SelectableChip(label, isSelected, (Function0) rememberedValue, c, 0);
                     }
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 List options = this.items;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     for (Object op : options) {
                         String key = (String) op;
                         boolean isSelected = Intrinsics.areEqual(key, selected);
                         Function1 onClick = labelFor;
                         boolean invalid = c.h(onClick) | c.h(key);
-                        Object rememberedValue = app.lab.task.I();
+                        Object rememberedValue = c.I();
                         if (invalid || rememberedValue == W.k_2.a) {
                             // Same remember pattern as kind 0, with 4 passed to NavigateAction.
                             rememberedValue = new NavigateAction(onClick, key, 4);
@@ -97,7 +97,7 @@ public final class FlowRowItems implements Function3 {
                                 null, null, null, null, c, 384, 4088);
                     }
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlin.Unit.INSTANCE;
             }

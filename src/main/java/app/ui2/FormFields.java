@@ -66,9 +66,10 @@ public abstract class FormFields {
      * supportingText and 0x80 clearable. On the drawing path these become i0.o_2.e, null, null,
      * null and false.
      */
-    public static final void DateField(String label, String value, M5.c_2 onChange, i0.r_2 modifier,
+    public static final void DateField(String label, String value, kotlin.jvm.functions.Function1 onChangeFn, i0.r_2 modifier,
             LocalDate minDate, LocalDate maxDate, String supportingText, boolean clearable, W.o_2 composer,
             int changed, int defaults) {
+        M5.c_2 onChange = M5.c_2.of(onChangeFn);
         composer.W(-40882116);
         // Each parameter owns a three-bit slot at bit 1 + 3 × index: label at 1, value at 4,
         // onChange at 7 and so on. A slot gets 4 << shift when composer.h, j or i answers true for
@@ -327,8 +328,9 @@ public abstract class FormFields {
      * to onClick. changed comes first here, and the modifier slot is always given 0xc00, the
      * defaulted pattern.
      */
-    public static final void ActionButton(int changed, M5.a_2 onClick, W.o_2 composer, i0.r_2 modifier,
+    public static final void ActionButton(int changed, kotlin.jvm.functions.Function0 onClickFn, W.o_2 composer, i0.r_2 modifier,
             String label, v0.f_2 icon) {
+        M5.a_2 onClick = M5.a_2.of(onClickFn);
         composer.W(1690049446);
         int dirty = (composer.h(icon) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(label) ? 32 : 16) : dirty)
@@ -360,9 +362,10 @@ public abstract class FormFields {
      * and 0x40 stand for modifier, emptyLabel and supportingText, which become i0.o_2.e, null and
      * null.
      */
-    public static final void DropdownField(String label, List options, String value, M5.c_2 onChange,
+    public static final void DropdownField(String label, List options, String value, kotlin.jvm.functions.Function1 onChangeFn,
             i0.r_2 modifier, String emptyLabel, String supportingText, boolean enabled, W.o_2 composer, int changed,
             int defaults) {
+        M5.c_2 onChange = M5.c_2.of(onChangeFn);
         // Starts as options and is replaced by a longer list only when an empty entry is prepended
         // below.
         List shownOptions = options;
@@ -905,7 +908,7 @@ public abstract class FormFields {
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
                 Object error = iterator.next();
-                String message = ((FormError) error).value;
+                String message = ((DetailRow) error).value;
                 if (message != null && !V5.m_2.G(message)) {
                     visibleErrors.add(error);
                 }
@@ -1134,5 +1137,88 @@ public abstract class FormFields {
                 : index == 0 ? H.e_2.c(radius, radius, 0.0F, 0.0F, 12)
                 : index == count - 1 ? H.e_2.c(0.0F, 0.0F, radius, radius, 3) : H.e_2.b(0)),
                 ((S.c0_2) composer.l(S.e0_2.a)).p, p0.D_2.a);
+    }
+
+    /** ActionButton under the names the toolbars and contact rows call it by. */
+    public static final void ToolbarAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
+            i0.r_2 modifier, String label, v0.f_2 icon) {
+        ActionButton(changed, onClick, composer, modifier, label, icon);
+    }
+
+    public static final void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
+            i0.r_2 modifier, String label, v0.f_2 icon) {
+        ActionButton(changed, onClick, composer, modifier, label, icon);
+    }
+
+    public static final void IconActionButton(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
+            i0.r_2 modifier, String label, v0.f_2 icon) {
+        ActionButton(changed, onClick, composer, modifier, label, icon);
+    }
+
+    /** listItemBackground under the names the list rows call it by. */
+    public static final i0.o_2 listItemModifier(int index, int count, W.o_2 composer, i0.r_2 modifier) {
+        return i0.o_2.of(listItemBackground(index, count, composer, modifier));
+    }
+
+    public static final i0.o_2 rowModifier(int index, int count, W.o_2 composer, i0.r_2 modifier) {
+        return i0.o_2.of(listItemBackground(index, count, composer, modifier));
+    }
+
+    /** A titled section (SectionTitle) under the names the forms call it by; the icon is not drawn. */
+    public static final void FormSection(String title, v0.f_2 icon, e0.e_2 content, W.o_2 composer, int changed,
+            int defaults) {
+        SectionTitle(title, null, content, composer, changed, defaults | 2);
+    }
+
+    public static final void Section(String title, v0.f_2 icon, e0.e_2 content, W.o_2 composer, int changed,
+            int defaults) {
+        SectionTitle(title, null, content, composer, changed, defaults | 2);
+    }
+
+    public static final void i(String title, v0.f_2 icon, e0.e_2 content, W.o_2 composer, int changed,
+            int defaults) {
+        SectionTitle(title, null, content, composer, changed, defaults | 2);
+    }
+
+    /** DropdownField and DateField under the names some forms call them by. */
+    public static final void Dropdown(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+            i0.r_2 modifier, String emptyLabel, String supportingText, boolean enabled, W.o_2 composer, int changed,
+            int defaults) {
+        DropdownField(label, options, value, onChange, modifier, emptyLabel, supportingText, enabled, composer,
+                changed, defaults);
+    }
+
+    public static final void dropdown(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+            i0.r_2 modifier, String emptyLabel, String supportingText, boolean enabled, W.o_2 composer, int changed,
+            int defaults) {
+        DropdownField(label, options, value, onChange, modifier, emptyLabel, supportingText, enabled, composer,
+                changed, defaults);
+    }
+
+    public static final void datePicker(String label, String value, kotlin.jvm.functions.Function1 onChange,
+            i0.r_2 modifier, LocalDate minDate, LocalDate maxDate, String supportingText, boolean clearable,
+            W.o_2 composer, int changed, int defaults) {
+        DateField(label, value, onChange, modifier, minDate, maxDate, supportingText, clearable, composer, changed,
+                defaults);
+    }
+
+    /** InfoDialog (a sheet with a title, a message, actions and content) under the names the dialogs call it by. */
+    public static final void confirmDialog(String title, M5.a_2 onDismiss, String message, M5.f_2 actions,
+            e0.e_2 content, W.o_2 composer, int changed, int defaults) {
+        InfoDialog(title, onDismiss, message, actions, content, composer, changed, defaults);
+    }
+
+    public static final void FormSheet(String title, M5.a_2 onDismiss, String message, M5.f_2 actions,
+            e0.e_2 content, W.o_2 composer, int changed, int defaults) {
+        InfoDialog(title, onDismiss, message, actions, content, composer, changed, defaults);
+    }
+
+    /** ErrorList (the rows whose value is set, in a card) under the names the detail pages call it by. */
+    public static final void DetailList(List rows, i0.r_2 modifier, W.o_2 composer, int changed) {
+        ErrorList(rows, modifier, composer, changed);
+    }
+
+    public static final void detailList(List rows, i0.r_2 modifier, W.o_2 composer, int changed) {
+        ErrorList(rows, modifier, composer, changed);
     }
 }

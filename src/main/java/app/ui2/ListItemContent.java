@@ -105,20 +105,20 @@ public final class ListItemContent implements Function3 {
                 W.o_2 c = (W.o_2) p1;
                 int changed = (Integer) p2;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     i0.i_2 bd = i0.c_2.o;
                     A.r0_2 p = A.p0_2.a(A.i_2.a, bd, c, 48);
 
-                    int ph = app.lab.task.P;
+                    int ph = c.P;
                     W.i0_2 pl = c.n();
                     i0.r_2 mf = i0.a_2.c(c, modifier);
 
                     H0.k_2.a.getClass();
                     H0.i_2 factory = H0.j.b;
-                    app.lab.task.Y();
+                    c.Y();
                     // The node is made from factory only when O_2 is true; otherwise c.i0() runs
                     // instead.
-                    if (app.lab.task.O_2) {
+                    if (c.O_2) {
                         c.m(factory);
                     } else {
                         c.i0();
@@ -131,7 +131,7 @@ public final class ListItemContent implements Function3 {
                     W.b_2.v(H0.j.e, c, pl);
                     H0.h_2 setHash = H0.j.g;
 
-                    if (app.lab.task.O_2 || !Intrinsics.areEqual(app.lab.task.I(), ph)) {
+                    if (c.O_2 || !Intrinsics.areEqual(c.I(), ph)) {
                         d0.c_2.v(ph, c, ph, setHash);
                     }
 
@@ -165,14 +165,14 @@ public final class ListItemContent implements Function3 {
 
                         // Only results other than OK/SUCCESS get a status chip
                         if (!okResults.contains(upperResult)) {
-                            app.lab.task.U(1586733118);
+                            c.U(1586733118);
                             String resultTitle = AdminScreens.formatTitle(result);
                             UiComponentsKt.StatusChip(resultTitle, StatusLevel.BAD, null, c, 48);
                         } else {
-                            app.lab.task.U(1920282062);
+                            c.U(1920282062);
                         }
                     } else {
-                        app.lab.task.U(1920282062);
+                        c.U(1920282062);
                     }
                     // Closes the group opened by whichever U call ran above.
                     c.q(false);
@@ -214,18 +214,18 @@ public final class ListItemContent implements Function3 {
                     // IncomeScreensKt.detailLines with an empty first argument, then through
                     // z5.m_2.Q with 30, and each resulting string is drawn as its own text.
                     if (flag) {
-                        app.lab.task.U(195986026);
+                        c.U(195986026);
                         Iterator lines = z5.m_2.Q(IncomeScreensKt.detailLines("", e.details), 30).iterator();
                         while (lines.hasNext()) {
                             H3_2.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, ((g4_2) c.l(h4_2.a)).l, c, 0, 0, 65534);
                         }
                     } else {
-                        app.lab.task.U(171795114);
+                        c.U(171795114);
                     }
                     c.q(false);
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlinUnit;
             }
@@ -237,18 +237,18 @@ public final class ListItemContent implements Function3 {
                 W.o_2 c = (W.o_2) p1;
                 int changed = (Integer) p2;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     i0.i_2 bd = i0.c_2.o;
                     A.r0_2 p = A.p0_2.a(A.i_2.a, bd, c, 48);
 
-                    int ph = app.lab.task.P;
+                    int ph = c.P;
                     W.i0_2 pl = c.n();
                     i0.r_2 mf = i0.a_2.c(c, modifier);
 
                     H0.k_2.a.getClass();
                     H0.i_2 factory = H0.j.b;
-                    app.lab.task.Y();
-                    if (app.lab.task.O_2)
+                    c.Y();
+                    if (c.O_2)
                         c.m(factory);
                     else
                         c.i0();
@@ -259,7 +259,7 @@ public final class ListItemContent implements Function3 {
                     W.b_2.v(setLocals, c, pl);
                     H0.h_2 setHash = H0.j.g;
 
-                    if (app.lab.task.O_2 || !Intrinsics.areEqual(app.lab.task.I(), ph)) {
+                    if (c.O_2 || !Intrinsics.areEqual(c.I(), ph)) {
                         d0.c_2.v(ph, c, ph, setHash);
                     }
 
@@ -282,12 +282,12 @@ public final class ListItemContent implements Function3 {
                     // the trailing icon is added to the row.
                     A.w_2 p5 = A.u_2.a(A.i_2.c, i0.c_2.q, c, 0);
 
-                    int ph2 = app.lab.task.P;
+                    int ph2 = c.P;
                     W.i0_2 pl2 = c.n();
                     i0.r_2 mf2 = i0.a_2.c(c, p11);
 
-                    app.lab.task.Y();
-                    if (app.lab.task.O_2)
+                    c.Y();
+                    if (c.O_2)
                         c.m(factory);
                     else
                         c.i0();
@@ -295,7 +295,7 @@ public final class ListItemContent implements Function3 {
                     W.b_2.v(setPolicy, c, p5);
                     W.b_2.v(setLocals, c, pl2);
 
-                    if (app.lab.task.O_2 || !Intrinsics.areEqual(app.lab.task.I(), ph2)) {
+                    if (c.O_2 || !Intrinsics.areEqual(c.I(), ph2)) {
                         d0.c_2.v(ph2, c, ph2, setHash);
                     }
 
@@ -323,23 +323,23 @@ public final class ListItemContent implements Function3 {
                     // an A3_2 icon in colour s with no description. Each option opens its own
                     // group key and closes it with q(false).
                     if (flag) {
-                        app.lab.task.U(-83955277);
+                        c.U(-83955277);
                         Q2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0, c, 390, 26);
                         c.q(false);
                     } else if (account.biometric) {
-                        app.lab.task.U(-83951897);
+                        c.U(-83951897);
                         long accent = ((StatusColors) c.l(DesignTokens.spacing)).accent;
                         F1_2.b(C4.c(), "Asks for fingerprint", null, accent, c, 48, 4);
                         c.q(false);
                     } else {
-                        app.lab.task.U(-83948291);
+                        c.U(-83948291);
                         long subtle = ((S.c0_2) c.l(colorScheme)).s;
                         F1_2.b(A3_2.a(), null, null, subtle, c, 48, 4);
                         c.q(false);
                     }
                     c.q(true);
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlinUnit;
             }
@@ -348,7 +348,7 @@ public final class ListItemContent implements Function3 {
                 W.o_2 c = (W.o_2) p1;
                 int changed = (Integer) p2;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     // This text is shown when flag is false. When flag is true, it is replaced by
                     // a text that E.q_2.h builds from leaderboard.myPoints and the two fixed
                     // pieces.
@@ -360,7 +360,7 @@ public final class ListItemContent implements Function3 {
                     }
                     UiComponentsKt.ErrorText(intro, Dimens.contentPadding, c, 48, 0);
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlinUnit;
             }
@@ -369,7 +369,7 @@ public final class ListItemContent implements Function3 {
                 W.o_2 c = (W.o_2) p1;
                 int changed = (Integer) p2;
 
-                if (app.lab.task.L(changed & 1, (changed & 0x11) != 16)) {
+                if (c.L(changed & 1, (changed & 0x11) != 16)) {
                     String title = "Nothing to review";
                     String message = "No doubts here";
                     // The title is "Nothing to review" only when the filter value equals
@@ -383,7 +383,7 @@ public final class ListItemContent implements Function3 {
                     message = flag ? "Ask your doubt — classmates and teachers can answer." : "Doubts from your students show here.";
                     UiComponentsKt.InfoCard(h5_2.a(), title, message, Dimens.contentPadding, null, c, 3072, 16);
                 } else {
-                    app.lab.task.O();
+                    c.O();
                 }
                 return kotlinUnit;
             }

@@ -15,9 +15,9 @@ public final class NavigateAction implements M5.a_2 {
      */
     public final String route;
 
-    public NavigateAction(M5.c_2 navigate, String route, int kind) {
+    public NavigateAction(kotlin.jvm.functions.Function1 navigate, String route, int kind) {
         this.kind = kind;
-        this.navigate = navigate;
+        this.navigate = M5.c_2.of(navigate);
         this.route = route;
     }
 

@@ -14,12 +14,12 @@ public final class QuickAction {
      * The updates argument is stored as badge, and onClick passes through N5.k_2.f before any
      * field is set.
      */
-    public QuickAction(v0.f_2 icon, String label, int updates, M5.a_2 onClick) {
+    public QuickAction(v0.f_2 icon, String label, int updates, kotlin.jvm.functions.Function0 onClick) {
         N5.k_2.f(onClick, "onClick");
         this.icon = icon;
         this.label = label;
         this.badge = updates;
-        this.onClick = onClick;
+        this.onClick = M5.a_2.of(onClick);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (action) {
             case 0:
                 MutableState2 state = this.state;
@@ -113,7 +113,7 @@ public final class StateSetter implements Function0 {
             case 25:
                 // Only this code writes through AdminScreens3.setBooleanState with false instead
                 // of calling setValue directly.
-                AdminScreens3.setBooleanState(this.state, false);
+                AdminScreens3.setBooleanState((W.X_2) this.state, false);
                 break;
             case 26:
                 this.state.setValue(false);

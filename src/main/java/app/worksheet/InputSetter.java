@@ -30,6 +30,11 @@ public final class InputSetter implements M5.Function1 {
         this.valueHolder = mutableState2;
     }
 
+    /** For a holder typed by its readable name: the holder is always the runtime's one state class. */
+    public InputSetter(runtime.MutableState2 state, int i) {
+        this((X_2) state, i);
+    }
+
     @Override // M5.Function1
     public final Object invoke(Object obj) {
         // The cast in the chosen branch must match what the caller passes, so handing a String to

@@ -22,7 +22,7 @@ class MarksCopier(
     private val answers: KeySet,
 ) : () -> Unit {
     override fun invoke() {
-        val key = source.answerKey.value
+        val key = source.answerKey.value as JsonObject?
         val title = key?.let { strValue("Title", it) }.orEmpty()
         val outOfText = strValue("OutOf", outOf)
         // Each line has the form label: mark/max; a non-blank comment is appended after a dash.

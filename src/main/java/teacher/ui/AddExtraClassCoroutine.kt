@@ -39,13 +39,13 @@ class AddExtraClassCoroutine(
             is ApiSuccess -> {
                 // The list is reloaded before the success state is set.
                 viewModel.classList.reload()
-                ui.state.value = ActionUi(3, null, "Extra class added — students are told")
+                ui.stateFlow.value = ActionUi(3, null, "Extra class added — students are told")
             }
             is Fail -> {
                 val code = result.error.code
                 val message = result.error.message
                 if (code == "HOLIDAY") {
-                    ui.state.value = ActionUi(7, null, null)
+                    ui.stateFlow.value = ActionUi(7, null, null)
                     // The retry is built from the raw arguments, so its note is untrimmed. The
                     // notify flag is not among them, and ActionRunner is given variant 6.
                     viewModel.pendingSave = ActionRunner(viewModel, myClass, date, startTime, endTime, note, 6)

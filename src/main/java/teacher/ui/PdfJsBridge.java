@@ -8,9 +8,9 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import app.admin.content.CancellableContinuation;
-import kotlin.Failure;
-import kotlin.Result;
-import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import pdf.Result;
+import pdf.ResultKt;
 import pdf.PdfJob;
 import text.StringsKt;
 
@@ -20,6 +20,11 @@ public final class PdfJsBridge {
 
     public PdfJsBridge(PdfJob job) {
         this.job = job;
+    }
+
+    /** Hands the result to the waiting callback (PdfGenerator's form). */
+    public PdfJsBridge(kotlin.jvm.functions.Function1<? super kotlin.Result<byte[]>, kotlin.Unit> onResult) {
+        this(new PdfJob(onResult));
     }
 
     @JavascriptInterface

@@ -34,7 +34,7 @@ public final class TeacherDataSource implements Function0 {
                         G3.A4_2.a(TimetableRow.Companion.serializer()));
             case 1:
                 {
-                    ApiRepository api = this.repo.api;
+                    app.edge.FunctionsClient api = this.repo.api;
                     // Only the sessions request builds its own parameters, adding a "limit" entry
                     // of 60; the other requests send SyncJsonHolder.json.
                     m6.t_2 params = new m6.t_2();

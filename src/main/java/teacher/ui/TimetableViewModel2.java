@@ -11,6 +11,9 @@ public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel {
     public final ResourceViewModel todoState;
     public final b6.W_2 uiState;
     public final b6.G_2 uiStateFlow;
+    /** repo and uiState under the names the start-a-class task reads them by. */
+    public final TeacherSessionRepository repository;
+    public final b6.W_2 startState;
 
     public TimetableViewModel2(TeacherSessionRepository repo) {
         N5.k_2.f(repo, "repo");
@@ -22,6 +25,8 @@ public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel {
         b6.W_2 flow = b6.j.b(new StartUiState(7, null, null, null));
         this.uiState = flow;
         this.uiStateFlow = new b6.G_2(flow);
+        this.repository = repo;
+        this.startState = flow;
     }
 
     /** Keeps the busy id and error and clears the remaining state part. */

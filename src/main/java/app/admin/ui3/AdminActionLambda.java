@@ -40,7 +40,7 @@ import in.dratebex.cmz.feature.admin.data.StudentSubjectRow;
 import in.dratebex.cmz.feature.admin.data.TestDetail;
 import in.dratebex.cmz.feature.admin.data.TestRow;
 
-public final class AdminActionLambda implements M5.a_2 {
+public class AdminActionLambda implements M5.a_2 {
     /**
      * Picks the branch in a(); any value outside 0 to 28 falls to the default branch.
      */

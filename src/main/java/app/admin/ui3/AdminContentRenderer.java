@@ -52,7 +52,7 @@ import java.util.List;
  * kind: the receiver is a modifier, a LazyItemScope, a FlowRow scope, a card scope or a
  * ResourcePage scope, depending on the branch.
  */
-public final class AdminContentRenderer implements M5.Function3 {
+public class AdminContentRenderer implements M5.Function3 {
     /**
      * Selects the switch branch in invoke. Values 0 to 27 have their own cases, and every other
      * value falls to the default, student-detail branch.
@@ -1017,7 +1017,7 @@ public final class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 23: {
-                FeeItemsViewModel viewModel = (FeeItemsViewModel) first;
+                FinanceViewModel2 viewModel = (FinanceViewModel2) first;
                 W.X_2 dialogState = (W.X_2) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -1046,7 +1046,7 @@ public final class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 24: {
-                ClassesViewModel viewModel = (ClassesViewModel) first;
+                ClassMoveViewModel viewModel = (ClassMoveViewModel) first;
                 W.X_2 dialogState = (W.X_2) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;

@@ -28,12 +28,15 @@ import java.util.Set;
 public final class AdminRepository {
     public final ApiRepository cache;
     public final FunctionsClient api;
+    /** The cached client under the name the smartboard loaders read (ReloadAction). */
+    public final ApiRepository client;
 
     public AdminRepository(ApiRepository apiRepository, FunctionsClient functionsClient) {
         Intrinsics.checkNotNullParameter(apiRepository, "cached");
         Intrinsics.checkNotNullParameter(functionsClient, "api");
         this.cache = apiRepository;
         this.api = functionsClient;
+        this.client = apiRepository;
     }
 
     /**

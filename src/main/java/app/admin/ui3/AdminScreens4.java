@@ -453,7 +453,7 @@ public abstract class AdminScreens4 {
             // The flow uses 8 dp between chips in both directions. Its content lambda receives
             // enabled, the current selection, the setter and the filtered list.
             FlowRowLayout.layout(modifier, SpacingDp.spacedBy(spacing), SpacingDp.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdaKt.composableLambda(530770876, true, new PickerSheetContent(enabled, selected, setSelected, activeBatches), composer),
+                    ComposableLambdaKt.composableLambda(530770876, true, new PickerSheetContent(enabled, selected, M5.c_2.of(setSelected), activeBatches), composer),
                     composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class AdminScreens4 {
             // defaultBatchId, creating and both callbacks. Saving and deleting go through the
             // callbacks and not through this function.
             ComposableLambda elContent = ComposableLambdaKt.composableLambda(-1943474505, true,
-                    new CalendarEventForm(event, title, date, audience, batches, description, endDate, defaultBatchId, onDelete, batchId, creating, onSave), composer);
+                    new CalendarEventForm(event, title, date, audience, batches, description, endDate, defaultBatchId, onDelete, batchId, creating, M5.a_2.of(onSave)), composer);
             // The shared screenModifier keeps this form the same size as NoticeDetail's.
             UiComponentsKt.Chip(screenModifier, null, null, 0.0F, elContent, composer, 24582, 14);
         } else {
@@ -621,7 +621,7 @@ public abstract class AdminScreens4 {
             // The editor lambda gets the notice, the five field states, batches, defaultBatchId,
             // creating and the callbacks.
             ComposableLambda elContent = ComposableLambdaKt.composableLambda(-1161070411, true,
-                    new NoticeEditorLambda(notice, title, message, audience, batches, batchId, defaultBatchId, onDelete, expiresAt, creating, onSave), composer);
+                    new NoticeEditorLambda(notice, title, message, audience, batches, batchId, defaultBatchId, onDelete, expiresAt, creating, M5.a_2.of(onSave)), composer);
             UiComponentsKt.Chip(screenModifier, null, null, 0.0F, elContent, composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -889,17 +889,17 @@ public abstract class AdminScreens4 {
     }
 
     /**
-     * Results page for a StudentViewModel. The page resource comes from recordId's state, and
+     * Results page for an AttendanceViewModel. The page resource comes from recordId's state, and
      * detailLoader's state goes to the content. Three saveable UI states are kept locally. The
      * view model's repo value picks the period named in the subtitle. Refresh goes through a
      * DispatchTask and not through a method reference.
      */
-    public static final void TestDetailScreen(ClickAction onBack, ValueAction onOpen, StudentViewModel vm, Composer composer, int changed) {
+    public static final void TestDetailScreen(ClickAction onBack, ValueAction onOpen, AttendanceViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1219669052);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | 0x80;
-        StudentViewModel viewModel;
+        AttendanceViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -916,10 +916,10 @@ public abstract class AdminScreens4 {
                 ViewModelKey factory = ViewModelFactoryProvider.viewModelKey(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.Y_2 created = ViewModelKt.viewModel(StudentViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = ViewModelKt.viewModel(AttendanceViewModel.class, owner, null, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (StudentViewModel) created;
+                viewModel = (AttendanceViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -984,7 +984,7 @@ public abstract class AdminScreens4 {
                     | (dirtyAfterDefaults & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ResourcePageContent pageContent = new ResourcePageContent(showCalendar, customDescriptions, customFields, viewModel, rangeType, loader, str, onOpen);
+                ResourcePageContent pageContent = new ResourcePageContent(showCalendar, customDescriptions, customFields, viewModel, rangeType, loader, str, M5.c_2.of(onOpen));
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }
@@ -1062,8 +1062,8 @@ public abstract class AdminScreens4 {
             // The subtitle exists only when a test is loaded; otherwise null is passed to
             // ResourcePage.
             if (current != null && (test = current.test) != null) {
-                String subject = test.subject;
-                String batch = test.batch;
+                String subject = test.subjectName;
+                String batch = test.batchName;
                 // The parts are joined with middle dots. A null subject or batch shows as the text
                 // null through string concatenation. Subject Maths and batch X-A give "Maths · X-A
                 // · " followed by DateText.format of the date.

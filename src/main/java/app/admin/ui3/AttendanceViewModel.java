@@ -17,6 +17,13 @@ public final class AttendanceViewModel extends androidx.lifecycle.ViewModel {
 
     public final ResourceViewModel primaryLoader;
     public final ResourceViewModel secondaryLoader;
+    /**
+     * The same loaders and window under the names the results page and its refresh read them by:
+     * the tests of the window (recordId, sessionsLoader), their toppers (detailLoader,
+     * summaryLoader) and the window in days (repo).
+     */
+    public final ResourceViewModel recordId, sessionsLoader, detailLoader, summaryLoader;
+    public final b6.G_2 repo = this.windowDaysFlow;
 
     public AttendanceViewModel(AdminRepository repo) {
         super();
@@ -25,6 +32,10 @@ public final class AttendanceViewModel extends androidx.lifecycle.ViewModel {
         // windowDays through it.
         this.primaryLoader = new ResourceViewModel(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new ReportFetcher(repo, this, 0));
         this.secondaryLoader = new ResourceViewModel(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new ReportFetcher(repo, this, 1));
+        this.recordId = this.primaryLoader;
+        this.sessionsLoader = this.primaryLoader;
+        this.detailLoader = this.secondaryLoader;
+        this.summaryLoader = this.secondaryLoader;
     }
 
     public final String cutoffDate() {

@@ -117,7 +117,7 @@ class ClassMoveViewModel(
         allowHoliday: Boolean,
     ) {
         moveAction.start("Class moved", {
-            moveClass(this, row, originalDate, rescheduledDate, startTime, endTime, reason, allowHoliday)
+            app.admin.ui3.moveClass(this, row, originalDate, rescheduledDate, startTime, endTime, reason, allowHoliday)
         }, { after() })
     }
 

@@ -11,7 +11,7 @@ import app.admin.actions.SuspendTaskLambda;
 import app.auth2.ResourceViewModel;
 import app.tasks.ViewModelTask;
 
-public final class ClickActionReference extends N5.i_2 implements M5.a_2 {
+public class ClickActionReference extends N5.i_2 implements M5.a_2 {
     public final int $switch_field$0;
 
     /**

@@ -10,7 +10,7 @@ package app.admin.ui3;
 import androidx.compose.ui.Modifier;
 import app.screens.CurrencyFormatter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.admin.PaymentConstants;
 import runtime.ComposeHelpers;
 

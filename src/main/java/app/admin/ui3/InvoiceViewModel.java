@@ -8,7 +8,7 @@ package app.admin.ui3;
 import app.media.UploadTask;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
-public final class InvoiceViewModel extends androidx.lifecycle.ViewModel {
+public final class InvoiceViewModel extends PayLinkViewModel {
     public final InvoiceApi repository;
     public final b6.W_2 uiStateFlow = b6.j.b(new PayLinkUiState(null, null, 31));
     public final b6.G_2 uiState;
@@ -18,6 +18,16 @@ public final class InvoiceViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.uiState = new b6.G_2(uiStateFlow);
         this.query = "";
+    }
+
+    @Override
+    public InvoiceApi getRepository() {
+        return repository;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getUiStateFlow() {
+        return uiStateFlow;
     }
 
     public final void loadInvoiceDetails(String studentId, String invoiceId, String query) {

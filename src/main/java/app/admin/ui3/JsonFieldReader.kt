@@ -85,15 +85,19 @@ object JsonFieldReader {
 
 // ---- the same readers as top-level functions, under the names the Kotlin screens use ----
 
-fun extractJsonValue(key: String, row: JsonObject?): String? = JsonFieldReader.extractJsonValue(key, row)
+/** The row's field as text ("" when missing), as the Kotlin screens read it. */
+fun extractJsonValue(key: String, row: JsonObject?): String = JsonFieldReader.text(key, row)
 fun jsonString(key: String, row: JsonObject?): String = JsonFieldReader.text(key, row)
 fun jsonField(key: String, row: JsonObject?): String = JsonFieldReader.text(key, row)
 fun stringField(key: String, row: JsonObject?): String = JsonFieldReader.text(key, row)
 fun fieldText(key: String, row: JsonObject?): String = JsonFieldReader.text(key, row)
 fun jsonText(key: String, row: JsonObject?): String? = JsonFieldReader.extractJsonValue(key, row)
 
-/** The data of a successful call when it is a JSON object, else null. */
-fun asJsonObjectOrNull(result: ApiResult<*>?): JsonObject? = JsonFieldReader.asJsonObject(result)
+/** The data of a successful call (an ApiResult, untyped where Java hands it back) when it is a JSON object, else null. */
+fun asJsonObjectOrNull(result: Any?): JsonObject? = JsonFieldReader.asJsonObject(result)
+
+/** The objects of a JSON array (other elements and a missing array give none). */
+fun asJsonObjectList(element: Any?): List<JsonObject> = JsonFieldReader.asJsonObjectList(element)
 
 /** A text field of a successful call's data object ("" when there is none). */
 fun ApiResult<*>.dataString(key: String): String = JsonFieldReader.text(key, asJsonObjectOrNull(this))

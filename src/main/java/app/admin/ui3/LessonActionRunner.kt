@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
  * A delete request carries only the ID.
  */
 internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult<*> =
-    repo.postJson(
+    repo.call(
         "sb.lessons.delete",
         buildJsonObject {
             put("lessonId", id)
@@ -22,7 +22,7 @@ internal suspend fun TeacherViewModel.deleteLesson(id: String): ApiResult<*> =
     )
 
 internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult<*> =
-    repo.postJson(
+    repo.call(
         "sb.resources.delete",
         buildJsonObject {
             put("resourceId", id)
@@ -30,7 +30,7 @@ internal suspend fun TeacherViewModel.deleteResource(id: String): ApiResult<*> =
     )
 
 internal suspend fun TeacherViewModel.shareLesson(id: String): ApiResult<*> =
-    repo.postJson(
+    repo.call(
         "sb.lessons.share",
         buildJsonObject {
             put("lessonId", id)

@@ -7,7 +7,7 @@ package app.admin.ui3;
 
 import app.auth.ListFactory;
 
-public final class LogEntryCallback implements callbacks.Handler2 {
+public class LogEntryCallback implements callbacks.Handler2 {
     public final uistate.MutableState2 state;
     public final kotlinx.serialization.json.JsonObject entry;
     public final ClassMoveViewModel viewModel;

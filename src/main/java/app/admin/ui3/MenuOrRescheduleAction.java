@@ -7,7 +7,7 @@ package app.admin.ui3;
 
 import app.admin.actions.SuspendActionLambda;
 
-public final class MenuOrRescheduleAction implements M5.a_2 {
+public class MenuOrRescheduleAction implements M5.a_2 {
     public final int $switch_field$0;
     public final ClassMoveViewModel $screen;
     public final kotlinx.serialization.json.JsonObject $json;

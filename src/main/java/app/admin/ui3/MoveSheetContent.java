@@ -11,7 +11,7 @@ import app.ui2.UiComponentsKt;
 
 // Cancel and confirm buttons of the move and give-subject sheets; the index
 // picks the sheet.
-public final class MoveSheetContent implements M5.f_2 {
+public class MoveSheetContent implements M5.f_2 {
     public final int index;
     public final boolean enabled;
     /**
@@ -30,8 +30,44 @@ public final class MoveSheetContent implements M5.f_2 {
      * differs from the order of the fields.
      */
     public MoveSheetContent(M5.a_2 h, M5.h_2 h2, W.X_2 s, W.X_2 s2, W.X_2 s3, W.X_2 s4, W.X_2 s5, boolean v_, int index_) { index = index_; onCancel = h; onConfirm = h2; stateOne = s; stateTwo = s2; stateThree = s3; stateFour = s4; stateFive = s5; enabled = v_; }
+    /** The move sheet's form (index 2): its error, the class record and the first day a class can move to. */
+    public String error;
+    public kotlinx.serialization.json.JsonObject session;
+    public java.time.LocalDate today;
+
+    /**
+     * The move sheet's form: the date moved from, the date moved to, the reason and the start and end times, each
+     * in its holder, over the move action's error.
+     */
+    public MoveSheetContent(String error, kotlinx.serialization.json.JsonObject session, W.X_2 date, java.time.LocalDate today,
+            W.X_2 newDate, W.X_2 reason, W.X_2 start, W.X_2 end) {
+        this(null, null, date, newDate, start, end, reason, false, 2);
+        this.error = error;
+        this.session = session;
+        this.today = today;
+    }
     @Override public Object h(Object o0, Object o1, Object o2) {
         switch (index) {
+            case 2: {
+                W.o_2 $composer = (W.o_2) o1;
+                int $changed = (Integer) o2;
+                if ($composer.L($changed & 1, ($changed & 0x11) != 16)) {
+                    if (error != null) {
+                        UiComponentsKt.ErrorText(error, null, $composer, 0, 2);
+                    }
+                    UiComponentsKt.TextFieldWithLabel((String) stateOne.getValue(), new app.ui2.StateSetterLambda(stateOne, 1),
+                            "Class on", null, 0, 0, null, null, true, true, 1, null, $composer, 0, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) stateTwo.getValue(), new app.ui2.StateSetterLambda(stateTwo, 1),
+                            "Move to", null, 0, 0, null, "From " + today, true, true, 1, null, $composer, 0, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) stateThree.getValue(), new app.ui2.StateSetterLambda(stateThree, 1),
+                            "Starts", null, 0, 0, null, null, true, true, 1, null, $composer, 0, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) stateFour.getValue(), new app.ui2.StateSetterLambda(stateFour, 1),
+                            "Ends", null, 0, 0, null, null, true, true, 1, null, $composer, 0, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) stateFive.getValue(), new app.ui2.StateSetterLambda(stateFive, 1),
+                            "Reason", null, 0, 0, null, "Students see this", true, false, 2, null, $composer, 0, 0, 0);
+                } else $composer.O();
+                return y5.A_2.a;
+            }
             case 0: {
                 A.s0_2 ButtonScope = (A.s0_2) o0;
                 W.o_2 $composer = (W.o_2) o1;

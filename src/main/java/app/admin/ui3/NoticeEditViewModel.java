@@ -15,6 +15,8 @@ public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
     public final boolean canEditNotices;
     public final ResourceViewModel saveState;
     public final ResourceViewModel studentSearch;
+    /** studentSearch under the name the calendar page collects it by (AdminScreens4.CalendarScreen). */
+    public final ResourceViewModel people;
     public final AsyncAction messages;
 
     public NoticeEditViewModel(AdminRepository repo, AdminRepository2 people, SessionManager session) {
@@ -28,6 +30,7 @@ public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
         this.saveState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new CalendarEventsLoader(this, 2));
         // The student search runs against the people repository, not repo.
         this.studentSearch = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new StudentListLoader(people, 1));
+        this.people = this.studentSearch;
         this.messages = new AsyncAction(this, 0);
     }
 }

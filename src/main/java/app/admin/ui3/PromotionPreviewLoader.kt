@@ -63,7 +63,7 @@ internal suspend fun loadPromotionPreview(
         vm.previewKey.value = message
     }
     // The raw result is returned either way, so the caller can report a failure.
-    return o
+    return o as app.model.ApiResult<*>
 }
 
 /** The action form the caller runs: loads the promotion preview. */

@@ -17,6 +17,8 @@ import app.dispatch.DispatchTask;
 public final class RecordDetailViewModel extends ViewModel {
     public final AdminRepository repo;
     public final String id;
+    /** The id under the name the teacher's record page reads it by. */
+    public final String teacherId;
     public final ResourceViewModel loader;
 
     public RecordDetailViewModel(AdminRepository repo, SavedStateHandle handle) {
@@ -26,6 +28,7 @@ public final class RecordDetailViewModel extends ViewModel {
         Object savedId = handle.get("id");
         String id = (String) savedId;
         this.id = id == null ? "" : id;
+        this.teacherId = this.id;
         this.loader = new ResourceViewModel(
                 ViewModelKt.getViewModelScope(this),
                 new DispatchTask(24, this)

@@ -28,6 +28,13 @@ public final class ReportViewModel extends ViewModel implements DashboardViewMod
     public final AdminRepository repo;
     public final ResourceViewModel studentRefresh;
     public final ResourceViewModel teacherRefresh;
+    /**
+     * The month, the all-time switch of the dues (paid) and the four reports under the names the
+     * reports page and its loaders read them by: the collection (pay), dues, attendance and
+     * teacher pay reports.
+     */
+    public final b6.G_2 collection, selectedMonth, allTime;
+    public final ResourceViewModel pay, dues, attendance, teacherPay;
 
     /**
      * The three flags are fixed for this instance's life, so a permission change takes effect only
@@ -53,6 +60,13 @@ public final class ReportViewModel extends ViewModel implements DashboardViewMod
         // Each loader gets a ReportLoader with its own kind, following the field it is stored in:
         // 0 finance, 1 fee, 2 student, 3 teacher.
         this.teacherRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 3));
+        this.collection = this.month;
+        this.selectedMonth = this.month;
+        this.allTime = this.paid;
+        this.pay = this.financeRefresh;
+        this.dues = this.feeRefresh;
+        this.attendance = this.studentRefresh;
+        this.teacherPay = this.teacherRefresh;
     }
 
     public final void setPaid(boolean enabled) {

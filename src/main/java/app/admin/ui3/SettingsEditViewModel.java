@@ -29,6 +29,21 @@ public final class SettingsEditViewModel extends ViewModel {
     public final b6.W_2 resultFlow;
     public final b6.G_2 result;
     public String textValue;
+    /**
+     * The promotion preview's state and the settings page's parts under the names the preview
+     * loader, the pages and the actions read them by: the fee and teacher of each subject
+     * assignment (by StudentSubjectID), the students to move, the fee rate of each subject, the
+     * suggested board, the preview reply itself, the result message, the students and the
+     * settings loaders, the action and the repository.
+     */
+    public final g0.u_2 boardOverrides, classOverrides, feeAdmissions;
+    public final g0.r_2 refreshNeeded;
+    public final W.f0_2 boardRefreshNeeded;
+    public final b6.W_2 previewKey, selectedItem, messageFlow;
+    public final g0.r_2 refreshEvents;
+    public final ResourceViewModel batchOptions, boardOptions;
+    public final AsyncAction messages;
+    public final AdminRepository api;
 
     public SettingsEditViewModel(AdminRepository adminRepository, SessionManager sessionManager) {
         N5.k_2.f(adminRepository, "repo");
@@ -53,6 +68,19 @@ public final class SettingsEditViewModel extends ViewModel {
         this.resultFlow = mutableStateFlow2;
         this.result = new b6.G_2(mutableStateFlow2);
         this.textValue = "";
+        this.boardOverrides = this.firstMap;
+        this.classOverrides = this.secondMap;
+        this.refreshNeeded = this.stateList;
+        this.feeAdmissions = this.thirdMap;
+        this.boardRefreshNeeded = this.textState;
+        this.previewKey = this.stateFlow;
+        this.selectedItem = this.stateFlow;
+        this.refreshEvents = this.stateList;
+        this.batchOptions = this.firstResource;
+        this.boardOptions = this.thirdResource;
+        this.messageFlow = this.resultFlow;
+        this.messages = this.action;
+        this.api = this.repo;
     }
 
     public final void submit(String board, String source, String target, String batch, String year) {

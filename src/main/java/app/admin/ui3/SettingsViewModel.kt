@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.ReadyState
+import app.auth2.Resource
 import app.auth2.ResourceViewModel
 import app.auth2.SessionManager
 import app.edge.FunctionsClient
@@ -112,7 +113,7 @@ class SettingsViewModel(
     }
 
     fun saveSettings() {
-        val items = driveController.state.value.data ?: emptyList()
+        val items = (driveController.state.value as Resource<List<JsonObject>>).data ?: emptyList()
         // Duplicate keys keep the last entry, as associate does.
         val originalMap = items.associate { str("key", it) to str("value", it) }
         

@@ -6,7 +6,7 @@
  */
 package app.admin.ui3;
 
-public final class StateResetAction implements callbacks.ClickAction {
+public class StateResetAction implements callbacks.ClickAction {
     public final int variant;
     public final uistate.MutableState2 state;
 

@@ -37,23 +37,23 @@ class TeacherFormViewModel(
     @JvmField
     val sessionLoader = ResourceViewModel(ViewModelKt.getViewModelScope(this), TeacherListAction(this, 2))
 
-    /** The teacher form: the login name only when adding, the status only when editing. */
-    fun formFields(editing: Boolean): List<FieldSpec> = listOfNotNull(
+    /** The teacher form (the screens pass true to add, false to edit): the login name only when adding, the status only when editing. */
+    fun formFields(adding: Boolean): List<FieldSpec> = listOfNotNull(
         FormField("Name", "Name"),
         FormField("Mobile", "Mobile", FieldType.TEL),
         FormField("Email", "Email", FieldType.EMAIL),
         FormField("Qualification", "Qualification"),
         FormField("JoiningDate", "Joining date", FieldType.DATE),
         FormField("SharePct", "Share of fees (%)", FieldType.NUMBER),
-        if (editing) null else FormField("Username", "Username", hint = "Left blank, the first name is used"),
-        if (!editing) null else FormField("Status", "Status", FieldType.SELECT, AdminScheduleScreens.statusOptions),
+        if (!adding) null else FormField("Username", "Username", hint = "Left blank, the first name is used"),
+        if (adding) null else FormField("Status", "Status", FieldType.SELECT, AdminScheduleScreens.statusOptions),
     )
 
     /** Adds a teacher (existing null, with the chosen password) or saves the changed fields of one. */
     @Suppress("UNCHECKED_CAST")
     fun save(existing: JsonObject?, values: Map<*, *>, password: String?) {
         val form = values as Map<String, String>
-        val error = PayLinkScreenKt.validateFields(formFields(existing != null), form)
+        val error = PayLinkScreenKt.validateFields(formFields(existing == null), form)
         if (error != null) {
             actions.showError(error)
             return

@@ -9,6 +9,7 @@ package app.admin.ui3;
 import app.auth2.ReadyState;
 import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
+import app.edge.FunctionsClient;
 import app.model.ApiResult;
 import app.model.SessionUser;
 import in.dratebex.cmz.feature.admin.data.TempPassword;
@@ -21,6 +22,14 @@ public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
     public final AsyncAction resetAction;
     public final b6.W_2 tempPasswordFlow;
     public final b6.G_2 tempPassword;
+    /**
+     * The users list, its repository, the action and the client under the names the users page, its
+     * loader and its account calls read them by.
+     */
+    public final ResourceViewModel requests;
+    public final AdminRepository records;
+    public final AsyncAction callback;
+    public final FunctionsClient api;
 
     public TempPasswordViewModel(AdminRepository adminRepository, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(adminRepository, "repo");
@@ -42,9 +51,18 @@ public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
         b6.W_2 flow = b6.j.b(null);
         this.tempPasswordFlow = flow;
         this.tempPassword = new b6.G_2(flow);
+        this.requests = this.users;
+        this.records = this.repo;
+        this.callback = this.resetAction;
+        this.api = adminRepository.api;
     }
 
     // Publishes the username and temporary password from the response, if it has a JSON body
+    /** Shows the temporary password an account call answered with (see publishTempPassword). */
+    public final void onResult(ApiResult result) {
+        publishTempPassword(this, result);
+    }
+
     public static final void publishTempPassword(TempPasswordViewModel viewModel, ApiResult result) {
         kotlinx.serialization.json.JsonObject json = JsonObjectUtils.asJsonObject(result);
         // A response without a JSON object leaves the flow unchanged, so the previous value, or

@@ -4,6 +4,7 @@
  */
 package app.admin.ui3
 
+import app.admin.ui3.TempPasswordViewModel as AdminRepository2
 import kotlin.coroutines.Continuation
 
 import app.model.ApiResult

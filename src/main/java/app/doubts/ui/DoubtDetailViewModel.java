@@ -56,6 +56,11 @@ public final class DoubtDetailViewModel extends ViewModel {
         viewModel.resource.load();
     }
 
+    /** reload under the name the screens' callbacks (CallbackRef 12 to 19) call it by. */
+    public static final void reloadDetail(DoubtDetailViewModel viewModel) {
+        reload(viewModel);
+    }
+
     public final void toggleSolving(boolean value) {
         // true picks "Left for other teachers" and false picks "You are solving this doubt". The
         // same value goes into DoubtStatusAction, whose last argument is 0 here and 1 in

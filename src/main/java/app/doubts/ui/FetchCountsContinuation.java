@@ -1,6 +1,6 @@
 /*
  * Resumes DoubtRepository.postAnswer by storing $result, setting the sign bit of label and calling
- * postAnswer. The call passes this continuation first, null for the next two arguments and false
+ * postAnswer. The call passes null for the first two arguments, false, and this continuation
  * last.
  */
 package app.doubts.ui;
@@ -24,8 +24,7 @@ public final class FetchCountsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // The continuation is the first argument here, whereas the other repository calls in these
-        // continuations take it last.
-        return this.repo.postAnswer(this, null, null, false);
+        // The continuation goes last, as in the other repository calls of these continuations.
+        return this.repo.postAnswer(null, null, false, this);
     }
 }

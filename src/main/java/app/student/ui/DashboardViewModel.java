@@ -11,7 +11,7 @@ import app.auth2.ResourceViewModel;
 
 import in.dratebex.cmz.feature.student.data.StudentRepository;
 
-public final class DashboardViewModel extends ViewModel {
+public class DashboardViewModel extends ViewModel {
     public final ResourceViewModel historyLoader;
     public final ResourceViewModel summaryLoader;
 

@@ -35,9 +35,10 @@ class AdminRepository(
     fun collection(from: String, to: String) =
         cached.requestFlow("reports.collection", buildJsonObject { put("from", from); put("to", to) }, Collection.serializer())
 
-    /** [dues] and [collection] under the names the report loaders call. */
+    /** [dues], [collection] and [attendanceReport] under the names the report loaders call. */
     fun getDuesReport(month: String) = dues(month)
     fun getCollectionReport(from: String, to: String) = collection(from, to)
+    fun getAttendanceReport(from: String, to: String) = attendanceReport(from, to)
 
     suspend fun correctAttendance(sessionId: String, studentId: String, status: String, reason: String): ApiResult<Unit> =
         toUnitResult(api.callFunction("attendance.correct", buildJsonObject {
@@ -97,6 +98,9 @@ class AdminRepository(
             put("id", id)
             put("status", status)
         }))
+
+    /** [processReminder] under the name the notice screen's reminder action calls. */
+    suspend fun markReminder(id: String, status: String): ApiResult<Unit> = processReminder(id, status)
 
     // Drops the payload of a successful call; failures pass through unchanged.
     private fun toUnitResult(result: ApiResult<*>): ApiResult<Unit> = when (result) {

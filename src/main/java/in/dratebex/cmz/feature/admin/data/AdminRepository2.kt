@@ -106,6 +106,12 @@ class AdminRepository2(
     /** [subjects] under the name the view models call. */
     fun listSubjects(): Pager<List<Subject>> = subjects()
 
+    /** The waiting counts under the names the admin home's AdminDataFetcher calls. */
+    suspend fun countNewEnquiries(): ApiResult<Int> = newEnquiriesCount()
+    suspend fun countPendingFees(): ApiResult<Int> = countFeeRequests()
+    suspend fun countPasswordRequests(): ApiResult<Int> = pendingPasswordRequestsCount()
+    suspend fun countPendingRegistrations(): ApiResult<Int> = pendingRegistrationsCount()
+
     // Row count of a lister function: the "rows" array of an object result, else the size of an array result.
     suspend fun countRows(path: String, body: JsonObject): ApiResult<Int> {
         val r = api.callFunction(path, body)

@@ -34,6 +34,9 @@ public final class Allocation {
 
     public final String subjectName;
 
+    /** The subject's id and name under the names the allocation rows read them by. */
+    public final String id, name;
+
     @c_2
     public static final class $serializer implements GeneratedSerializer<Allocation> {
 
@@ -153,6 +156,8 @@ public final class Allocation {
         } else {
             this.amount = amount;
         }
+        this.id = this.subjectId;
+        this.name = this.subjectName;
     }
 
     @Override

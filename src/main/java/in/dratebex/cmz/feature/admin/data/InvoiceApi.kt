@@ -20,7 +20,12 @@ import query.CachedQuery
 /**
  * The invoice / receipt / fee-request / payment-link endpoints used by the admin pages.
  */
-class InvoiceApi(private val cached: CachedClient, private val api: FunctionsClient) {
+class InvoiceApi(private val cached: CachedClient, private val functions: FunctionsClient) {
+    /** The cached client, under the names the Java loaders read (InvoiceLoader, ReceiptLoadAction, FeeRequestsAction, SubmissionListLoader). */
+    @JvmField val cachedClient: CachedClient = cached
+    @JvmField val client: CachedClient = cached
+    @JvmField val api: CachedClient = cached
+    @JvmField val cache: CachedClient = cached
 
     /** Drops the payload of a successful call; failures pass through unchanged. */
     private fun toUnitResult(result: ApiResult<*>): ApiResult<Unit> = when (result) {
@@ -31,14 +36,14 @@ class InvoiceApi(private val cached: CachedClient, private val api: FunctionsCli
     /* ---------- invoice / receipt / fee-request / payment-link ops ---------- */
 
     suspend fun generateInvoices(month: String, studentId: String?): ApiResult<Generated> =
-        api.callTyped("invoices.generate", buildJsonObject {
+        functions.callTyped("invoices.generate", buildJsonObject {
             put("month", month)
             // A null studentId leaves the key out of the body entirely; month is always sent.
             if (studentId != null) put("studentId", studentId)
         }, Generated.serializer(), true)
 
     suspend fun reviewFeeRequest(requestId: String, note: String, approve: Boolean): ApiResult<Unit> =
-        toUnitResult(api.callAuthorized("feeRequests.review", buildJsonObject {
+        toUnitResult(functions.callAuthorized("feeRequests.review", buildJsonObject {
             put("requestId", requestId)
             // The boolean maps to the strings APPROVE and REJECT, which differ from the APPROVED
             // and REJECTED used for payment-method review.
@@ -48,7 +53,7 @@ class InvoiceApi(private val cached: CachedClient, private val api: FunctionsCli
         }))
 
     suspend fun payLater(invoiceId: String, until: String, reason: String): ApiResult<Unit> =
-        toUnitResult(api.callAuthorized("invoices.payLater", buildJsonObject {
+        toUnitResult(functions.callAuthorized("invoices.payLater", buildJsonObject {
             put("invoiceId", invoiceId)
             put("until", until)
             // The reason key is always present, even when trimming leaves an empty string.
@@ -56,19 +61,19 @@ class InvoiceApi(private val cached: CachedClient, private val api: FunctionsCli
         }))
 
     suspend fun cancelInvoice(invoiceId: String, reason: String): ApiResult<Unit> =
-        toUnitResult(api.callAuthorized("invoices.cancel", buildJsonObject {
+        toUnitResult(functions.callAuthorized("invoices.cancel", buildJsonObject {
             put("invoiceId", invoiceId)
             put("reason", reason.trim())
         }))
 
     suspend fun voidReceipt(receiptId: String, reason: String): ApiResult<Unit> =
-        toUnitResult(api.callAuthorized("receipts.void", buildJsonObject {
+        toUnitResult(functions.callAuthorized("receipts.void", buildJsonObject {
             put("receiptId", receiptId)
             put("reason", reason.trim())
         }))
 
     suspend fun removeInvoiceLine(invoiceId: String, subjectId: String, reason: String): ApiResult<Unit> =
-        toUnitResult(api.callAuthorized("invoices.removeLine", buildJsonObject {
+        toUnitResult(functions.callAuthorized("invoices.removeLine", buildJsonObject {
             put("invoiceId", invoiceId)
             put("subjectId", subjectId)
             put("reason", reason.trim())
@@ -76,7 +81,7 @@ class InvoiceApi(private val cached: CachedClient, private val api: FunctionsCli
 
     /** A blank [invoiceId] is left out of the request. */
     suspend fun sendPayLink(studentId: String, invoiceId: String, channel: String): ApiResult<PayLinkInfo> =
-        api.callTyped("payLink.send", buildJsonObject {
+        functions.callTyped("payLink.send", buildJsonObject {
             put("studentId", studentId)
             if (invoiceId.isNotBlank()) put("invoiceId", invoiceId)
             // The channel string is forwarded unchanged, with no blank check.

@@ -15,7 +15,11 @@ import app.model.Fail
 import query.CachedQuery
 
 /** Admin activity logs and payment-method review. */
-class PaymentMethodApi(private val cached: CachedClient, private val api: FunctionsClient) {
+class PaymentMethodApi(private val cached: CachedClient, private val functions: FunctionsClient) {
+    /** The cached client, under the names the Java loaders read (AdminActionRunner, DispatchTask, PayMethodLoader). */
+    @JvmField val cachedClient: CachedClient = cached
+    @JvmField val client: CachedClient = cached
+    @JvmField val api: CachedClient = cached
 
     /** Blank filters are left out of the request. */
     fun listLogs(username: String, action: String): CachedQuery<List<LogEntry>> =
@@ -27,7 +31,7 @@ class PaymentMethodApi(private val cached: CachedClient, private val api: Functi
         }, ListSerializer(LogEntry.serializer()))
 
     suspend fun reviewPaymentMethod(methodId: String, note: String, approve: Boolean): ApiResult<Unit> {
-        val result = api.callAuthorized("paymentMethods.review", buildJsonObject {
+        val result = functions.callAuthorized("paymentMethods.review", buildJsonObject {
             put("methodId", methodId)
             // Decisions are sent as APPROVED or REJECTED.
             put("decision", if (approve) "APPROVED" else "REJECTED")

@@ -34,6 +34,9 @@ public final class TempPassword {
 	}
 	public final String tempPassword;
 	public final String username;
+	/** The same two values under the names the credentials dialogs read (userId is the sign-in name). */
+	public final String password;
+	public final String userId;
 
 	public static final class $serializer implements GeneratedSerializer {
 
@@ -147,6 +150,8 @@ public final class TempPassword {
 		} else {
 			this.tempPassword = tempPassword;
 		}
+		this.password = this.tempPassword;
+		this.userId = this.username;
 	}
 
 	@Override
@@ -191,5 +196,7 @@ public final class TempPassword {
 	public TempPassword(String username, String tempPassword) {
 		this.username = username;
 		this.tempPassword = tempPassword;
+		this.password = tempPassword;
+		this.userId = username;
 	}
 }

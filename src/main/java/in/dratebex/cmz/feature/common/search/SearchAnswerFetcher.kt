@@ -19,7 +19,12 @@ import kotlinx.serialization.json.JsonObject
 internal class SearchAnswerFetcher(
     private val source: SearchViewModel,
     private val requestBody: JsonObject,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchViewModel launches it in: the view model, the body and no completion. */
+    constructor(source: SearchViewModel, requestBody: JsonObject, completion: kotlin.coroutines.Continuation<*>?) : this(source, requestBody)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         // No interim value is written here; the state changes only after the call finishes.
         val state = source.mutableUiState

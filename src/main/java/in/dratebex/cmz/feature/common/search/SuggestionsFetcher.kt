@@ -16,7 +16,12 @@ import kotlinx.serialization.json.put
  */
 internal class SuggestionsFetcher(
     private val source: SearchViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchViewModel launches it in: the view model and no completion. */
+    constructor(source: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         val body = buildJsonObject { put("action", "suggest") }
         when (val result = source.api.callAuthorized("ai-search", body)) {

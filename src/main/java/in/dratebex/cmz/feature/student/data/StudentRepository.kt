@@ -41,6 +41,9 @@ class StudentRepository(
         InvoiceDoc.serializer(),
     )
 
+    /** [fetchInvoice] under the name the invoice detail screen's loader calls. */
+    fun load(invoiceId: String): Pager<InvoiceDoc> = fetchInvoice(invoiceId)
+
     suspend fun scanCheckInQr(raw: String): ApiResult<MarkResult> {
         // Accept a bare check-in token OR a QR link carrying one
         // (e.g. ...?checkin=TOKEN) — pull the token out first.

@@ -26,6 +26,9 @@ class TeacherClassRepository(
     @JvmField val api: FunctionsClient,
     private val http: HttpClient,
 ) {
+    /** The cached requests, as the Java loaders read them. */
+    @JvmField val cache: ApiRepository = cached
+
 
     /** Sends allowHoliday only when it is set. */
     suspend fun saveExtraClass(

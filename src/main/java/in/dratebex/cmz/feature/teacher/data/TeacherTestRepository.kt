@@ -29,11 +29,14 @@ import teacher.marks.MarkInput
  * ==========================================================================*/
 
 class TeacherTestRepository(
-    private val cache: ApiRepository,
-    private val api: FunctionsClient,
+    @JvmField val cache: ApiRepository,
+    @JvmField val api: FunctionsClient,
 ) {
     fun getMyClasses(): Pager<List<MyClass>> =
         cache.requestFlow("tests.myClasses", IndexedLambda.emptyParams, ListSerializer(MyClass.serializer()))
+
+    /** [getMyClasses] under the name the main teacher screen's loader calls. */
+    fun load(): Pager<List<MyClass>> = getMyClasses()
 
     fun getTest(id: String): Pager<TestDetail> =
         cache.requestFlow("tests.get", buildJsonObject { put("testId", id) }, TestDetail.serializer())

@@ -1,0 +1,71 @@
+/*
+ * The one-shot effects that run when a screen's action reports its done text: kind 6 (teacher income:
+ * the toast, the "Make teacher statements" dialog closed, the statements loaded again) and kind 7
+ * (timetable: the toast and the open class dialog closed, unless the move was refused for a holiday,
+ * whose message keeps the dialog's class for "Move anyway"). Kinds 9 (a doubt's reply) and 10 (student
+ * homework) belong to those screens and are added with them.
+ */
+package app.background;
+
+import android.content.Context;
+
+import app.admin.ui3.AdminScreens;
+import app.admin.ui3.AdminUiState;
+import app.admin.ui3.TeacherIncomeViewModel;
+
+public final class SuspendAction extends E5.j implements M5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SuspendAction(Object first, Object second, Object third, Object fourth, C5.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        SuspendAction effect = (SuspendAction) s((C5.d_2) completion, scope);
+        y5.A_2 unit = y5.A_2.a;
+        effect.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final C5.d_2 s(C5.d_2 completion, Object value) {
+        return new SuspendAction(first, second, third, fourth, completion, kind);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        y5.a_2.e(result);
+        switch (kind) {
+            case 6: {
+                String done = ((AdminUiState) ((W.X_2) first).getValue()).done;
+                if (done != null) {
+                    AdminScreens.showToast((Context) second, done);
+                    ((W.X_2) fourth).setValue(Boolean.FALSE);
+                    ((TeacherIncomeViewModel) third).loader.load();
+                }
+                break;
+            }
+            case 7: {
+                String done = ((AdminUiState) ((W.X_2) first).getValue()).done;
+                if (done != null && ((W.J0) third).getValue() == null) {
+                    AdminScreens.showToast((Context) second, done);
+                    ((W.X_2) fourth).setValue(null);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return y5.A_2.a;
+    }
+}

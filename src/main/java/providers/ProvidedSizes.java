@@ -1,0 +1,27 @@
+/*
+ * The lambda class that the code names providers.ProvidedSizes: kind 11 makes the serializer of the code
+ * sign-in answer's account list (CodeVerifyDto.choose, List<CodeAccountDto>).
+ */
+package providers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ProvidedSizes implements M5.a_2<KSerializer<?>> {
+    public final int a;
+
+    public ProvidedSizes(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public KSerializer<?> a() {
+        switch (a) {
+            case 11:
+                return BuiltinSerializersKt.ListSerializer(in.dratebex.cmz.core.network.CodeAccountDto.Companion.serializer());
+            default:
+                throw new IllegalStateException("ProvidedSizes kind " + a);
+        }
+    }
+}
