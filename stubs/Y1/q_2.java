@@ -33,6 +33,11 @@ public class q_2 {
         return f.e;
     }
 
+    /** The arguments with this destination's defaults added: it declares none, so a copy of them. */
+    public final Bundle a(Bundle arguments) {
+        return arguments == null ? new Bundle() : new Bundle(arguments);
+    }
+
     public final int getId() {
         return f.a;
     }

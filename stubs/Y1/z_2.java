@@ -1,6 +1,6 @@
 // Stand-in for Navigation's Navigator: a kind of destination a controller can show (the
 // composable navigator is the one the stand-in's NavHost uses). b() is its NavigatorState, whose
-// c(entry) marks an entry's transition as complete.
+// c(entry) marks an entry's transition as complete and b(destination, args) makes a new entry.
 package Y1;
 
 import java.util.LinkedHashSet;
@@ -13,6 +13,11 @@ public class z_2 {
 
         public void c(d_2 entry) {
             transitionsInProgress.remove(entry);
+        }
+
+        /** A new entry for the destination with the given arguments. */
+        public d_2 b(q_2 destination, android.os.Bundle arguments) {
+            return new d_2(destination, arguments);
         }
     }
 
@@ -33,5 +38,10 @@ public class z_2 {
 
     public final String getName() {
         return name;
+    }
+
+    /** Navigates to the destination: the one now shown (this navigator shows any destination as it is). */
+    public q_2 c(q_2 destination) {
+        return destination;
     }
 }

@@ -32,7 +32,12 @@ public final class h_2 {
     /** currentBackStackEntryFlow: the current entry as a read-only StateFlow. */
     public final b6.K_2 A = new b6.G_2(h.current);
     public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, ArrayDeque<Y1.d_2>> n = new LinkedHashMap<>();
+    // Saved stacks: live entries (Y1.d_2) when popped here, saved entry states (Y1.e_2) when restored.
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap<String, ArrayDeque> n = new LinkedHashMap<>();
+    /** State restored from a saved bundle: the navigators' state (d) and the back stack (e). */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
     public v_2 o;
     public final T.a_2 s;
     public final Navigators t = new Navigators();

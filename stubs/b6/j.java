@@ -61,7 +61,7 @@ public final class j {
         };
     }
 
-    public static K_2 l(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+    public static G_2 l(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new G_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }

@@ -52,6 +52,11 @@ public abstract class w_2 {
         return tracker;
     }
 
+    /** Opens the database as the given configuration describes (Room's init(configuration)). */
+    public final void g(a_2 configuration) {
+        init(configuration.context, configuration.name, configuration.migrations, configuration.destructive);
+    }
+
     /** Opens the database file (null name: in memory) and brings it to the delegate's version. */
     final void init(Context context, String name, List<h2.a_2> migrations, boolean destructive) {
         J1.g_2 delegate = f();
@@ -171,6 +176,22 @@ public abstract class w_2 {
                 c.flushChanges();
             }
         }
+    }
+
+    /** Whether the database runs through a support open helper (Room's compatibility mode): never here. */
+    public boolean o() {
+        return false;
+    }
+
+    /** Whether a transaction is open on the connection. */
+    public boolean p() {
+        return isOpen() && getOpenDatabase().inTransaction();
+    }
+
+    /** Runs block with the connection (useConnection); a j2.a_2 block runs in a transaction when it asks for one. */
+    public final Object v(boolean readOnly, Function1 block) {
+        boolean inTransaction = block instanceof j2.a_2 && ((j2.a_2) block).inTransaction;
+        return performBlocking(readOnly, inTransaction, block);
     }
 
     public final SQLiteDatabase getOpenDatabase() {

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** One-time move of accounts from a legacy JSON `list` into the account store. */
-internal class AccountMigrator(private val context: Context, private val accountStore: AccountStoreApi) {
+internal class AccountMigrator(val context: Context, private val accountStore: AccountStoreApi) {
 
     /**
      * Its "done" flag gates every later non-forced run.

@@ -5,7 +5,7 @@
 package app.auth2;
 
 import android.webkit.JavascriptInterface;
-import app.admin.content.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class AccountsMoveBridge {
     public final CompletableDeferred completion;

@@ -26,7 +26,7 @@ class ApiRepository(
     private val api: FunctionsClient,
     private val session: SessionManager,
     private val cache: CachedResponseDao,
-) {
+) : app.network.ApiClient {
 
     /**
      * Returns the session's user id only when the state is ReadyState with a non-admin user and
@@ -127,7 +127,7 @@ class ApiRepository(
     fun <T> load(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> read(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> request(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
-    fun <T> call(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
+    override fun <T> call(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> requestJson(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> fetch(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
 

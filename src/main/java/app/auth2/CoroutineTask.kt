@@ -65,10 +65,12 @@ import kotlinx.serialization.json.put
 import login.CodeStep
 import login.CodeVerifyState
 import login.CodeVerifyViewModel
-import app.auth3.LoginState
-import login.LoginViewModel
+import login.LoginForm as LoginState
+import login.PasswordSignInViewModel as LoginViewModel
 import app.auth3.PinViewModel
 import app.auth3.FormUiState
+import login.PasswordResetViewModel
+import login.ResetStatus
 import prefs.SaveSessionEdit
 import start.LaunchViewModel
 import start.SessionViewModel
@@ -152,7 +154,7 @@ class CoroutineTask(
         13 -> loadTeacherRole()
         14 -> countDownResend()
         15 -> verifyCode()
-        16 -> submitPin()
+        16 -> if (owner is PinViewModel) submitPin() else sendPasswordReset()
         17 -> signInWithToken()
         18 -> signIn()
         19 -> loadLaunchValue()
@@ -372,6 +374,15 @@ class CoroutineTask(
         }
     }
 
+    private suspend fun sendPasswordReset() {
+        val viewModel = owner as PasswordResetViewModel
+        val result = viewModel.auth.sendPasswordReset(argument as String)
+        // The message is null when the call did not fail, so the same status object covers both
+        // success and failure.
+        viewModel.status.value = ResetStatus(5, (result as? Fail)?.error?.message, false)
+    }
+
+    /** The admin PIN step (PinViewModel's kind 16): the PIN is checked by syncing the user. */
     private suspend fun submitPin() {
         val viewModel = owner as PinViewModel
         val result = viewModel.session.syncUser(argument as String)

@@ -1,6 +1,6 @@
 /*
- * Holds one HTTP client; passing null throws NullPointerException at construction. uploadString
- * PUTs bytes to an upload URL that the server hands out.
+ * Holds one HTTP client; passing null throws NullPointerException at construction.
+ * uploadString PUTs bytes to an upload URL that the server hands out.
  */
 package app.auth2;
 

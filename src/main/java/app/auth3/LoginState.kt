@@ -36,6 +36,14 @@ data class UiState(
 ) {
     /** The copy the set-password step writes its result with. */
     fun copy(isLoading: Boolean, errorMessage: String?): UiState = copy(step = step, loading = isLoading, errorMessage = errorMessage)
+
+    /** The contact the code went to, and when it was sent (0 before): the names the code bodies read. */
+    val contact: String get() = identifier
+    val sentAt: Long get() = codeSentAt ?: 0L
+
+    /** The copy the code check (CoroutineTask kind 15) writes its answer with. */
+    fun copy(step: CodeStep = this.step, loading: Boolean = this.loading, verified: CodeVerifyDto? = verifyResult, error: String? = errorMessage): UiState =
+        copy(step = step, loading = loading, errorMessage = error, verifyResult = verified)
 }
 
 class LoginState(
@@ -50,10 +58,14 @@ class LoginState(
     /** The centre's settings (the human check's site key). */
     @JvmField val config = centre.config
 
-    private var ticket = ""
+    var ticket = ""
 
     /** The code last verified, which the account choice sends again. */
     @JvmField var accountState = ""
+
+    /** The code last verified and the public calls, under the names the code check reads. */
+    val code: String get() = accountState
+    val publicApi: AuthRemoteSource get() = authRemote
 
     fun sendCode(identifier: String, humanToken: String?) {
         if (uiState.value.loading) return

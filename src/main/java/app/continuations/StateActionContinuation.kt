@@ -1,12 +1,22 @@
 /*
  * The suspend blocks that view models launch in their scope, one per kind (target, kind): kind 11
  * is ResourceViewModel's load, which collects what its loader hands back (the Resource flow of a
- * cached request, or one Resource) into the model's state flow.
+ * cached request, or one Resource) into the model's state flow; kind 21 loads the shown month's
+ * calendar events ("calendar.list" from the first to the last day); kind 29 is the homework
+ * list's loadAll, which keeps `loading` set until its three resources have loaded.
  */
 package app.continuations
 
 import app.auth2.Resource
 import app.auth2.ResourceViewModel
+import app.doubts.ui.CalendarViewModel
+import app.model.ApiSuccess
+import `in`.dratebex.cmz.feature.admin.data.CalendarEvent
+import java.time.YearMonth
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import teacher.ui.HomeworkListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +35,8 @@ class StateActionContinuation(
     private suspend fun run(): Any? {
         when (kind) {
             11 -> load(target as ResourceViewModel)
+            21 -> loadMonth(target as CalendarViewModel)
+            29 -> loadAll(target as HomeworkListViewModel)
             else -> throw IllegalStateException("StateActionContinuation: no block of kind $kind")
         }
         return Unit
@@ -34,6 +46,25 @@ class StateActionContinuation(
         when (val source = model.loader.invoke()) {
             is Flow<*> -> source.collect { model.mutableState.value = it }
             is Resource<*> -> model.mutableState.value = source
+        }
+    }
+
+    private suspend fun loadMonth(model: CalendarViewModel) {
+        val month = model.month.value as YearMonth
+        val range = buildJsonObject {
+            put("from", month.atDay(1).toString())
+            put("to", month.atEndOfMonth().toString())
+        }
+        val result = model.api.call("calendar.list", range, ListSerializer(CalendarEvent.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CalendarEvent>))
+        if (result is ApiSuccess<*>) model.events.value = result.data
+    }
+
+    private suspend fun loadAll(model: HomeworkListViewModel) {
+        model.loading = true
+        try {
+            for (resource in listOf(model.toCheck, model.homeworks, model.tests)) resource.loadJob?.job?.join()
+        } finally {
+            model.loading = false
         }
     }
 }

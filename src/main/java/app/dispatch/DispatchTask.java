@@ -652,7 +652,7 @@ public final class DispatchTask implements Function0 {
                     // A null month is sent as an empty string; the other filter fields go through
                     // exactly as the query holds them.
                     String monthText = yearMonth == null ? "" : yearMonth.toString();
-                    return invoiceApi.listInvoices(monthText, invoiceQuery.studentId, invoiceQuery.batch, invoiceQuery.status, invoiceQuery.search);
+                    return invoiceApi.listInvoices(monthText, invoiceQuery.status, invoiceQuery.search, invoiceQuery.batchId, invoiceQuery.subjectId);
                 }
                 case 14: {
                     DoubtSearchViewModel doubtSearchViewModel = (DoubtSearchViewModel) this.target;

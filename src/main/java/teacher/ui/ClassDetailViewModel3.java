@@ -14,6 +14,8 @@ import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
 public final class ClassDetailViewModel3 extends androidx.lifecycle.Y_2 {
     public String text;
     public final TeacherTestRepository repo;
+    /** repo under the name the classes loader (BackgroundTask kind 13) reads it by. */
+    public final TeacherTestRepository repository;
     public final String id;
     public final ResourceViewModel resource;
     public final ResourceViewModel linkedTest;
@@ -22,6 +24,7 @@ public final class ClassDetailViewModel3 extends androidx.lifecycle.Y_2 {
     public ClassDetailViewModel3(TeacherTestRepository repo, androidx.lifecycle.O handle) {
         super();
         this.repo = repo;
+        this.repository = repo;
         String str = (String) handle.a("id");
         // A blank id or "new" means no existing item is being edited.
         this.id = (str == null || V5.m_2.G(str) || str.equals("new")) ? null : str;

@@ -26,11 +26,11 @@ public final class DashboardHeaderItem implements f_2 {
     public final TeacherClass liveClass;
     public final TeacherClass pastClass;
     public final c_2 onAction;
-    public final ClassCallbacks state;
+    public final TimetableViewModel2 state;
     public final int index;
     public final X_2 dialogState;
 
-    public DashboardHeaderItem(SessionUser viewModel, TeacherDashboard dashboard, TeacherClass liveClass, TeacherClass pastClass, c_2 onAction, ClassCallbacks state, int index, X_2 dialogState) {
+    public DashboardHeaderItem(SessionUser viewModel, TeacherDashboard dashboard, TeacherClass liveClass, TeacherClass pastClass, c_2 onAction, TimetableViewModel2 state, int index, X_2 dialogState) {
         this.viewModel = viewModel;
         this.dashboard = dashboard;
         this.liveClass = liveClass;

@@ -17,8 +17,8 @@ import app.auth3.LoginState
 import app.auth.AuthScreens
 import common.ContentFrame
 import app.auth.PhoneIcons
-import components.ErrorText2
-import app.ui2.FormFields
+import app.ui2.ErrorText as ErrorText2
+import app.ui2.UiComponentsKt as FormFields
 import components.PasswordRequestAction
 import components.RosterItemContent
 import app.ui2.StateSetterLambda
@@ -41,23 +41,23 @@ import screens.AdminViewModel
 import screens.ApprovalAction
 import app.admin.ui3.ApprovalViewModel
 import app.admin.ui3.AttendanceScreens
-import screens.AttendanceViewModel
-import screens.ClassDetailViewModel
+import app.admin.ui3.DateFilterViewModel as AttendanceViewModel
+import app.admin.ui3.AttendanceViewModel2 as ClassDetailViewModel
 import app.admin.ui3.ClassMoveViewModel
 import app.admin.ui3.CounterScreen
 import app.admin.ui3.DateRangeViewModel
-import screens.EmptyStateContent
-import screens.FinanceSection
+import app.admin.ui3.EmptyStateContent
+import app.admin.ui3.AdminScreens3 as FinanceSection
 import app.admin.ui3.FinanceSummaryViewModel
-import screens.FlowRowContent
+import app.admin.ui3.SchoolScreenLambda as FlowRowContent
 import app.admin.ui3.IncomeDetailContent
 import app.admin.ui3.IncomeItemContent
 import app.admin.ui3.IncomeScreensKt
 import app.admin.ui3.IncomeViewModel
 import screens.ItemAction
 import screens.JsonFields
-import screens.LowAttendanceViewModel
-import screens.MonthViewModel
+import app.admin.ui3.FinanceViewModel as LowAttendanceViewModel
+import app.admin.ui3.TeacherIncomeViewModel as MonthViewModel
 import app.admin.ui3.NotificationViewModel
 import app.admin.ui3.PayLaterViewModel
 import app.admin.ui3.PaymentSubmissionsViewModel
@@ -96,7 +96,7 @@ class AdminScreenRenderer(
         start: e0.e_2,
         end: e0.e_2,
         ignored: Int
-    ) : this(modifier, end, start, 2)
+    ) : this(modifier as Any?, end, start, 2)
 
     /**
      * Accepts an extra Int that is dropped, then stores the three values and tag unchanged, so any
@@ -194,7 +194,7 @@ class AdminScreenRenderer(
                 var errText = (uiState.value as AdminUiState).error
                 if (errText != null) {
                     // The error row is hidden while something is shown.
-                    if (errText.isBlank() || (shown.value as y5.k_2?) != null) {
+                    if (errText.isBlank() || (shown.value as y5.k_2<*, *>?) != null) {
                         errText = null
                     }
                     if (errText != null) {
@@ -218,7 +218,7 @@ class AdminScreenRenderer(
                 val onClick = arg3 as () -> Unit
                 val composer = p1 as W.o_2
                 p2 as Int
-                CounterScreen.counter(count, label, onClick, composer, W.b_2.y(7))
+                CounterScreen.stepButton(count, label, M5.a_2.of(onClick), composer, W.b_2.y(7))
                 return Unit
             }
             6 -> {
@@ -282,7 +282,7 @@ class AdminScreenRenderer(
                         composer.U(-307401490)
                     } else {
                         composer.U(-307401489)
-                        FormFields.errorText(msg, null, null, composer, 0, 6)
+                        FormFields.ErrorText(msg, null, null, composer, 0, 6)
                     }
                     composer.q(false)
                     // Runs after the error group's composer.q(false), pairing with the earlier
@@ -302,7 +302,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as AttendanceViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                AttendanceScreens.attendanceScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                AttendanceScreens.AttendanceScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             8 -> {
@@ -313,7 +313,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as LowAttendanceViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                AttendanceScreens.lowAttendanceScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                AttendanceScreens.LowAttendanceScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             9 -> {
@@ -325,7 +325,7 @@ class AdminScreenRenderer(
                 val list = p1 as C.j
                 val detail = p2 as SessionDetail
                 val session = detail.session
-                val marks = detail.marks
+                val marks = detail.students as List<`in`.dratebex.cmz.feature.admin.data.RosterMark>
                 // Number of roster marks per status; a missing status counts under "".
                 val counts = marks.groupingBy { it.status ?: "" }.eachCount()
                 // The status counts row and the banner use null keys, while each mark row is keyed
@@ -334,17 +334,17 @@ class AdminScreenRenderer(
                 // Only the exact string "OPEN" shows the banner; any other status, including null,
                 // skips it.
                 if (session.status == "OPEN") {
-                    C.j.n(list, null, CounterScreen.openBanner, 3)
+                    C.j.n(list, null, CounterScreen.slot055, 3)
                 }
                 for (mark in marks) {
-                    val key = mark.id
+                    val key = mark.studentId
                     C.j.n(list, key, e0.e_2(RosterItemContent(value, detail, mark, item, displayed, 4), true, -566134285), 2)
                 }
                 // The footer requires both canManage and a session that is not "OPEN", so banner
                 // and footer never appear together; a closed session viewed without canManage
                 // shows neither.
-                if (value.canManage && session.status != "OPEN") {
-                    C.j.n(list, null, CounterScreen.closedFooter, 3)
+                if (value.canCorrect && session.status != "OPEN") {
+                    C.j.n(list, null, CounterScreen.slot056, 3)
                 }
                 return Unit
             }
@@ -356,7 +356,7 @@ class AdminScreenRenderer(
                 val state = arg3 as PayLaterViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                FinanceSection.payLaterScreen(onDone, onNavigate, state, composer, W.b_2.y(1))
+                FinanceSection.invoiceDetailScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), state, composer, W.b_2.y(1))
                 return Unit
             }
             11 -> {
@@ -365,7 +365,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as StudentFinanceViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                FinanceSection.studentFinanceScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                FinanceSection.receiptScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             12 -> {
@@ -374,7 +374,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as DateRangeViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                FinanceSection.dateRangeScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                FinanceSection.receiptsScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             13 -> {
@@ -383,7 +383,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as FinanceSummaryViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                FinanceSection.financeSummaryScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                FinanceSection.invoiceListScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             14 -> {
@@ -392,7 +392,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as PaymentSubmissionsViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                FinanceSection.paymentSubmissionsScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                FinanceSection.studentPaymentReviewScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             15 -> {
@@ -403,7 +403,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as MonthViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                IncomeScreensKt.monthIncomeScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                IncomeScreensKt.TeacherIncomeScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             16 -> {
@@ -415,7 +415,7 @@ class AdminScreenRenderer(
                 // list.
                 val list = p1 as C.j
                 val detail = p2 as IncomeDetail
-                val row = detail.row
+                val row = detail.income
                 C.j.n(list, "hero", e0.e_2(IncomeItemContent(row, 0), true, -128141224), 2)
                 var errText = (uiState.value as AdminUiState).error
                 if (errText != null) {
@@ -434,11 +434,11 @@ class AdminScreenRenderer(
                 if (value.canManage) {
                     C.j.n(list, "acts", e0.e_2(SectionContent(row, value, item, 8), true, 1007243315), 2)
                 }
-                C.j.n(list, "ph", CounterScreen.paymentsHeader, 2)
+                C.j.n(list, "ph", e0.e_2(app.admin.ui3.StatusItemContent(14), false, -1359792114), 2)
                 // Exactly one of "pn" or "pl" is added, so an empty payments list still leaves a
                 // row under the header.
                 if (detail.payments.isEmpty()) {
-                    C.j.n(list, "pn", CounterScreen.noPayments, 2)
+                    C.j.n(list, "pn", e0.e_2(app.admin.ui3.StatusItemContent(15), false, -1359792115), 2)
                 } else {
                     C.j.n(list, "pl", e0.e_2(IncomeDetailContent(detail, 0), true, 631690163), 2)
                 }
@@ -553,7 +553,7 @@ class AdminScreenRenderer(
                 if (composer.L(changed and 1, (changed and 3) != 2)) {
                     // Without canUndo the branch emits nothing but still calls composer.U with its
                     // own key, so both paths reach the shared composer.q(false) balanced.
-                    if (viewModel.canUndo) {
+                    if (viewModel.canEdit) {
                         composer.U(1089648045)
                         val icon = Icons.Outlined.Undo
                         val changedItem = composer.j(item)
@@ -566,7 +566,7 @@ class AdminScreenRenderer(
                         }
                         // The button is 48 units, uses the outlined Undo icon, and "Undo move" is
                         // its accessibility description.
-                        UiComponentsKt.iconButton(48, onClick as () -> Unit, composer, null, "Undo move", icon)
+                        UiComponentsKt.IconButton(icon, "Undo move", 48, onClick as () -> Unit, true, composer, 0)
                     } else {
                         composer.U(-608620426)
                     }
@@ -584,7 +584,7 @@ class AdminScreenRenderer(
                 val vm = arg3 as TeacherFormViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                AdminScheduleScreens.teacherFormScreen(onDone, onNavigate, vm, composer, W.b_2.y(1))
+                AdminScheduleScreens.TeacherListScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), vm, composer, W.b_2.y(1))
                 return Unit
             }
             25 -> {
@@ -593,7 +593,7 @@ class AdminScreenRenderer(
                 val viewModel = arg3 as StudentFormViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                StudentScreens.studentFormScreen(onDone, onNavigate, viewModel, composer, W.b_2.y(1))
+                StudentScreens.AddStudentScreen(M5.a_2.of(onDone), M5.c_2.of(onNavigate), viewModel, composer, W.b_2.y(1))
                 return Unit
             }
             26 -> {
@@ -602,7 +602,7 @@ class AdminScreenRenderer(
                 val vm = arg3 as StudentDetailViewModel
                 val composer = p1 as W.o_2
                 p2 as Int
-                StudentScreens.studentDetailScreen(onDone, onNavigate, vm, composer, W.b_2.y(1))
+                StudentScreens.StudentDetail(M5.a_2.of(onDone), M5.c_2.of(onNavigate), vm, composer, W.b_2.y(1))
                 return Unit
             }
             27 -> {
@@ -613,7 +613,7 @@ class AdminScreenRenderer(
                 val context = arg3 as Context
                 val composer = p1 as W.o_2
                 p2 as Int
-                StudentScreens.studentProfileCard(profile, state, context, composer, W.b_2.y(1))
+                StudentScreens.ContactActions(profile, state, context, composer, W.b_2.y(1))
                 return Unit
             }
             28 -> {
@@ -635,7 +635,7 @@ class AdminScreenRenderer(
                 val onChange = arg3 as (Any?) -> Unit
                 val composer = p1 as W.o_2
                 p2 as Int
-                PhoneIcons.phoneField(title, line1, onChange, composer, W.b_2.y(1))
+                AuthScreens.TurnstileWidget(title, line1, M5.c_2.of(onChange), composer, W.b_2.y(1))
                 return Unit
             }
         }

@@ -19,7 +19,7 @@ import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
 
 import java.time.YearMonth;
 
-public final class FinanceSummaryViewModel extends androidx.lifecycle.Y_2 {
+public final class FinanceSummaryViewModel extends InvoiceQueryHolder {
     public Generated generatedReport;
     public final InvoiceApi repository;
     public final boolean canEditFinance;
@@ -43,6 +43,8 @@ public final class FinanceSummaryViewModel extends androidx.lifecycle.Y_2 {
         YearMonth month = YearMonth.from(CurrencyFormatter.today());
         this.filterFlow = b6.j.b(new InvoiceQuery(month, "", "", "", ""));
         this.filter = new b6.G_2(this.filterFlow);
+        this.query = this.filterFlow;
+        this.invoiceApi = repository;
         this.filterState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new DispatchTask(13, this));
         this.studentsState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new AdminActionRunner(19, this, students));
         this.peopleState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new AdminActionRunner(20, this, people));

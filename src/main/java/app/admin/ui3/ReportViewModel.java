@@ -51,18 +51,20 @@ public final class ReportViewModel extends ViewModel implements DashboardViewMod
         b6.W_2 monthFlow = b6.j.b(YearMonth.from(CurrencyFormatter.now()));
         this.monthState = monthFlow;
         this.month = new b6.G_2(monthFlow);
+        // Set before the loaders start: they read selectedMonth.
+        this.collection = this.month;
+        this.selectedMonth = this.month;
         this.financeRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 0));
         b6.W_2 paidFlow = b6.j.b(Boolean.FALSE);
         this.paidState = paidFlow;
         this.paid = new b6.G_2(paidFlow);
+        // Set before the dues loader starts: it reads allTime.
+        this.allTime = this.paid;
         this.feeRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 1));
         this.studentRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 2));
         // Each loader gets a ReportLoader with its own kind, following the field it is stored in:
         // 0 finance, 1 fee, 2 student, 3 teacher.
         this.teacherRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 3));
-        this.collection = this.month;
-        this.selectedMonth = this.month;
-        this.allTime = this.paid;
         this.pay = this.financeRefresh;
         this.dues = this.feeRefresh;
         this.attendance = this.studentRefresh;

@@ -163,4 +163,14 @@ class SettingsViewModel(
             onSuccess = {}
         )
     }
+
+    /** The Google sign-in address for the Drive connection (CoroutineTask kind 8). */
+    suspend fun googleSignInUrl(): String? = fetchOAuthUrl()
+
+    /** The client and the four panels that the settings refresh (CoroutineTask kind 11) fills. */
+    val functions: FunctionsClient get() = api
+    val aiStatus = MutableStateFlow<JsonObject?>(null)
+    val driveConnections = MutableStateFlow<List<JsonObject>>(emptyList())
+    val studentDeleteEnabled = MutableStateFlow(false)
+    val backupRuns = MutableStateFlow<List<JsonObject>>(emptyList())
 }

@@ -35,6 +35,8 @@ public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
         Intrinsics.checkNotNullParameter(adminRepository, "repo");
         Intrinsics.checkNotNullParameter(sessionManager, "session");
         this.repo = adminRepository;
+        // Set before the users loader starts: its first load reads records.
+        this.records = adminRepository;
         Object value = sessionManager.userStore.state.getValue();
         ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
         SessionUser sessionUser;
@@ -52,7 +54,6 @@ public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
         this.tempPasswordFlow = flow;
         this.tempPassword = new b6.G_2(flow);
         this.requests = this.users;
-        this.records = this.repo;
         this.callback = this.resetAction;
         this.api = adminRepository.api;
     }

@@ -23,4 +23,10 @@ class PollViewModel(@JvmField val repository: PollRepository) : ViewModel() {
         }
         votes.value = null
     }
+
+    /** The signed-in session whose user the unread count is for (CoroutineTask kind 25 reads it). */
+    lateinit var session: app.auth2.SessionManager
+
+    /** How many polls opened since the student last looked; kind 25 raises it. */
+    @JvmField val unread = MutableStateFlow(0)
 }

@@ -41,6 +41,7 @@ import app.screens.ResumeEffectResult
 import app.screens.ShellTab
 import app.student.ui.CheckoutViewModel
 import app.student.ui.PaymentVerifyJob
+import app.student.ui.pendingId
 import app.worksheet.getJsonString
 import d2.r_2
 import d2.w_2

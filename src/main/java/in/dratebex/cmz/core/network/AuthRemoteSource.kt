@@ -22,6 +22,9 @@ import app.model.CentreConfig
 class AuthRemoteSource(
     val api: FunctionsClient,
 ) {
+    /** The client, under the name the code check reads. */
+    val functions: FunctionsClient get() = api
+
 
     /** Registers the current device as a trusted phone. */
     suspend fun addTrustedPhone(deviceName: String): ApiResult<Unit> =

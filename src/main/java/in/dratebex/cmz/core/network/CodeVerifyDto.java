@@ -67,6 +67,11 @@ public final class CodeVerifyDto {
     public final String token;
     public final LoginUserDto user;
 
+    /** The accounts to choose among (null when the contact has one). */
+    public final List<CodeAccountDto> getAccounts() {
+        return choose;
+    }
+
     @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

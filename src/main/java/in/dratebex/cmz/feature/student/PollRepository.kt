@@ -28,4 +28,16 @@ class PollRepository(
             is Fail -> r
         }
     }
+
+    /** How many polls opened for [userId] after [since] (ms), from the server; null when the call fails. */
+    suspend fun countSince(userId: String, since: Long): Int? {
+        val o = buildJsonObject {
+            put("userId", userId)
+            put("since", since)
+        }
+        return when (val r = api.callFunction("student.poll.countSince", o)) {
+            is ApiSuccess -> ((r.data as? kotlinx.serialization.json.JsonObject)?.get("count") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
+            is Fail -> null
+        }
+    }
 }

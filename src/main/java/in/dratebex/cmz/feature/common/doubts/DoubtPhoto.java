@@ -61,6 +61,16 @@ public final class DoubtPhoto {
         }
     }
 
+    /** The stored file's key, as the doubt-files route takes it. */
+    public final String getPath() {
+        return fileId;
+    }
+
+    /** The MIME type that the file name gives (null for an unknown extension). */
+    public final String getMimeType() {
+        return app.auth2.MimeTypesKt.mimeTypeFor(fileName);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,6 +30,9 @@ class DoubtRepository(
     /** The cached client, under the name the Java loaders read. */
     @JvmField val cache = cached
 
+    /** The client, under the name the doubt photo preview reads. */
+    val functions: FunctionsClient get() = api
+
     /**
      * The Doubts list over the cached [ApiRepository]
      * ([ApiRepository.requestFlow]). `subjectId`, `status` and `search`

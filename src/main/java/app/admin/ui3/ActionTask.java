@@ -1,0 +1,56 @@
+/*
+ * The merged click actions of the sign-in, doubt, worksheet, student-form and teacher screens.
+ * Each caller builds one with the values it captured and a kind; a() runs that caller's body.
+ * Kinds whose view model has no method for the job yet throw IllegalStateException.
+ */
+package app.admin.ui3;
+
+import app.auth3.LoginState;
+import in.dratebex.cmz.feature.admin.data.Added;
+
+public final class ActionTask implements M5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this(kind, first, second, third);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        switch (kind) {
+            case 5: {
+                // The new student's credentials were seen: leave the form and open the student.
+                ((M5.a_2) first).a();
+                ((M5.c_2<Object, Object>) second).l(((Added) third).studentId);
+                break;
+            }
+            case 6:
+                // Email a sign-in code to the identifier, with the human-check token.
+                ((LoginState) first).sendCode((String) ((W.X_2) second).getValue(), (String) ((W.X_2) third).getValue());
+                break;
+            case 7:
+                ((LoginState) second).resend();
+                break;
+            case 14: {
+                // The doubt's overflow menu toggle.
+                W.X_2 expanded = (W.X_2) first;
+                expanded.setValue(!((Boolean) expanded.getValue()));
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return y5.A_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * The merged click actions of the sign-in, profile, homework, pay-link, alerts and timetable
+ * screens. Each caller builds one with the values it captured and a kind; a() runs that caller's
+ * body. Kinds whose view model has no method for the job yet throw IllegalStateException.
+ */
+package app.admin.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ScreenAction implements M5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public ScreenAction(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, kind);
+    }
+
+    /** The confirm button of ScreenLambda's branch 2: (action, input, tertiary, quaternary, page state). */
+    public ScreenAction(Object action, Object input, Object tertiaryState, Object quaternaryState, Object pageState) {
+        this(action, input, tertiaryState, quaternaryState, pageState, -1);
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 8: {
+                // WhatsApp the new credentials (context, phone, note, username, password) to the phone.
+                Context context = (Context) first;
+                StringBuilder digits = new StringBuilder();
+                String phone = second == null ? "" : (String) second;
+                for (int i = 0; i < phone.length(); i++) {
+                    if (Character.isDigit(phone.charAt(i))) {
+                        digits.append(phone.charAt(i));
+                    }
+                }
+                StringBuilder text = new StringBuilder();
+                if (third != null && !((String) third).isEmpty()) {
+                    text.append((String) third).append('\n');
+                }
+                text.append("Username: ").append((String) fourth).append('\n');
+                text.append("Password: ").append((String) fifth);
+                Intent intent = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text.toString())));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                break;
+            }
+            case 13: {
+                // A timetable row is tapped: it becomes the selected row.
+                ((W.X_2) second).setValue(first);
+                break;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return y5.A_2.a;
+    }
+}
