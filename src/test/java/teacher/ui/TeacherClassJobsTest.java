@@ -4,25 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
-import app.auth2.ApiRepository;
-import app.auth2.PdfCache;
-import app.auth2.PdfSyncer;
 import app.auth2.Resource;
 import app.auth2.ResourceViewModel;
-import app.auth2.SessionManager;
-import app.edge.AppConfig;
-import app.edge.AppEvents;
 import app.edge.FunctionsClient;
 import app.model.ApiResult;
 import app.model.ApiSuccess;
-import app.settings.SettingsStore;
-import in.dratebex.cmz.core.database.CmzDatabase;
-import in.dratebex.cmz.core.network.AuthRemoteSource;
-import in.dratebex.cmz.core.network.TokenRefresher;
-import in.dratebex.cmz.core.security.AccountStore;
 import in.dratebex.cmz.feature.teacher.data.ClassStatus;
 import in.dratebex.cmz.feature.teacher.data.PastClass;
 import in.dratebex.cmz.feature.teacher.data.RosterStudent;
@@ -32,65 +20,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.JsonObject;
+import in.dratebex.cmz.feature.common.ServerSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The teacher's class jobs through their view models and repository, against the server stand-in (teacher ravi). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherClassJobsTest {
+    private ServerSession serverSession;
     private server.Backend backend;
-    private CoroutineScope scope;
     private FunctionsClient functions;
     private TeacherSessionRepository repo;
-    private AuthRemoteSource auth;
-
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     @Before
     public void start() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        p6.r_2 http = new p6.r_2();
-        AppConfig config = new AppConfig();
-        AppEvents events = new AppEvents();
-        CmzDatabase db = (CmzDatabase) d2.c_2.c(context, CmzDatabase.class, "cmz.db")
-                .a(CmzDatabase.migration1To2, CmzDatabase.migration2To3).b();
-        SessionManager session = new SessionManager(() -> auth, new TokenRefresher(http, config), new AccountStore(context),
-                new PdfSyncer(db.cachedResponseDao(), db.noteDao(), new PdfCache(context, new app.net.HttpClient(http))),
-                new SettingsStore(), events, scope);
-        functions = new FunctionsClient(http, config, session, events);
-        auth = new AuthRemoteSource(functions);
-        ApiResult<?> signIn = run((s, c) -> session.login("ravi", "teach123", false, c));
-        assertTrue(String.valueOf(signIn), signIn instanceof ApiSuccess);
-        repo = new TeacherSessionRepository(new ApiRepository(functions, session, db.cachedResponseDao()), functions);
+        serverSession = new ServerSession();
+        backend = serverSession.backend;
+        functions = serverSession.functions;
+        serverSession.signIn("ravi", "teach123");
+        repo = new TeacherSessionRepository(serverSession.cached, functions);
     }
 
     @After
     public void stop() {
-        CoroutineScopeKt.cancel(scope, null);
-        backend.stop();
+        serverSession.stop();
     }
 
     /** Runs the main looper (where the view models' scopes run) until test holds. */
@@ -124,7 +82,7 @@ public class TeacherClassJobsTest {
     public void theLiveClassMarksAStudentAndClosingMarksTheRestAbsent() throws Exception {
         // Today's class of ravi: TT3 is put on today's weekday, and the class is started as the classes screen does.
         backend.db.find("timetable", "TimetableID", "TT3").put("Day", server.Store.dayOf(server.Store.today()));
-        ApiResult<?> started = run((s, c) -> functions.callFunction("teacher.startClass",
+        ApiResult<?> started = ServerSession.run((s, c) -> functions.callFunction("teacher.startClass",
                 new JsonObject(Map.of("timetableId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("TT3"))), true, c));
         String sessionId = ((JsonObject) ((ApiSuccess<?>) started).data).get("sessionId").toString().replace("\"", "");
 

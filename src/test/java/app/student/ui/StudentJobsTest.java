@@ -8,24 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
-import app.auth2.ApiRepository;
 import app.auth2.OutboxUploader;
-import app.auth2.PdfCache;
-import app.auth2.PdfSyncer;
 import app.auth2.Resource;
 import app.auth2.ResourceViewModel;
-import app.auth2.SessionManager;
 import app.auth2.ThemeStore;
-import app.edge.AppConfig;
-import app.edge.AppEvents;
 import app.edge.FunctionsClient;
-import app.model.ApiResult;
-import app.model.ApiSuccess;
-import app.settings.SettingsStore;
-import in.dratebex.cmz.core.database.CmzDatabase;
-import in.dratebex.cmz.core.network.AuthRemoteSource;
-import in.dratebex.cmz.core.network.TokenRefresher;
-import in.dratebex.cmz.core.security.AccountStore;
 import in.dratebex.cmz.feature.student.data.Dashboard;
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.Invoice;
@@ -40,14 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import in.dratebex.cmz.feature.common.ServerSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,46 +39,25 @@ import org.robolectric.Shadows;
 /** The student's jobs through their view models, signed in as aarav against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest {
+    private ServerSession serverSession;
     private server.Backend backend;
-    private CoroutineScope scope;
     private FunctionsClient functions;
-    private AuthRemoteSource auth;
     private StudentRepository repo;
-
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     @Before
     public void start() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
+        serverSession = new ServerSession();
+        backend = serverSession.backend;
+        functions = serverSession.functions;
+        serverSession.signIn("aarav", "pass123");
         Context context = RuntimeEnvironment.getApplication();
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        p6.r_2 http = new p6.r_2();
-        AppConfig config = new AppConfig();
-        AppEvents events = new AppEvents();
-        CmzDatabase db = (CmzDatabase) d2.c_2.c(context, CmzDatabase.class, "cmz.db")
-                .a(CmzDatabase.migration1To2, CmzDatabase.migration2To3).b();
-        SessionManager session = new SessionManager(() -> auth, new TokenRefresher(http, config), new AccountStore(context),
-                new PdfSyncer(db.cachedResponseDao(), db.noteDao(), new PdfCache(context, new app.net.HttpClient(http))),
-                new SettingsStore(), events, scope);
-        functions = new FunctionsClient(http, config, session, events);
-        auth = new AuthRemoteSource(functions);
-        ApiResult<?> r = run((s, c) -> session.login("aarav", "pass123", false, c));
-        assertTrue(String.valueOf(r), r instanceof ApiSuccess);
-        repo = new StudentRepository(new ApiRepository(functions, session, db.cachedResponseDao()), functions,
-                new OutboxUploader(context, db.noteDao(), functions, session, config), new ThemeStore(context));
+        repo = new StudentRepository(serverSession.cached, functions,
+                new OutboxUploader(context, serverSession.db.noteDao(), functions, serverSession.session, serverSession.config), new ThemeStore(context));
     }
 
     @After
     public void stop() {
-        CoroutineScopeKt.cancel(scope, null);
-        backend.stop();
+        serverSession.stop();
     }
 
     /** The loader's state once it has stopped loading (its job runs on the main looper). */
@@ -176,7 +135,7 @@ public class StudentJobsTest {
     @Test
     public void payingOnlineEndsUnpaidWhileTheCentreHasOnlinePaymentOff() {
         CheckoutViewModel vm = new CheckoutViewModel(functions);
-        assertNull(run((s, c) -> vm.createPaymentSession("INV6", null, null, Collections.emptyList(), c)));
+        assertNull(ServerSession.run((s, c) -> vm.createPaymentSession("INV6", null, null, Collections.emptyList(), c)));
         OnlineUiState state = vm.getUiState().getValue();
         assertEquals("Online payment is turned off.", state.error);
         assertFalse(state.busy);
@@ -192,10 +151,10 @@ public class StudentJobsTest {
         }
         CheckoutViewModel vm = new CheckoutViewModel(functions);
         @SuppressWarnings("unchecked")
-        Pair<String, Pair<String, String>> order = (Pair<String, Pair<String, String>>) run((s, c) ->
+        Pair<String, Pair<String, String>> order = (Pair<String, Pair<String, String>>) ServerSession.run((s, c) ->
                 vm.createPaymentSession("INV6", 500, null, Collections.emptyList(), c));
         assertNotNull(vm.getUiState().getValue().error, order);
-        run((s, c) -> PaymentVerifyJobKt.paymentVerifyJob(vm, order.getFirst(), c));
+        ServerSession.run((s, c) -> PaymentVerifyJobKt.paymentVerifyJob(vm, order.getFirst(), c));
         OnlineUiState state = vm.getUiState().getValue();
         // The stand-in never marks the order paid: no receipt, and the screen says so.
         assertNull(state.receiptId);

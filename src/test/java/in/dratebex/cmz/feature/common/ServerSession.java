@@ -37,6 +37,8 @@ public final class ServerSession {
     public final ApiRepository cached;
     private final CoroutineScope scope;
     public final SessionManager session;
+    public final CmzDatabase db;
+    public final AppConfig config;
     private AuthRemoteSource auth;
 
     public ServerSession() throws Exception {
@@ -45,9 +47,9 @@ public final class ServerSession {
         Context context = RuntimeEnvironment.getApplication();
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         p6.r_2 http = new p6.r_2();
-        AppConfig config = new AppConfig();
+        config = new AppConfig();
         AppEvents events = new AppEvents();
-        CmzDatabase db = (CmzDatabase) d2.c_2.c(context, CmzDatabase.class, "cmz.db")
+        db = (CmzDatabase) d2.c_2.c(context, CmzDatabase.class, "cmz.db")
                 .a(CmzDatabase.migration1To2, CmzDatabase.migration2To3).b();
         session = new SessionManager(() -> auth, new TokenRefresher(http, config), new AccountStore(context),
                 new PdfSyncer(db.cachedResponseDao(), db.noteDao(), new PdfCache(context, new app.net.HttpClient(http))),
