@@ -112,7 +112,7 @@ public final class ScreenRegistry {
         return e0.k_2.c(key, false, block);
     }
 
-    private static e0.e_2 text(int key, String text) {
+    static e0.e_2 text(int key, String text) {
         return e0.k_2.c(key, false, new TextSlot(text));
     }
 
