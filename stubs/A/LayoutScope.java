@@ -5,7 +5,7 @@ package A;
 public final class LayoutScope implements x_2, s0_2, t0_2, T_2, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.BoxScope, layout.ListGroupScope,
         layout.ColumnContentScope, layout.ContentScope, layout.ButtonScope, layout.RowArea, layout.HeroCardScope, layout.BoxScope,
-        layout.FlowRowContentScope, layout.RowContentScope, layout.FlowRowScope {
+        layout.FlowRowContentScope, layout.RowContentScope, layout.FlowRowScope, app.layout.ListGroupScope {
     /** The one instance. The scope interfaces (x_2, t0_2, s0_2) read it through shared(), which makes it
      *  when they are initialized first (as superinterfaces of this class, while its own initializer waits). */
     private static LayoutScope shared;

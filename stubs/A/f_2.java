@@ -2,7 +2,7 @@
 // is both Horizontal and Vertical so that a constant passes wherever the code wants either.
 package A;
 
-public class f_2 implements S_2, c_2, layout.Arrangement, layout.SpacingSpec, layout.HorizontalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal,
+public class f_2 implements S_2, c_2, layout.Arrangement, layout.SpacingSpec, layout.HorizontalArrangement, layout.SpacingRule, androidx.compose.foundation.layout.Arrangement.Horizontal,
         androidx.compose.foundation.layout.Arrangement.Vertical {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 

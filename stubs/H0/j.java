@@ -22,7 +22,7 @@ public final class j implements k_2 {
         }
     }
 
-    public static final class Setter implements h_2 {
+    public static final class Setter implements h_2, app.ui.node.IntSetter, node.NodeUpdate {
         final int what;
 
         Setter(int what) {

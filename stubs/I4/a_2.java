@@ -2,5 +2,5 @@
 // MoveViewModel2): no member of it is used, so it holds nothing.
 package I4;
 
-public final class a_2 {
+public class a_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Role box (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image).
 package P0;
 
-public final class h_2 {
+public class h_2 {
     public final int a;
 
     public h_2(int value) {

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (j = the state update: with no expected
-// value it sets the value, as `value = x` does; else compareAndSet. i = set the value).
+// value it sets the value, as `value = x` does; else compareAndSet. h = compareAndSet. i = set the value).
 package b6;
 
 public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2 {
@@ -8,6 +8,11 @@ public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2 {
             setValue(update);
             return true;
         }
+        return compareAndSet(expect, update);
+    }
+
+    /** compareAndSet under the name the code calls it by. */
+    default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
 

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class r_2<E> extends AbstractList<E> implements RandomAccess, snapshot.KeySet, app.collections.KeySet,
-        attachments.AttachmentState,
+        attachments.AttachmentState<E>,
         app.state.KeySet {
     private final ArrayList<E> items = new ArrayList<>();
 

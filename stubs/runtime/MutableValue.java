@@ -3,6 +3,6 @@
  */
 package runtime;
 
-public interface MutableValue {
+public interface MutableValue extends ReadableValue {
     Object getValue();
 }

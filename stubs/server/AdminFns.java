@@ -217,9 +217,14 @@ final class AdminFns {
             c.need("STUDENT_VIEW");
             List<Object> rows = new ArrayList<>();
             Map<String, Object> counts = new LinkedHashMap<>();
+            // OPEN (the app's default filter, counted like a status) is every enquiry still being worked on.
+            List<String> finished = List.of("JOINED", "CONVERTED", "CLOSED", "NOT_INTERESTED", "DISMISSED");
             for (Map<String, Object> r : c.db.t("enquiries")) {
+                boolean open = !finished.contains(str(r.get("Status")));
                 counts.merge(str(r.get("Status")), 1, (x, y) -> ((Integer) x) + 1);
-                if (!c.has("status") || c.s("status").equals("ALL") || str(r.get("Status")).equals(c.s("status"))) rows.add(r);
+                if (open) counts.merge("OPEN", 1, (x, y) -> ((Integer) x) + 1);
+                if (!c.has("status") || c.s("status").equals("ALL") || str(r.get("Status")).equals(c.s("status"))
+                        || (open && c.s("status").equals("OPEN"))) rows.add(r);
             }
             return m("rows", rows, "counts", counts);
         });
@@ -605,6 +610,7 @@ final class AdminFns {
         if (f.containsKey("title")) n.put("Title", str(f.get("title")).trim());
         if (f.containsKey("message")) n.put("Body", str(f.get("message")).trim());
         if (f.containsKey("type")) n.put("Type", str(f.get("type")));
+        if (f.containsKey("expiresAt")) n.put("ExpiresAt", str(f.get("expiresAt")));
         if (f.containsKey("status")) n.put("Status", str(f.get("status")).isEmpty() ? "Active" : str(f.get("status")));
         if (f.containsKey("target")) {
             String target = str(f.get("target"));

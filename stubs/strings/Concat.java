@@ -10,6 +10,10 @@ public final class Concat {
         return String.valueOf(a) + b + c;
     }
 
+    public static String join4(String a, Object b, Object c, Object d) {
+        return a + b + c + d;
+    }
+
     public static StringBuilder join4(StringBuilder sb, String a, Object b, String c) {
         sb.append(a);
         sb.append(b);

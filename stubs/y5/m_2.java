@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.Result.Failure: a failed result carrying its exception (a).
 package y5;
 
-public final class m_2 implements java.io.Serializable {
+public final class m_2 implements java.io.Serializable, core.ResultFailure, stdlib.ResultFailure {
     public final Throwable a;
 
     public m_2(Throwable exception) {

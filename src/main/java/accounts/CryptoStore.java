@@ -4,5 +4,5 @@
  */
 package accounts;
 
-public interface CryptoStore {
+public interface CryptoStore extends AccountsRepository {
 }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class HttpClient(private val client: OkHttpClient) {
+class HttpClient(@JvmField val client: OkHttpClient) {
     /**
      * PUTs [bytes] to [url] with [contentType]. True for a 2xx answer, false for any other answer,
      * null when the server could not be reached. Blocks: call it off the main thread.

@@ -13,7 +13,7 @@ public final class CashCount {
 
     public final Map<Integer, Integer> notes;
     public final double coins;
-    public final ArrayList serials;
+    public final ArrayList<String> serials;
 
     public CashCount(Map<Integer, Integer> map, double d, ArrayList serials) {
         this.notes = map;
@@ -55,6 +55,24 @@ public final class CashCount {
         int result = this.notes.hashCode() * 31;
         int result2 = d0.c_2.a(this.coins, result, 31);
         return this.serials.hashCode() + result2;
+    }
+
+    /**
+     * Writes the count into a payment's cash object: the number of notes under each denomination,
+     * the coins and the ₹500 note numbers.
+     */
+    public final void writeTo(kotlinx.serialization.json.JsonObjectBuilder builder) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> counts = new java.util.LinkedHashMap<>();
+        for (Map.Entry<Integer, Integer> entry : this.notes.entrySet()) {
+            counts.put(String.valueOf(entry.getKey()), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.getValue()));
+        }
+        builder.put("notes", new kotlinx.serialization.json.JsonObject(counts));
+        builder.put("coins", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.coins));
+        ArrayList<kotlinx.serialization.json.JsonElement> numbers = new ArrayList<>();
+        for (Object serial : this.serials) {
+            numbers.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) serial));
+        }
+        builder.put("serials", new kotlinx.serialization.json.JsonArray(numbers));
     }
 
     public final String toString() {

@@ -19,12 +19,17 @@ public final class StudentFilter {
     public final String status;
     public final String batchId;
     public final String subjectId;
+    /** The same criteria under the names the list's empty state reads them by. */
+    public final String query, courseFilter, batchFilter;
 
     public StudentFilter(String search, String status, String batchId, String subjectId) {
         this.search = search;
         this.status = status;
         this.batchId = batchId;
         this.subjectId = subjectId;
+        this.query = search;
+        this.courseFilter = subjectId;
+        this.batchFilter = batchId;
     }
 
     // Copies the filter; each set bit in mask keeps the corresponding field of obj.

@@ -31,6 +31,7 @@ internal class AccountMigrator(val context: Context, private val accountStore: A
     private val movePrefs: SharedPreferences = context.getSharedPreferences("accounts_move", Context.MODE_PRIVATE)
 
     /** Returns how many accounts were moved (null once already done / nothing to do). */
+    @JvmName("migrate") // the name BatchContinuation calls
     internal suspend fun migrateAccounts(force: Boolean): Int? {
         if (!force && movePrefs.getBoolean("done", false)) return null
         // A missing "list" returns null without setting "done", so the next call tries again.

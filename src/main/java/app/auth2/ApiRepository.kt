@@ -131,6 +131,12 @@ class ApiRepository(
     fun <T> requestJson(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
     fun <T> fetch(path: String, payload: JsonObject, serializer: KSerializer<T>): Pager<T> = requestFlow(path, payload, serializer)
 
+    /** A one-off typed call with its sign-in flag, as the admin actions send it: FunctionsClient's, uncached. */
+    suspend fun <T> call(path: String, payload: JsonObject, serializer: KSerializer<T>, requireAuth: Boolean): ApiResult<T> =
+        api.call(path, payload, serializer, requireAuth)
+    suspend fun <T> request(path: String, payload: JsonObject, serializer: KSerializer<T>, requireAuth: Boolean): ApiResult<T> =
+        api.request(path, payload, serializer, requireAuth)
+
     /** [requestFlow] with no payload, as the student loaders call it under the default fetch policy. */
     fun <T> fetch(path: String, policy: app.data.FetchPolicy, serializer: KSerializer<T>): Pager<T> =
         requestFlow(path, JsonObject(emptyMap()), serializer)

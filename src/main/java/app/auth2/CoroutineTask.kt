@@ -67,8 +67,6 @@ import login.CodeVerifyState
 import login.CodeVerifyViewModel
 import login.LoginForm as LoginState
 import login.PasswordSignInViewModel as LoginViewModel
-import app.auth3.PinViewModel
-import app.auth3.FormUiState
 import login.PasswordResetViewModel
 import login.ResetStatus
 import prefs.SaveSessionEdit
@@ -106,6 +104,9 @@ class CoroutineTask(
      */
     constructor(block: suspend () -> ApiResult<*>, viewModel: TeacherEditorViewModel) : this(block, viewModel, 29)
 
+    /** FilesViewModel.loadFile's form: the file action with index 30, which dispatches to runFileAction. */
+    constructor(block: suspend () -> Any?, viewModel: app.screens.FilesViewModel, completion: Continuation<*>?) : this(block, viewModel, 30)
+
     /**
      * Case 28 sends the homework id to the AI check endpoint and reports either the queued count
      * or the error message.
@@ -132,7 +133,7 @@ class CoroutineTask(
     }
 
     /**
-     * Any index outside 0 to 28 reaches saveTeacherEditor, so a wrong index fails there with a
+     * Any index not listed (29 too) reaches saveTeacherEditor, so a wrong index fails there with a
      * cast error rather than being ignored.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
@@ -154,11 +155,12 @@ class CoroutineTask(
         13 -> loadTeacherRole()
         14 -> countDownResend()
         15 -> verifyCode()
-        16 -> if (owner is PinViewModel) submitPin() else sendPasswordReset()
+        16 -> sendPasswordReset()
         17 -> signInWithToken()
         18 -> signIn()
         19 -> loadLaunchValue()
-        20 -> saveSession()
+        // The settings screen's theme picker launches index 20 with its view model and the mode.
+        20 -> if (owner is app.screens.HomeViewModel) saveThemeMode() else saveSession()
         21 -> loadDoubtPhoto()
         22 -> applyWorksheetSearch()
         23 -> loadWorksheet()
@@ -173,6 +175,7 @@ class CoroutineTask(
             Unit
         }
         28 -> handleAiCheck()
+        30 -> runFileAction()
         else -> saveTeacherEditor()
     }
 
@@ -382,15 +385,6 @@ class CoroutineTask(
         viewModel.status.value = ResetStatus(5, (result as? Fail)?.error?.message, false)
     }
 
-    /** The admin PIN step (PinViewModel's kind 16): the PIN is checked by syncing the user. */
-    private suspend fun submitPin() {
-        val viewModel = owner as PinViewModel
-        val result = viewModel.session.syncUser(argument as String)
-        // The message is null when the call did not fail, so the same status object covers both
-        // success and failure.
-        viewModel.mutableUi.value = FormUiState(5, (result as? Fail)?.error?.message, false)
-    }
-
     private suspend fun signInWithToken() {
         val viewModel = owner as LoginViewModel
         val result = viewModel.auth.signInWithToken((argument as SignInToken).value)
@@ -490,6 +484,17 @@ class CoroutineTask(
         if (count != null && count > 0) {
             viewModel.unread.value = count
         }
+    }
+
+    private suspend fun saveThemeMode() {
+        (owner as app.screens.HomeViewModel).settings.save((argument as settings.ThemeMode).name)
+    }
+
+    // Runs one file action (open, upload ...): busy clears when it ends and a returned message becomes the error.
+    private suspend fun runFileAction() {
+        val error = (owner as suspend () -> Any?).invoke() as String?
+        val state = (argument as app.screens.FilesViewModel).uiState
+        state.value = app.screens.FilesUi.copy(state.value as app.screens.FilesUi, null, error, 0, null, 12)
     }
 
     private suspend fun saveTeacherEditor() {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 
 class PdfSyncer(private val db: CachedResponseDao, private val cache: AppDatabase, private val pdfs: PdfCache) {
 
+    @JvmName("sync") // the name TokenStepContinuation calls
     internal suspend fun syncPdf(key: String) {
         db.deleteByKey(key)
         withContext(Dispatchers.IO) { pdfs.fetchAndStore(key) }

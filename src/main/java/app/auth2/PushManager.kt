@@ -39,6 +39,7 @@ internal class PushManager(private val context: Context, private val api: Functi
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Fetch the device token and register it (push.subscribe). Returns null on success, else an error message. */
+    @JvmName("register") // the name RetryStep/LoginStepContinuation call
     internal suspend fun register(): String? {
         // The token fetch is capped at 20 s; a timeout or failure gives a null token.
         val token = withTimeoutOrNull(20_000L) {

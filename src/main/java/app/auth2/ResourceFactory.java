@@ -9,4 +9,9 @@ public final class ResourceFactory {
     public static Pager success(Object data) {
         return new Pager(2, new Resource(data, false, null, null, 14));
     }
+
+    /** success under the name the student page's loaders call. */
+    public static Pager of(Object data) {
+        return success(data);
+    }
 }

@@ -73,5 +73,9 @@ public final class ResourceViewModel {
         reload();
     }
 
+    public final void release() {
+        reload();
+    }
+
     public static final ResourceFactory Companion = new ResourceFactory();
 }

@@ -34,8 +34,8 @@ class SessionManager(
 ) {
     private val _userState = MutableStateFlow<UiState>(UiState.Message(null))
     @JvmField val userState = SessionStateFlow(_userState.asStateFlow())
-    private val _busy = MutableStateFlow(false)
-    @JvmField val busyState = _busy.asStateFlow()
+    private val _busy: flow.MutableStateFlow = flow.FlowUtils.mutableStateFlow(false)
+    @JvmField val busyState = flow.ReadOnlyStateFlowHolder(_busy)
 
     /** The writable state flows, for the Java screens that set them. */
     @JvmField val userFlowState = _userState
@@ -205,6 +205,12 @@ class SessionManager(
         is app.model.ApiSuccess -> loadUser(user, pinRequired = false)
         is app.model.Fail -> r
     }
+
+    /** [syncUser] under the name PinContinuation calls. */
+    suspend fun submitPin(pin: String): app.model.ApiResult<Unit> = syncUser(pin)
+
+    /** [loadUser] under the name RefreshContinuation calls. */
+    suspend fun refresh(previous: app.model.SessionUser?, pinRequired: Boolean): app.model.ApiResult<Unit> = loadUser(previous, pinRequired)
 
     suspend fun logout() {
         // The id is captured before sign-out so the PDF sync and the account removal still have

@@ -20,11 +20,17 @@ class ThemeStore(private val context: Context) {
      */
     @JvmField val themeFlow: Flow<String?> = context.activeAccountDataStore.data.map { it[themeKey] }
 
+    @JvmName("load") // the name ConfigContinuation calls
     internal suspend fun readTheme(): String {
         var theme = ""
         // The value is read inside an edit transaction. When the key is missing, the default set
         // above is kept.
         context.activeAccountDataStore.edit { preferences -> theme = preferences[themeKey] ?: "" }
         return theme
+    }
+
+    /** Stores the theme by name (the settings screen's theme picker); themeFlow emits it. */
+    suspend fun save(theme: String) {
+        context.activeAccountDataStore.edit { preferences -> preferences[themeKey] = theme }
     }
 }

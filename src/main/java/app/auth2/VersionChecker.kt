@@ -34,6 +34,9 @@ class VersionChecker(
     @JvmField var currentVersionCode: Int = Int.MAX_VALUE
     var disabled = false
 
+    /** [checkForUpdate] under the name SyncContinuation calls. */
+    suspend fun check(force: Boolean): NavRunnerA? = checkForUpdate(force)
+
     suspend fun checkForUpdate(
         force: Boolean = false,
     ): NavRunnerA? {

@@ -38,7 +38,7 @@ import app.doubts.ui.DoubtSearchViewModel;
 import app.doubts.ui.DoubtUiState;
 import app.http.RequestBodyUtil;
 import app.lambda.FileUtils;
-import app.model.ThemeMode;
+import settings.ThemeMode;
 import app.pool.CharBufferPool;
 import app.screens.HomeViewModel;
 import app.state.MutableState2;
@@ -626,7 +626,7 @@ public final class TaskLambda extends E5.j implements Function2 {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(((UploadTarget) this.p$0).uploadUrl);
                     byte[] bArr2 = (byte[]) this.p$1;
-                    MediaType mediaTypeParseMediaType = ByteStringUtilKt.parseMediaType("application/pdf");
+                    p6.p_2 mediaTypeParseMediaType = ByteStringUtilKt.parseMediaType("application/pdf");
                     int length = bArr2.length;
                     Intrinsics.checkNotNullParameter(bArr2, "<this>");
                     // The offset is 0 and the count is the array's own length, so this range check

@@ -26,21 +26,7 @@ class OutboxDao(@JvmField val db: d2.w_2) : AppDatabase {
     override suspend fun listManualForUser(accountId: String): List<OutboxEntity> = db.performBlocking(true, false) { conn ->
         conn.e0("SELECT * FROM outbox WHERE accountId = ? AND state = 'PENDING' ORDER BY id").use { st ->
             st.I(1, accountId)
-            val id = G3.L4_2.c(st, "id")
-            val account = G3.L4_2.c(st, "accountId")
-            val action = G3.L4_2.c(st, "action")
-            val payload = G3.L4_2.c(st, "payloadJson")
-            val label = G3.L4_2.c(st, "label")
-            val createdAt = G3.L4_2.c(st, "createdAt")
-            val attempts = G3.L4_2.c(st, "attempts")
-            val lastError = G3.L4_2.c(st, "lastError")
-            val state = G3.L4_2.c(st, "state")
-            val rows = ArrayList<OutboxEntity>()
-            while (st.W()) {
-                rows += OutboxEntity(st.getLong(id), st.j(account), st.j(action), st.j(payload), st.j(label),
-                    st.getLong(createdAt), st.getLong(attempts).toInt(), st.j(lastError), st.j(state))
-            }
-            rows
+            readOutboxRows(st)
         }
     }
 
@@ -69,4 +55,23 @@ class OutboxDao(@JvmField val db: d2.w_2) : AppDatabase {
     private companion object {
         const val INSERT = "INSERT OR ABORT INTO `outbox` (`id`,`accountId`,`action`,`payloadJson`,`label`,`createdAt`,`attempts`,`lastError`,`state`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
     }
+}
+
+/** The outbox rows a query on the outbox table returns, in its order. */
+fun readOutboxRows(st: n2.c_2): List<OutboxEntity> {
+    val id = G3.L4_2.c(st, "id")
+    val account = G3.L4_2.c(st, "accountId")
+    val action = G3.L4_2.c(st, "action")
+    val payload = G3.L4_2.c(st, "payloadJson")
+    val label = G3.L4_2.c(st, "label")
+    val createdAt = G3.L4_2.c(st, "createdAt")
+    val attempts = G3.L4_2.c(st, "attempts")
+    val lastError = G3.L4_2.c(st, "lastError")
+    val state = G3.L4_2.c(st, "state")
+    val rows = ArrayList<OutboxEntity>()
+    while (st.W()) {
+        rows += OutboxEntity(st.getLong(id), st.j(account), st.j(action), st.j(payload), st.j(label),
+            st.getLong(createdAt), st.getLong(attempts).toInt(), st.j(lastError), st.j(state))
+    }
+    return rows
 }

@@ -215,7 +215,7 @@ public final class ServiceFactory implements b5.d_2 {
                 }
             case 20:
                 {
-                    return new app.admin.ui3.AdminRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
+                    return new adminui.StaffRepository((ApiRepository) component.adminRepository.get(), (FunctionsClient) component.retrofitService.get());
                 }
             case 21:
                 {

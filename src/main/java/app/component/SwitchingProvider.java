@@ -20,7 +20,7 @@ import app.admin.ui3.AdminNoticeViewModel;
 import adminui.AdminSearchViewModel;
 import adminui.AdminStudentViewModel;
 import adminui.AdminTeacherViewModel;
-import adminui.AdminViewModel;
+import app.admin.ui3.AdminViewModel;
 import app.admin.ui3.ApprovalViewModel;
 import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.AttendanceViewModel2;
@@ -45,7 +45,7 @@ import app.admin.ui3.PaymentSubmissionsViewModel;
 import app.admin.ui3.PersonFilterViewModel;
 import app.admin.ui3.RecordDetailViewModel;
 import app.admin.ui3.SettingsEditViewModel;
-import adminui.SettingsViewModel;
+import app.admin.ui3.SettingsViewModel;
 import adminui.StaffRepository;
 import app.admin.ui3.StudentDetailViewModel;
 import app.admin.ui3.StudentFinanceViewModel;
@@ -362,7 +362,7 @@ public final class SwitchingProvider implements d_2 {
       // The largest dependency set in the switch. PushManager comes from uploadDaoProvider and
       // VersionChecker from preferencesProvider, so the casts, not the provider names, show what
       // each slot gets.
-      return new HomeViewModel((SessionManager) component.apiRepositoryProvider.get(), (ThemeStore) component.themeStoreProvider.get(), (CryptoStore) component.cryptoStoreProvider.get(), (OutboxUploader) component.uploadProviderProvider.get(), (PushManager) component.uploadDaoProvider.get(), (VersionChecker) component.preferencesProvider.get());
+      return new app.screens.SettingsViewModel((SessionManager) component.apiRepositoryProvider.get(), (ThemeStore) component.themeStoreProvider.get(), (CryptoStore) component.cryptoStoreProvider.get(), (OutboxUploader) component.uploadProviderProvider.get(), (PushManager) component.uploadDaoProvider.get(), (VersionChecker) component.preferencesProvider.get());
 
       case 42: // ClassMovesViewModel
       return new ClassMovesViewModel((TeacherClassRepository) component.teacherStoreProvider.get(), (TeacherSessionRepository) component.teacherSourceProvider.get());

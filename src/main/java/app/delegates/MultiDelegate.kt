@@ -60,7 +60,7 @@ import q.r_2
  * The kind value fixes which methods are meaningful for the instance; toString is the only member
  * here that reads it.
  */
-class MultiDelegate(val kind: Int, var target: Any?) :
+class MultiDelegate(val kind: Int, @JvmField var target: Any?) :
     U2.a_2,
     i_2,
     n_2,
@@ -574,6 +574,9 @@ class MultiDelegate(val kind: Int, var target: Any?) :
         return (target as B0_2).remove(node)
     }
 
+    /** [target] through the getter form PdfCache reads it by (TaskLambda reads the field). */
+    fun getTarget(): Any? = target
+
     override fun toString(): String {
         return when (kind) {
             6 -> (target as B0_2).toString()
@@ -653,5 +656,9 @@ class MultiDelegate(val kind: Int, var target: Any?) :
         fun sanitize(value: String): String {
             return Regex("[^A-Za-z0-9-]").replace(value, "_")
         }
+
+        /** [sanitize] under the name the cache lookup (TaskLambda kind 2) calls. */
+        @JvmStatic
+        fun sanitizeFileName(value: String): String = sanitize(value)
     }
 }

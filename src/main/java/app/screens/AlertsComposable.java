@@ -58,7 +58,7 @@ public final class AlertsComposable implements M5.f_2 {
                     // ordinal, such as 1, shows "Off".
                     final String summary = ordinal != 0
                             ? ordinal != 2 ? "Off" : "Notifications are off for Acme in Android settings"
-                            : this.user.role == UserType.TEACHER ? "On: answers to check and AI homework ready"
+                            : this.user.userType == UserType.TEACHER ? "On: answers to check and AI homework ready"
                             : "On: fee reminders, absences, homework and marks";
                     final v0.f_2 icon = T4.a();
                     final Availability on = Availability.ON;

@@ -35,6 +35,11 @@ public final class FilesUi {
         return new FilesUi(busy, error, changed, opened);
     }
 
+    /** copy$default under the name FilesViewModel calls it by. */
+    public static FilesUi copy(FilesUi filesUi, String busy, String error, int changed, y5.k_2 opened, int mask) {
+        return copy$default(filesUi, busy, error, changed, opened, mask);
+    }
+
     @Override
     public final String toString() {
         return "FilesUi(busy=" + this.busy + ", error=" + this.error + ", changed=" + this.changed + ", opened=" + this.opened + ")";

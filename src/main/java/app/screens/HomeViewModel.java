@@ -20,7 +20,7 @@ import app.dispatch.SessionStateMapper;
 
 import app.api.requests.FlowCollectorWrapper;
 
-import app.model.ThemeMode;
+import settings.ThemeMode;
 import app.model.SessionUser;
 
 import flow.FlowUtils;
@@ -41,7 +41,7 @@ import intrinsics.Intrinsics;
  * private MutableStateFlow paired with a read-only holder. The two methods push fresh values into
  * the push flow and into the session's busy flow.
  */
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
     public final AccountsRepository accounts;
     public final ReadOnlyStateFlowHolder dialog;
     public final ReadOnlyStateFlowHolder error;

@@ -6,7 +6,7 @@ package app.screens;
 
 import app.auth2.CoroutineTask;
 
-import model.ThemeMode;
+import settings.ThemeMode;
 
 public final class ThemeModeCallback implements M5.c_2 {
 

@@ -22,7 +22,7 @@ import W.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.ThemeMode;
+import settings.ThemeMode;
 
 import app.ui2.UiComponentsKt;
 

@@ -611,7 +611,7 @@ public final class AdminScreenContent implements ComposeFunction3 {
                 composer.updateRememberedValue(reference);
                 failReference = reference;
             }
-            DoubtScreensKt.AttachmentPicker(attachments, (Function1) (FunctionRef) failReference, composer, 6);
+            DoubtScreensKt.DoubtPhotoPicker(attachments, (Function1) (FunctionRef) failReference, composer, 6);
             UiComponentsKt.ErrorText("Your class and your teachers see it. Photos can be added only now, while posting.",
                     null, composer, 6, 2);
             // An error from the doubt ui state shows a banner just above the Post button. A null
@@ -767,12 +767,12 @@ public final class AdminScreenContent implements ComposeFunction3 {
                     // denomination, a coins total field, a note-numbers field, and a colored
                     // summary comparing the counted cash with the amount due.
                     String coinsText = (String) second;
-                    Function1 onCoinsChange = (Function1) seventh;
+                    M5.c_2 onCoinsChange = (M5.c_2) seventh;
                     String noteNumbers = (String) third;
-                    Function1 onNoteNumbersChange = (Function1) fourth;
+                    M5.c_2 onNoteNumbersChange = (M5.c_2) fourth;
                     Double amountDue = (Double) fifth;
                     List counts = (List) sixth;
-                    Function1 onCountsChange = (Function1) first;
+                    M5.c_2 onCountsChange = (M5.c_2) first;
                     ListGroupScope scope = (ListGroupScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1541,8 +1541,8 @@ public final class AdminScreenContent implements ComposeFunction3 {
      * and its callback, the amount due (null counts as 0), the per-denomination counts and the
      * callback that replaces one count.
      */
-    public AdminScreenContent(String coinsText, Function1 onCoinsChange, String noteNumbers,
-            Function1 onNoteNumbersChange, Double amountDue, List counts, Function1 onCountsChange) {
+    public AdminScreenContent(String coinsText, M5.c_2 onCoinsChange, String noteNumbers,
+            M5.c_2 onNoteNumbersChange, Double amountDue, List counts, M5.c_2 onCountsChange) {
         type = 1;
         this.second = coinsText;
         this.seventh = onCoinsChange;

@@ -12,8 +12,8 @@ public final class CmzFields {
     private CmzFields() {}
 
     /** A date typed as yyyy-MM-dd, with the supporting hint under it. */
-    public static void dateField(String label, String value, Function1 onValueChange, i0.r_2 modifier, String minDate,
-                                 String maxDate, String supporting, boolean readOnly, Composer composer, int changed,
+    public static void dateField(String label, String value, Function1 onValueChange, i0.r_2 modifier, java.time.LocalDate minDate,
+                                 java.time.LocalDate maxDate, String supporting, boolean readOnly, Composer composer, int changed,
                                  int defaults) {
         UiComponentsKt.TextFieldWithLabel(value, onValueChange, label, modifier, 1, 7, null, supporting, !readOnly, true, 1,
                 null, composer, 0, 0, 0);

@@ -64,10 +64,13 @@ public class CmzStatusColors {
         this.highlight = accent;
         this.okContainer = okTint;
         this.divider = hairline;
+        this.cardBorder = hairline;
+        this.errorText = bad;
+        this.noteText = info;
     }
 
     /** The same colours under the names that other screens read them by. */
-    public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight, okContainer, divider;
+    public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight, okContainer, divider, cardBorder, errorText, noteText;
 
     /**
      * Compares field by field with ColorUtils.colorEquals and returns false at the first mismatch,

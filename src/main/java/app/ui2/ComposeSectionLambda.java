@@ -88,9 +88,9 @@ import draw.PathStarts;
 
 import events.EventClickAction;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func2;
+import callables.Func0;
+import callables.Func1;
+import callables.Func2;
 import fn.Func3;
 import fn.Func4;
 

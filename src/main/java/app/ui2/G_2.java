@@ -3,7 +3,7 @@
  */
 package app.ui2;
 
-public final class G_2 implements M5.f_2 {
+public class G_2 implements M5.f_2 {
     public final S.g1_2 pickerState;
     public final int kind;
 

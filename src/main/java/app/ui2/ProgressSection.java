@@ -25,7 +25,7 @@ public final class ProgressSection implements Function2 {
         this.maxCount = maxCount;
     }
 
-    public ProgressSection(int count, int maxCount, Function1 function1, i0.r_2 modifier, int changed) {
+    public ProgressSection(int count, int maxCount, M5.c_2 function1, i0.r_2 modifier, int changed) {
         this.mode = 1;
         this.count = count;
         this.maxCount = maxCount;
@@ -46,11 +46,11 @@ public final class ProgressSection implements Function2 {
                 UiComponentsKt.ErrorText(str, this.modifier, composer, changed, this.maxCount);
                 break;
             default:
-                Function1 function1 = (Function1) this.callback;
+                M5.c_2 function1 = (M5.c_2) this.callback;
                 int counterChanged = W.b_2.y(3073);
                 // Mode 1 passes count and maxCount straight to Counter, with a fixed flags value
                 // derived from 3073.
-                CounterScreen.Counter(this.count, this.maxCount, function1, this.modifier, composer, counterChanged);
+                CounterScreen.amountStepper(this.count, this.maxCount, function1, this.modifier, composer, counterChanged);
                 break;
         }
         return Unit.INSTANCE;

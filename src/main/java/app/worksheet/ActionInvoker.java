@@ -10,11 +10,11 @@ import y5.Unit;
 
 public final class ActionInvoker implements M5.Function2 {
     public final int kind;
-    public final M5.Function0 source;
+    public final app.functions.Function0 source;
     public final M5.Function1 factory;
     public final WorksheetViewModel state;
 
-    public ActionInvoker(M5.Function0 function0, M5.Function1 function1, WorksheetViewModel worksheetViewModel, int i, int i2) {
+    public ActionInvoker(app.functions.Function0 function0, M5.Function1 function1, WorksheetViewModel worksheetViewModel, int i, int i2) {
         this.kind = i2;
         this.source = function0;
         this.factory = function1;

@@ -8,7 +8,11 @@ package app.worksheet
 suspend fun WorksheetViewModel.postAction(
     action: String,
     body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit,
-): app.model.ApiResult<*> = api.callAuthorized("worksheets", kotlinx.serialization.json.buildJsonObject {
+): app.model.ApiResult<kotlinx.serialization.json.JsonElement> = api.callAuthorized("worksheets", kotlinx.serialization.json.buildJsonObject {
     put("action", kotlinx.serialization.json.JsonPrimitive(action))
     body()
 })
+
+/** The class the worksheet list is loaded for: the "className" filter. */
+val WorksheetViewModel.classIdValue: String?
+    get() = filters["className"] as String?

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 
-public final class WorksheetViewModel extends ViewModel {
+public class WorksheetViewModel extends ViewModel {
     public final FunctionsClient api;
     public final G_2 answerKey;
     public final g0.u_2 filters;
@@ -43,9 +43,14 @@ public final class WorksheetViewModel extends ViewModel {
     public final W_2 mutableWorksheet;
     public final W_2 mutableSubmitState;
     public final G_2 submitState;
+    /** The worksheet list that WorksheetsFetcher fills (null while loading); the list screen reads worksheets. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<JsonObject>> worksheetRows;
+    public final G_2 worksheets;
+    public final SavedStateHandle savedStateHandle;
 
     public WorksheetViewModel(FunctionsClient api, SavedStateHandle handle) {
         this.api = api;
+        this.savedStateHandle = handle;
         String id = (String) handle.get("id");
         W_2 worksheetFlow = b6.j.b(null);
         this.mutableWorksheet = worksheetFlow;
@@ -66,6 +71,9 @@ public final class WorksheetViewModel extends ViewModel {
         W_2 doneFlow = b6.j.b(null);
         this.mutableDone = doneFlow;
         this.done = new G_2(doneFlow);
+        W_2 worksheetRowsFlow = b6.j.b(null);
+        this.worksheetRows = worksheetRowsFlow;
+        this.worksheets = new G_2(worksheetRowsFlow);
         // Filters start as five empty strings; the LinkedHashMap keeps their insertion order when
         // copied into filters.
         y5.k_2[] pairs = {new y5.k_2("subjectId", ""), new y5.k_2("board", ""), new y5.k_2("className", ""), new y5.k_2("search", ""), new y5.k_2("mine", "")};

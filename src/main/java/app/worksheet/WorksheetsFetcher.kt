@@ -9,6 +9,7 @@ package app.worksheet
 
 import app.model.ApiSuccess
 import app.model.Fail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -18,7 +19,12 @@ import kotlinx.serialization.json.put
 class WorksheetsFetcher(
     private val caseIndex: Int,
     private val repository: WorksheetViewModel,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' form: the view model, their (unused) completion, then the index. */
+    constructor(repository: WorksheetViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> fetchWorksheet()
@@ -30,7 +36,7 @@ class WorksheetsFetcher(
         val json = repository.api.callAuthorized("worksheets", buildJsonObject { put("action", "context") })
         if (json is ApiSuccess) {
             // A successful response whose data is not a JSON object stores null.
-            repository.worksheet.value = json.data as? JsonObject
+            repository.mutableWorksheet.value = json.data as? JsonObject
         }
     }
 
@@ -51,10 +57,10 @@ class WorksheetsFetcher(
                 // An empty list, not null, is set on failure, so the list no longer reads as
                 // pending once the error state is shown.
                 repository.worksheetRows.value = emptyList()
-                repository.uiState.value = WorksheetUiState(
-                    kind = 5,
-                    status = null,
-                    detail = json.error.message,
+                repository.mutableUiState.value = WorksheetUiState(
+                    5,
+                    null,
+                    json.error.message,
                     null,
                 )
             }

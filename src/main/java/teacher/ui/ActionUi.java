@@ -6,7 +6,7 @@ package teacher.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ActionUi {
+public class ActionUi extends app.admin.ui3.AdminUiState {
     public final boolean busy;
     public final String error;
     public final String done;
@@ -17,6 +17,7 @@ public class ActionUi {
      * and i = 6 gives busy true with both strings null.
      */
     public ActionUi(int i, String str, String str2) {
+        super(i, str, str2);
         str2 = (i & 4) != 0 ? null : str2;
         this.busy = (i & 1) == 0 ? true : false;
         this.error = (i & 2) != 0 ? null : str;

@@ -62,6 +62,9 @@ public abstract class AttendanceScreenKt {
         rowModifier = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, maxWidth, 1);
     }
 
+    /** rowModifier under the name LazyItemContent's error banner reads it by. */
+    public static final i0.r_2 contentPadding = rowModifier;
+
     public static final void StatusBanner(int changed, long color, W.o_2 composer, i0.r_2 modifier, String label, String detail) {
         composer.W(1815816559);
         // Each tracked argument gets two bits: the higher one when the composer reports a change,

@@ -21,6 +21,10 @@ public final class BoardPinViewModel extends androidx.lifecycle.ViewModel {
     public final b6.G_2 passwordDraftFlow;
     public final b6.W_2 uiState;
     public final b6.G_2 uiStateFlow;
+    /** The drafts and the state under the names the profile screen reads them by. */
+    public final b6.G_2 pin;
+    public final b6.G_2 password;
+    public final b6.G_2 ui;
 
     public BoardPinViewModel(FunctionsClient functionsClient, SessionManager sessionManager) {
         N5.k_2.f(functionsClient, "api");
@@ -38,6 +42,9 @@ public final class BoardPinViewModel extends androidx.lifecycle.ViewModel {
         b6.W_2 stateFlow = b6.j.b(new ProfileUi(7, null, null, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new b6.G_2(stateFlow);
+        this.pin = this.pinDraftFlow;
+        this.password = this.passwordDraftFlow;
+        this.ui = this.uiStateFlow;
         Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null, new TeacherDataLoader(this, null, 1), 3);
     }
 

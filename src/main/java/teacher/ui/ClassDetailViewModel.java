@@ -21,6 +21,9 @@ public final class ClassDetailViewModel extends ViewModel {
     public final TeacherTestRepository repo;
     public final String homeworkId;
     public final ResourceViewModel homework;
+    /** homework under the names the homework detail screen reads it by. */
+    public final ResourceViewModel state;
+    public final ResourceViewModel resource;
     public final AsyncAction ui;
 
     public ClassDetailViewModel(TeacherTestRepository repo, SavedStateHandle handle) {
@@ -32,6 +35,8 @@ public final class ClassDetailViewModel extends ViewModel {
         // The kind 3 loader reads owner.repo, and repo is assigned above before this resource is
         // built.
         this.homework = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new DetailFetcher(this, 3));
+        this.state = this.homework;
+        this.resource = this.homework;
         this.ui = new AsyncAction(this, 1);
     }
 }

@@ -17,11 +17,13 @@ import app.doubts.ui.BackgroundTask;
 import app.admin.ui3.AsyncAction;
 
 /** Loads one item by the id found in the saved state handle. */
-public final class ClassDetailViewModel2 extends ViewModel {
+public final class ClassDetailViewModel2 extends CheckSubmissionViewModel {
     public final TeacherTestRepository teacherRepo;
     public final String classId;
     public final ResourceViewModel state;
     public final AsyncAction refresher;
+    /** refresher under the name the review buttons (ReviewActions) read it by. */
+    public final AsyncAction actions;
 
     public ClassDetailViewModel2(TeacherTestRepository teacherTestRepository, SavedStateHandle savedStateHandle) {
         this.teacherRepo = teacherTestRepository;
@@ -30,5 +32,11 @@ public final class ClassDetailViewModel2 extends ViewModel {
         this.classId = str == null ? "" : str;
         this.state = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(12, this));
         this.refresher = new AsyncAction(this, 1);
+        this.actions = this.refresher;
+        // The checker screen reads the to-check rows, the submission id ("id") and the review action
+        // as CheckSubmissionViewModel's fields; this class's own state field hides the base one.
+        ((CheckSubmissionViewModel) this).state = this.state;
+        this.submissionId = this.classId;
+        this.ui = this.refresher;
     }
 }

@@ -11,7 +11,7 @@ import app.doubts.ui.BackgroundTask;
 import app.screens.ScreenTask;
 import in.dratebex.cmz.feature.teacher.data.TeacherTestRepository;
 
-public final class ClassDetailViewModel3 extends androidx.lifecycle.Y_2 {
+public final class ClassDetailViewModel3 extends EditTestViewModel {
     public String text;
     public final TeacherTestRepository repo;
     /** repo under the name the classes loader (BackgroundTask kind 13) reads it by. */
@@ -33,5 +33,10 @@ public final class ClassDetailViewModel3 extends androidx.lifecycle.Y_2 {
         // reader must test it first.
         this.linkedTest = this.id != null ? new ResourceViewModel(androidx.lifecycle.S_2.h(this), new ScreenTask(27, this, this.id)) : null;
         this.action = new AsyncAction(this, 1);
+        // The same loaders, id and action under the names the editor screen reads.
+        this.detail = this.linkedTest;
+        this.state = this.resource;
+        this.testId = this.id;
+        this.ui = this.action;
     }
 }

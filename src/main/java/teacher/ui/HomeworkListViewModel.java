@@ -23,6 +23,9 @@ public final class HomeworkListViewModel extends ViewModel {
     public final ResourceViewModel toCheck;
     public final b6.W_2 saving;
     public final b6.G_2 savingState;
+    /** homeworks and savingState under the names the homework screen reads them by. */
+    public final ResourceViewModel homework;
+    public final b6.G_2 status;
     public final TeacherTestRepository repo;
     public boolean loading;
 
@@ -37,6 +40,8 @@ public final class HomeworkListViewModel extends ViewModel {
                 new TeacherDataFetcher(repo, 3));
         this.saving = b6.j.b(null);
         this.savingState = new b6.G_2(this.saving);
+        this.homework = this.homeworks;
+        this.status = this.savingState;
         // loadAll runs last in the constructor, after repo and every resource field are assigned.
         loadAll();
     }

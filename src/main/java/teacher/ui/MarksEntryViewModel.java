@@ -31,6 +31,8 @@ public final class MarksEntryViewModel extends ViewModel {
     public final TeacherTestRepository repo;
     public final String homeworkId;
     public final ResourceViewModel marks;
+    /** marks under the name the marks screen reads it by. */
+    public final ResourceViewModel state;
     public final AsyncAction ui;
     public boolean saved;
 
@@ -43,6 +45,7 @@ public final class MarksEntryViewModel extends ViewModel {
         // of null.
         this.homeworkId = id == null ? "" : id;
         this.marks = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new GradeActions(this, 2));
+        this.state = this.marks;
         this.ui = new AsyncAction(this, 1);
     }
 

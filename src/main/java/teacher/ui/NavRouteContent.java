@@ -53,7 +53,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // The test detail screen takes one zero-argument callback and one single-argument
                 // callback, both tied to the same controller.
-                TeacherScreensKt.TestDetailScreen(function0, (Function1) rememberedValue2, null, composer, 0);
+                TeacherScreensKt.TestDetailScreen(function0::invoke, ((Function1) rememberedValue2)::invoke, null, (runtime.UiComposer) composer, 0);
                 return unit;
             case 1:
                 ((Integer) obj4).getClass();
@@ -76,7 +76,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Argument order matches TestDetailScreen: the zero-argument callback, the
                 // one-argument callback, null, the composer, then 0.
-                TeacherScreensKt.EditTestScreen(function02, (Function1) rememberedValue4, null, composer, 0);
+                TeacherScreensKt.EditTestScreen(function02::invoke, ((Function1) rememberedValue4)::invoke, null, (runtime.UiComposer) composer, 0);
                 return unit;
             case 2:
                 ((Integer) obj4).getClass();
@@ -98,7 +98,7 @@ public final class NavRouteContent implements Function4 {
                     composer.f0(rememberedValue6);
                 }
                 // Both boolean arguments are false, and the flags passed are 6 and 24.
-                DoubtScreensKt.DoubtsScreen(false, function12, (Function0) rememberedValue6, false, null, composer, 6, 24);
+                DoubtScreensKt.DoubtsScreen(false, function12, (Function0) rememberedValue6, false, null, (runtime.Composer) composer, 6, 24);
                 return unit;
             case 3:
                 c_2.w((Integer) obj4, navController, "nav", composeScope, "$unused$var$");
@@ -109,7 +109,7 @@ public final class NavRouteContent implements Function4 {
                     composer.f0(rememberedValue7);
                 }
                 // Needs only one callback, so only one cached slot is read.
-                DoubtScreensKt.DoubtDetailScreen((Function0) rememberedValue7, null, composer, 0);
+                DoubtScreensKt.DoubtDetailScreen((Function0) rememberedValue7, null, (runtime.Composer) composer, 0);
                 return unit;
             case 4:
                 c_2.w((Integer) obj4, navController, "nav", composeScope, "$unused$var$");
@@ -120,7 +120,7 @@ public final class NavRouteContent implements Function4 {
                     composer.f0(rememberedValue8);
                 }
                 // The leaderboard gets false as its second argument and the flags 48 and 4.
-                DoubtScreensKt.LeaderboardScreen((Function0) rememberedValue8, false, null, composer, 48, 4);
+                DoubtScreensKt.LeaderboardScreen((Function0) rememberedValue8, false, null, (runtime.Composer) composer, 48, 4);
                 return unit;
             case 5:
                 c_2.w((Integer) obj4, navController, "nav", composeScope, "$unused$var$");
@@ -131,7 +131,7 @@ public final class NavRouteContent implements Function4 {
                     rememberedValue9 = new MenuAction(navController, 29);
                     composer.f0(rememberedValue9);
                 }
-                ClassScreensKt.ExtraClassesScreen((Function0) rememberedValue9, null, composer, 0);
+                ClassScreensKt.ExtraClassesScreen(M5.a_2.of((Function0) rememberedValue9), null, composer, 0);
                 return unit;
             case 6:
                 c_2.w((Integer) obj4, navController, "nav", composeScope, "$unused$var$");
@@ -142,7 +142,7 @@ public final class NavRouteContent implements Function4 {
                     composer.f0(rememberedValue10);
                 }
                 // Same shape as case 5 but with NavigationAction 5 and the move-class screen.
-                ClassScreensKt.MoveClassScreen((Function0) rememberedValue10, null, composer, 0);
+                ClassScreensKt.MoveClassScreen(M5.a_2.of((Function0) rememberedValue10), null, composer, 0);
                 return unit;
             default:
                 c_2.w((Integer) obj4, navController, "nav", composeScope, "$unused$var$");
@@ -154,7 +154,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Uses NavigationAction 4. Because it is the default branch, it also handles every
                 // id above 6.
-                ClassScreensKt.IncomeScreen((Function0) rememberedValue11, null, composer, 0);
+                ClassScreensKt.IncomeScreen(M5.a_2.of((Function0) rememberedValue11), null, composer, 0);
                 return unit;
         }
     }

@@ -9,12 +9,15 @@ public final class ProfileUi {
     public final String busy;
     public final String error;
     public final String done;
+    /** busy under the name the payment form reads it by. */
+    public final String busyAction;
 
     // Bits of mask mark arguments that fall back to null
     public ProfileUi(int mask, String busy, String error, String done) {
         // Worked example: mask 6 with ("Saving", "x", "y") keeps busy as "Saving" and nulls error
         // and done. Mask 0 keeps all three arguments.
         this.busy = (mask & 1) != 0 ? null : busy;
+        this.busyAction = this.busy;
         this.error = (mask & 2) != 0 ? null : error;
         this.done = (mask & 4) != 0 ? null : done;
     }

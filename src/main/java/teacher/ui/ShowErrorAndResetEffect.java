@@ -71,7 +71,7 @@ public final class ShowErrorAndResetEffect extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any state is touched.
         ResultKt.throwOnFailure(result);
-        Modifier2 modifier2 = ProfileKt.fillWidthModifier;
+        i0.r_2 modifier2 = ProfileKt.fillWidthModifier;
         String str = ((ProfileUi) this.errorState.getValue()).done;
         // With done null nothing happens, so running the effect again leaves the form unchanged.
         if (str != null) {

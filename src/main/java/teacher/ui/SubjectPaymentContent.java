@@ -8,7 +8,7 @@
  */
 package teacher.ui;
 
-import activity.Document;
+import d.g_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -88,7 +88,7 @@ public final class SubjectPaymentContent implements Function3 {
      * the send action receives it.
      */
     public final KeySet selectedSubjectIds;
-    public final Document qrPicker;
+    public final g_2 qrPicker;
     public final BoardPinViewModel viewModel;
     public final MutableState2 upiIdState;
     public final MutableState2 paymentLinkState;
@@ -103,7 +103,7 @@ public final class SubjectPaymentContent implements Function3 {
      */
     public final MutableState2 paymentMethodState;
 
-    public SubjectPaymentContent(List subjects, KeySet selectedSubjectIds, Document qrPicker, BoardPinViewModel viewModel, MutableState2 upiIdState, MutableState2 paymentLinkState, MutableState2 qrUriState, MutableState2 paymentMethodState, int variant) {
+    public SubjectPaymentContent(List subjects, KeySet selectedSubjectIds, g_2 qrPicker, BoardPinViewModel viewModel, MutableState2 upiIdState, MutableState2 paymentLinkState, MutableState2 qrUriState, MutableState2 paymentMethodState, int variant) {
         this.variant = variant;
         this.subjects = subjects;
         this.selectedSubjectIds = selectedSubjectIds;
@@ -252,7 +252,7 @@ public final class SubjectPaymentContent implements Function3 {
                     if (qrPick != null) {
                         str = StringFormat.join("QR: ", StringUtils.ellipsize(24, (String) qrPick.getFirst()), " · change");
                     }
-                    Document picker = this.qrPicker;
+                    g_2 picker = this.qrPicker;
                     boolean pickerChanged = composer2.changed(picker);
                     Object onPickQr = composer2.rememberedValue();
                     // Rebuilt when a different picker instance arrives, so the button always

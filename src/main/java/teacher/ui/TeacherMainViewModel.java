@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeacherMainViewModel extends ViewModel {
     public final TeacherTestRepository repo;
     public final ResourceViewModel sessions;
+    /** sessions under the name the new-homework screen reads it by. */
+    public final ResourceViewModel state;
     public final AsyncAction ui;
 
     public TeacherMainViewModel(TeacherTestRepository repo) {
@@ -30,6 +32,7 @@ public final class TeacherMainViewModel extends ViewModel {
         this.repo = repo;
         this.sessions = new ResourceViewModel(ViewModelKt.getViewModelScope(this),
                 new BackgroundTask(16, this));
+        this.state = this.sessions;
         this.ui = new AsyncAction(this, 1);
     }
 }

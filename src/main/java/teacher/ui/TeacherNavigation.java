@@ -116,8 +116,13 @@ public abstract class TeacherNavigation {
         if (scope != null) {
             // The restart block captures function1, the resolved sessionViewModel and the original
             // flags i; the final 3 is passed as it stands.
-            scope.block = new SectionContent2(function1, sessionViewModel, i, 3);
+            scope.block = new SectionContent2(M5.c_2.of(function1), sessionViewModel, i, 3);
         }
+    }
+
+    /** HomeHeader under the name its restart block (SectionContent2) calls it by. */
+    public static final void TeacherScaffold(Function1 function1, SessionViewModel sessionViewModel, W.o_2 composer, int i) {
+        HomeHeader(function1, sessionViewModel, (Composer) composer, i);
     }
 
     public static final void AppNavigation(SessionViewModel sessionViewModel, Composer composer, int i) {

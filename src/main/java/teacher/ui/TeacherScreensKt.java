@@ -130,6 +130,9 @@ public abstract class TeacherScreensKt {
      */
     public static final UiModifier screenModifier = androidx.compose.foundation.layout.d_2.q(EmptyModifier.INSTANCE, 0.0F, ErrorUiKt.maxContentWidth, 1);
 
+    /** The full content width of screenModifier, which the cards of these screens take. */
+    public static final UiModifier cardModifier = androidx.compose.foundation.layout.d_2.c(screenModifier, 1.0F);
+
     /**
      * Renders the JSON value inside a UiComponentsKt.section whose body is JsonSectionContent
      * built from json and onSelect. The body lambda is remembered under a fixed key, so its
@@ -796,7 +799,7 @@ public abstract class TeacherScreensKt {
             boolean contentChanged = composer.changedBoolean(isNew) | composer.changed(test) | composer.changed(nameState) | composer.changed(maxMarksState) | composer.changed(mockState) | composer.changed(ui) | composer.changedInstance(vm);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ResourcePageContent pageContent = new ResourcePageContent(isNew, test, error, nameState, maxMarksState, mockState, vm, testDate, ui);
+                ResourcePageContent pageContent = new ResourcePageContent(isNew, test, error, nameState, maxMarksState, mockState, (ClassDetailViewModel3) vm, testDate, ui);
                 composer.updateRememberedValue(pageContent);
                 content = pageContent;
             }

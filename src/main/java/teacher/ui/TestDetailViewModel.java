@@ -13,11 +13,13 @@ import app.auth2.ResourceViewModel;
 import app.doubts.ui.BackgroundTask;
 
 /** Holds a resource loaded through the class repository. */
-public final class TestDetailViewModel extends ViewModel {
+public final class TestDetailViewModel extends IncomeViewModel {
     public final ResourceViewModel uiState;
 
     public TestDetailViewModel(TeacherClassRepository classRepository) {
         super();
         this.uiState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(14, classRepository));
+        // The income screen reads the same loader as resource.
+        this.resource = this.uiState;
     }
 }

@@ -169,7 +169,7 @@ public final class TestItemContent implements Function3 {
                     // Both the badge text and its tone follow isPublished: true gives "Published"
                     // with Tone.OK, and false gives "Draft" with Tone.WARN.
                     String str7 = test.isPublished() ? "Published" : "Draft";
-                    Tone d = test.isPublished() ? Tone.OK : Tone.WARN;
+                    app.ui2.StatusLevel d = test.isPublished() ? Tone.OK : Tone.WARN;
                     CmzUi.statusBadge(str7, d, null, $composer, 0);
                     $composer.end(true);
                 } else {

@@ -37,6 +37,10 @@ public final class TestListViewModel extends ViewModel {
 
     /** Read-only view of [mutableItems]. */
     public final ReadOnlyStateFlowHolder items;
+    /** state, items and refreshAction under the names the class PDF screen reads them by. */
+    public final ReadOnlyStateFlowHolder pdfs;
+    public final ReadOnlyStateFlowHolder recentPdfs;
+    public final AsyncAction action;
 
     public TestListViewModel(TeacherClassRepository teacherClassRepository2, SavedStateHandle savedStateHandle) {
         super();
@@ -51,6 +55,9 @@ public final class TestListViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow2 = FlowUtils.mutableStateFlow(EmptyList.INSTANCE);
         this.mutableItems = mutableStateFlow2;
         this.items = new ReadOnlyStateFlowHolder(mutableStateFlow2);
+        this.pdfs = this.state;
+        this.recentPdfs = this.items;
+        this.action = this.refreshAction;
         // refresh() runs last, after every flow and field has been assigned, so the launched block
         // never finds any of them unset.
         refresh();

@@ -36,7 +36,7 @@ public class PushManagerTest {
     public void aSubscribedPhoneGetsTheTestAlertAndNoLongerAfterUnsubscribing() {
         Context context = RuntimeEnvironment.getApplication();
         PushManager push = new PushManager(context, server.functions, server.session);
-        assertNull(ServerSession.run((s, c) -> push.register$cmz(c)));
+        assertNull(ServerSession.run((s, c) -> push.register(c)));
         String token = context.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null);
         List<Map<String, Object>> subs = server.backend.db.where("pushSubscriptions", "UserID", "U5");
         assertEquals(1, subs.size());

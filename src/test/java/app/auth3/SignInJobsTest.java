@@ -215,6 +215,21 @@ public class SignInJobsTest {
         assertEquals(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> accounts.findAccount(id, (kotlin.coroutines.Continuation) c)));
     }
 
+    @Test
+    public void onlyAnAdminsReadySessionMayTurnOnSync() throws Exception {
+        app.screens.HomeViewModel home = new app.screens.HomeViewModel(session, new app.auth2.ThemeStore(RuntimeEnvironment.getApplication()),
+                accounts, outbox, new app.auth2.PushManager(RuntimeEnvironment.getApplication(), functions, session), versions);
+        login("ravi", "teach123");
+        home.setCanSync(true);
+        assertEquals(Boolean.FALSE, home.syncEvents.getValue());
+        backend.db.find("users", "Username", "admin").put("Pin", "");
+        login("admin", "admin123");
+        home.setCanSync(true);
+        assertEquals(Boolean.TRUE, home.syncEvents.getValue());
+        home.setCanSync(false);
+        assertEquals(Boolean.FALSE, home.syncEvents.getValue());
+    }
+
     private static List<EditText> fields(View v, List<EditText> out) {
         if (v instanceof EditText) out.add((EditText) v);
         if (v instanceof ViewGroup) {

@@ -16,6 +16,7 @@ import in.dratebex.cmz.feature.teacher.data.PastClass;
 import in.dratebex.cmz.feature.teacher.data.RosterStudent;
 import in.dratebex.cmz.feature.teacher.data.StudentGroup;
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
+import in.dratebex.cmz.feature.teacher.data.TimetableRow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -114,5 +115,15 @@ public class TeacherClassJobsTest {
         List<StudentGroup> groups = loaded(new TeacherHomeViewModel(repo).data);
         assertTrue(groups.size() > 0);
         for (StudentGroup g : groups) assertTrue(g.subjectId + " " + g.students, g.students.size() > 0);
+    }
+
+    @Test
+    public void theTimetableListsOnlyTheTeachersOwnClasses() throws Exception {
+        List<TimetableRow> rows = loaded(new TimetableViewModel(repo).timetable);
+        List<String> ids = new ArrayList<>();
+        for (TimetableRow r : rows) ids.add(r.timetableId);
+        // TT1-TT3, TT6-TT8 and TT12 are ravi's; TT4 and TT5 are another teacher's.
+        assertTrue(ids.toString(), ids.containsAll(List.of("TT1", "TT2", "TT3", "TT6", "TT7", "TT8", "TT12")));
+        assertTrue(ids.toString(), !ids.contains("TT4") && !ids.contains("TT5"));
     }
 }

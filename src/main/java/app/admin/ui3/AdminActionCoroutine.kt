@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
 import `in`.dratebex.cmz.feature.admin.data.AdminNotice
 import `in`.dratebex.cmz.feature.admin.data.Recorded
 import `in`.dratebex.cmz.feature.teacher.data.TimetableRow
-import app.admin.CashCapture
+import app.admin.CashCount as CashCapture
+import app.admin.ui3.PayLaterViewModel as RecordPaymentViewModel
+import app.admin.ui3.NoticeViewModel as NoticesViewModel
 import app.model.ApiResult
 import app.model.ApiSuccess
 import app.model.Fail
@@ -18,7 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import teacher.ui.ClassMovesViewModel
-import teacher.ui.formatTime
+import teacher.ui.ClassScreensKt.formatTime
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -32,7 +34,7 @@ suspend fun RecordPaymentViewModel.postPaymentsRecord(
 ): ApiResult<Recorded> {
     // Read once into a local so the null check smart-casts it and the value sent is the one
     // checked.
-    val reissueId = reissueReceiptId
+    val reissueId = lastReason
     val payload = buildJsonObject {
         put("invoiceId", invoiceId)
         put("amount", amount)
@@ -48,11 +50,11 @@ suspend fun RecordPaymentViewModel.postPaymentsRecord(
             putJsonObject("cash") { cash.writeTo(this) }
         }
     }
-    val result = repo.client.call("payments.record", payload, Recorded.serializer(), true)
+    val result = repository.client.call("payments.record", payload, Recorded.serializer(), true)
     // On failure recorded is left unchanged, and the result is returned either way for the caller
     // to report.
     when (result) {
-        is ApiSuccess -> recorded.set(result.data)
+        is ApiSuccess -> recorded.value = result.data
         is Fail -> Unit
     }
     return result
@@ -69,7 +71,7 @@ suspend fun NoticesViewModel.saveNoticeAction(
     category: String,
     expiresOn: LocalDate?
 ) = repo.saveNotice(
-    notice?.id,
+    notice?.noticeId,
     title,
     body,
     audience,
@@ -87,8 +89,8 @@ suspend fun ClassMovesViewModel.rescheduleClass(
     startTime: LocalTime,
     endTime: LocalTime,
     reason: String
-) = repo.moveClass(
-    row.id,
+) = repo.rescheduleClass(
+    row.timetableId,
     originalDate.toString(),
     newDate.toString(),
     formatTime(startTime),

@@ -142,10 +142,10 @@ public final class AdminNoticeContent implements Function3 {
                     }
                     // Pairs with the title row opened above; the subtitle and body come after it.
                     composer.q(true);
-                    String audience = AdminScreens4.audienceLabel(notice.audienceType, notice.audienceTarget);
+                    String audience = AdminScreens4.audienceLabel(notice.audience, notice.batchName);
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String postedPart = CurrencyFormatter.formatTimestamp(notice.postedAt);
-                    String str3 = notice.endsOn;
+                    String str3 = notice.expiresAt;
                     // An endsOn string that G reports as blank counts as absent, so no "until"
                     // part is built from it.
                     if (V5.m_2.G(str3)) {
@@ -154,7 +154,7 @@ public final class AdminNoticeContent implements Function3 {
                     // A present end date becomes "until " plus formatDate of it; an absent one
                     // leaves this slot null.
                     String expiresPart = str3 != null ? "until ".concat(CurrencyFormatter.formatDate(str3)) : null;
-                    String websitePart = notice.showOnWebsite ? "on the website" : null;
+                    String websitePart = notice.onLanding ? "on the website" : null;
                     // Fixed order: audience, posted time, end date, website flag. The last two may
                     // be null.
                     String[] rows = {audience, postedPart, expiresPart, websitePart};

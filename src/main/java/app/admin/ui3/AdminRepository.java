@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class AdminRepository {
+public class AdminRepository {
     public final ApiRepository cache;
     public final FunctionsClient api;
     /** The cached client under the name the smartboard loaders read (ReloadAction). */

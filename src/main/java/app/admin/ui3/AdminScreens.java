@@ -157,6 +157,28 @@ public class AdminScreens {
         }
     }
 
+    /**
+     * The same field over a day: it shows the day as yyyy-mm-dd, keeps what is typed, and hands each
+     * complete day on to onChange as a LocalDate.
+     */
+    public static void DatePickerField(String label, java.time.LocalDate date, Function1 onChange, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-1391502316);
+        Object remembered = $composer.rememberedValue();
+        if (remembered == W.k_2.a) {
+            remembered = W.b_2.r(date == null ? "" : date.toString());
+            $composer.updateRememberedValue(remembered);
+        }
+        W.X_2 typed = (W.X_2) remembered;
+        DatePickerField(label, (String) typed.getValue(), (Function1) text -> {
+            typed.setValue(text);
+            if (isDate((String) text)) {
+                onChange.invoke(java.time.LocalDate.parse(((String) text).trim()));
+            }
+            return y5.A_2.a;
+        }, $composer, $changed);
+        $composer.endReplaceGroup();
+    }
+
     private static boolean isDate(String text) {
         try {
             java.time.LocalDate.parse(text.trim());

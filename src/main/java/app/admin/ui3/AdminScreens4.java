@@ -386,6 +386,11 @@ public abstract class AdminScreens4 {
         }
     }
 
+    /** BatchFilterList for the callers that hold the composer under its W.o_2 name (the same object). */
+    public static final void BatchFilterList(Resource batches, String selected, boolean enabled, ValueAction setSelected, W.o_2 composer, int changed, int defaults) {
+        BatchFilterList(batches, selected, enabled, setSelected, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Shows the batches that can be selected as a flow of chips, or a loading line while nothing
      * usable has arrived yet. Bit 4 of defaults means enabled was not supplied, and it then

@@ -26,12 +26,18 @@ import kotlinx.serialization.json.put
 private suspend fun AdminRepository.callTyped(function: String, body: JsonObject): ApiResult<JsonElement> =
     api.callFunction(function, body)
 
-/** Calls the function; its answer as a JSON object (an empty one when it sends none), or the failure. */
+/**
+ * Calls the function (an edge function, named without a dot like backup-drive, on its direct route); its
+ * answer as a JSON object (an empty one when it sends none), or the failure.
+ */
 suspend fun FunctionsClient.postJson(path: String, body: JsonObject): ApiResult<JsonObject> =
-    when (val r = callFunction(path, body)) {
+    when (val r = if ('.' in path) callFunction(path, body) else callEdge(path, body)) {
         is ApiSuccess -> ApiSuccess(r.data as? JsonObject ?: JsonObject(emptyMap()))
         is Fail -> r
     }
+
+/** The answer of a successful call when it is a JSON object, else null. */
+fun ApiResult<*>.asObject(): JsonObject? = (this as? ApiSuccess<*>)?.data as? JsonObject
 
 /** The settings rows ({key, value}). */
 suspend fun AdminRepository.listSettings(): ApiResult<List<JsonObject>> =

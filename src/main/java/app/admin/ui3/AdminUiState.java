@@ -4,7 +4,7 @@
  */
 package app.admin.ui3;
 
-public final class AdminUiState {
+public class AdminUiState {
     public final boolean busy;
     public final String error;
     public final String done;

@@ -38,7 +38,7 @@ public abstract class AttendanceScreens {
     /**
      * Built once when the class loads, from ErrorUiKt.MaxContentWidth, and exposed as a constant.
      */
-    public static final i0.r_2 screenModifier = androidx.compose.foundation.layout.d_2.q(
+    public static final ui.Modifier2 screenModifier = androidx.compose.foundation.layout.d_2.q(
     androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1
 );
 

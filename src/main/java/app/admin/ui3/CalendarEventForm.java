@@ -10,7 +10,7 @@ package app.admin.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.admin.DayNames;
+import app.admin.calendar.DayNames;
 import app.auth2.Resource;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.CalendarEvent;

@@ -19,7 +19,7 @@ import app.ui2.AdminScreenContent;
 import app.admin.components.AppColors;
 import app.ui2.ErrorText;
 import app.ui2.ItemRenderer;
-import app.admin.components.StepperRestartLambda;
+import app.ui2.ProgressSection;
 import app.ui2.TextSanitizer;
 import app.admin.components.Theme;
 import app.ui2.UiComponentsKt;
@@ -239,6 +239,72 @@ public abstract class CounterScreen {
     public static final e0.e_2 slot151 = new e0.e_2(new ScreenContentLambda(12), false, -89664380);
 
     /**
+     * The names the screens read the slots by. The attendance header's day chips (AdminScreenContent) show
+     * AttendanceScreens' arrow labels. AdminNavigation's 44 route screens are slots 009 to 052, in the order
+     * of its route list (home, then students/profile/{id} ... reports).
+     */
+    public static final e0.e_2 previousDayContent = slot053;
+    public static final e0.e_2 nextDayContent = slot054;
+    public static final e0.e_2 home = slot009;
+    public static final e0.e_2 studentProfile = slot010;
+    public static final e0.e_2 studentNew = slot011;
+    public static final e0.e_2 studentEdit = slot012;
+    public static final e0.e_2 registrations = slot013;
+    public static final e0.e_2 registrationItem = slot014;
+    public static final e0.e_2 enquiries = slot015;
+    public static final e0.e_2 financeReview = slot016;
+    public static final e0.e_2 financeFees = slot017;
+    public static final e0.e_2 financeInvoices = slot018;
+    public static final e0.e_2 financeInvoice = slot019;
+    public static final e0.e_2 financeReceipts = slot020;
+    public static final e0.e_2 financeReceipt = slot021;
+    public static final e0.e_2 passwords = slot022;
+    public static final e0.e_2 teachers = slot023;
+    public static final e0.e_2 teacher = slot024;
+    public static final e0.e_2 setup = slot025;
+    public static final e0.e_2 users = slot026;
+    public static final e0.e_2 settings = slot027;
+    public static final e0.e_2 promotions = slot028;
+    public static final e0.e_2 smartboard = slot029;
+    public static final e0.e_2 doubts = slot030;
+    public static final e0.e_2 doubtLeaders = slot031;
+    public static final e0.e_2 doubtStats = slot032;
+    public static final e0.e_2 doubtItem = slot033;
+    public static final e0.e_2 timetable = slot034;
+    public static final e0.e_2 attendance = slot035;
+    public static final e0.e_2 attendanceSession = slot036;
+    public static final e0.e_2 attendanceLow = slot037;
+    public static final e0.e_2 results = slot038;
+    public static final e0.e_2 result = slot039;
+    public static final e0.e_2 reminders = slot040;
+    public static final e0.e_2 notices = slot041;
+    public static final e0.e_2 calendar = slot042;
+    public static final e0.e_2 fees = slot043;
+    public static final e0.e_2 payMethods = slot044;
+    public static final e0.e_2 income = slot045;
+    public static final e0.e_2 incomeItem = slot046;
+    public static final e0.e_2 search = slot047;
+    public static final e0.e_2 worksheets = slot048;
+    public static final e0.e_2 worksheetNew = slot049;
+    public static final e0.e_2 worksheet = slot050;
+    public static final e0.e_2 log = slot051;
+    public static final e0.e_2 reports = slot052;
+    /** The student profile page's headings, placeholders and notes (StudentProfilePage). */
+    public static final e0.e_2 profileDetailsHeader = slot134;
+    public static final e0.e_2 profileSecondHeader = slot135;
+    public static final e0.e_2 profileThirdHeader = slot136;
+    public static final e0.e_2 feesLoading = slot137;
+    public static final e0.e_2 feesEmpty = slot138;
+    public static final e0.e_2 feesFooter = slot139;
+    public static final e0.e_2 attendanceFirstHeader = slot140;
+    public static final e0.e_2 attendanceSecondHeader = slot141;
+    public static final e0.e_2 resultsEmpty = slot142;
+    public static final e0.e_2 historyLoading = slot143;
+    public static final e0.e_2 historyEmpty = slot144;
+    public static final e0.e_2 invoicesEmpty = slot145;
+    public static final e0.e_2 receiptsEmpty = slot146;
+
+    /**
      * Draws one section card for the coin, serial, amount and count inputs. The six arguments
      * before amount go to N5.k_2.f with their names; amount, modifier and composer do not. The
      * modifier argument only matters on the skip branch, where it is passed on to the restart
@@ -284,7 +350,7 @@ public abstract class CounterScreen {
         // probe bits added here are not carried into it.
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActiveSessionLambda(counts, onCounts, coins, onCoins, serials, onSerials, amount, usedModifier, changed);
+            scope.d = new ResourcePageContent(counts, onCounts, coins, onCoins, serials, onSerials, amount, usedModifier, changed);
         }
     }
 
@@ -413,7 +479,7 @@ public abstract class CounterScreen {
             int semanticsInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object fieldSemantics = composer.I();
             if (semanticsInvalid != 0 || fieldSemantics == emptySlot) {
-                fieldSemantics = new PhotoCellContent(denomination);
+                fieldSemantics = new NoteCountSemantics(denomination);
                 composer.f0(fieldSemantics);
             }
             i0.r_2 fieldModifier = P0.m_2.b(borderedField, false, (M5.c_2) fieldSemantics);
@@ -432,7 +498,7 @@ public abstract class CounterScreen {
             }
             // CountFieldDecoration(count, 0) is built anew on every pass through this branch,
             // because it is created inline rather than read back like the handlers above.
-            I.k_2.b(countText, (M5.c_2) onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, e0.k_2.d(-1817128685, true, new CountFieldDecoration(count, 0), composer), composer, 102236160, 16024);
+            I.k_2.b(countText, (M5.c_2) onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, e0.k_2.d(-1817128685, true, new PhotoCellContent(count, 0), composer), composer, 102236160, 16024);
             String moreDescription = "One ₹" + denomination + " note more";
             // Same rule as for the decrement action with the two tests swapped; the OR makes the
             // order irrelevant.
@@ -452,7 +518,7 @@ public abstract class CounterScreen {
         // changed rather than dirty.
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestartLambda(denomination, count, onCountChange, modifier, changed);
+            scope.d = new ProgressSection(denomination, count, onCountChange, modifier, changed);
         }
     }
 

@@ -6,7 +6,7 @@ package app.admin.ui3;
 
 import java.time.YearMonth;
 
-public interface DashboardViewModel {
+public interface DashboardViewModel extends admin.MonthListViewModel {
     /** Shows paid fees (true) or dues (false); reloads the fee report when it changes. */
     void setPaid(boolean paid);
 

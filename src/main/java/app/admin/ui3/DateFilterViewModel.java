@@ -19,6 +19,14 @@ public final class DateFilterViewModel extends androidx.lifecycle.Y_2 {
     public final b6.W_2 modeState;
     public final b6.G_2 modeFlow;
     public final ResourceViewModel loader;
+    /**
+     * The same values under the names the attendance page and the loader (DispatchTask 20) read them by: the
+     * window's last day (endDate), its length in days (days, the mode: 1 is one day) and their flows.
+     */
+    public final AdminRepository repository;
+    public final b6.W_2 endDate;
+    public final b6.W_2 days;
+    public final b6.G_2 monthFlow;
 
     public DateFilterViewModel(AdminRepository repo) {
         super();
@@ -27,6 +35,10 @@ public final class DateFilterViewModel extends androidx.lifecycle.Y_2 {
         this.dateFlow = new b6.G_2(this.dateState);
         this.modeState = b6.j.b(1);
         this.modeFlow = new b6.G_2(this.modeState);
+        this.repository = repo;
+        this.endDate = this.dateState;
+        this.days = this.modeState;
+        this.monthFlow = this.modeFlow;
         this.loader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new DispatchTask(20, this));
     }
 

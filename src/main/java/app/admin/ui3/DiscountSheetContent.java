@@ -46,7 +46,7 @@ public final class DiscountSheetContent implements M5.f_2 {
             // composer.h reports a change for its holder or when composer.I() gave W.k_2.a;
             // otherwise the stored callback is reused.
             if (discountChanged || onDiscountChange == empty) {
-                onDiscountChange = new ValueAction(discount, 19);
+                onDiscountChange = new InputFieldSetter(discount, 19);
                 composer.f0(onDiscountChange);
             }
             UiComponentsKt.CmzTextField(discountText, (M5.c_2) onDiscountChange, "Discount (\u20b9)", null, 9, 0, null, null,
@@ -56,7 +56,7 @@ public final class DiscountSheetContent implements M5.f_2 {
             boolean reasonChanged = composer.h(reason);
             Object onReasonChange = composer.I();
             if (reasonChanged || onReasonChange == empty) {
-                onReasonChange = new ValueAction(reason, 20);
+                onReasonChange = new InputFieldSetter(reason, 20);
                 composer.f0(onReasonChange);
             }
             UiComponentsKt.CmzTextField(reasonText, (M5.c_2) onReasonChange, "Reason", null, 0, 7, null,
@@ -64,7 +64,7 @@ public final class DiscountSheetContent implements M5.f_2 {
             // amount is only handed to ContentFunction3; nothing in this sheet changes it, so the
             // card reflects the value given at construction.
             UiComponentsKt.CmzCard(androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), null, null, 14,
-                    e0.k_2.d(-1146751036, true, new ContentFunction3(this.amount), composer), composer, 27654, 6);
+                    e0.k_2.d(-1146751036, true, new MonthlyFeeCard(this.amount), composer), composer, 27654, 6);
         } else {
             composer.O();
         }

@@ -243,7 +243,7 @@ public final class EmptyStateContent implements Function3 {
                     u0.b_2 logo = G3.x3_2.e(composer);
                     i0.r_2 logoSize = androidx.compose.foundation.layout.d_2.l(base, 96);
                     float borderWidth = 2;
-                    long accent = AppColors.accent;
+                    long accent = app.ui2.AppPalette.accent;
                     // The border colour is the accent at 0.7 alpha.
                     long borderColor = p0.p_2.b(0.7F, accent);
                     H.d_2 shape = H.e_2.a;

@@ -20,15 +20,15 @@ public final class FeeLineValueProvider implements M5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    double amount = this.line.amount;
+                    double amount = this.line.discountAmount;
                     // An amount of zero or below gives an empty string instead of a figure. For
-                    // example, 0.0 yields "" and 150.0 goes through AmountFormat.format.
-                    return W.b_2.r(amount > 0.0 ? AmountFormat.format(amount) : "");
+                    // example, 0.0 yields "" and 150.0 goes through StudentScreens.formatAmount.
+                    return W.b_2.r(amount > 0.0 ? StudentScreens.formatAmount(amount) : "");
                 }
             default:
                 {
                     FeeLine feeLine = this.line;
-                    String label = feeLine.label;
+                    String label = feeLine.reason;
                     return W.b_2.r(label);
                 }
         }

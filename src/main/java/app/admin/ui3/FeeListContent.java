@@ -105,8 +105,8 @@ public final class FeeListContent implements Function3 {
                                 throw null;
                             }
                             FeeLine line = (FeeLine) next;
-                            String title = line.title;
-                            String description = line.description;
+                            String title = line.subjectName;
+                            String description = line.teacherName;
                             // Blank descriptions and notes become null, so filterNotNull leaves
                             // them out of the subtitle.
                             if (StringsKt.isBlank(description)) {
@@ -114,7 +114,7 @@ public final class FeeListContent implements Function3 {
                             }
                             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String standard = "standard ".concat(CurrencyFormatter.format(line.standardAmount));
-                            double discount = line.discount;
+                            double discount = line.discountAmount;
                             Number discountValue = discount;
                             // Only a positive discount gets a label; zero, negative or NaN amounts
                             // fail the test. Example: description "Tuition", discount 500 and a
@@ -127,7 +127,7 @@ public final class FeeListContent implements Function3 {
                                     ? StringFormat.concat3("\u2212", CurrencyFormatter.format(discountValue.doubleValue()),
                                             " discount")
                                     : null;
-                            String note = line.note;
+                            String note = line.reason;
                             if (StringsKt.isBlank(note)) {
                                 note = null;
                             }

@@ -10,7 +10,7 @@
 package app.admin.ui3;
 
 import app.ui2.UiComponentsKt;
-import format.Dates;
+import app.screens.CurrencyFormatter;
 import in.dratebex.cmz.feature.admin.data.FeeRequest;
 import in.dratebex.cmz.feature.admin.data.FeeRequests;
 
@@ -56,7 +56,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                 if (composer.L(intValue & 1, (intValue & 17) != 16)) {
                     // The chip content is a new instance with kind 1 that carries the same request
                     // and both states, so the card body comes from the default branch below.
-                    UiComponentsKt.Chip(FeeRequestsScreen.cardModifier, null, null, 0.0f, e0.k_2.d(1337326048, true, new FeeRequestItemLambda(request, requests, resultState, busyState, 1), composer), composer, 24582, 14);
+                    UiComponentsKt.Chip(AdminScreens.cardModifier, null, null, 0.0f, e0.k_2.d(1337326048, true, new FeeRequestItemLambda(request, requests, resultState, busyState, 1), composer), composer, 24582, 14);
                 } else {
                     composer.O();
                 }
@@ -148,13 +148,13 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                     A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                     // A PENDING status is shown as "Waiting"; any other status string is shown as
                     // stored.
-                    StatusBadges.StatusBadge(N5.k_2.b(status, "PENDING") ? "Waiting" : status, composer, 0);
+                    AdminScreens.StatusBadge(N5.k_2.b(status, "PENDING") ? "Waiting" : status, composer, 0);
                     A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                     String askedBy = feeRequest.requestedBy;
-                    Dates dates = Dates.INSTANCE;
+                    CurrencyFormatter dates = CurrencyFormatter.INSTANCE;
                     // Produces "Asked by <askedBy> · <formatted askedAt>", drawn in the secondary
                     // colour with the small text style.
-                    String askedLine = d0.c_2.k("Asked by ", askedBy, " \u00b7 ", Dates.format(feeRequest.createdAt));
+                    String askedLine = d0.c_2.k("Asked by ", askedBy, " \u00b7 ", CurrencyFormatter.format(feeRequest.createdAt));
                     S0.L_2 smallStyle = S.V2_2.j(composer).l;
                     S.H3_2.b(askedLine, null, S.V2_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     // The reason, decided and note lines follow the same pattern. Each is shown
@@ -173,7 +173,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                         composer.U(164999179);
                         // The decision time is printed only as part of this line, so a blank
                         // decidedBy hides it even when decidedAt is set.
-                        String decidedLine = d0.c_2.k("Decided by ", decidedBy, " \u00b7 ", Dates.format(feeRequest.reviewedAt));
+                        String decidedLine = d0.c_2.k("Decided by ", decidedBy, " \u00b7 ", CurrencyFormatter.format(feeRequest.reviewedAt));
                         S0.L_2 decidedStyle = S.V2_2.j(composer).l;
                         S.H3_2.b(decidedLine, null, S.V2_2.i(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, decidedStyle, composer, 0, 0, 65530);
                     } else {
@@ -222,7 +222,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                         if (rejectChanged || rejectAction == empty) {
                             // Reject uses FeeDecisionAction kind 0 and approve uses kind 1; both
                             // get the same result state.
-                            rejectAction = new FeeDecisionAction(feeRequest, result, 0);
+                            rejectAction = new FeeRequestToggle(feeRequest, result, 0);
                             composer.f0(rejectAction);
                         }
                         M5.a_2 onReject = (M5.a_2) rejectAction;
@@ -234,7 +234,7 @@ public final class FeeRequestItemLambda implements M5.f_2 {
                         boolean approveChanged = composer.h(feeRequest);
                         Object approveAction = composer.I();
                         if (approveChanged || approveAction == empty) {
-                            approveAction = new FeeDecisionAction(feeRequest, result, 1);
+                            approveAction = new FeeRequestToggle(feeRequest, result, 1);
                             composer.f0(approveAction);
                         }
                         UiComponentsKt.PrimaryButton("Approve", (M5.a_2) approveAction, rowScope.a(modifier, 1.0f), false, !((AdminUiState) busy.getValue()).busy, null, composer, 6, 40);

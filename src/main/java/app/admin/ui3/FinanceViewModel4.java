@@ -18,6 +18,8 @@ public final class FinanceViewModel4 extends androidx.lifecycle.ViewModel {
     public final ResourceViewModel loader;
     public final PaymentMethodApi repo;
     public final AsyncAction eventHandler;
+    /** The same runner under the name the review decisions use. */
+    public final CommandRunner command;
 
     public FinanceViewModel4(PaymentMethodApi repo, SessionManager session) {
         N5.k_2.f(repo, "repo");
@@ -43,6 +45,6 @@ public final class FinanceViewModel4 extends androidx.lifecycle.ViewModel {
         this.canEdit = z;
         // repo and canEdit are set before this is passed to the loader and the action handler.
         this.loader = new ResourceViewModel(S_2.h(this), new PayMethodLoader(this, 1));
-        this.eventHandler = new AsyncAction(this, 0);
+        this.eventHandler = this.command = new CommandRunner(this, 0);
     }
 }

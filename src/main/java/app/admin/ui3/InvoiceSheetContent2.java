@@ -112,7 +112,7 @@ public final class InvoiceSheetContent2 implements M5.f_2 {
                         if (stateChanged || monthSetter == W.k_2.a) {
                             // The single-student sheet uses ValueSetter tag 15 instead, cached the
                             // same way on the month state.
-                            monthSetter = new ValueSetter(month, 15);
+                            monthSetter = new InputFieldSetter(month, 15);
                             composer.f0(monthSetter);
                         }
                         M5.c_2 onMonth = (M5.c_2) monthSetter;

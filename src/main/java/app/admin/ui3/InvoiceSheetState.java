@@ -3,7 +3,7 @@
  */
 package app.admin.ui3;
 
-public class InvoiceSheetState extends teacher.ui.ActionUi {
+public class InvoiceSheetState extends admin.SheetStatus {
     /** flags as ActionUi's: bit 0 clear means busy, bit 1 set drops error, bit 2 set drops done. */
     public InvoiceSheetState(int flags, String error, String done) {
         super(flags, error, done);

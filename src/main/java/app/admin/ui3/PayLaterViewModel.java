@@ -10,7 +10,7 @@ import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
-public final class PayLaterViewModel extends androidx.lifecycle.Y_2 {
+public final class PayLaterViewModel extends androidx.lifecycle.ViewModel {
     public static final PayLaterViewModelCompanion Companion = new PayLaterViewModelCompanion();
     public String lastReason;
     public final InvoiceApi repository;
@@ -20,6 +20,12 @@ public final class PayLaterViewModel extends androidx.lifecycle.Y_2 {
     public final AsyncAction messages;
     public final b6.W_2 eventFlow;
     public final b6.G_2 events;
+    /** The invoice page's names for the same values: its id, its detail loader and its action runner. */
+    public final String invoiceId;
+    public final ResourceViewModel detail;
+    public final AsyncAction action;
+    /** The payment just recorded (its receipt is offered), held in eventFlow; null until one is recorded. */
+    public final b6.W_2 recorded;
 
     public PayLaterViewModel(InvoiceApi repository, SessionManager session, androidx.lifecycle.O handle) {
         String id;
@@ -41,6 +47,10 @@ public final class PayLaterViewModel extends androidx.lifecycle.Y_2 {
         // Starts at null; events wraps this same flow.
         this.eventFlow = b6.j.b(null);
         this.events = new b6.G_2(this.eventFlow);
+        this.invoiceId = this.recordId;
+        this.detail = this.dataState;
+        this.action = this.messages;
+        this.recorded = this.eventFlow;
     }
 
     public final void savePayLater(String until, String reason) {

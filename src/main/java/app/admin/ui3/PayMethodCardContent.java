@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.BoundAction;
+import app.admin.ui.AdminActionRunner;
 import app.screens.CurrencyFormatter;
 import app.ui2.UiComponentsKt;
 
@@ -28,11 +28,11 @@ public final class PayMethodCardContent implements M5.f_2 {
     /**
      * Only its canEdit flag is read, to decide whether Approve and Reject appear.
      */
-    public final PayMethodsViewModel permissions;
+    public final FinanceViewModel4 permissions;
     public final W.X_2 dialogState;
     public final W.X_2 busyState;
 
-    public PayMethodCardContent(PayMethod payMethod, Context context, PayMethodsViewModel permissions, W.X_2 dialogState, W.X_2 busyState, int variant) {
+    public PayMethodCardContent(PayMethod payMethod, Context context, FinanceViewModel4 permissions, W.X_2 dialogState, W.X_2 busyState, int variant) {
         this.variant = variant;
         this.payMethod = payMethod;
         this.context = context;
@@ -123,7 +123,7 @@ public final class PayMethodCardContent implements M5.f_2 {
                             boolean changedQr = composer.j(context) | composer.j(payMethod);
                             Object viewQrAction = composer.I();
                             if (changedQr || viewQrAction == empty) {
-                                viewQrAction = new BoundAction(21, context, payMethod);
+                                viewQrAction = new AdminActionRunner(21, context, payMethod);
                                 composer.f0(viewQrAction);
                             }
                             UiComponentsKt.CmzButton("View QR", (M5.a_2) viewQrAction, null, false, null, composer, 6, 28);
@@ -142,7 +142,7 @@ public final class PayMethodCardContent implements M5.f_2 {
                                 // Code 0 builds the approve action and code 1 the reject action.
                                 // Each is keyed only on the pay method, and both are bound to the
                                 // same dialogState.
-                                approveAction = new PayMethodReviewAction(payMethod, dialog, 0);
+                                approveAction = new PayMethodToggleAction(payMethod, dialog, 0);
                                 composer.f0(approveAction);
                             }
                             M5.a_2 markApproved = (M5.a_2) approveAction;
@@ -151,7 +151,7 @@ public final class PayMethodCardContent implements M5.f_2 {
                             boolean changedReject = composer.j(payMethod);
                             Object rejectAction = composer.I();
                             if (changedReject || rejectAction == empty) {
-                                rejectAction = new PayMethodReviewAction(payMethod, dialog, 1);
+                                rejectAction = new PayMethodToggleAction(payMethod, dialog, 1);
                                 composer.f0(rejectAction);
                             }
                             UiComponentsKt.CmzButton("Reject", (M5.a_2) rejectAction, null, !((AdminUiState) busy.getValue()).busy, null, composer, 6, 20);

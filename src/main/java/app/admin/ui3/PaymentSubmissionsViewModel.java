@@ -22,6 +22,8 @@ public final class PaymentSubmissionsViewModel extends ViewModel {
     public final ReadOnlyStateFlowHolder statusFlow;
     public final ResourceViewModel submissions;
     public final AsyncAction refreshAction;
+    /** The same runner under the name the review decisions use. */
+    public final CommandRunner command;
 
     public PaymentSubmissionsViewModel(InvoiceApi invoiceApi, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "session");
@@ -34,6 +36,6 @@ public final class PaymentSubmissionsViewModel extends ViewModel {
         // statusState is assigned before this line because the loader reads it whenever it is
         // invoked.
         this.submissions = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new SubmissionListLoader(this, 1));
-        this.refreshAction = new AsyncAction(this, 0);
+        this.refreshAction = this.command = new CommandRunner(this, 0);
     }
 }

@@ -12,7 +12,7 @@ import app.admin.ui2.AdminSheetContent;
 import app.lambda.ComposeLambda;
 import app.ui2.FormFields;
 import app.ui2.UiComponentsKt;
-import app.util.DateUtils;
+import app.screens.CurrencyFormatter;
 
 import in.dratebex.cmz.feature.admin.data.ReceiptRow;
 
@@ -81,14 +81,14 @@ public final class ReceiptRowItem implements M5.f_2 {
                     // ComposeLambda receives the whole row.
                     boolean isVoid = V5.t_2.m(status, "VOID", true);
                     String student = row.studentName;
-                    i0.r_2 modifier = FormFields.rowModifier(current, total, composer, AdminModifiers.contentModifier);
+                    i0.r_2 modifier = FormFields.rowModifier(current, total, composer, AdminScreens3.contentModifier);
                     // The subtitle parts are the receipt number, the formatted date and the note,
                     // in that order.
                     String[] elements = new String[3];
-                    elements[0] = row.number;
-                    DateUtils dateUtils = DateUtils.INSTANCE;
-                    elements[1] = DateUtils.format(row.date);
-                    elements[2] = row.note;
+                    elements[0] = row.receiptId;
+                    CurrencyFormatter dateUtils = CurrencyFormatter.INSTANCE;
+                    elements[1] = CurrencyFormatter.format(row.date);
+                    elements[2] = row.classes;
                     Iterable parts = G3.L3_2.h(elements);
                     ArrayList arrayList = new ArrayList();
                     for (Object part : parts) {

@@ -133,9 +133,9 @@ public final class ReceiptSearchContent implements M5.f_2 {
             boolean invalid = composer.j(this.$screen) | composer.h(this.$dateRange$delegate) | composer.h(this.$searchText$delegate);
             Object onPick = composer.I();
             if (invalid || onPick == W.k_2.a) {
-                // DateRangeCallback gets index 0 here and 1 in the To field; both capture the same
+                // DateChipAction gets index 0 here and 1 in the To field; both capture the same
                 // three values.
-                onPick = new DateRangeCallback(this.$screen, this.$dateRange$delegate, this.$searchText$delegate, 0);
+                onPick = M5.c_2.of(new DateChipAction(this.$screen, this.$dateRange$delegate, this.$searchText$delegate, 0));
                 composer.f0(onPick);
             }
             // The current end date f is passed in the sixth position. The To field instead passes
@@ -158,7 +158,7 @@ public final class ReceiptSearchContent implements M5.f_2 {
             boolean invalid = composer.j(this.$screen) | composer.h(this.$dateRange$delegate) | composer.h(this.$searchText$delegate);
             Object onPick = composer.I();
             if (invalid || onPick == W.k_2.a) {
-                onPick = new DateRangeCallback(this.$screen, this.$dateRange$delegate, this.$searchText$delegate, 1);
+                onPick = M5.c_2.of(new DateChipAction(this.$screen, this.$dateRange$delegate, this.$searchText$delegate, 1));
                 composer.f0(onPick);
             }
             M5.c_2 function1 = (M5.c_2) onPick;

@@ -15,7 +15,7 @@ import app.screens.CurrencyFormatter;
 
 import java.time.YearMonth;
 
-public final class ReportViewModel extends ViewModel implements DashboardViewModel {
+public class ReportViewModel extends ViewModel implements DashboardViewModel {
     public final boolean canManageIncome;
     public final boolean canViewFinance;
     public final boolean canViewStudents;

@@ -6,7 +6,9 @@
 package app.admin.ui3
 
 import `in`.dratebex.cmz.feature.admin.data.Reviewed
-import app.api.ApiFailure
+import app.model.ApiFailure
+import app.admin.ui3.AdminListViewModel as PaymentsViewModel
+import app.admin.ui3.FinanceViewModel4 as AdminRepository2
 import app.model.ApiSuccess
 import app.doubts.ui.DoubtDetailViewModel
 import app.requests.DoubtRequestBody
@@ -20,11 +22,11 @@ import kotlinx.serialization.json.put
 internal class ReviewCoroutine(private val kind: Int, private val label: Any, private val targetId: String, private val approved: Boolean, private val note: String) {
         suspend fun run(): Any? {
             when (kind) {
-                0 -> return (label as PaymentsViewModel).repo.review(targetId, note, approved)
-                1 -> return (label as AdminRepository2).repo.review(targetId, note, approved)
+                0 -> return (label as PaymentsViewModel).repo.reviewFeeRequest(targetId, note, approved)
+                1 -> return (label as AdminRepository2).repo.reviewPaymentMethod(targetId, note, approved)
                 2 -> {
                     val vm = label as PaymentSubmissionsViewModel
-                    val b = vm.repo.client
+                    val b = vm.repository.client
                     val map = buildJsonObject {
                         put("submissionId", targetId)
                         // The boolean becomes the decision string: true gives APPROVED and false
@@ -45,7 +47,7 @@ internal class ReviewCoroutine(private val kind: Int, private val label: Any, pr
                     }
                     return r
                 }
-                else -> return (label as DoubtDetailViewModel).repo.post(
+                else -> return (label as DoubtDetailViewModel).repo.postRequest(
                     "doubts.review", DoubtRequestBody(1, targetId, note.trim(), approved))
             }
         }

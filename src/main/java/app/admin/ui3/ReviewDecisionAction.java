@@ -68,7 +68,7 @@ public final class ReviewDecisionAction implements Function0 {
                 if (!approve && V5.m_2.G(value)) {
                     command.showMessage("Write why it is rejected (the student sees this).");
                 } else {
-                    command.mutate(approve ? "Approved" : "Rejected", new MutationCommand(vm, id, approve, value, null, 2), new SubmissionReviewDone(vm, 0));
+                    command.mutate(approve ? "Approved" : "Rejected", new MutationCommand(vm, id, approve, value, null, 2), new SubmissionListLoader(vm, 0));
                 }
                 break;
             }
@@ -82,11 +82,11 @@ public final class ReviewDecisionAction implements Function0 {
                 boolean approve = this.flag;
                 // Unlike kinds 0 and 2, there is no note check here, so a fee-change rejection
                 // goes through with any note.
-                command.mutate(approve ? "Approved \u2014 the fee is changed" : "Rejected", new MutationCommand(vm, id, approve, value, null, 0), new FeeChangeReviewDone(vm, 0));
+                command.mutate(approve ? "Approved \u2014 the fee is changed" : "Rejected", new MutationCommand(vm, id, approve, value, null, 0), new FeeRequestsAction(vm, 0));
                 break;
             }
             case 2: {
-                PayMethodsViewModel vm = (PayMethodsViewModel) this.viewModel;
+                FinanceViewModel4 vm = (FinanceViewModel4) this.viewModel;
                 PayMethod row = (PayMethod) this.subject;
                 W.J0 note = (W.X_2) this.extra;
                 String id = row.methodId;
@@ -98,7 +98,7 @@ public final class ReviewDecisionAction implements Function0 {
                 if (!approve && V5.m_2.G(value)) {
                     command.showMessage("Write why it is rejected (the teacher sees this).");
                 } else {
-                    command.mutate(approve ? "Approved \u2014 students can now pay this way" : "Rejected", new MutationCommand(vm, id, approve, value, null, 1), new PayMethodReviewDone(vm, 0));
+                    command.mutate(approve ? "Approved \u2014 students can now pay this way" : "Rejected", new MutationCommand(vm, id, approve, value, null, 1), new PayMethodLoader(vm, 0));
                 }
                 break;
             }

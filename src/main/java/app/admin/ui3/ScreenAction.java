@@ -60,6 +60,19 @@ public final class ScreenAction implements M5.a_2 {
                 context.startActivity(intent);
                 break;
             }
+            case 3: {
+                // The pay-link sheet's Copy (context, message, view model, student id, invoice id): the message goes
+                // to the clipboard, the share is logged as the WhatsApp one is, and the sheet says so.
+                Context context = (Context) first;
+                android.content.ClipboardManager clipboard =
+                        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Pay link", (String) second));
+                PayLinkViewModel viewModel = (PayLinkViewModel) third;
+                viewModel.recordShare((String) fourth, (String) fifth, "COPY");
+                kotlinx.coroutines.flow.MutableStateFlow<PayLinkUiState> state = viewModel.getUiStateFlow();
+                state.setValue(PayLinkUiState.copy(state.getValue(), null, state.getValue().sending, "Copied.", 4));
+                break;
+            }
             case 13: {
                 // A timetable row is tapped: it becomes the selected row.
                 ((W.X_2) second).setValue(first);

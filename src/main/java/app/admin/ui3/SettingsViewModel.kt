@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
 
 class SettingsViewModel(
     private val repo: AdminRepository,
-    private val api: FunctionsClient,
+    val api: FunctionsClient,
     session: SessionManager
 ) : ViewModel() {
     lateinit var pendingKey: String
@@ -56,7 +56,7 @@ class SettingsViewModel(
      * saveSettings compares and sends them.
      */
     val settingsEdits = SnapshotStateMap<String, String>()
-    val messenger = AsyncAction(this, 0)
+    @JvmField val messenger = AsyncAction(this, 0)
     
     private val _oauthUrl = MutableStateFlow<String?>(null)
     val oauthUrl = _oauthUrl.asStateFlow()
@@ -173,4 +173,29 @@ class SettingsViewModel(
     val driveConnections = MutableStateFlow<List<JsonObject>>(emptyList())
     val studentDeleteEnabled = MutableStateFlow(false)
     val backupRuns = MutableStateFlow<List<JsonObject>>(emptyList())
+
+    /** The settings page's names: the save row shows with canSave, the AI, drive, backup and danger-zone cards with fullAccess. */
+    @JvmField
+    val canSave = canEditSettings
+    @JvmField
+    val fullAccess = isSuperAdmin
+
+    /** The AI test's answer line (runAiTest); the settings page shows it once and clears it. */
+    @JvmField
+    var message: String? = null
+
+    /** The AI test's progress line while it runs; runAiTest clears it. */
+    val progress = MutableStateFlow<String?>(null)
+
+    /** Drive backup now (the backup page's button): runBackupDrive, then the backup list again. */
+    fun backupNow() = messenger.start("Backup done", { runBackupDrive(api) }, null)
+
+    /** Removes the centre's AI key. */
+    fun removeAiKey() = messenger.start("AI key removed", { app.admin.ui3.removeAiKey(this) }, null)
+
+    /** Asks the Programming Lab AI one test question; runAiTest leaves its answer in message. */
+    fun testLab() {
+        progress.value = "Testing the Programming Lab AI…"
+        messenger.start("Programming Lab AI works.", { runAiTest(this) }, { progress.value = null })
+    }
 }

@@ -15,7 +15,7 @@ import app.ui2.DesignTokens;
 import app.ui2.UiComponentsKt;
 
 /* Fixed content for list items and dialog buttons, chosen by kind. */
-public final class SlotContent implements M5.f_2 {
+public class SlotContent implements M5.f_2 {
     /**
      * Selects the branch in h and never changes after construction. Kinds 0 to 28 each have their
      * own case, and every other value, negative or from 29 up, falls through to the default

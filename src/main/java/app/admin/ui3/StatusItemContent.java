@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiComponentsKt;
 
 // Content of list items and buttons; which one is drawn depends on kind.
-public final class StatusItemContent implements Function3 {
+public class StatusItemContent implements Function3 {
     /**
      * Selects the branch of invoke. Kinds 0 to 28 have their own branches, and every other value,
      * including negatives, falls to the default branch, which shows the no published marks card.

@@ -35,6 +35,10 @@ public final class StudentDetailViewModel extends ViewModel {
     public final boolean canViewFinance;
     public final boolean canEditFinance;
     public final boolean isSuperAdmin;
+    /** Whether this admin may reset the student's password (the Password button of the account row). */
+    public final boolean canResetPassword;
+    /** Whether this admin may delete the student: a super admin (the page also needs deleting switched on). */
+    public final boolean canDelete;
     public final ResourceViewModel profileState;
     public final ResourceViewModel feesState;
     public final ResourceViewModel invoicesState;
@@ -71,7 +75,7 @@ public final class StudentDetailViewModel extends ViewModel {
         this.canEditFinance = StudentPermissions.has(sessionManager, "FINANCE_EDIT");
         // The role is read from the store's current value only when that value is a ReadyState
         // with a user. Any other state, or a null user, leaves role null and isSuperAdmin false.
-        final Object userState = sessionManager.store.userState.getValue();
+        final Object userState = sessionManager.userState.getValue();
         final ReadyState ready;
         if (userState instanceof ReadyState) {
             ready = (ReadyState) userState;
@@ -89,6 +93,8 @@ public final class StudentDetailViewModel extends ViewModel {
         }
         final boolean isSuperAdmin = role == UserRole.SUPER_ADMIN;
         this.isSuperAdmin = isSuperAdmin;
+        this.canResetPassword = this.canEditStudent;
+        this.canDelete = isSuperAdmin;
         // The loaders use fetcher variants 9 to 12 for profile, fees, invoices and payments, and 1
         // to 4 for attendance, reports, doubts and notices.
         this.profileState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentDataFetcher(this, 9));

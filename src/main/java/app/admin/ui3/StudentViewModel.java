@@ -9,7 +9,7 @@ import in.dratebex.cmz.feature.admin.data.AdminRepository;
 
 import app.auth2.ResourceViewModel;
 
-public final class StudentViewModel extends androidx.lifecycle.Y_2 {
+public class StudentViewModel extends androidx.lifecycle.Y_2 {
     public final String recordId;
 
     public final ResourceViewModel loader;

@@ -12,7 +12,7 @@ package app.admin.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.BoundAction;
+import app.admin.ui.AdminActionRunner;
 import app.screens.CurrencyFormatter;
 import app.ui2.CmzStatusColors;
 import app.ui2.DesignTokens;
@@ -127,9 +127,9 @@ public final class SubmissionCardContent implements M5.f_2 {
                         String status = submission.status;
                         S.H3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((S.g4_2) composer.l(S.h4_2.a)).h, composer, 0, 0, 65534);
-                        subtitleParts[0] = submission.rollNo;
+                        subtitleParts[0] = submission.studentId;
                         subtitleParts[1] = submission.className;
-                        subtitleParts[2] = submission.schoolName;
+                        subtitleParts[2] = submission.batchName;
                         // Roll number, class and school are joined with " · " after any part that
                         // V5.m_2.G flags is dropped, e.g. roll "12", class "7B" and a flagged
                         // school give "12 · 7B".
@@ -157,7 +157,7 @@ public final class SubmissionCardContent implements M5.f_2 {
                         composer.q(true);
                         // The reference is appended after " · " only when it is not flagged; a
                         // flagged reference leaves just the method text from formatTitle.
-                        AdminScreens.LabeledText("Paid by", AdminScreens.formatTitle(submission.payMethod) + (!V5.m_2.G(reference) ? " \u00b7 ".concat(reference) : ""), composer, 6);
+                        AdminScreens.LabeledText("Paid by", AdminScreens.formatTitle(submission.mode) + (!V5.m_2.G(reference) ? " \u00b7 ".concat(reference) : ""), composer, 6);
                         AdminScreens.LabeledText("Sent", CurrencyFormatter.formatDateTime(submission.createdAt), composer, 6);
                         // Invoice id and month are filtered and joined in the same way as the
                         // subtitle, so a submission with a flagged invoice id shows just the
@@ -268,7 +268,7 @@ public final class SubmissionCardContent implements M5.f_2 {
                             Object approveAction = composer.I();
                             W.X_2 dialog = dialogState;
                             if (changedApprove || approveAction == empty) {
-                                approveAction = new SubmissionReviewAction(submission, dialog, 0);
+                                approveAction = new SetBooleanStateAction(submission, dialog, 0);
                                 composer.f0(approveAction);
                             }
                             M5.a_2 onApprove = (M5.a_2) approveAction;
@@ -279,7 +279,7 @@ public final class SubmissionCardContent implements M5.f_2 {
                             boolean changedReject = composer.j(submission);
                             Object rejectAction = composer.I();
                             if (changedReject || rejectAction == empty) {
-                                rejectAction = new SubmissionReviewAction(submission, dialog, 1);
+                                rejectAction = new SetBooleanStateAction(submission, dialog, 1);
                                 composer.f0(rejectAction);
                             }
                             UiComponentsKt.CmzButton("Reject", (M5.a_2) rejectAction, null, !((AdminUiState) busy.getValue()).busy, null, composer, 6, 20);
@@ -300,7 +300,7 @@ public final class SubmissionCardContent implements M5.f_2 {
                             if (changedInvoice || invoiceAction == empty) {
                                 // BoundAction code 14 binds the invoice callback and the
                                 // submission together.
-                                invoiceAction = new BoundAction(14, openInvoice, submission);
+                                invoiceAction = new AdminActionRunner(14, openInvoice, submission);
                                 composer.f0(invoiceAction);
                             }
                             UiComponentsKt.CmzTextButton("Open invoice", (M5.a_2) invoiceAction, null, 0L, composer, 6, 12);

@@ -21,7 +21,7 @@ import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Calendar state: the shown month and two nullable values, filled by a job launched at start. */
-public final class CalendarViewModel extends ViewModel {
+public class CalendarViewModel extends ViewModel {
     public final FunctionsClient api;
     public final W_2 month;
     public final G_2 monthState;

@@ -11,7 +11,7 @@ import app.auth2.ResourceViewModel;
 
 import in.dratebex.cmz.feature.common.content.CacheHolder;
 
-public final class NoticeViewModel extends ViewModel {
+public class NoticeViewModel extends ViewModel {
     public final ResourceViewModel state;
 
     public NoticeViewModel(CacheHolder repository) {

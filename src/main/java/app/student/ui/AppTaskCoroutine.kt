@@ -87,7 +87,14 @@ class AppTaskCoroutine private constructor(
      */
     constructor(first: Any?, second: Any?, variant: Int) : this(variant, null, first, second)
 
-    constructor(first: Any?, second: Any?, third: Any?, variant: Int) : this(variant, first, second, third)
+    /**
+     * The compiled callers' forms: the captured values, then the (unused) completion, then the variant;
+     * TimetableViewModel2 builds variant 10 as (view model, timetable id, null, 10), which is the
+     * two-value form above.
+     */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, first, second)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, first, second, third)
 
     /**
      * The backup text is stored in argC with argA holding the view model, matching restoreBackup.

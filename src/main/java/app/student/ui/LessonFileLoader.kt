@@ -37,7 +37,7 @@ private suspend fun loadLessonFile(
         val cacheKey = "lesson-$id-$intValue"
         val cache = fileUploader.pdfCache as PdfCache
         val dir = fileUploader.cacheDir()
-        val cachedFile = withContext(Dispatchers.IO, TaskLambda(cache, dir, cacheKey, null, 2))
+        val cachedFile = withContext(Dispatchers.IO, TaskLambda(cache, dir, cacheKey, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?)
         if (cachedFile != null) {
             onResult(FileSource(cachedFile))
         }

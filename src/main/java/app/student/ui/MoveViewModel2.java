@@ -25,6 +25,8 @@ public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
     public final b6.G_2 uiState;
     public final b6.W_2 pendingResult;
     public final b6.G_2 pendingResultState;
+    /** pendingResult, as the toast step (TaskLambda kind 14) clears it once shown. */
+    public final b6.W_2 observedState;
 
     public MoveViewModel2(NoteDao noteDao, SessionManager sessionManager, I4.a_2 client, NotesRepository notesRepository, PhotoRepository photoRepository, androidx.lifecycle.O o) {
         N5.k_2.f(sessionManager, "session");
@@ -50,6 +52,7 @@ public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
         this.uiState = b6.j.l(new Pager(4, noteFlow), androidx.lifecycle.S_2.h(this), b6.N.a(2), null);
         b6.W_2 mutableStateFlowB = b6.j.b(null);
         this.pendingResult = mutableStateFlowB;
+        this.observedState = mutableStateFlowB;
         // pendingResultState is built around the same pendingResult instance, not a copy made at
         // this point.
         this.pendingResultState = new b6.G_2(mutableStateFlowB);

@@ -37,17 +37,17 @@ public class SettingsViewModelTest {
     public void aChangedSettingIsSavedAndAnUnchangedOneIsNot() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(admin.repo, admin.functions, admin.session);
         waitFor("settings listed", () -> vm.getItemsFlow().getValue().size() == 8
-                && ((app.auth2.Resource<?>) vm.getDriveController().state.getValue()).data != null, () -> vm.getMessenger().state.getValue());
+                && ((app.auth2.Resource<?>) vm.getDriveController().state.getValue()).data != null, () -> vm.messenger.state.getValue());
 
         // The same value with spaces around it is no change.
         vm.getSettingsEdits().put("TIMEZONE", " Asia/Kolkata ");
         vm.saveSettings();
-        assertEquals("Nothing has changed.", ((ActionUi) vm.getMessenger().state.getValue()).error);
+        assertEquals("Nothing has changed.", ((ActionUi) vm.messenger.state.getValue()).error);
 
         vm.getSettingsEdits().put("CENTRE_NAME", " Hilltop Academy ");
         vm.saveSettings();
-        waitFor("saved", () -> "Settings saved".equals(((ActionUi) vm.getMessenger().state.getValue()).done), () -> vm.getMessenger().state.getValue());
+        waitFor("saved", () -> "Settings saved".equals(((ActionUi) vm.messenger.state.getValue()).done), () -> vm.messenger.state.getValue());
         assertEquals("Hilltop Academy", settingOnServer("CENTRE_NAME"));
-        waitFor("list refreshed", () -> vm.getItemsFlow().getValue().toString().contains("Hilltop Academy"), () -> vm.getMessenger().state.getValue());
+        waitFor("list refreshed", () -> vm.getItemsFlow().getValue().toString().contains("Hilltop Academy"), () -> vm.messenger.state.getValue());
     }
 }

@@ -13,6 +13,8 @@ import app.auth2.Resource;
 import app.auth2.ResourceViewModel;
 import app.auth2.ThemeStore;
 import app.edge.FunctionsClient;
+import in.dratebex.cmz.feature.student.Poll;
+import in.dratebex.cmz.feature.student.PollRepository;
 import in.dratebex.cmz.feature.student.data.Dashboard;
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.Invoice;
@@ -160,5 +162,32 @@ public class StudentJobsTest {
         assertNull(state.receiptId);
         assertTrue(state.note, state.note.startsWith("Payment not confirmed yet."));
         assertFalse(state.busy);
+    }
+
+    /** Picking an option of an open poll (the option's click action) records the vote and marks it as the student's pick. */
+    @Test
+    public void aVoteOnAnOpenPollIsRecordedAndShownAsThePick() throws Exception {
+        PollViewModel vm = new PollViewModel(new PollRepository(serverSession.cached, functions));
+        Poll poll = new Poll("PL1", "What is 7 x 8?", List.of("54", "56", "64"), true, null, null);
+        vm.pollData.setValue(List.of(poll));
+        new PollVoteAction(poll, false, vm, 1).a();
+        ServerSession.waitFor("vote not marked", () -> Integer.valueOf(1).equals(vm.pollData.getValue().get(0).myChoice));
+        assertNull(vm.votes.getValue());
+        List<Map<String, Object>> answers = backend.db.t("pollAnswers");
+        assertEquals(1, answers.size());
+        assertEquals(1, ((Number) answers.get(0).get("Choice")).intValue());
+    }
+
+    /** A poll the centre has closed refuses the vote: the server's message shows and no pick is marked. */
+    @Test
+    public void aVoteOnAClosedPollShowsTheServersMessage() throws Exception {
+        backend.db.t("polls").get(0).put("Open", false);
+        PollViewModel vm = new PollViewModel(new PollRepository(serverSession.cached, functions));
+        Poll poll = new Poll("PL1", "What is 7 x 8?", List.of("54", "56", "64"), true, null, null);
+        vm.pollData.setValue(List.of(poll));
+        new PollVoteAction(poll, false, vm, 2).a();
+        ServerSession.waitFor("no vote error", () -> vm.votes.getValue() != null);
+        assertEquals("This poll is closed.", vm.votes.getValue());
+        assertNull(vm.pollData.getValue().get(0).myChoice);
     }
 }

@@ -31,6 +31,7 @@ class HomeworkFileRepository(
      * Asks the server for an upload target, PUTs the bytes there, then tells the server to
      * register the file.
      */
+    @JvmName("upload") // the name DownloadContinuation calls
     suspend fun uploadFile(homeworkId: String, fileName: String, bytes: ByteArray): ApiResult<Unit> {
         // A null from mimeTypeFor means the extension is not accepted, so nothing is sent.
         val mime = mimeTypeFor(fileName)

@@ -47,6 +47,9 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
     val accounts: Flow<List<StoredAccount>> =
         context.accountDataStore.data.map { prefs -> parseAccounts(prefs[accountsFile]) }
 
+    /** [accounts], under the name the home screen's model reads it by. */
+    @JvmField val accountFlow: Flow<List<StoredAccount>> = accounts
+
     /** Parse the stored accounts JSON; a missing or unreadable value yields an empty list. */
     private fun parseAccounts(raw: String?): List<StoredAccount> {
         if (raw == null) return emptyList()

@@ -105,6 +105,8 @@ class AdminRepository2(
 
     /** [subjects] under the name the view models call. */
     fun listSubjects(): Pager<List<Subject>> = subjects()
+    /** [listSubjects] under the name the student page's subject loader calls. */
+    fun listPeople(): Pager<List<Subject>> = listSubjects()
 
     /** The waiting counts under the names the admin home's AdminDataFetcher calls. */
     suspend fun countNewEnquiries(): ApiResult<Int> = newEnquiriesCount()

@@ -1,12 +1,12 @@
 /*
  * Wraps a single list of rows for kotlinx.serialization. The serializer for that list is built
- * lazily by a DefaultValueSupplier and kept in the static serializers array. childSerializers,
+ * lazily by a W2_2 and kept in the static serializers array. childSerializers,
  * deserialize and serialize all read it from slot 0. A missing rows field becomes EmptyList, and a
  * list equal to EmptyList is left out when encoding unless output.y returns true.
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import app.admin.ui3.DefaultValueSupplier;
+import app.admin.ui3.W2_2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class AnyRows {
      * result, so every reader of slot 0 gets one serializer instance. Slot 0 corresponds to the
      * rows element.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(26))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new W2_2(26))};
 
     public final List rows;
 

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.admin.ui3.DefaultValueSupplier;
+import app.admin.ui3.W2_2;
 
 public final class AttendanceReport {
     public static final Companion Companion = new Companion();
@@ -230,12 +230,12 @@ public final class AttendanceReport {
     }
 
     static {
-        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(27);
+        W2_2 defaultValueSupplier = new W2_2(27);
         // In PUBLICATION mode several threads may run an initializer at the same time, but all of
         // them then see the first value stored.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 stays null, so getValue() is only ever called on slots 1 and 2. Calling it on
         // slot 0 would throw NullPointerException.
-        lazyChildSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, defaultValueSupplier), LazyKt.lazy(lazyThreadSafetyMode, new DefaultValueSupplier(28))};
+        lazyChildSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, defaultValueSupplier), LazyKt.lazy(lazyThreadSafetyMode, new W2_2(28))};
     }
 }

@@ -50,6 +50,8 @@ public final class Enquiry {
      * Carried under the wire key EnquiryID at index 0, bit 1.
      */
     public final String enquiryId;
+    /** enquiryId under the name the enquiry list reads. */
+    public final String id;
     public final String followUpOn;
     public final String knownAs;
     public final String message;
@@ -70,6 +72,7 @@ public final class Enquiry {
         } else {
             this.enquiryId = enquiryId;
         }
+        this.id = this.enquiryId;
         if ((seen & 2) == 0) {
             this.createdAt = "";
         } else {

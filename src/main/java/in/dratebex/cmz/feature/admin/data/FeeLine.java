@@ -49,6 +49,8 @@ public final class FeeLine {
     public final String teacherName;
 
     public final double standardAmount;
+    /** standardAmount under the name the special-fees form reads. */
+    public final double usualFee;
 
     public final double discountAmount;
 
@@ -254,6 +256,7 @@ public final class FeeLine {
         } else {
             this.standardAmount = standardAmount;
         }
+        this.usualFee = this.standardAmount;
         if ((seen & 16) == 0) {
             this.discountAmount = 0.0d;
         } else {

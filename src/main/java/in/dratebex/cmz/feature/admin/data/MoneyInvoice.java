@@ -44,6 +44,8 @@ public final class MoneyInvoice {
     public final double totalAmount;
     public final double paidAmount;
     public final double balanceAmount;
+    /** balanceAmount under the name the dues card reads. */
+    public final double balance;
     /**
      * The only field that can be null. It is null when the element was absent, and the element may
      * also hold an explicit null.
@@ -63,6 +65,7 @@ public final class MoneyInvoice {
         if ((seen & 16) == 0) this.totalAmount = 0.0; else this.totalAmount = totalAmount;
         if ((seen & 32) == 0) this.paidAmount = 0.0; else this.paidAmount = paidAmount;
         if ((seen & 64) == 0) this.balanceAmount = 0.0; else this.balanceAmount = balanceAmount;
+        this.balance = this.balanceAmount;
         // dueDate is the one field whose default is null rather than "" or 0.0, and serialize's
         // null check at index 7 matches this.
         if ((seen & 128) == 0) this.dueDate = null; else this.dueDate = dueDate;

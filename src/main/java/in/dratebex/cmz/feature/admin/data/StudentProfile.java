@@ -77,6 +77,11 @@ public final class StudentProfile {
         return c == null || c.equals("null") ? "" : c;
     }
 
+    /** getStringValue under the name the student page reads a field by. */
+    public String field(String key) {
+        return getStringValue(key);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

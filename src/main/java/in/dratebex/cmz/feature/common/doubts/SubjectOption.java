@@ -35,6 +35,8 @@ public final class SubjectOption {
     public final String optionId;
 
     public final String optionName;
+    /** optionId and optionName under the names the doubts filter reads. */
+    public final String id, name;
 
     // Each bit of mask tells whether the matching field was present when decoding.
     public SubjectOption(int mask, String optionId, String optionName) {
@@ -50,6 +52,8 @@ public final class SubjectOption {
         } else {
             this.optionName = optionName;
         }
+        this.id = this.optionId;
+        this.name = this.optionName;
     }
 
     @Override

@@ -60,6 +60,9 @@ public final class AiResult {
 
     public final String unclear;
 
+    /** unclear under the name the AI result card reads it by ("Could not read: ..."). */
+    public final String error;
+
     /** Lazily created child serializers; only the rows entry is set. */
     public static final Lazy[] lazySerializers;
 
@@ -267,6 +270,7 @@ public final class AiResult {
         } else {
             this.unclear = unclear;
         }
+        this.error = this.unclear;
     }
 
     static {

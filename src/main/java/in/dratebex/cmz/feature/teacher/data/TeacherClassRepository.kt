@@ -28,6 +28,8 @@ class TeacherClassRepository(
 ) {
     /** The cached requests, as the Java loaders read them. */
     @JvmField val cache: ApiRepository = cached
+    /** The OkHttp client of [http], as the Java upload step (TaskLambda's PUT) reads it. */
+    @JvmField val httpClient: okhttp3.OkHttpClient = http.client
 
 
     /** Sends allowHoliday only when it is set. */

@@ -1,0 +1,31 @@
+/*
+ * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
+ * the view model, first and second the call's arguments. Kind 8 saves a test's typed marks and, when
+ * asked, publishes them. The other kinds the first commit builds (0 users, 1 notices, 2 password
+ * requests, 4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
+ * that are not in the build yet and are added here with them.
+ */
+package app.admin.ui3
+
+import app.model.ApiResult
+import teacher.marks.MarkInput
+import teacher.ui.MarksEntryViewModel
+
+class ApiCallContinuation(
+    private val owner: Any,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (kind) {
+        8 -> {
+            val vm = owner as MarksEntryViewModel
+            val saved = vm.repo.saveMarks(vm.homeworkId, first as ArrayList<MarkInput>)
+            // Published only after the marks are stored; a failed save is shown as it is.
+            if (saved is ApiResult.Fail || !(second as Boolean)) saved else vm.repo.publishTest(vm.homeworkId, true)
+        }
+        else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The initial value of a saveable form field of the teacher screens (rememberSaveable's init lambda),
+ * chosen by kind: a fresh state holding null (no session or class chosen yet: 21, 22), an empty text
+ * (the homework's title, instructions, subject and notes: 23-26; the test's name and maximum marks:
+ * 28, 29), or the homework tab's first tab, "To check" (27).
+ */
+package app.defaults;
+
+import runtime.Effects;
+
+public final class SerializerInitializer implements fn.Lambda0 {
+    public final int kind;
+
+    public SerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 21:
+            case 22:
+                return Effects.mutableStateOf(null);
+            case 27:
+                return Effects.mutableStateOf("To check");
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 28:
+            case 29:
+                return Effects.mutableStateOf("");
+            default:
+                throw new IllegalStateException("No initial value for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The status-colour local of the theme (DesignTokens.LocalStatusColors) under the name
+ * ThemeKt.LocalExtendedColors.
+ */
+package app.ui2;
+
+public final class ThemeKt {
+    private ThemeKt() {}
+
+    public static final W.K0_2 LocalExtendedColors = DesignTokens.LocalStatusColors;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Result.Failure as a type to test against: the failure value y5.m_2 implements it.
+package stdlib;
+
+public interface ResultFailure {
+}
