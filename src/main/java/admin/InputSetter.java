@@ -3,7 +3,7 @@
  */
 package admin;
 
-public final class InputSetter implements fn.Func1 {
+public class InputSetter implements fn.Func1 {
     public final runtime.MutableValue holder;
     public final int kind;
 

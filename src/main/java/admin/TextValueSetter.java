@@ -1,21 +1,10 @@
 /*
- * Stores the text a field reports into its holder (the form fields of the admin sheets).
+ * Stores the text a field reports into its holder (the form fields of the admin sheets): admin.InputSetter under this name.
  */
 package admin;
 
-public final class TextValueSetter implements fn.Func1 {
-    public final runtime.MutableValue holder;
-    public final int kind;
-
+public final class TextValueSetter extends admin.InputSetter {
     public TextValueSetter(runtime.MutableValue holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        N5.Intrinsics.checkNotNullParameter(value, "it");
-        ((W.X_2) holder).setValue(value);
-        return y5.A_2.a;
+        super(holder, kind);
     }
 }

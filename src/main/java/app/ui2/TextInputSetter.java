@@ -1,21 +1,10 @@
 /*
- * Stores the text a field reports into its holder (the pay-later date and reason).
+ * Stores the text a field reports into its holder (the pay-later date and reason): admin.InputSetter under this name.
  */
 package app.ui2;
 
-public final class TextInputSetter implements fn.Func1 {
-    public final runtime.MutableValue holder;
-    public final int kind;
-
+public final class TextInputSetter extends admin.InputSetter {
     public TextInputSetter(runtime.MutableValue holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        N5.Intrinsics.checkNotNullParameter(value, "it");
-        ((W.X_2) holder).setValue(value);
-        return y5.A_2.a;
+        super(holder, kind);
     }
 }
