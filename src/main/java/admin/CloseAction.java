@@ -3,7 +3,7 @@
  */
 package admin;
 
-public final class CloseAction implements fn.Func0 {
+public class CloseAction implements fn.Func0 {
     public final runtime.MutableValue flag;
     public final int kind;
 
