@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class j implements lazy.ResourcePageScope, lazylist.ResourcePageScope, lazylist.LazyListContent, lists.ResourcePageScope,
-        pages.ResourcePageScope, androidx.compose.foundation.lazy.LazyListScope {
+        pages.ResourcePageScope, app.lists.ResourcePageScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One item (count 1, content of (itemScope, composer, changed)) or an interval (count, g_2). */
     public static final class Entry {
         public final Object key;

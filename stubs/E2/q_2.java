@@ -1,10 +1,10 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl: a is its database; m is the statement that marks
+// Stand-in for WorkManager's WorkSpecDao_Impl (spec.WorkSpecRepository; getWorkSpec = k): a is its database; m is the statement that marks
 // every unfinished spec as not yet scheduled (resetScheduledState).
 package E2;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class q_2 {
+public final class q_2 implements spec.WorkSpecRepository {
     public final WorkDatabase a;
     public final h_2 m;
 
@@ -16,6 +16,11 @@ public final class q_2 {
             }
         }
         return null;
+    }
+
+    @Override
+    public WorkDatabase.Spec getWorkSpec(String id) {
+        return k(id);
     }
 
     public q_2(WorkDatabase db) {

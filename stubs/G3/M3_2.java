@@ -30,8 +30,8 @@ public final class M3_2 {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             Holder target = h;
-            h.launcher = owner.getActivityResultRegistry().register("compose_rq#" + java.util.UUID.randomUUID(), contract,
-                    result -> target.onResult.invoke(result));
+            h.launcher = new documents.Document(owner.getActivityResultRegistry().register("compose_rq#" + java.util.UUID.randomUUID(), contract,
+                    result -> target.onResult.invoke(result)));
             c.f0(h);
         }
         h.onResult = onResult;

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference).
 package N5;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements jvminternal.FunctionBase {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements jvminternal.FunctionBase, internal.FunctionReference, lang.FunctionReference {
     /** The bound receiver (CallableReference's receiver), under the name the compiled callers read it by. */
     public final Object f;
 

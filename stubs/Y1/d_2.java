@@ -14,7 +14,7 @@ import androidx.lifecycle.x_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
-public class d_2 implements v_2, e0_2, k_2 {
+public class d_2 extends app.ui.ComposeScope implements v_2, e0_2, k_2 {
     public final q_2 f;
     public final String j;
     public final b2.c_2 l;
@@ -28,6 +28,11 @@ public class d_2 implements v_2, e0_2, k_2 {
         this.arguments = arguments == null ? new Bundle() : arguments;
         this.j = UUID.randomUUID().toString();
         this.l = new b2.c_2(this.arguments);
+        // the same entry as the navigation internals read it
+        super.destination = destination;
+        super.route = j;
+        super.arguments = this.arguments;
+        super.owner = new Owner(lifecycle);
     }
 
     public final Bundle getArguments() {

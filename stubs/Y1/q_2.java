@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2 {
+public class q_2 extends app.ui.NavDestination {
     /** Id and route of a destination. */
     public static final class Info {
         public int a;

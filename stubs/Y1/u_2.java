@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
-public class u_2 {
+public class u_2 implements navigation.RouteController {
     public final b2.h_2 b = new b2.h_2();
     public boolean e;
     public final c.v_2 f;

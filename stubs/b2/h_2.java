@@ -15,7 +15,7 @@ import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class h_2 {
+public final class h_2 extends app.navigation.SessionTitleLambda {
     /** The published back stack and current entry. */
     public static final class State {
         public final MutableStateFlow<List<Y1.d_2>> e = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -46,6 +46,7 @@ public final class h_2 {
 
     public h_2() {
         t.a.put("composable", new Y1.z_2("composable"));
+        entries.putAll(t.a);
         s = (source, event) -> {
             hostState = event == o_2.ON_ANY ? hostState : event.a();
             updateStates();
@@ -93,5 +94,19 @@ public final class h_2 {
             entry.setMaxState(p_2.DESTROYED);
         }
         entry.getViewModelStore().clear();
+    }
+
+    @Override
+    protected void push(app.ui.ComposeScope entry) {
+        f.add((Y1.d_2) entry);
+        updateStates();
+    }
+
+    @Override
+    public void handleEntry(app.ui.ComposeScope entry, boolean replace, Object arguments) {
+        if (replace && !f.isEmpty()) {
+            destroy(f.removeLast());
+        }
+        push(entry);
     }
 }

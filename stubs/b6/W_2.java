@@ -2,7 +2,13 @@
 // value it sets the value, as `value = x` does; else compareAndSet. h = compareAndSet. i = set the value).
 package b6;
 
-public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2 {
+public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2, flow.UiStateFlow {
+    /** The state update under the name the screens' actions call it by (flow.UiStateFlow). */
+    @Override
+    default boolean setState(Object expect, Object update) {
+        return j(expect, update);
+    }
+
     default boolean j(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

@@ -1,15 +1,26 @@
 // Stand-in for kotlinx.coroutines' SemaphoreImpl under its compiled name: a Semaphore that hands on to the
-// real kotlinx.coroutines Semaphore; e() is release().
+// real kotlinx.coroutines Semaphore; a() is acquire() (blocking), e() is release().
 package g6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
 
-public class h_2 implements Semaphore {
+public class h_2 implements e_2 {
     private final Semaphore semaphore;
 
     public h_2(int permits, int acquired) {
         this.semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, acquired);
+    }
+
+    /** acquire() under its compiled name, waiting on the calling thread until a permit is free. */
+    public void a() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> semaphore.acquire(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 
     /** release(). */

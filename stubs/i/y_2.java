@@ -36,4 +36,13 @@ public final class y_2 {
     public int canAuthenticate(int authenticators) {
         return a(authenticators);
     }
+
+    /** The prompt (BiometricPrompt.authenticate): confirmed or cancelled as promptConfirms says. */
+    public void authenticate(CharSequence title, app.auth.BiometricCallback callback) {
+        if (promptConfirms) {
+            callback.onAuthenticationSucceeded(new biometric.AuthResult());
+        } else {
+            callback.onAuthenticationError("Cancelled");
+        }
+    }
 }

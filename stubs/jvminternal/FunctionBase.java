@@ -2,5 +2,5 @@
 // function references (N5.i_2) are one.
 package jvminternal;
 
-public interface FunctionBase<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface FunctionBase<R> extends intrinsics.FunctionBase<R> {
 }

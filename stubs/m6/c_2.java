@@ -2,7 +2,7 @@
 // d = Json.Default, c = parseToJsonElement.
 package m6;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
 
     public final kotlinx.serialization.json.Json json;

@@ -1,10 +1,10 @@
 /*
  * Alias of Compose's SnapshotStateList (see g0.r_2): a thin subclass, not generic, so Kotlin callers can name
- * it bare.
+ * it bare; one with app.snapshots.KeySet, so a list made under this name passes under that one too.
  */
 package snapshots;
 
-public class KeySet extends g0.r_2<Object> {
+public class KeySet extends app.snapshots.KeySet {
     public KeySet() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements,
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements, typed by them,
 // K = toList, L = setOf).
 package z5;
 
@@ -6,8 +6,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static java.util.ArrayList D(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    public static <T> java.util.ArrayList<T> D(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
     public static java.util.List K(Object[] elements) {

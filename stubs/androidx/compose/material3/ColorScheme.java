@@ -24,6 +24,8 @@ public abstract class ColorScheme {
     public long getPrimary() { return colors[0]; }
     public long getOnPrimary() { return colors[1]; }
     public long getSecondary() { return colors[5]; }
+    /** A Color (not a long): the screens keep it as an optional tint. */
+    public androidx.compose.ui.graphics.Color getSecondaryContainer() { return new androidx.compose.ui.graphics.Color(colors[7]); }
     public long getBackground() { return colors[13]; }
     public long getOnBackground() { return colors[14]; }
     public long getSurface() { return colors[15]; }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, app.admin.content.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext base) {

@@ -13,17 +13,15 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public abstract class WorkDatabase {
     /** One piece of work. */
-    public static final class Spec {
-        public final UUID id;
+    public static final class Spec extends spec.WorkSpecEntry {
         public final String uniqueName;
         public final WorkRequest request;
-        public volatile WorkInfo.State state = WorkInfo.State.ENQUEUED;
         public volatile int attempts;
         public volatile long runAt;
         public volatile boolean scheduled;
 
         public Spec(String uniqueName, WorkRequest request) {
-            this.id = request.id;
+            super(request.id);
             this.uniqueName = uniqueName;
             this.request = request;
         }

@@ -13,8 +13,18 @@ public final class AeadPrimitive implements app.crypto.Encryptor, Q3.a_2 {
     }
 
     @Override
-    public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        return aead.encrypt(plaintext, associatedData);
+    public byte[] encrypt(byte[] plaintext, byte[] associatedData) {
+        try {
+            return aead.encrypt(plaintext, associatedData);
+        } catch (GeneralSecurityException e) {
+            throw AeadPrimitive.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws the failure as it is (as Kotlin callers see it), without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     @Override

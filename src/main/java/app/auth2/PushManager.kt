@@ -28,13 +28,13 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Push notifications over FCM: registration, test alert and status. */
-internal class PushManager(private val context: Context, private val api: FunctionsClient, private val session: SessionManager) {
+internal class PushManager(val context: Context, private val api: FunctionsClient, private val session: SessionManager) {
 
     /**
      * Holds "noPlay" (set by register, never cleared in this class), the last "token", and "off",
      * which getStatus reads.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences("push", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("push", Context.MODE_PRIVATE)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

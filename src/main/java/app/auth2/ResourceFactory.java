@@ -14,4 +14,9 @@ public final class ResourceFactory {
     public static Pager of(Object data) {
         return success(data);
     }
+
+    /** success under the name the finance and subject loaders (AdminActionRunner, AdminActionLambda) call. */
+    public static Pager wrap(Object data) {
+        return success(data);
+    }
 }

@@ -23,6 +23,7 @@ public final class ResourceViewModel {
     /** The state under the other names the screens collect it by. */
     public final ReadOnlyStateFlowHolder uiState;
     public final ReadOnlyStateFlowHolder flow;
+    public final ReadOnlyStateFlowHolder items;
     public final MutableStateFlow mutableState;
     public final Repository repository;
     public final Function0 loader;
@@ -37,6 +38,7 @@ public final class ResourceViewModel {
         this.state = new ReadOnlyStateFlowHolder(value);
         this.uiState = this.state;
         this.flow = this.state;
+        this.items = this.state;
         // Runs after every field is assigned, so the first job is launched on a fully built
         // object.
         reload();

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import z5.y_2;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends RegistrationForm {
 
    public final FunctionsClient api;
    public final W_2 profileState;
@@ -53,9 +53,30 @@ public final class ProfileViewModel extends ViewModel {
       this.conflictFlow = new G_2(this.conflictState);
       this.formFields = new g0.u_2();
       this.validKeys = new g0.r_2();
+      this.selectedSubjects = this.validKeys;
    }
 
    // Returns a message for the first blocked subject pair whose ids are both selected, or null when none is.
+   @Override
+   public FunctionsClient getApi() {
+      return this.api;
+   }
+
+   @Override
+   public List getSubjects() {
+      return this.validKeys;
+   }
+
+   @Override
+   public W_2 getState() {
+      return this.conflictState;
+   }
+
+   @Override
+   public String subjectsError() {
+      return this.buildConflictMessage();
+   }
+
    public final String buildConflictMessage() {
       JsonObject config = (JsonObject)this.profileState.getValue();
       if (config != null) {

@@ -8,7 +8,7 @@ import N5.k_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class RegUiState {
+public class RegUiState {
     public final boolean busy;
     public final String error;
     public final String requestId;

@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     K0_2 typography = h4_2.a;
                     L_2 titleStyle = ((g4_2) composer.l(typography)).g;
                     H3_2.b(resultTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                    String resultSummary = result.snippet;
+                    String resultSummary = result.summary;
                     // A null snippet draws nothing. The U keys differ by one between the branches
                     // and both paths reach the shared q(false).
                     if (resultSummary == null) {
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                         H3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);
-                    String answerText = answer.understoodAs;
+                    String answerText = answer.understood;
                     if (answerText == null) {
                         composer.U(1399645769);
                     } else {

@@ -13,6 +13,7 @@ import app.auth3.LoginState
 import app.model.ApiSuccess
 import app.model.Fail
 import teacher.ui.TeacherViewModel
+import teacher.ui.copy
 import `in`.dratebex.cmz.core.network.CodeVerifyDto
 import `in`.dratebex.cmz.core.network.LoginDto
 import `in`.dratebex.cmz.core.network.NewTokensDto
@@ -108,7 +109,7 @@ class AuthUpdateTask(
                                     else -> mut
                                 }
                             }
-                            if (flow.compareAndSet(current, current.copy(pending = updated, error = result.error.message))) break
+                            if (flow.compareAndSet(current, current.copy(pending = updated, error = result.error))) break
                         }
                     }
                     else -> vm.refreshClassStatus()

@@ -14,7 +14,7 @@ data class OutboxEntity(
     @JvmField val attempts: Int,
     @JvmField val lastError: String,
     @JvmField val state: String,
-) {
+) : PendingAlert(id, label, state, lastError) {
     /** The names the outbox uploader reads. */
     val userId: String get() = accountId
     val endpoint: String get() = action

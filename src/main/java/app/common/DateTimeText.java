@@ -1,6 +1,6 @@
 /*
  * The app's date texts under the name the teacher's class screens use (app.screens.CurrencyFormatter
- * does the work): the display date, whether a date has passed, and the centre's time zone.
+ * does the work): the display date and time, whether a date has passed, and the centre's time zone.
  */
 package app.common;
 
@@ -20,5 +20,9 @@ public final class DateTimeText {
 
     public static boolean isPast(String value) {
         return CurrencyFormatter.isPast(value);
+    }
+
+    public static String formatTime(String value) {
+        return CurrencyFormatter.formatTime(value);
     }
 }

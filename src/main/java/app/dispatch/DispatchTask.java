@@ -13,7 +13,7 @@ package app.dispatch;
 import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.DateFilterViewModel;
 import app.admin.ui3.DateRangeViewModel;
-import app.doubts.ui.DoubtSearchViewModel;
+import app.dispatch.DoubtSearchViewModel;
 import app.admin.ui3.FinanceViewModel;
 import app.admin.ui3.InvoiceQuery;
 import app.admin.ui3.InvoiceQueryHolder;
@@ -54,7 +54,6 @@ import app.lifecycle.ViewModelFactory;
 import app.lifecycle.ViewModelOwner;
 import app.math.MathUtils;
 import app.navigation.BackStackEntry;
-import app.navigation.BackStackEntryState;
 import app.navigation.HandleHolderViewModel;
 import app.network.ApiClient;
 import app.request.ImageLoadRequest;
@@ -94,7 +93,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.google.crypto.tink.proto.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -478,16 +477,16 @@ public final class DispatchTask implements Function0 {
                     // Hands out the entry's saved state handle, but only while a registry is
                     // attached and the lifecycle is not DESTROYED; otherwise the messages below
                     // describe the misuse.
-                    BackStackEntryState entryState = ((BackStackEntry) this.target).state;
-                    if (!entryState.registryAttached) {
+                    BackStackEntry entryState = (BackStackEntry) this.target;
+                    if (!entryState.attached) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entryState.lifecycle.state == Lifecycle.State.DESTROYED) {
+                    if (entryState.lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     // The handle is read from a HandleHolderViewModel obtained through the entry's
                     // owner and its default factory rather than created here.
-                    return ((HandleHolderViewModel) ViewModelProviders.create(entryState.owner, (ViewModelFactory) entryState.defaultFactory.getValue(), 4)
+                    return ((HandleHolderViewModel) ViewModelProviders.create(entryState.entry, entryState.viewModelStore, 4)
                             .get(Reflection.getOrCreateKotlinClass(HandleHolderViewModel.class))).handle;
                 }
                 case 4:
@@ -686,11 +685,11 @@ public final class DispatchTask implements Function0 {
                     DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) this.target;
                     // The Triple holds from date, to date and search text, read together from one
                     // flow value.
-                    Triple dateRangeFilter = (Triple) dateRangeViewModel.filter.getValue();
+                    y5.q_2 dateRangeFilter = (y5.q_2) dateRangeViewModel.filter.getValue();
                     InvoiceApi invoiceApi2 = dateRangeViewModel.invoiceApi;
-                    String fromDate = ((LocalDate) dateRangeFilter.getFirst()).toString();
-                    String toDate = ((LocalDate) dateRangeFilter.getSecond()).toString();
-                    String search = (String) dateRangeFilter.getThird();
+                    String fromDate = ((LocalDate) dateRangeFilter.e).toString();
+                    String toDate = ((LocalDate) dateRangeFilter.f).toString();
+                    String search = (String) dateRangeFilter.g;
                     ApiClient client = invoiceApi2.client;
                     JsonObjectBuilder params = StringJsonHelpers.jsonBuilderOf("from", fromDate, "to", toDate);
                     // Blank search text is left out of the request; otherwise it is trimmed first,
@@ -774,6 +773,11 @@ public final class DispatchTask implements Function0 {
             // needed only for flow analysis, since sneakyThrow never returns normally.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** invoke() under the name the saved-state controller runs its attach step by (kind 26). */
+    public final Object execute() {
+        return invoke();
     }
 
     // Rethrows checked exceptions unchanged, without wrapping them.

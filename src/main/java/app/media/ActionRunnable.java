@@ -5,7 +5,7 @@
  * or hand a coroutine to a view model runner or Launcher. Some branches only set selection and
  * dialog state. Branch 0 moves an enqueued worker into the foreground through ForegroundUpdater's
  * processor and then notifies SystemForegroundService. Callers must put each argument in exactly
- * the position the chosen label reads, because the casts fail only when invokeSuspend runs.
+ * the position the chosen label reads, because the casts fail only when invoke runs.
  */
 package app.media;
 
@@ -56,7 +56,7 @@ import in.dratebex.cmz.feature.student.data.Material;
 import in.dratebex.cmz.feature.teacher.data.TeacherClass;
 import jobs.JobCoroutine;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.TaskCoroutine;
+import app.coroutines.TaskCoroutine;
 import lang.VoidResult;
 import login.LoginViewModel;
 import materials.MaterialsUiState;
@@ -101,7 +101,7 @@ public final class ActionRunnable implements Function0 {
 
     /**
      * The meaning of arg1 through arg4 depends on label; the matching case shows each position's
-     * type. A wrongly typed argument surfaces only as a ClassCastException inside invokeSuspend.
+     * type. A wrongly typed argument surfaces only as a ClassCastException inside invoke.
      */
     public final Object arg1;
     public final Object arg2;
@@ -141,7 +141,7 @@ public final class ActionRunnable implements Function0 {
      * at the bottom, while case 0 returns null instead.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         int label = this.label;
         // authenticator flags used for the availability check below API 30
         int legacyAuthenticators = 255;
@@ -250,15 +250,15 @@ public final class ActionRunnable implements Function0 {
                     // dialog does not show text left from a previous line.
                     inputState.setValue("");
                     viewModel.actions.setMessage("");
-                    String lineId = line.id;
+                    String lineId = line.subjectId;
                     // A null line id throws here. By then the input and message are already
                     // cleared, but the dialog state has not been set.
                     Objects.requireNonNull(lineId);
-                    String subject = line.subject;
+                    String subject = line.subjectName;
                     // The dialog state becomes a three-item list of id, subject label and amount
-                    // text. For example, a line with a null subject and an integer amount of 250
-                    // gives [id, "this subject", "250"].
-                    dialogState.setValue(ListUtils.listOf(new String[]{lineId, subject == null ? "this subject" : subject, String.valueOf(line.amount)}));
+                    // text. For example, a line with a null subject and a final amount of 250
+                    // gives [id, "this subject", "250.0"].
+                    dialogState.setValue(ListUtils.listOf(new String[]{lineId, subject == null ? "this subject" : subject, String.valueOf(line.finalAmount)}));
                     break;
                 }
             case 4:
@@ -283,7 +283,7 @@ public final class ActionRunnable implements Function0 {
                     // Same pattern as case 4, applied to a notice.
                     selectedState.setValue(notice);
                     dialogState.setValue(Boolean.TRUE);
-                    viewModel.actions.setMessage("");
+                    viewModel.snackbar.setMessage("");
                     break;
                 }
             case 6:
@@ -313,7 +313,7 @@ public final class ActionRunnable implements Function0 {
                     StateValue secondState = (MutableStateValue) this.arg4;
                     // Pairs the fee line's own id and amount with the two current text values.
                     // This branch only forwards them and does no checking.
-                    onSubmit.invoke(line.id, line.amount, (String) firstState.getValue(), (String) secondState.getValue());
+                    onSubmit.invoke(line.subjectId, line.finalAmount, (String) firstState.getValue(), (String) secondState.getValue());
                     break;
                 }
             case 8:
@@ -328,7 +328,7 @@ public final class ActionRunnable implements Function0 {
                     // the legacy 255.
                     if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0)) {
                         viewModel.showError("Set a fingerprint or screen lock on this phone to open the admin account, or sign in with the password.");
-                    } else if (account.useBiometric && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                    } else if (account.biometric && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
                         Launcher.launch(scope, null, null, new TaskCoroutine(activity, account, viewModel, null, 26), 3);
                     } else {
                         // Every other case signs in directly, including an admin whose account has
@@ -379,7 +379,7 @@ public final class ActionRunnable implements Function0 {
                     // A null path skips the delete, but the pending state is still cleared, so the
                     // prompt closes either way.
                     if (path != null) {
-                        viewModel.launchAction(new JobCoroutine(viewModel, path, item, null, 13), "delete");
+                        viewModel.loadFile(new JobCoroutine(viewModel, path, item, null, 13), "delete");
                     }
                     pendingState.setValue(null);
                     break;
@@ -426,7 +426,7 @@ public final class ActionRunnable implements Function0 {
                     StateValue linkState = (MutableStateValue) this.arg4;
                     String answer = (String) answerState.getValue();
                     String link = (String) linkState.getValue();
-                    UiStateFlow state = viewModel.state;
+                    UiStateFlow state = viewModel.uiState;
                     // At least one of answer and link must be non-blank, so an answer with a blank
                     // link passes this check.
                     if (StringUtils.isBlank(answer) && StringUtils.isBlank(link)) {
@@ -527,9 +527,9 @@ public final class ActionRunnable implements Function0 {
                     // classes/live/ route and passed through navigate. Otherwise the selected
                     // class is started by its id.
                     if (liveClass != null) {
-                        Routes.open("classes/live/", liveClass.sessionId, navigate);
+                        Routes.open("classes/live/", liveClass.activeSessionId, navigate);
                     } else {
-                        viewModel.startClass(selectedClass.id);
+                        viewModel.startClass(selectedClass.timetableId);
                     }
                     return VoidResult.INSTANCE;
                 }

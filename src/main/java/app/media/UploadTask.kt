@@ -16,14 +16,14 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.admin.ClassesUiState
+import teacher.ui.ProfileUi as ClassesUiState
 import app.admin.ClassesViewModel
 import app.admin.RefreshTask
 import app.admin.UsersUiState
 import app.admin.UsersViewModel
 import app.backup.BackupJsonTask
 import app.backup.MaintenanceViewModel
-import app.data.mimeTypeOf
+import data.mimeTypeFor as mimeTypeOf
 import app.entries.EntriesViewModel
 import app.entries.ReadPhotoTask
 import app.homework.HomeworkViewModel
@@ -34,7 +34,7 @@ import app.model.Fail
 import app.qr.QrCodeViewModel
 import app.register.RegisterState
 import app.register.RegisterViewModel
-import app.screens.AdminViewModel
+import app.admin.ui3.PayLinkViewModel as AdminViewModel
 import app.admin.ui3.ReadUriContent
 import app.tasks.SavePhotoTask
 import app.tasks.UploadHomeworkTask
@@ -51,7 +51,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutine.jvm.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

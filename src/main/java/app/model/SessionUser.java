@@ -58,6 +58,9 @@ public final class SessionUser {
 
     public final UserRole role;
 
+    /** An admin's level (SUPER_ADMIN or ACCOUNTS_ADMIN): the role under the name the role label reads. */
+    public final UserRole adminLevel;
+
     public final String linkedId;
 
     public final boolean mustChangePassword;
@@ -84,6 +87,7 @@ public final class SessionUser {
         this.username = username;
         this.userType = userType;
         this.role = role;
+        this.adminLevel = role;
         this.linkedId = linkedId;
         this.mustChangePassword = mustChangePassword;
         this.permissions = permissions;

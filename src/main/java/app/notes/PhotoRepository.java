@@ -19,4 +19,11 @@ public class PhotoRepository {
     public final File fileFor(String name) {
         return new File(this.dir, name);
     }
+
+    /** Deletes the files of the given photo names (the photos a saved note no longer holds). */
+    public final void discard(java.util.List names) {
+        for (Object name : names) {
+            fileFor((String) name).delete();
+        }
+    }
 }

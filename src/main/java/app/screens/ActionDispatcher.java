@@ -116,9 +116,9 @@ public final class ActionDispatcher implements M5.a_2 {
         // Each case reads first and second under the types it expects. Cases 1, 11, 12, 18, 21 and
         // 27 return the value they compute; all others return y5.A_2.a after their effect.
         switch (this.which) {
-            // Passes the route string of the ScreenParams in second to the callback in first.
+            // Passes the route string of the ShellTab in second to the callback in first.
             case 0:
-                ((M5.c_2) this.first).l(((ScreenParams) this.second).route);
+                ((M5.c_2) this.first).l(((ShellTab) this.second).route);
                 return y5.A_2.a;
             case 1: {
                 // Maps every alternative JSON name of the descriptor's elements to the element index.

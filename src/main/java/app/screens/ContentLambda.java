@@ -1,5 +1,5 @@
 /*
- * Draws one part of a ScreenParams item with the composer passed in: the icon when which is 0, the
+ * Draws one part of a ShellTab item with the composer passed in: the icon when which is 0, the
  * label otherwise.
  */
 package app.screens;
@@ -14,9 +14,9 @@ import S.h4_2;
  */
 public final class ContentLambda implements M5.e_2 {
     public final int which;
-    public final ScreenParams item;
+    public final ShellTab item;
 
-    public ContentLambda(ScreenParams screenParams, int i) {
+    public ContentLambda(ShellTab screenParams, int i) {
         this.which = i;
         this.item = screenParams;
     }

@@ -65,6 +65,8 @@ object CurrencyFormatter {
     /** The latest date a date field offers: today. */
     @JvmStatic fun dateFormat(): LocalDate = today()
     /** A file-name stamp of the current moment, "20240305-093000". */
+    /** The current moment, for a printed stamp. */
+    @JvmStatic fun timeNow(): Instant = Instant.now()
     @JvmStatic fun fileStamp(): String = ZonedDateTime.now(istZone).format(stampFormat)
 
     /** The current month as a title, "December 2026". */

@@ -8,12 +8,17 @@ package app.screens;
 public final class FileItem {
     public final String id;
     public final String name;
+    /** The same two values under the names the drive and homework-file actions read. */
+    public final String fileId;
+    public final String fileName;
 
     public FileItem(String id, String name) {
         N5.k_2.f(id, "id");
         N5.k_2.f(name, "name");
         this.id = id;
         this.name = name;
+        this.fileId = id;
+        this.fileName = name;
     }
 
     @Override

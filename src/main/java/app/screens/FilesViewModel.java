@@ -21,10 +21,10 @@ import app.admin.content.BuildersKt;
 
 import app.auth2.CoroutineTask;
 
-public final class FilesViewModel extends ViewModel {
+public final class FilesViewModel extends app.homework.HomeworkViewModel {
     public final HomeworkFileRepository files;
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlowHolder state;
+    public final kotlinx.coroutines.flow.StateFlow<FilesUi> state;
 
     public FilesViewModel(HomeworkFileRepository files) {
         Intrinsics.checkNotNullParameter(files, "files");
@@ -39,6 +39,11 @@ public final class FilesViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = filesViewModel.uiState;
         // The counter is read and written back in one update, for example going from 3 to 4.
         mutableStateFlow.updateState(null, FilesUi.copy((FilesUi) mutableStateFlow.getValue(), null, null, ((FilesUi) mutableStateFlow.getValue()).changed + 1, null, 11));
+    }
+
+    /** bumpCounter on this view model, as the Kotlin file actions call it. */
+    public final void bumpCounter() {
+        bumpCounter(this);
     }
 
     public final void setQuery(String query) {
@@ -60,5 +65,23 @@ public final class FilesViewModel extends ViewModel {
         mutableStateFlow.updateState(null, newState);
         // The task is launched in viewModelScope, so it is cancelled with the ViewModel.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(action, this, null), 3);
+    }
+
+    /** The homework's files, as a picked file's upload (app.media.UploadTask kind 14) reads them. */
+    @Override
+    public final HomeworkFileRepository getFiles() {
+        return files;
+    }
+
+    /** Shows message as the page's error (a picked file that is too large or of a refused type). */
+    @Override
+    public final void showError(String message) {
+        uiState.updateState(null, FilesUi.copy((FilesUi) uiState.getValue(), null, message, 0, null, 13));
+    }
+
+    /** A file task under its busy key: loadFile. */
+    @Override
+    public final void launchTask(Function1 task, String busyKey) {
+        loadFile(task, busyKey);
     }
 }

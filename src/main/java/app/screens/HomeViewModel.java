@@ -49,6 +49,8 @@ public class HomeViewModel extends ViewModel {
     public final ReadOnlyStateFlowHolder isRefreshing;
     public final MutableStateFlow pendingDialog;
     public final MutableStateFlow errorMessage;
+    /** The push checks' message: shown as the page's message (errorMessage). */
+    public final MutableStateFlow pushMessage;
     public final OutboxUploader outbox;
     public final ReadOnlyStateFlowHolder outboxStatus;
     public final PushManager push;
@@ -119,6 +121,7 @@ public class HomeViewModel extends ViewModel {
         this.isRefreshing = new ReadOnlyStateFlowHolder(refreshingFlow);
         MutableStateFlow errorFlow = FlowUtils.mutableStateFlow(null);
         this.errorMessage = errorFlow;
+        this.pushMessage = errorFlow;
         this.error = new ReadOnlyStateFlowHolder(errorFlow);
     }
 

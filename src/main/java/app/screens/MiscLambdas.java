@@ -34,14 +34,36 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class MiscLambdas implements M5.c_2 {
+public final class MiscLambdas implements M5.c_2, M5.a_2 {
     /**
      * Fixed at construction; it alone decides which case body runs on every call.
      */
     public final int variant;
+    /** The values a click form (26, 28) captured. */
+    private Object first;
+    private Object second;
 
     public MiscLambdas(int variant) {
         this.variant = variant;
+    }
+
+    /** A click with its captured values: 26 asks to remove a class PDF, 28 opens a submission for grading. */
+    public MiscLambdas(int variant, Object first, Object second) {
+        this(variant);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        if (variant == 26) {
+            // The PDF waits in the state for the removal to be confirmed.
+            ((W.X_2) second).setValue(first);
+        } else {
+            ((M5.c_2<Object, Object>) M5.c_2.of((kotlin.jvm.functions.Function1) first)).l(second);
+        }
+        return y5.A_2.a;
     }
 
     @Override

@@ -12,7 +12,7 @@ import hashing.ProviderLocator;
  * Value type for an entry with an icon, title, subtitle and click action. Equality and hashing
  * cover all four fields.
  */
-public final class MoreLink {
+public class MoreLink {
     public final Icon icon;
     public final Function0 onClick;
     public final String subtitle;

@@ -91,6 +91,17 @@ object SalarySlipUi {
     const val FLAG_Y = 0
     const val FLAG_Z = 0
 
+    // Button labels that other screens' Java bodies read from here.
+    /** The file removal's confirm button. */
+    @JvmField val confirmLabel: @Composable RowScope.() -> Unit = { Text("Remove") }
+    /** The new-version banner: update, later, and the one button while it downloads. */
+    @JvmField val updateLabel: @Composable RowScope.() -> Unit = { Text("Update") }
+    @JvmField val laterLabel: @Composable RowScope.() -> Unit = { Text("Later") }
+    @JvmField val dismissLabel: @Composable RowScope.() -> Unit = { Text("OK") }
+    /** A waiting outbox item's card: send it now, or discard it. */
+    @JvmField val lambdaH: @Composable RowScope.() -> Unit = { Text("Send now") }
+    @JvmField val lambdaI: @Composable RowScope.() -> Unit = { Text("Discard") }
+
     /** A screen that shows a single message under its title. */
     @JvmStatic @JvmName("showMessage")
     @Composable
@@ -197,7 +208,7 @@ object SalarySlipUi {
                 onDismissRequest = { pendingRemoval.value = null },
                 confirmButton = {
                     TextButton(onClick = {
-                        viewModel.remove(toRemove)
+                        viewModel.remove(ownerId, toRemove)
                         pendingRemoval.value = null
                     }) { Text("Remove") }
                 },
@@ -368,6 +379,12 @@ object SalarySlipUi {
         }
     }
 
+    /** [StarRow] for callers that hold the icon as a plain vector. */
+    @JvmStatic @JvmName("starList")
+    @Composable
+    fun StarRow(icon: v0.f_2, label: String, stars: List<Star>, currentUserId: String?) =
+        StarRow(icon as ImageVector, label, stars, currentUserId)
+
     /** The week's star students, at most [limit] batches; nothing when there are none. */
     @JvmStatic @JvmName("weekStarsSection")
     @Composable
@@ -478,16 +495,16 @@ object SalarySlipUi {
         }
         val rows = gross + adjustment
 
-        // Each payment is a pair of strings, and both parts are escaped before being placed in
-        // cells.
+        // Each payment is a row of date, mode, reference and amount; the texts are escaped before
+        // being placed in cells.
         val paymentsTable = if (data.payments.isEmpty()) {
             "<p class=\"sub\">No payment recorded for this month yet.</p>"
         } else {
             "<table><thead><tr><th>Date</th><th>Mode</th><th>Reference</th>" +
                 "<th style=\"text-align:right\">Amount</th></tr></thead><tbody>" +
                 data.payments.joinToString("") { line ->
-                    val left = escapeHtml(line.first)
-                    val right = escapeHtml(line.second)
+                    val left = escapeHtml(EntitlementEngine.formatDate(line.date)) + "</td><td>" + escapeHtml(line.mode) + "</td><td>" + escapeHtml(line.reference)
+                    val right = EntitlementEngine.formatAmount(line.amount)
                     "<tr><td>$left</td><td style=\"text-align:right\">$right</td></tr>"
                 } + "</tbody></table>"
         }
@@ -564,6 +581,8 @@ object SalarySlipUi {
     @JvmStatic
     fun roleLabel(user: User): String = when (user.role) {
         UserRole.ADMIN -> if (user.adminLevel == AdminLevel.SUPER_ADMIN) "Super Admin" else "Accounts Admin"
+        UserRole.SUPER_ADMIN -> "Super Admin"
+        UserRole.ACCOUNTS_ADMIN -> "Accounts Admin"
         UserRole.TEACHER -> "Teacher"
         UserRole.STUDENT -> "Student"
     }

@@ -19,7 +19,7 @@ internal suspend fun settingsAction(kind: Int, host: HomeViewModel) {
             if (host.updates.disabled) {
                 host.errorMessage.value = "CMZ came from the Galaxy Store — open Galaxy Store → Menu → Updates."
             } else {
-                val info = host.updates.checkForUpdate(manual = true)
+                val info = host.updates.checkForUpdate(force = true)
                 host.errorMessage.value = if (info != null) "Version ${info.versionName} is ready — tap Update at the top." else "You have the latest version of CMZ."
             }
         }

@@ -24,7 +24,7 @@ public final class SlipData {
     public final double payable;
     public final double paid;
     public final double balance;
-    public final ArrayList payments;
+    public final ArrayList<SlipPayment> payments;
 
     /**
      * hashCode calls hashCode on every reference field, including payments, so none of them may be

@@ -283,13 +283,13 @@ public final class UiBlock implements Function3 {
             }
             NodeUpdates.set(setModifier, composer, columnModifier);
             String title = homework.title;
-            String dueDate = homework.dueDate;
+            String dueDate = homework.dueAt;
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(AppTheme.typography)).title, composer, 0, 0, 65534);
-            // Subject and chapter are joined with a middle dot after blank entries are dropped.
-            // For example, subject "Algebra" with a blank chapter gives just "Algebra", and both
+            // Subject and batch are joined with a middle dot after blank entries are dropped.
+            // For example, subject "Algebra" with a blank batch gives just "Algebra", and both
             // blank give "". A limit of -1 means the joined text is never cut short.
-            Iterable metaParts = CollectionsKt.listOf(new String[]{homework.subject, homework.chapter});
+            Iterable metaParts = CollectionsKt.listOf(new String[]{homework.subjectName, homework.batchName});
             ArrayList parts = new ArrayList<>();
             for (Object part : metaParts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -409,7 +409,7 @@ public final class UiBlock implements Function3 {
      * Kind 11: first is the open callback, second the pending homework list and third the
      * Dashboard. Builds four tiles in a fixed order: Attendance, Timetable, Homework and Fees.
      * Only Homework and Fees carry a count: the size of the pending list and
-     * dashboard.fees.pendingCount.
+     * dashboard.fees.unpaid.
      */
     private final Object quickActions(Object arg1, Object arg2, Object arg3) {
         Function1 onOpen = (Function1) first;
@@ -456,7 +456,7 @@ public final class UiBlock implements Function3 {
             Function0 onHomework = (Function0) homeworkAction;
             QuickAction homework = new QuickAction(homeworkIcon, "Homework", size, onHomework);
             VectorIcon feesIcon = FeesIcon.get();
-            int feesCount = dashboard.fees.pendingCount;
+            int feesCount = dashboard.fees.unpaid;
             boolean feesChanged = composer.changed(onOpen);
             Object feesAction = composer.rememberedValue();
             if (feesChanged || feesAction == empty) {
@@ -521,11 +521,11 @@ public final class UiBlock implements Function3 {
             DashStats stats = dashboard.stats;
             FeeDue fees = dashboard.fees;
             // With zero classes, the ring shows 0 with the caption "no classes" and a dash in
-            // place of a number, and stats.percent is not read. Any positive class count uses the
+            // place of a number, and stats.attendancePct is not read. Any positive class count uses the
             // real percentage.
-            if (stats.totalClasses > 0) {
+            if (stats.totalSessions > 0) {
                 composer.startReplaceGroup(-187087145);
-                int percent = dashboard.stats.percent;
+                int percent = dashboard.stats.attendancePct;
                 float ringSize = 76;
                 long ringColor;
                 // 75 is the cut-off: a percent of 80 draws the ring in the success colour, while
@@ -568,7 +568,7 @@ public final class UiBlock implements Function3 {
             }
             NodeUpdates.set(setModifier, composer, columnModifier);
             double due = fees.due;
-            String dueDate = fees.dueDate;
+            String dueDate = fees.nextDueDate;
             double overdue = fees.overdue;
             // The fees caption is chosen in this order: a positive overdue amount shows that
             // amount followed by " overdue". Otherwise, if the due date is not blank and due is
@@ -585,7 +585,7 @@ public final class UiBlock implements Function3 {
             String countText = String.valueOf(pendingHw.size());
             Homework homework = (Homework) CollectionsKt.firstOrNull(pendingHw);
             String captionText = homework != null
-                    ? "next due ".concat(CurrencyFormatter.formatDate(homework.dueDate)) : "Nothing pending";
+                    ? "next due ".concat(CurrencyFormatter.formatDate(homework.dueAt)) : "Nothing pending";
             UiComponentsKt.statTile("Homework to do", countText, null, captionText, false, false, composer, 24582, 36);
             // These two end(true) calls close the tile column first and then the row, in the
             // reverse order they were opened.
@@ -716,7 +716,7 @@ public final class UiBlock implements Function3 {
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(UiNodeSetters.setModifier, composer, rowModifier);
-            String title = pdf.title;
+            String title = pdf.fileName;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -826,10 +826,10 @@ public final class UiBlock implements Function3 {
             NodeUpdates.set(setModifier, composer, columnModifier);
             String title = homework.title;
             List submissions = homework.submissions;
-            String dueDate = homework.dueDate;
+            String dueDate = homework.dueAt;
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(AppTheme.typography)).title, composer, 0, 0, 65534);
-            Iterable metaParts = CollectionsKt.listOf(new String[]{homework.subject, homework.chapter});
+            Iterable metaParts = CollectionsKt.listOf(new String[]{homework.subjectName, homework.batchName});
             ArrayList parts = new ArrayList<>();
             for (Object part : metaParts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -1159,7 +1159,7 @@ public final class UiBlock implements Function3 {
                     // the end(false) that follows.
                     if (weekStars.batches.size() > 1) {
                         composer.startReplaceGroup(-2139830063);
-                        String batchName = batch.batchName;
+                        String batchName = batch.batch;
                         TextStyleSpec labelStyle = ((TextStyles) composer.consume(AppTheme.typography)).label;
                         AppText.text(batchName, null,
                                 ((StatusColors) composer.consume(DesignTokens.localStatusColors)).highlight, 0L, null,
@@ -1175,7 +1175,7 @@ public final class UiBlock implements Function3 {
                     StarRows.starCategory(RegularIcon.get(), "Most regular", batch.regular, highlightName, composer, 48);
                     StarRows.starCategory(HomeworkIcon.get(), "Homework champions", batch.homework, highlightName,
                             composer, 48);
-                    StarRows.starCategory(TrophyIcons.trophy(), "Top scorers", batch.topScorers, highlightName, composer,
+                    StarRows.starCategory(TrophyIcons.trophy(), "Top scorers", batch.tests, highlightName, composer,
                             48);
                 } else {
                     composer.skipToGroupEnd();

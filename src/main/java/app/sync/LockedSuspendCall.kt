@@ -13,11 +13,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
 class LockedSuspendCall(
-    val source: CallSource,
-    val options: RequestOptions,
+    @JvmField val source: CallSource,
+    @JvmField val options: RequestOptions,
     val lock: e_2,
     val config: CallConfig
 ) {
+    /** [config], under the name the decode body reads it by. */
+    @JvmField val scaleMode: ScaleMode = config
 
     suspend fun call(): CallResult {
         // The lock is held for the whole call and released on every path.

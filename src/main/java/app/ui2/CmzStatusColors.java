@@ -67,10 +67,13 @@ public class CmzStatusColors {
         this.cardBorder = hairline;
         this.errorText = bad;
         this.noteText = info;
+        this.good = ok;
     }
 
     /** The same colours under the names that other screens read them by. */
     public final long success, okSurface, Tint, alert, error, danger, cardTint, highlight, okContainer, divider, cardBorder, errorText, noteText;
+    /** ok under the name the attendance rows' dot reads it by. */
+    public final long good;
 
     /**
      * Compares field by field with ColorUtils.colorEquals and returns false at the first mismatch,

@@ -101,9 +101,9 @@ public final class ListContentLambda implements M5.f_2 {
                                 ((p3_2) composer.l(shapes)).c);
                         P0.h_2 role = new P0.h_2(0);
                         M5.a_2 onClick = action.onClick;
-                        // count is read here and decides below whether a badge is drawn over the
+                        // badge is read here and decides below whether a badge is drawn over the
                         // icon.
-                        int count = action.count;
+                        int count = action.badge;
                         i0.r_2 clickMod = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(bordered,
                                 null, role, onClick, 3), 6, 14);
                         i0.h_2 horizontal = i0.c_2.r;
@@ -365,7 +365,7 @@ public final class ListContentLambda implements M5.f_2 {
                         ChangeRow row = (ChangeRow) item;
                         // The raw field name passes through V5.m_2.O with current_ and V5.m_2.P
                         // with _id before FieldLabels.humanize produces the label.
-                        String fieldLabel = FieldLabels.humanize(V5.m_2.P(V5.m_2.O(row.field, "current_"), "_id"));
+                        String fieldLabel = FieldLabels.humanize(V5.m_2.P(V5.m_2.O(row.fieldName, "current_"), "_id"));
                         String oldValue = row.oldValue;
                         // A null old value, or one for which V5.m_2.G is true, is shown as a dash.
                         // A null new value becomes an empty string. Either way the title always
@@ -390,7 +390,7 @@ public final class ListContentLambda implements M5.f_2 {
                         TimeFormat timeFormat = TimeFormat.INSTANCE;
                         String time = TimeFormat.format(row.changedAt);
                         String changedBy = row.changedBy;
-                        String note = row.note;
+                        String note = row.reason;
                         // A null note, or one for which V5.m_2.G is true, is set to null before
                         // the subtitle parts are combined.
                         if (note == null || V5.m_2.G(note)) {

@@ -9,6 +9,9 @@ public final class WorksheetUiState {
     public final String busy;
     public final String done;
     public final String error;
+    /** The same values under the names the worksheet buttons (busyAction) and the done toast (message) read. */
+    public final String busyAction;
+    public final String message;
 
     // Each set bit of mask leaves its field null: 1 busy, 2 error, 4 done.
     public WorksheetUiState(int mask, String busy, String error, String done) {
@@ -17,6 +20,8 @@ public final class WorksheetUiState {
         this.busy = (mask & 1) != 0 ? null : busy;
         this.error = (mask & 2) != 0 ? null : error;
         this.done = (mask & 4) != 0 ? null : done;
+        this.busyAction = this.busy;
+        this.message = this.done;
     }
 
     @Override

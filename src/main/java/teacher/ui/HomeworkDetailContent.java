@@ -212,7 +212,7 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                     // order to a FileItem with its name and url.
                     ArrayList<FileItem> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                     for (HwFileRef ref : files) {
-                        fileItems.add(new FileItem(ref.name, ref.url));
+                        fileItems.add(new FileItem(ref.fileId, ref.fileName));
                     }
                     String str = teacherHomework.homeworkId;
                     // Attaching is offered only when the status is Active, ignoring case, and the

@@ -164,6 +164,19 @@ class LessonViewModel(
         }
     }
 
+    /** The board waiting for the teacher's sign-in confirmation (board id, board name), and whether it is open. */
+    @JvmField val messageState: b6.W_2 = b6.j.b(null)
+
+    @JvmField var busy: Boolean = false
+
+    /** The board sign-in: runs like any other lesson action. */
+    fun startSignIn(action: suspend () -> Any?, doneMessage: String) = runAction({ action() as ApiResult<*> }, doneMessage)
+
+    /** The scanner's results under the names the board sign-in's references call (TeacherActionRunner kind 5). */
+    fun scanned(text: String) = onQrScanned(text)
+
+    fun fail(message: String) = showError(message)
+
     fun onQrScanned(text: String) {
         val trimmed = text.trim()
         // The QR may hold a URL with a "board" parameter or the bare 32-hex board id.

@@ -4,13 +4,14 @@
  */
 package teacher.ui;
 
-public final class SbUi {
+public final class SbUi extends board.BoardUiState {
     public final boolean busy;
     public final String error;
     public final String done;
 
     // busy is true unless bit 0 of mask is set; bits 1 and 2 null the strings
     public SbUi(int mask, String error, String done) {
+        super((mask & 4) != 0 ? null : done);
         // Worked example: mask 0 gives busy true with both strings kept. Mask 5 gives busy false,
         // keeps error and nulls done.
         this.busy = (mask & 1) == 0;

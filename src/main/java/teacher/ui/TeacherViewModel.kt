@@ -48,6 +48,10 @@ class TeacherViewModel(
   @JvmField val uiState: StateFlow<LiveUiState> = ui
   @JvmField val qrToken: StateFlow<Pair<String, Int>?> = qr
 
+  /** The repository and the state flow under the names the attendance-edit task (AuthUpdateTask kind 2) uses. */
+  val repository: TeacherSessionRepository get() = repo
+  val uiStateFlow: MutableStateFlow<LiveUiState> get() = _ui
+
   /** While the screen is started: the class status, polled. */
   override suspend fun launchCodeRequest() = runStatusPolling()
 

@@ -15,6 +15,7 @@ import app.admin.ui3.FinanceSummaryViewModel
 import app.admin.ui3.FinanceViewModel2
 import app.admin.ui3.MonthlyGenerateViewModel
 import app.admin.ui3.NoticeEditViewModel
+import app.admin.ui3.PayLaterViewModel
 import app.admin.ui3.SettingsEditViewModel
 import app.admin.ui3.SettingsViewModel
 import app.admin.ui3.StudentDetailViewModel
@@ -22,6 +23,8 @@ import app.admin.ui3.StudentFinanceViewModel
 import app.admin.ui3.TeacherIncomeViewModel
 import app.admin.ui3.TempPasswordViewModel
 import app.admin.ui3.jsonField
+import app.admin.ui3.postForm
+import app.admin.ui3.postJson
 import app.model.ApiSuccess
 import app.model.Fail
 import app.screens.FileItem
@@ -106,7 +109,7 @@ class SuspendActionLambda(
                 res
             }
             7 -> {
-                val vm = receiver as FinanceSummaryViewModel
+                val vm = receiver as PayLaterViewModel
                 vm.repository.deleteRecord(vm.recordId, argument as String)
             }
             8 -> {

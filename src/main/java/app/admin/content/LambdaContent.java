@@ -281,7 +281,7 @@ public final class LambdaContent implements M5.f_2 {
         if (!composer.L(intValue & 1, (intValue & 17) != 16)) {
             composer.O();
         } else {
-            String registered = studentProfile.fieldValue("RegistrationDate");
+            String registered = studentProfile.getStringValue("RegistrationDate");
             StudentLogin studentLogin = studentProfile.user;
             // A RegistrationDate for which V5.m_2.G holds becomes null. formatDate is then only
             // called on a value that failed that test, and the Registered row otherwise carries
@@ -291,7 +291,7 @@ public final class LambdaContent implements M5.f_2 {
             }
             String registeredText = registered != null ? CurrencyFormatter.formatDate(registered) : null;
             DetailRow registeredRow = new DetailRow("Registered", registeredText, null);
-            DetailRow yearRow = new DetailRow("Academic year", studentProfile.fieldValue("AcademicYear"), null);
+            DetailRow yearRow = new DetailRow("Academic year", studentProfile.getStringValue("AcademicYear"), null);
             // Sign-in combines username, " · " and the status passed through
             // AdminScreens.formatTitle, using E.q_2.j. With no user the value is null.
             String joinWith = studentLogin != null ? E.q_2.j(studentLogin.username, " · ", AdminScreens.formatTitle(studentLogin.status)) : null;

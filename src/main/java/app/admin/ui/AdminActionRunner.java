@@ -313,11 +313,11 @@ public final class AdminActionRunner implements M5.a_2 {
             case 18:
                 FinanceSummaryViewModel financeSummaryViewModel = (FinanceSummaryViewModel) receiver;
                 YearMonth summaryMonth = (YearMonth) argument;
-                W_2 filterState = financeSummaryViewModel.filterState;
+                W_2 filterState = financeSummaryViewModel.filterFlow;
                 // The current InvoiceQuery is copied with the new month and null for the other
                 // four fields, stored, and only then is the summary reloaded.
                 filterState.j(null, InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), summaryMonth, null, null, null, null, 30));
-                financeSummaryViewModel.loadSummary.a();
+                financeSummaryViewModel.filterState.a();
                 return unit;
             case 19:
                 FinanceSummaryViewModel batchSummaryViewModel = (FinanceSummaryViewModel) receiver;
@@ -438,7 +438,7 @@ public final class AdminActionRunner implements M5.a_2 {
                 }
                 return unit;
             case 28:
-                ((M5.c_2) receiver).l(((Batch) argument).batchId);
+                ((M5.c_2) receiver).l(((Batch) argument).id);
                 return unit;
             default:
                 // Sorts the students with SortKey 11, turns each into a table row with

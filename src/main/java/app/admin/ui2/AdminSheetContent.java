@@ -158,7 +158,7 @@ public final class AdminSheetContent implements e_2 {
                     // flag picks an approval question built from the formatted amount and the
                     // payer name, or a fixed reject question.
                     if (z) {
-                        str = q_2.k("Approve ", CurrencyFormatter.format(submission.amount), " from ", submission.payerName, "?");
+                        str = q_2.k("Approve ", CurrencyFormatter.format(submission.amount), " from ", submission.studentName, "?");
                     } else {
                         str = "Reject this payment?";
                     }
@@ -172,7 +172,7 @@ public final class AdminSheetContent implements e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 Integer changedFlags = (Integer) changedArg;
                 if (composer.L(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
-                    H3_2.b(z ? u.k_2.d("Approve ", ((PayMethod) subject).ownerName, "'s payment method?") : "Reject this payment method?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    H3_2.b(z ? u.k_2.d("Approve ", ((PayMethod) subject).teacherName, "'s payment method?") : "Reject this payment method?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

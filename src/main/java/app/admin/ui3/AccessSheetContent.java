@@ -64,11 +64,11 @@ public final class AccessSheetContent implements M5.f_2 {
             composer.q(false);
             boolean suppressExtra = this.suppressExtra;
             kotlinx.serialization.json.JsonObject extraAccess = this.extraAccess;
-            // accessList is called twice on the same object: once to test for entries and again to
+            // extraPermissions is called twice on the same object: once to test for entries and again to
             // get the list that is joined into text.
-            if (!suppressExtra && !JsonObjectUtils.accessList(extraAccess).isEmpty()) {
+            if (!suppressExtra && !AdminScreens2.extraPermissions(extraAccess).isEmpty()) {
                 composer.U(919663739);
-                ArrayList list = JsonObjectUtils.accessList(extraAccess);
+                ArrayList list = AdminScreens2.extraPermissions(extraAccess);
                 // The ViewMapper(19) label mapper is created only when composer.I() returns
                 // W.k_2.a, and is then handed to composer.f0; otherwise the returned object is
                 // used as the mapper.

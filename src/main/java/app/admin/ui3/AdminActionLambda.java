@@ -89,7 +89,7 @@ public class AdminActionLambda implements M5.a_2 {
                 d0.c_2.x("registrations/item/", ((Registration) this.second).id, (M5.c_2) this.first);
                 return y5.A_2.a;
             case 5:
-                ((W.X_2) this.second).setValue(((Batch) this.first).batchId);
+                ((W.X_2) this.second).setValue(((Batch) this.first).id);
                 return y5.A_2.a;
             case 6:
                 // The string is built by plain concatenation, so an empty phone yields just

@@ -483,7 +483,7 @@ public final class AdminContentLambda implements M5.f_2 {
                                 6, 24);
                         // Confirming needs the typed student ID to match and a non-blank reason
                         if (enabled
-                                || !N5.k_2.b(V5.m_2.a0((String) idState.getValue()).toString(), profile.get("StudentID"))
+                                || !N5.k_2.b(V5.m_2.a0((String) idState.getValue()).toString(), profile.getStringValue("StudentID"))
                                 || V5.m_2.G((String) reasonState.getValue())) {
                             // confirmEnabled also goes false whenever the enabled field is true,
                             // whatever was typed. The typed ID is passed through V5.m_2.a0 before

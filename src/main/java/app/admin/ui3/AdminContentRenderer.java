@@ -182,7 +182,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 // SettingsViewModel whose draftValues map holds the edited text by key.
                 kotlinx.serialization.json.JsonObject setting = (kotlinx.serialization.json.JsonObject) first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
-                g0.u_2 draftValues = viewModel.draftValues;
+                g0.u_2 draftValues = viewModel.settingsEdits;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -202,7 +202,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         label = key;
                     }
                     i0.r_2 modifier = SettingsScreenKt.screenModifier;
-                    boolean editable = viewModel.editable;
+                    boolean editable = viewModel.canEditSettings;
                     // The draft map is read a second time here just to measure length. A missing
                     // entry counts as length 0, so the field is treated as short.
                     String current = (String) draftValues.get(key);
@@ -419,7 +419,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     // The title joins batch and subject with a middle dot through
                     // ProviderLocator.join, which is passed both fields even when one may be
                     // blank.
-                    String title = ProviderLocator.join(session.batch, " · ", session.subject);
+                    String title = ProviderLocator.join(session.batchName, " · ", session.subjectName);
                     W.K0_2 typography = S.h4_2.a;
                     S.H3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer.l(typography)).h, composer, 0, 0, 65534);
                     // The date is only shown when more than one day is listed
@@ -436,7 +436,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     // The time range, venue and note are gathered into one list so that blank
                     // entries can be dropped before joining. The time range is always built from
                     // both formatted times.
-                    Iterable parts = G3.L3_2.h(new String[]{ProviderLocator.join(CurrencyFormatter.time(session.startTime), "–", CurrencyFormatter.time(session.endTime)), session.venue, session.note});
+                    Iterable parts = G3.L3_2.h(new String[]{ProviderLocator.join(CurrencyFormatter.time(session.startTime), "–", CurrencyFormatter.time(session.endTime)), session.roomName, session.teacherName});
                     ArrayList shownParts = new ArrayList();
                     for (Object part : parts) {
                         // Only entries for which V5.m_2.G returns false are kept. For example, a
@@ -575,7 +575,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     // empty value and the share button is skipped.
                     if (student != null) {
                         // First non-blank number of the student, reduced to its digits
-                        String number = student.whatsapp;
+                        String number = student.parentWhatsApp;
                         // The fallback goes from whatsapp to mobile to parentMobile, with a null
                         // parentMobile becoming the empty string so the digit loop below can
                         // always run.
@@ -840,7 +840,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     // A row is expanded when the selected-id state equals this entry's id, so at
                     // most one row with that id is open at a time.
-                    boolean expanded = N5.Intrinsics.areEqual((String) selectedState.getValue(), logEntry.id);
+                    boolean expanded = N5.Intrinsics.areEqual((String) selectedState.getValue(), logEntry.logId);
                     boolean invalid = composer.h(selectedState) | composer.j(logEntry);
                     Object onClick = composer.I();
                     if (invalid || onClick == empty) {

@@ -82,7 +82,7 @@ public class AdminRepository {
         return FunctionsClient.callFunctionDefault(this.api, functionName, build, continuation, 4);
     }
 
-    public final Object postJson(String functionName, JsonObject jsonObject, Continuation continuation) {
+    public final Object postJson(String functionName, JsonObject jsonObject, ContinuationImpl continuation) {
         return FunctionsClient.callFunctionDefault(this.api, functionName, jsonObject, continuation, 4);
     }
 

@@ -39,7 +39,7 @@ import app.ui2.UiComponentsKt;
  * Implements Function3, so all three invoke arguments arrive as Object. In order they are a scope
  * (cast and used only in mode 0), the composer and the changed bit mask.
  */
-public final class AdminScreenContent implements Function3<Object, Object, Object, Object> {
+public class AdminScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch in invoke: 0 is the payment buttons, 1 is the class move form, and any
      * other value is the homework form. The first constructor always sets 0.

@@ -367,6 +367,11 @@ public abstract class AdminScreens3 {
         }
     }
 
+    /** financeScreen for a caller that holds its open action as a Kotlin Function1 (the home tab, DashboardScreen). */
+    public static final void financeScreen(kotlin.jvm.functions.Function1 onOpen, ScreenState2 screenState2, W.o_2 composer, int changed) {
+        financeScreen(M5.c_2.of(onOpen), screenState2, composer, changed);
+    }
+
     /**
      * Shows the finance menu: four MoreLink entries in a fixed order (payments review, invoices,
      * receipts, fee approvals), each opening through onOpen. Two subtitles come from the waiting

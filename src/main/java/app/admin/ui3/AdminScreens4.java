@@ -1130,6 +1130,11 @@ public abstract class AdminScreens4 {
         return Intrinsics.areEqual(type, "HOLIDAY") ? new Pair2("Holiday", StatusLevel.WARN) : Intrinsics.areEqual(type, "EXAM") ? new Pair2("Exam", StatusLevel.BAD) : new Pair2("Event", StatusLevel.INFO);
     }
 
+    /** A mark without a trailing ".0" when it is whole (the test rows' "18/20"): screens.Widgets' form. */
+    public static final String formatNumber(double value) {
+        return screens.Widgets.formatNumber(value);
+    }
+
     /**
      * A null score shows an en dash. Whole numbers print without decimals, so 18.0 becomes "18".
      * Other values get one decimal through String.format in the default locale, so 17.46 becomes

@@ -8,6 +8,12 @@ public class AdminUiState {
     public final boolean busy;
     public final String error;
     public final String done;
+    /** The done text, under the name the message effects read it by. */
+    public final String message;
+    /** busy under the name the registration form's approve button reads. */
+    public final boolean loading;
+    /** busy under the name the settings page's Save button reads. */
+    public final boolean inProgress;
 
     // Bit 1 of defaults clears busy; bits 2 and 4 drop error and done.
     public AdminUiState(int defaults, String error, String done) {
@@ -20,6 +26,9 @@ public class AdminUiState {
         this.busy = busyValue;
         this.error = errorValue;
         this.done = doneValue;
+        this.message = doneValue;
+        this.loading = busyValue;
+        this.inProgress = busyValue;
     }
 
     @Override public boolean equals(Object obj) { if (this == obj) return true; if (!(obj instanceof AdminUiState)) return false; AdminUiState other = (AdminUiState) obj; if (busy != other.busy) return false; if (!java.util.Objects.equals(this.error, other.error)) return false; if (!java.util.Objects.equals(this.done, other.done)) return false; return true; }

@@ -15,6 +15,9 @@ public final class AdminViewModel extends androidx.lifecycle.Y_2 {
 
     public final AdminRepository repo;
 
+    /** repo under the name the item save (ApiCallCoroutine kind 2) sends through. */
+    public final AdminRepository api;
+
     public final boolean canEdit;
 
     public final LinkedHashMap actions;
@@ -25,6 +28,7 @@ public final class AdminViewModel extends androidx.lifecycle.Y_2 {
         Intrinsics.checkNotNullParameter(repository, "repo");
         Intrinsics.checkNotNullParameter(session, "session");
         this.repo = repository;
+        this.api = repository;
         this.canEdit = PermissionChecks.hasPermission(session, "MASTER_EDIT");
         Iterable entries = CompletionChecker.entries;
         // The map capacity is z5.y_2.e of z5.n_2.m(entries, 10), raised to at least 16.

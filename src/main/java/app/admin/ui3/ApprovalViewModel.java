@@ -53,6 +53,20 @@ public final class ApprovalViewModel extends androidx.lifecycle.Y_2 {
 
     public Approved approved;
 
+    /** The registration being approved (the saved handle's id) under the names the approval calls read it by. */
+    public final String registrationId;
+
+    public final String approveId;
+
+    /** The server's POSSIBLE_DUPLICATE warning, shown until the admin approves anyway. */
+    public final b6.W_2 duplicateWarning;
+
+    /** The approved student's fee lines, once the approval has loaded them. */
+    public final b6.W_2 studentFees;
+
+    /** The repository the approval loads the new student's fees through. */
+    public final StudentAdminRepository financeRepository;
+
 
     public ApprovalViewModel(AdminRepository2 repository, StudentAdminRepository students, SessionManager session, androidx.lifecycle.O handle) {
         super();
@@ -86,6 +100,11 @@ public final class ApprovalViewModel extends androidx.lifecycle.Y_2 {
         String id = (String) handle.a("id");
         // A missing id argument becomes an empty string, never null.
         this.batchId = id == null ? "" : id;
+        this.registrationId = this.batchId;
+        this.approveId = this.batchId;
+        this.duplicateWarning = b6.j.b(null);
+        this.studentFees = b6.j.b(null);
+        this.financeRepository = students;
         // Loaders 4 to 7 share the scope from androidx.lifecycle.S_2.h(this) and each receives
         // this view model through AdminDataLoader.
         this.batches = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new AdminDataLoader(this, 4));

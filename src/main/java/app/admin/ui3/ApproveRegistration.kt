@@ -9,8 +9,8 @@ import `in`.dratebex.cmz.feature.admin.data.Approved
 import `in`.dratebex.cmz.feature.admin.data.StudentFees
 import app.model.ApiResult
 import app.model.ApiSuccess
-import app.model.ApiError
-import app.model.Fail
+import app.model.ApiError as Fail
+import app.model.Fail as ApiError
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -22,8 +22,12 @@ class ApproveRegistration(
     private val startDate: LocalDate,
     private val subjects: Map<String, String>,
     private val allowDuplicate: Boolean
-) {
-    suspend operator fun invoke(): ApiResult<Approved> {
+) : suspend () -> ApiResult<Approved> {
+    /** The form ApprovalViewModel.approve builds (a completion slot, unused, last). */
+    constructor(owner: ApprovalViewModel, batchId: String, startDate: LocalDate, subjects: Map<String, String>, allowDuplicate: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, batchId, startDate, subjects, allowDuplicate)
+
+    override suspend fun invoke(): ApiResult<Approved> {
         val repository = owner.repository
         val id = owner.registrationId
         val body = buildJsonObject {
@@ -63,7 +67,7 @@ class ApproveRegistration(
         // A failed or empty fee lookup is ignored: the approval result is still returned and
         // owner.fees keeps its earlier value.
         val fees = (feeResult as? ApiSuccess)?.data
-        if (fees != null && fees.items.isNotEmpty()) owner.fees.value = fees
+        if (fees != null && fees.lines.isNotEmpty()) owner.studentFees.value = fees
         return result
     }
 

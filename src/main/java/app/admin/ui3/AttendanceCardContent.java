@@ -69,8 +69,8 @@ public final class AttendanceCardContent implements M5.f_2 {
                         d0.c_2.v(iHashCode, composer, iHashCode, h_2Var);
                     }
                     W.b_2.v(H0.j.d, composer, modifierD);
-                    String str = this.batchAttendance.batchName;
-                    int i = this.batchAttendance.percentage;
+                    String str = this.batchAttendance.name;
+                    int i = this.batchAttendance.pct;
                     if (!(1.0f > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -104,8 +104,8 @@ public final class AttendanceListContent implements M5.f_2 {
                             d0.c_2.v(iHashCode, composer2, iHashCode, h_2Var);
                         }
                         W.b_2.v(H0.j.d, composer2, modifierD);
-                        String str = batchAttendance.batchName;
-                        int i3 = batchAttendance.percentage;
+                        String str = batchAttendance.name;
+                        int i3 = batchAttendance.pct;
                         if (!(1.0f > 0.0d)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }

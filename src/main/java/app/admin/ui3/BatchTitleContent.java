@@ -27,7 +27,7 @@ public final class BatchTitleContent implements M5.e_2 {
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
                         // Only batchName is read, so changes to other Batch fields do not alter
                         // the text.
-                        S.H3_2.b(batch.batchName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        S.H3_2.b(batch.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.O();
@@ -39,7 +39,7 @@ public final class BatchTitleContent implements M5.e_2 {
                     W.o_2 composer = (W.o_2) p1;
                     int changed = (Integer) p2;
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
-                        S.H3_2.b(batch.batchName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        S.H3_2.b(batch.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.O();

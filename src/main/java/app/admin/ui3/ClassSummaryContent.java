@@ -340,7 +340,7 @@ public final class ClassSummaryContent implements Function3 {
                         // Tile values come from dashboard.stats and are shown as plain decimal
                         // strings.
                         TeacherStats stats = dashboard.stats;
-                        String classesValue = String.valueOf(stats.classesToday);
+                        String classesValue = String.valueOf(stats.todayClasses);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -387,12 +387,12 @@ public final class ClassSummaryContent implements Function3 {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             // The heading joins the shown class's subject and batch with " · "
                             // through SharedCode.joinWithSeparator.
-                            String heading = SharedCode.joinWithSeparator(shown.subject, " \u00b7 ", shown.batch);
+                            String heading = SharedCode.joinWithSeparator(shown.subjectName, " \u00b7 ", shown.batchName);
                             TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                             TextKt.Text(heading, null, ((ColorPalette) composer.consume(localColors)).onHero, 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 3120, 55290);
                             String time = ClassHelpers.joinDash(shown.startTime, shown.endTime);
-                            String room = shown.room;
+                            String room = shown.roomName;
                             // A blank room counts as absent. Example: a time range T and room "R2"
                             // give T followed by " · R2", while a null or blank room leaves
                             // roomSuffix empty and details holds the time range alone.
@@ -408,16 +408,16 @@ public final class ClassSummaryContent implements Function3 {
                             TextStyle detailStyle = UiComponentsKt.numericStyle(
                                     ((Typography) composer.consume(localTypography)).getBodySmall());
                             // The same accent colour is used for the detail text and for the
-                            // button background; the button content uses CmzStatusColors.onAccent.
-                            long accent = CmzStatusColors.accent;
+                            // button background; the button content uses the on-hero colour.
+                            long accent = UiComponentsKt.status(composer).accent;
                             TextKt.Text(details, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     detailStyle, composer, 0, 0, 65530);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                            // The start button is enabled only while StartUiState.pendingClass is
+                            // The start button is enabled only while StartUiState.busyId is
                             // null.
-                            boolean enabled = ((StartUiState) state.getValue()).pendingClass == null;
+                            boolean enabled = ((StartUiState) state.getValue()).busyId == null;
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(accent, CmzStatusColors.onAccent,
+                            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(accent, UiComponentsKt.status(composer).onHero,
                                     0L, 0L, composer, 12);
                             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                             // The button spans the full width and is at least 50 tall, with no

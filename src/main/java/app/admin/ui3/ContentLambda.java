@@ -479,7 +479,7 @@ public final class ContentLambda implements M5.f_2 {
                         // non-null result gives Check again and a null result gives Check with AI;
                         // for example, pendingAction null with a result present yields Check
                         // again.
-                        String checkLabel = N5.k_2.b(worksheetUiState.pendingAction, "check") ? "AI is checking\u2026"
+                        String checkLabel = N5.k_2.b(worksheetUiState.busy, "check") ? "AI is checking\u2026"
                                 : result != null ? "Check again" : "Check with AI";
                         boolean checkChanged = composer.j(worksheetViewModel) | composer.h(state);
                         Object onCheck = composer.I();
@@ -492,7 +492,7 @@ public final class ContentLambda implements M5.f_2 {
                         // The same pendingAction comparison that picks the label is passed as the
                         // fourth argument.
                         UiComponentsKt.TextButton(checkLabel, (M5.a_2) onCheck, rowScope.a(modifier, 1.0F),
-                                N5.k_2.b(worksheetUiState.pendingAction, "check"), false, null, composer, 0, 48);
+                                N5.k_2.b(worksheetUiState.busy, "check"), false, null, composer, 0, 48);
                     } else {
                         composer.O();
                     }
@@ -572,7 +572,7 @@ public final class ContentLambda implements M5.f_2 {
                         // The fourth argument is true only while pendingAction equals "save".
                         UiComponentsKt.TextButton("Save changes", saveClick,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                N5.k_2.b(((WorksheetUiState) uiState.getValue()).pendingAction, "save"), false, null,
+                                N5.k_2.b(((WorksheetUiState) uiState.getValue()).busy, "save"), false, null,
                                 composer, 6, 48);
                         // Closes the row node opened above.
                         composer.q(true);
@@ -634,7 +634,7 @@ public final class ContentLambda implements M5.f_2 {
                             // is true; otherwise the argument is null.
                             UiComponentsKt.TextFieldWithLabel(marksText, (M5.c_2) onMarksChange,
                                     d0.c_2.C("Marks out of ", ScreenRegistry.formatNumber(maxMarks)), null, 9, 0, null,
-                                    toCheckRow.countsForResults ? "These marks also go to the student's Results." : null,
+                                    toCheckRow.recordMarks ? "These marks also go to the student's Results." : null,
                                     false, false, 0, null, composer, 24576, 0, 8040);
                         } else {
                             composer.U(-938748172);
@@ -679,7 +679,7 @@ public final class ContentLambda implements M5.f_2 {
                                 ((ActionUi) uiState.getValue()).busy, false, null, composer, 390, 48);
                         // Send back is offered only before the deadline. Once deadlinePassed is
                         // true, an explanatory text replaces it.
-                        if (!toCheckRow.deadlinePassed) {
+                        if (!toCheckRow.expired) {
                             composer.U(1217126109);
                             // ResetStateAction 8 over sendBack has no rebuild check, so it is
                             // built once.

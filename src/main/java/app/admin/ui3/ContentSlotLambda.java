@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements Function2 {
                 AdminNavigation.AdminNavHost(this.content, composer, changed);
                 break;
             default:
-                TeacherNavigation.AppNavigation(this.content, composer, changed);
+                TeacherNavigation.AppNavigation(this.content, (runtime.Composer) composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import state.Loadable;
+import app.auth2.Resource;
 import student.StudentNavAction;
 import teacher.TeacherNavAction;
 import util.DataClassHelpers;
@@ -130,7 +130,7 @@ public final class DashboardScreen implements Function4 {
 				composer.q(false);
 				// Takes the current value of the view model's items through G3.l_2.a and casts its
 				// data field to LabAccess; the cast fails if data holds any other type.
-				LabAccess labAccess = (LabAccess) ((Loadable) G3.l_2.a(((LabViewModel) viewModel).stateFlow.items, composer).getValue()).data;
+				LabAccess labAccess = (LabAccess) ((Resource) G3.l_2.a(((LabViewModel) viewModel).stateFlow.items, composer).getValue()).data;
 				EmptyList emptyList = EmptyList.INSTANCE;
 				W.S_2 empty = W.k_2.a;
 				// The lab tile is only shown with lab access

@@ -16,6 +16,9 @@ public final class DateRangeViewModel extends androidx.lifecycle.Y_2 {
     public final b6.W_2 rangeState;
     public final b6.G_2 range;
     public final ResourceViewModel loader;
+    /** rangeState and repo under the names the loader (DispatchTask 18) reads. */
+    public final b6.W_2 filter;
+    public final InvoiceApi invoiceApi;
 
     public DateRangeViewModel(InvoiceApi repo) {
         this.repo = repo;
@@ -23,6 +26,8 @@ public final class DateRangeViewModel extends androidx.lifecycle.Y_2 {
         b6.W_2 state = b6.j.b(new y5.q_2(CurrencyFormatter.today().minusDays(30L), CurrencyFormatter.today(), ""));
         this.rangeState = state;
         this.range = new b6.G_2(state);
+        this.filter = state;
+        this.invoiceApi = repo;
         // DispatchTask variant 18 is handed this view model as the loader's task.
         this.loader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new DispatchTask(18, this));
     }

@@ -166,7 +166,7 @@ public final class FilterContentLambda implements M5.f_2 {
                     for (Batch batch : (List<Batch>) list) {
                         // A chip is marked when N5.k_2.b of the stored string and its batchId
                         // holds, so the selection is tracked by batch id, not by object.
-                        boolean selected = N5.k_2.b((String) mutableState.getValue(), batch.batchId);
+                        boolean selected = N5.k_2.b((String) mutableState.getValue(), batch.id);
                         // The non-short-circuit | makes both h calls run on every pass; the
                         // callback is rebuilt when either the state or this batch changed, since
                         // AdminActionLambda captures both.

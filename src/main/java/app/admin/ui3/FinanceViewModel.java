@@ -14,6 +14,8 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
     public final b6.W_2 pageSizeState;
     public final b6.G_2 pagingFlow;
     public final ResourceViewModel loader;
+    /** The low-attendance window in days (pageSizeState), under the name the loader (DispatchTask 15) reads. */
+    public final b6.W_2 days;
 
     public FinanceViewModel(AdminRepository repo) {
         super();
@@ -22,6 +24,7 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
         this.pageSizeState = b6.j.b(30);
         // pageSizeState must be assigned first, because pagingFlow is built from that object.
         this.pagingFlow = new b6.G_2(pageSizeState);
+        this.days = pageSizeState;
         this.loader = new ResourceViewModel(androidx.lifecycle.ViewModelKt.getViewModelScope(this), new DispatchTask(15, this));
     }
 }

@@ -19,10 +19,13 @@ public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
     public final ResourceViewModel itemLoader;
     public final ResourceViewModel subjectLoader;
     public final AsyncAction saveAction;
+    /** The repository under the name the fee-structure add action (SuspendActionLambda case 5) reads. */
+    public final AdminRepository api;
 
     public FinanceViewModel2(AdminRepository repo, SessionManager session) {
         super();
         this.repo = repo;
+        this.api = repo;
         this.canEdit = HtmlUtils.matchesQuery(session, "FINANCE_EDIT");
         this.itemLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 2));
         this.subjectLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 3));

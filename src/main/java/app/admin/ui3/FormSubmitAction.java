@@ -24,8 +24,8 @@ public final class FormSubmitAction extends N5.i_2 implements M5.i_2 {
     public final int variant;
 
     public FormSubmitAction(int arity, Object receiver, Class owner, String name, String signature, int kind, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, kind, flags);
+        this.variant = variant;
     }
 
     @Override

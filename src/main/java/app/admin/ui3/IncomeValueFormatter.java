@@ -9,7 +9,7 @@ import in.dratebex.cmz.feature.admin.data.IncomeRow;
 
 import java.util.Arrays;
 
-public final class IncomeValueFormatter implements callbacks.ClickAction {
+public class IncomeValueFormatter implements callbacks.ClickAction {
     public final int variant;
     public final IncomeRow row;
 

@@ -5,6 +5,8 @@
  */
 package app.admin.ui3;
 
+import app.edge.FunctionsClient;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,6 +24,8 @@ public final class IncomeViewModel extends ViewModel {
     public final String itemId;
     public final AdminRepository records;
     public final AsyncAction refresher;
+    /** The records' server client, which the payment action (payIncome) posts through. */
+    public final FunctionsClient api;
 
     public IncomeViewModel(PaymentMethodApi paymentMethodApi, AdminRepository records, SessionManager sessionManager, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(paymentMethodApi, "repo");
@@ -29,6 +33,7 @@ public final class IncomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sessionManager, "session");
         Intrinsics.checkNotNullParameter(handle, "handle");
         this.records = records;
+        this.api = records.api;
         // A missing id argument becomes an empty string, so itemId is never null.
         String str = (String) handle.get("id");
         if (str == null) {

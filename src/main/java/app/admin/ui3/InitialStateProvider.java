@@ -16,7 +16,7 @@ import runtime.ComposeHelpers;
 
 import java.util.ArrayList;
 
-public final class InitialStateProvider implements Function0 {
+public class InitialStateProvider implements Function0 {
     /**
      * Selects the initial value; any kind outside 0 to 28 falls through to a false flag, the same
      * as kind 28.

@@ -192,4 +192,9 @@ public final class InvoiceDoubtsLambda implements Function2 {
         this.onAction = onAction;
         this.filter = filter;
     }
+
+    /** Variant 1 as the doubt feed screen builds it, with its kotlin Function1 and state types. */
+    public InvoiceDoubtsLambda(final boolean canEdit, final List state, final boolean alreadyReplaced, final kotlin.jvm.functions.Function1 head, final DoubtFeedViewModel payment, final runtime.MutableState2 status, final runtime.MutableState2 onAction, final runtime.MutableState2 filter) {
+        this(canEdit, state, alreadyReplaced, M5.c_2.of(head), payment, (W.X_2) status, (W.X_2) onAction, (W.X_2) filter);
+    }
 }

@@ -58,6 +58,11 @@ public final class InvoiceQuery {
         return new InvoiceQuery(yearMonth2, str5, str6, str7, str8);
     }
 
+    /** copy under the name that Kotlin gives its defaults form, as the month stepper calls it. */
+    public static InvoiceQuery copy$default(InvoiceQuery invoiceQuery, YearMonth yearMonth, String str, String str2, String str3, String str4, int mask) {
+        return copy(invoiceQuery, yearMonth, str, str2, str3, str4, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

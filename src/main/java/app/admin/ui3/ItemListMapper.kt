@@ -61,7 +61,7 @@ class ItemListMapper(private val kind: Int, private val list: List<*>) : (Any?) 
                 val arr = arg as JsonArrayBuilder
                 (list as List<AiRow>).forEach { row ->
                     arr.add(buildJsonObject {
-                        put("q", row.question)
+                        put("q", row.q)
                         put("max", row.max)
                         put("awarded", row.awarded)
                         put("comment", row.comment)

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 public final class JsonObjectUtils {
+    /** The full-width modifier (AdminScreens') under the name the settings cards read it by. */
+    public static final i0.o_2 fullWidthModifier = AdminScreens.fullWidthModifier;
+
     private JsonObjectUtils() {
     }
 

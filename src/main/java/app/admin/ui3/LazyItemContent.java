@@ -234,7 +234,7 @@ public final class LazyItemContent implements M5.f_2 {
     private y5.A_2 invokePaymentCard(A.x_2 cmzCard, W.o_2 composer, int changed) {
         M5.a_2 onSelect = (M5.a_2) this.data;
         PaymentOption paymentOption = (PaymentOption) this.extra;
-        String payeeName = paymentOption.payeeName;
+        String payeeName = paymentOption.teacherName;
         Context context = (Context) this.state;
         ArrayList subjects = (ArrayList) this.callback;
         N5.k_2.f(cmzCard, "$this$CmzCard");
@@ -395,9 +395,9 @@ public final class LazyItemContent implements M5.f_2 {
                 composer.q(false);
                 // The QR image is drawn only when the G test on qrImage does not pass. Its
                 // description is built from the raw payeeName, not the "Teacher" fallback.
-                if (!V5.m_2.G(paymentOption.qrImage)) {
+                if (!V5.m_2.G(paymentOption.qrUrl)) {
                     composer.U(-1472318213);
-                    J2.w_2.b(paymentOption.qrImage, d0.c_2.C("Payment QR for ", payeeName),
+                    J2.w_2.b(paymentOption.qrUrl, d0.c_2.C("Payment QR for ", payeeName),
                             androidx.compose.foundation.layout.d_2.l(modifier, 200), null, composer, 384, 4088);
                 } else {
                     composer.U(1582045304);
@@ -473,13 +473,13 @@ public final class LazyItemContent implements M5.f_2 {
                 d0.c_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             W.b_2.v(setModifier, composer, columnMaterialized);
-            String str = markRow.studentName;
-            String studentId = markRow.studentId;
-            boolean homeworkMissing = markRow.homeworkMissing;
+            String str = markRow.name;
+            String studentId = markRow.id;
+            boolean homeworkMissing = markRow.notSubmitted;
             W.K0_2 typography = S.h4_2.a;
             S.H3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer.l(typography)).i, composer,
                     0, 0, 65534);
-            String rollNumber = markRow.rollNumber;
+            String rollNumber = markRow.rollNo;
             // A roll number that passes the G test counts as missing, so the details line gets no
             // Roll part.
             if (V5.m_2.G(rollNumber)) {
@@ -647,12 +647,12 @@ public final class LazyItemContent implements M5.f_2 {
             S.H3_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer.l(typography)).i, composer,
                     0, 0, 65534);
             // A roll number that passes the G test is dropped, as in the mark card.
-            String rollNumber = rosterStudent.rollNumber;
+            String rollNumber = rosterStudent.rollNo;
             if (V5.m_2.G(rollNumber)) {
                 rollNumber = null;
             }
             String rollText = rollNumber != null ? "Roll ".concat(rollNumber) : null;
-            String markedVia = rosterStudent.markedVia;
+            String markedVia = rosterStudent.method;
             String str;
             if (markedVia != null) {
                 // Locale.ROOT keeps the case mapping independent of the device. Under Turkish

@@ -112,14 +112,14 @@ public final class MultiAction implements callbacks.ClickAction {
                 // Work proceeds when boardChange is missing, its needed value is not "TRUE", or
                 // the status text is not blank. For example, needed "TRUE" with a blank status
                 // skips to the "Choose the new board" message.
-                if (!"TRUE".equals(boardChange != null ? PayLinkScreenKt.extractJsonValue("needed", boardChange) : null) || !text.StringUtils.isBlank((String) settingsEditViewModel.status.getValue())) {
+                if (!"TRUE".equals(boardChange != null ? PayLinkScreenKt.extractJsonValue("needed", boardChange) : null) || !text.StringUtils.isBlank((String) settingsEditViewModel.textState.getValue())) {
                     int size = selected.size();
                     for (int index = 0; index < size; index++) {
                         kotlinx.serialization.json.JsonObject student = (kotlinx.serialization.json.JsonObject) selected.get(index);
                         for (kotlinx.serialization.json.JsonObject subject : (List<kotlinx.serialization.json.JsonObject>) AdminScreens2.asJsonObjectList((kotlinx.serialization.json.JsonArray) student.get("Subjects"))) {
                             // The fee text is looked up by StudentSubjectID. A missing entry
                             // becomes "", which does not parse and so fails the range check below.
-                            String feeText = (String) settingsEditViewModel.boardEvents.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", subject));
+                            String feeText = (String) settingsEditViewModel.firstMap.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", subject));
                             if (feeText == null) {
                                 feeText = "";
                             }

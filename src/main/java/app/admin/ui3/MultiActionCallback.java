@@ -155,7 +155,7 @@ public final class MultiActionCallback implements M5.a_2 {
                 W.X_2 secondText = (W.X_2) state2;
                 // Clears the pay-later form and calls onDone first. Only then is the receipt path
                 // opened from receiptId, with onError handed to that call.
-                payLater.payLaterFlow.i(null);
+                payLater.eventFlow.i(null);
                 state0.setValue(Boolean.FALSE);
                 firstText.setValue("");
                 secondText.setValue("");
@@ -314,7 +314,7 @@ public final class MultiActionCallback implements M5.a_2 {
                     Iterable rows = detail.students;
                     ArrayList inputs = new ArrayList(z5.n_2.m(rows, 10));
                     for (MarkRow row : (Iterable<MarkRow>) rows) {
-                        String studentId = row.studentId;
+                        String studentId = row.id;
                         // Edited text wins. With no edit, the stored marks are formatted through
                         // ScreenRegistry.formatNumber, and with no stored marks the input becomes
                         // empty text, never null.
@@ -342,8 +342,8 @@ public final class MultiActionCallback implements M5.a_2 {
                         inputs.add(new MarkInput(studentId, markText, absent, remark));
                     }
                     // Every student in detail.students gets an input, whether edited or not, and
-                    // all of them go to saveMarks together with the test id and true.
-                    marksEntryViewModel.saveMarks(inputs, detail.test.id, true);
+                    // all of them go to saveMarks together with the test's max marks and true.
+                    marksEntryViewModel.saveMarks(inputs, detail.test.maxMarks, true);
                 } else if (action.equals("unpublish")) {
                     // Unpublish and delete both use TeacherRequestCoroutine, told apart by its
                     // last argument (1 here, 0 for delete), and each has its own message and

@@ -12,6 +12,8 @@ import in.dratebex.cmz.feature.admin.data.AdminRepository2;
 
 public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
     public final AdminRepository repository;
+    /** repository under the name the calendar save (PromotionsCoroutine) reads it by. */
+    public final AdminRepository repo;
     public final boolean canEditNotices;
     public final ResourceViewModel saveState;
     public final ResourceViewModel studentSearch;
@@ -24,6 +26,7 @@ public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
         N5.k_2.f(people, "people");
         N5.k_2.f(session, "session");
         this.repository = repo;
+        this.repo = repo;
         // The flag is computed once from the session, so a change to the session's permissions
         // later does not affect this instance.
         this.canEditNotices = PayLinkScreenKt.matchesFilter(session, "NOTICE_EDIT");

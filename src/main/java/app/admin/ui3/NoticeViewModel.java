@@ -24,6 +24,8 @@ public final class NoticeViewModel extends ViewModel {
     public final ResourceViewModel notices;
     public final ResourceViewModel people;
     public final AsyncAction snackbar;
+    /** The snackbar action under the name the notice form's save (FormSubmitAction) uses. */
+    public final AsyncAction action;
 
     public NoticeViewModel(final AdminRepository repo, final AdminRepository2 people, final SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -38,6 +40,7 @@ public final class NoticeViewModel extends ViewModel {
         notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentListLoader(people, 2));
         this.people = notices;
         this.snackbar = new AsyncAction(this, 0);
+        this.action = this.snackbar;
     }
 
     public final void toggleNoticeVisibility(final AdminNotice adminNotice, final boolean b) {

@@ -353,7 +353,7 @@ public final class PageContent implements Function2 {
                         throw null;
                     }
                     ReceiptRow row = (ReceiptRow) element;
-                    String key = row.id;
+                    String key = row.receiptId;
                     ReceiptRowItem rowItem = new ReceiptRowItem(row, index, size, onOpen);
                     C.j.n(page, key, new e0.e_2(rowItem, true, 623024551), 2);
                     index = next;
@@ -362,7 +362,7 @@ public final class PageContent implements Function2 {
             }
             case 2: {
                 TeacherIncomeViewModel viewModel = (TeacherIncomeViewModel) item;
-                W.J0 state = (W.J0) session;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) session;
                 W.X_2 monthFilter = (W.X_2) context;
                 Function1 onOpen = (Function1) navigator;
                 C.j page = (C.j) p1;
@@ -381,7 +381,7 @@ public final class PageContent implements Function2 {
                 // before becoming chips.
                 ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (IncomeRow row : (List<IncomeRow>) rows) {
-                    DataClassHelpers.addMonth(row.month, row.date, months);
+                    DataClassHelpers.addMonth(row.month, row.monthLabel, months);
                 }
                 List monthChips = CollectionsKt.sortedWith(CollectionsKt.distinct(months), new RowComparator(9));
                 // Chips appear only with at least two distinct months. With a single month there
@@ -430,7 +430,7 @@ public final class PageContent implements Function2 {
                         throw null;
                     }
                     IncomeRow row = (IncomeRow) element;
-                    String key = row.id;
+                    String key = row.incomeId;
                     // ListItemContent gets the filtered list, not the full one, and index counts
                     // within that filtered list. With a month picked, the first matching row
                     // therefore has index 0.
@@ -458,7 +458,7 @@ public final class PageContent implements Function2 {
                     C.j.n(page, null, ComposableSlots.logsEmpty, 3);
                 }
                 for (LogEntry entry : (List<LogEntry>) list) {
-                    String key = entry.id;
+                    String key = entry.logId;
                     // Every entry shares the one expanded state from context, and each entry is
                     // keyed by its id.
                     AdminContentRenderer row = new AdminContentRenderer(16, entry, expanded);
@@ -833,11 +833,11 @@ public final class PageContent implements Function2 {
                 // which the kind-19 constructor below sets up.
                 W.J0 homeworkState = (W.J0) session;
                 SessionUser user = (SessionUser) item;
-                AppDialog2 style = (AppDialog2) context;
+                app.ui2.StatusColors style = (app.ui2.StatusColors) context;
                 Function1 onNavigate = (Function1) navigator;
                 C.j page = (C.j) p1;
                 Dashboard dashboard = (Dashboard) p2;
-                FeeDue feeDue = dashboard.feeDue;
+                FeeDue feeDue = dashboard.fees;
                 List classes = dashboard.todayClasses;
                 StudentInfo info = dashboard.student;
                 Iterable loaded = (List) ((Resource) homeworkState.getValue()).data;
@@ -851,7 +851,7 @@ public final class PageContent implements Function2 {
                     // Open means no submission and not closed. For example, of 4 homeworks with
                     // one submitted and one closed, 2 stay open and are sorted with
                     // RowComparator(16).
-                    if (homework.submission == null && !homework.closed) {
+                    if (homework.submission == null && !homework.expired) {
                         open.add(element);
                     }
                 }
@@ -859,7 +859,7 @@ public final class PageContent implements Function2 {
                 // A class with an active poll is running right now.
                 boolean pollRunning = false;
                 for (TodayClass todayClass : (List<TodayClass>) classes) {
-                    if (todayClass.activePoll != null) {
+                    if (todayClass.activeSessionId != null) {
                         pollRunning = true;
                         break;
                     }
@@ -891,8 +891,8 @@ public final class PageContent implements Function2 {
                 for (Homework homework : (List<Homework>) CollectionsKt.take(openHomework, 2)) {
                     v0.f_2 icon = G3.R4_2.a();
                     String title = homework.title;
-                    String text = title + " \u00b7 due " + CurrencyFormatter.formatDate(homework.dueDate);
-                    String route = "homework/item/" + homework.id;
+                    String text = title + " \u00b7 due " + CurrencyFormatter.formatDate(homework.dueAt);
+                    String route = "homework/item/" + homework.homeworkId;
                     attention.add(new Triple(icon, text, route));
                 }
                 List attentionItems = CollectionsKt.build(attention);
@@ -912,7 +912,7 @@ public final class PageContent implements Function2 {
                     C.j.n(page, "noclass", new e0.e_2(noClass, true, 1721999300), 2);
                 } else {
                     for (TodayClass todayClass : (List<TodayClass>) classes) {
-                        String key = "t" + todayClass.id;
+                        String key = "t" + todayClass.timetableId;
                         TodayClassItem classItem = new TodayClassItem(7, todayClass);
                         C.j.n(page, key, new e0.e_2(classItem, true, -805226233), 2);
                     }
@@ -921,7 +921,7 @@ public final class PageContent implements Function2 {
                 C.j.n(page, "stars", new e0.e_2(stars, true, -930673667), 2);
                 // The notices header and group are both skipped when the dashboard has no notices.
                 // The "stars" section before them is always added.
-                if (!dashboard.notices.isEmpty()) {
+                if (!dashboard.recentNotices.isEmpty()) {
                     DashboardContent noticesHeader = new DashboardContent(onNavigate, 11);
                     C.j.n(page, "nh", new e0.e_2(noticesHeader, true, 1288035619), 2);
                     NoticesListGroup notices = new NoticesListGroup(dashboard, onNavigate, 0);
@@ -943,7 +943,7 @@ public final class PageContent implements Function2 {
                 ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    categories.add(((NoteEntity) iterator.next()).category);
+                    categories.add(((NoteEntity) iterator.next()).subject);
                 }
                 List sorted = CollectionsKt.sorted(CollectionsKt.distinct(categories));
                 // Category chips appear only with two or more distinct categories.
@@ -961,7 +961,7 @@ public final class PageContent implements Function2 {
                     NoteEntity note = (NoteEntity) element;
                     // A null category shows every note, and any other value must match exactly.
                     // Unlike kind 2, a blank string here is a real filter.
-                    if ((String) category.getValue() != null && !Intrinsics.areEqual(note.category, (String) category.getValue())) {
+                    if ((String) category.getValue() != null && !Intrinsics.areEqual(note.subject, (String) category.getValue())) {
                         continue;
                     }
                     shown.add(element);
@@ -1010,8 +1010,8 @@ public final class PageContent implements Function2 {
                 TimetableViewModel2 timetableViewModel = (TimetableViewModel2) context;
                 C.j page = (C.j) p1;
                 TeacherDashboard dashboard = (TeacherDashboard) p2;
-                List classes = dashboard.classes;
-                String message = ((StartUiState) uiState.getValue()).message;
+                List classes = dashboard.todayClasses;
+                String message = ((StartUiState) uiState.getValue()).error;
                 if (message != null) {
                     ButtonLabelContent banner = new ButtonLabelContent(9, message);
                     C.j.n(page, null, new e0.e_2(banner, true, -2049397968), 3);
@@ -1045,7 +1045,7 @@ public final class PageContent implements Function2 {
                     OpenClass openClass = (OpenClass) element;
                     // Stale rows are keyed "stale" followed by the id, which keeps them apart from
                     // the class rows keyed by bare ids further down.
-                    String key = "stale" + openClass.id;
+                    String key = "stale" + openClass.sessionId;
                     ItemRowLambda row = new ItemRowLambda(27, onNavigate, openClass);
                     C.j.n(page, key, new e0.e_2(row, true, 15410425), 2);
                 }
@@ -1056,7 +1056,7 @@ public final class PageContent implements Function2 {
                     C.j.n(page, null, ScreenRegistry.noClasses, 3);
                 }
                 for (TeacherClass teacherClass : (List<TeacherClass>) classes) {
-                    String key = teacherClass.id;
+                    String key = teacherClass.timetableId;
                     // Each class item gets the timetable view model, onNavigate and the same
                     // uiState whose message feeds the banner.
                     ClassListItem classItem = new ClassListItem(teacherClass, timetableViewModel, onNavigate, uiState, 0);

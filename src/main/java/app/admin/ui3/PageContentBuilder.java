@@ -195,6 +195,14 @@ public final class PageContentBuilder implements Function2 {
         this.payload = dialogState;
     }
 
+    /** Kind 4 as the doubt ask screen (DoubtScreensKt) builds it, with its states under their runtime name. */
+    public PageContentBuilder(runtime.MutableState2 search, runtime.MutableState2 commit, runtime.MutableState2 v,
+                       runtime.MutableState2 scrollState, KeySet deleteRefreshKey, DoubtSearchViewModel view,
+                       runtime.MutableState2 dialogState) {
+        this((MutableState2) search, (MutableState2) commit, (MutableState2) v, (MutableState2) scrollState, deleteRefreshKey, view,
+                (MutableState2) dialogState);
+    }
+
     /**
      * Sets kind 5. id is the homeworkId that case 5 searches for in the list it receives.
      */

@@ -64,4 +64,9 @@ public final class PayLaterViewModel extends androidx.lifecycle.ViewModel {
         InvoiceLoader after = new InvoiceLoader(this, 2);
         this.messages.start(message, task, after);
     }
+
+    /** The pay-later form's name for savePayLater (date, reason). */
+    public final void submit(String until, String reason) {
+        savePayLater(until, reason);
+    }
 }

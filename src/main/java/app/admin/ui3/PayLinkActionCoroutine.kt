@@ -13,7 +13,14 @@ internal class PayLinkActionCoroutine(
     private val viewModel: PayLinkViewModel,
     private val linkId: String,
     private val recipient: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launchers build: (view model, student id, invoice id, completion, mode). */
+    constructor(viewModel: PayLinkViewModel, studentId: String, invoiceId: String, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, viewModel, studentId, invoiceId)
+
+    /** Run as a launched coroutine's body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

@@ -16,6 +16,8 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.Y_2  {
     public final b6.W_2 mutableStatus;
     public final b6.G_2 status;
     public final ResourceViewModel statusLoader;
+    /** mutableStatus under the name the loader (DispatchTask 19) reads. */
+    public final b6.W_2 selection;
 
     public PaymentStatusViewModel(AdminRepository2 repository) {
         super();
@@ -23,6 +25,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.Y_2  {
         this.repository = repository;
         mutableStatus = b6.j.b("PENDING");
         status = new b6.G_2(mutableStatus);
+        selection = mutableStatus;
         statusLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new DispatchTask(19, this));
     }
 

@@ -106,7 +106,7 @@ public final class PickerSheetContent implements M5.f_2 {
                             Object item = batches.get(index);
                             index++;
                             Batch batch = (Batch) item;
-                            boolean selected = N5.k_2.b(selectedId, batch.batchId);
+                            boolean selected = N5.k_2.b(selectedId, batch.id);
                             boolean inputsChanged = composer.h(onSelect) | composer.h(batch);
                             Object selectAction = composer.I();
                             // The per-batch action is keyed on both onSelect and the batch, so

@@ -28,8 +28,8 @@ internal class PrintWebViewClient(private val kind: Int, private val payload: An
         when (this.kind) {
             0 -> {
                 val job = (this.payload as Context).getSystemService(Context.PRINT_SERVICE) as PrintManager
-                job.print("CMZ receipt ${(document as AdminReceipt).receipt.receiptNo}",
-                    view.createPrintDocumentAdapter("CMZ-receipt-${document.receipt.receiptNo}"), PrintAttributes.Builder().build())
+                job.print("CMZ receipt ${(document as AdminReceipt).receipt.id}",
+                    view.createPrintDocumentAdapter("CMZ-receipt-${document.receipt.id}"), PrintAttributes.Builder().build())
             }
             1 -> {
                 val job = (this.payload as Context).getSystemService(Context.PRINT_SERVICE) as PrintManager
@@ -38,8 +38,8 @@ internal class PrintWebViewClient(private val kind: Int, private val payload: An
             }
             2 -> {
                 val job = (this.payload as Context).getSystemService(Context.PRINT_SERVICE) as PrintManager
-                job.print("CMZ receipt ${(document as Receipt).receipt.receiptNo}",
-                    view.createPrintDocumentAdapter("CMZ-receipt-${document.receipt.receiptNo}"), PrintAttributes.Builder().build())
+                job.print("CMZ receipt ${(document as Receipt).receipt.id}",
+                    view.createPrintDocumentAdapter("CMZ-receipt-${document.receipt.id}"), PrintAttributes.Builder().build())
             }
             else -> view.evaluateJavascript("""(function(){ if (!window.CMZNoteStore) return 'no store';
               CMZNoteStore.save({ owner: ${m6.k_2.a(this.payload as String)}, subject: 'Maths', title: 'Old app test note',

@@ -15,6 +15,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import java.time.LocalDate
+import app.admin.ui3.NoticeEditViewModel as CalendarViewModel
+import app.admin.ui3.SettingsEditViewModel as PromotionsViewModel
+import app.auth2.Resource
 
 /**
  * A null event sends a null id.
@@ -54,7 +57,7 @@ suspend fun PromotionsViewModel.postPromotionsSave(
         put("academicYear", academicYear)
         put("startDate", startDate)
         // newBoard is read from the view model's state at call time, not taken as an argument.
-        put("newBoard", newBoard.value)
+        put("newBoard", newBoard.value as String?)
         putJsonArray("promotions") { promotions.forEach { add(it) } }
     }
     val result = repo.postJson("promotions.apply", payload)
@@ -62,7 +65,7 @@ suspend fun PromotionsViewModel.postPromotionsSave(
         val promoted = jsonData(result)?.let { str("promoted", it) }
         // A missing promoted field is stored as an empty string, not zero.
         promotedCount = promoted ?: ""
-        val items = settings.state.value.data ?: emptyList()
+        val items = (settings.state.value as Resource<List<JsonObject>>).data ?: emptyList()
         // This is blank when no ACADEMIC_YEAR row is loaded, so any non-blank target year then
         // differs and raises the prompt.
         val currentYear = items.firstOrNull { str("key", it) == "ACADEMIC_YEAR" }

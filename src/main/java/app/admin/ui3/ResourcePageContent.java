@@ -14,7 +14,7 @@ import android.content.Context;
 import app.admin.content.LambdaContent;
 import app.auth3.ScreenContentLambda;
 import app.screens.UiBlock;
-import app.state.AsyncState;
+import app.auth2.Resource;
 import app.student.ui.BillingScreensKt;
 import app.student.ui.ItemDetailViewModel;
 import app.student.ui.ListItemContent;
@@ -197,11 +197,11 @@ public final class ResourcePageContent implements Function2 {
                 // Only the exact string "Toppers" switches from the test list to the toppers data
                 // in dataState; any other tab value shows tests.
                 if (Intrinsics.areEqual((String) ((W.X_2) this.selectedTab).getValue(), "Toppers")) {
-                    Toppers toppersData = (Toppers) ((AsyncState) ((W.J0) this.dataState).getValue()).data;
+                    Toppers toppersData = (Toppers) ((Resource) ((W.J0) this.dataState).getValue()).data;
                     // With no Toppers data, the loading flag picks between slot088 and an
                     // ItemContentRenderer over the same state. Loaded data with no batches shows
                     // slot089 instead of a list.
-                    if (toppersData == null && ((AsyncState) ((W.J0) this.dataState).getValue()).loading) {
+                    if (toppersData == null && ((Resource) ((W.J0) this.dataState).getValue()).loading) {
                         C.j.n(resourcePageScope, null, CounterScreen.slot088, 3);
                     } else if (toppersData == null) {
                         ItemContentRenderer itemContent = new ItemContentRenderer((W.J0) this.dataState, 1);
@@ -367,9 +367,9 @@ public final class ResourcePageContent implements Function2 {
                                 UploadButtonContent upload = new UploadButtonContent((d.g_2) this.source, (W.X_2) this.selectedTab, 0);
                                 C.j.n(resourcePageScope2, "up", new e0.e_2(upload, true, 1521919968), 2);
                             }
-                            // Library resources come from the AsyncState in lessonFilter, not from
+                            // Library resources come from the Resource in lessonFilter, not from
                             // the profile. While its data is null, asContentList receives null.
-                            JsonObject libraryData = (JsonObject) ((AsyncState) ((W.J0) this.lessonFilter).getValue()).data;
+                            JsonObject libraryData = (JsonObject) ((Resource) ((W.J0) this.lessonFilter).getValue()).data;
                             Iterable resourceItems = LessonScreenKt.asContentList(libraryData != null
                                     ? (JsonArray) libraryData.get("resources") : null);
                             ArrayList resources = new ArrayList<>();

@@ -17,7 +17,7 @@ import text.StringUtils;
 public final class RosterMarkAction implements Function0 {
     public final int kind;
     public final RosterMark mark;
-    public final AttendanceEditViewModel presenter;
+    public final AttendanceViewModel2 presenter;
     public final MutableState status;
     /**
      * In kind 1 the status and reason fields take other roles: invoke passes status as the
@@ -25,7 +25,7 @@ public final class RosterMarkAction implements Function0 {
      */
     public final MutableState reason;
 
-    public RosterMarkAction(AttendanceEditViewModel presenter, RosterMark mark, MutableState status, MutableState reason) {
+    public RosterMarkAction(AttendanceViewModel2 presenter, RosterMark mark, MutableState status, MutableState reason) {
         this.kind = 0;
         this.presenter = presenter;
         this.mark = mark;
@@ -37,7 +37,7 @@ public final class RosterMarkAction implements Function0 {
      * Takes the same parameter types as the other constructor in a different order; only that
      * order sets kind to 1.
      */
-    public RosterMarkAction(RosterMark mark, AttendanceEditViewModel presenter, MutableState status, MutableState reason) {
+    public RosterMarkAction(RosterMark mark, AttendanceViewModel2 presenter, MutableState status, MutableState reason) {
         this.kind = 1;
         this.mark = mark;
         this.presenter = presenter;
@@ -56,7 +56,7 @@ public final class RosterMarkAction implements Function0 {
     }
 
     /** Selects the mark for editing and preloads its status, clearing any previous error. */
-    private static Unit startEditing(MutableState selected, RosterMark mark, MutableState status, AttendanceEditViewModel presenter) {
+    private static Unit startEditing(MutableState selected, RosterMark mark, MutableState status, AttendanceViewModel2 presenter) {
         selected.setValue(mark);
         String str = mark.status;
         // A mark without a status opens with PRESENT selected.
@@ -66,7 +66,7 @@ public final class RosterMarkAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit saveChange(RosterMark mark, MutableState statusState, MutableState reasonState, AttendanceEditViewModel presenter) {
+    private static Unit saveChange(RosterMark mark, MutableState statusState, MutableState reasonState, AttendanceViewModel2 presenter) {
         String studentId = mark.studentId;
         String status = (String) statusState.getValue();
         String reason = (String) reasonState.getValue();
@@ -81,9 +81,9 @@ public final class RosterMarkAction implements Function0 {
         if (StringUtils.isBlank(reason)) {
             changeAction.showError("Write the reason for the change (it is logged).");
         } else {
-            // ApiCall carries the student ID, the new status and the reason; AttendanceEditAction
+            // ApiCall carries the student ID, the new status and the reason; SessionAttendanceAction
             // with 0 is passed as the final argument of start.
-            changeAction.start("Attendance changed", new ApiCall(presenter, studentId, status, reason, null, 4), new AttendanceEditAction(presenter, 0));
+            changeAction.start("Attendance changed", new ApiCall(presenter, studentId, status, reason, null, 4), new SessionAttendanceAction(presenter, 0));
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
 package app.admin.ui3
 
 import app.model.ApiResult
+import app.admin.ui3.AdminRepository as AdminController
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

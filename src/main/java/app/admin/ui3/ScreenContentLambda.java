@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The only label here with both AppColors.primary as colour and W0.r_2.l in
                     // the fifth slot. Its trailing integers differ from the plain labels to match
                     // those two extra arguments.
-                    S.H3_2.b("Update", null, AppColors.primary, 0L, W0.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131034);
+                    S.H3_2.b("Update", null, AppColors.light.primary, 0L, W0.r_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131034);
                 } else {
                     composer29.O();
                 }

@@ -43,7 +43,7 @@ public final class SectionContent2 implements M5.e_2 {
             case 2:
                 {
                     int changed = W.b_2.y(1);
-                    AppScreens.StudentScaffold(onAction, state, composer, changed);
+                    AppScreens.showResultsContent(onAction, state, composer, changed);
                     break;
                 }
             default:

@@ -68,7 +68,7 @@ public final class SectionRenderer implements M5.e_2 {
                     // Each batch card is keyed by d0.c_2.C from the "ab" prefix and the batchId.
                     // Low-student rows below use the "al" prefix with the studentId, so the two
                     // lists build their keys from different prefixes.
-                    C.j.n(resourcePageScope, d0.c_2.C("ab", batchAttendance.batchId), new e0.e_2(attendanceCardContent, true, 1677955392), 2);
+                    C.j.n(resourcePageScope, d0.c_2.C("ab", batchAttendance.name), new e0.e_2(attendanceCardContent, true, 1677955392), 2);
                 }
                 // The low-student block appears only when lowStudents is non-empty. Its heading is
                 // built from the whole report, and each row gets the owner callback together with
@@ -81,7 +81,7 @@ public final class SectionRenderer implements M5.e_2 {
                     while (it2.hasNext()) {
                         final LowStudent lowStudent = (LowStudent) it2.next();
                         SessionTitleLambda sessionTitleLambda = new SessionTitleLambda(20, function1, lowStudent);
-                        C.j.n(resourcePageScope, d0.c_2.C("al", lowStudent.studentId), new e0.e_2(sessionTitleLambda, true, 223109494), 2);
+                        C.j.n(resourcePageScope, d0.c_2.C("al", lowStudent.id), new e0.e_2(sessionTitleLambda, true, 223109494), 2);
                     }
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class SectionRenderer implements M5.e_2 {
                 while (it6.hasNext()) {
                     Object next3 = it6.next();
                     Homework homework3 = (Homework) next3;
-                    if (homework3.submission == null && !homework3.closed) {
+                    if (homework3.submission == null && !homework3.expired) {
                         openHomework.add(next3);
                     }
                 }
@@ -110,7 +110,7 @@ public final class SectionRenderer implements M5.e_2 {
                 while (it7.hasNext()) {
                     Object next4 = it7.next();
                     Homework homework4 = (Homework) next4;
-                    if (homework4.submission == null && !homework4.closed) {
+                    if (homework4.submission == null && !homework4.expired) {
                         continue;
                     }
                     otherHomework.add(next4);
@@ -140,13 +140,13 @@ public final class SectionRenderer implements M5.e_2 {
                             HomeworkItemContent homeworkItemContent = new HomeworkItemContent(1, function13, homework);
                             // Rows in both lists are keyed by homework.id directly, with no
                             // prefix.
-                            C.j.n(resourcePageScope2, homework.id, new e0.e_2(homeworkItemContent, true, 1326396319), 2);
+                            C.j.n(resourcePageScope2, homework.homeworkId, new e0.e_2(homeworkItemContent, true, 1326396319), 2);
                         }
                         return unit;
                     }
                     final Homework homework2 = (Homework) it3.next();
                     HomeworkItemContent homeworkItemContent2 = new HomeworkItemContent(0, function13, homework2);
-                    C.j.n(resourcePageScope2, homework2.id, new e0.e_2(homeworkItemContent2, true, -312899210), 2);
+                    C.j.n(resourcePageScope2, homework2.homeworkId, new e0.e_2(homeworkItemContent2, true, -312899210), 2);
                 }
             default:
                 C.j resourcePageScope3 = (C.j) o;
@@ -155,7 +155,7 @@ public final class SectionRenderer implements M5.e_2 {
                 N5.k_2.f(resourcePageScope3, "$this$ResourcePage");
                 N5.k_2.f(invoices, "d");
                 final FeeTotals feeTotals = invoices.totals;
-                final List list6 = invoices.items;
+                final List list6 = invoices.rows;
                 // An invoice counts as outstanding only if its balance is strictly above zero and
                 // V5.t_2.m, called with the flag true, does not match its status to "CANCELLED". A
                 // balance of exactly 0.0 is excluded.
@@ -164,7 +164,7 @@ public final class SectionRenderer implements M5.e_2 {
                 while (it4.hasNext()) {
                     Object next = it4.next();
                     Invoice invoice = (Invoice) next;
-                    if (invoice.balance > 0.0d && !V5.t_2.m(invoice.status, "CANCELLED", true)) {
+                    if (invoice.balanceAmount > 0.0d && !V5.t_2.m(invoice.status, "CANCELLED", true)) {
                         arrayList.add(next);
                     }
                 }
@@ -179,16 +179,16 @@ public final class SectionRenderer implements M5.e_2 {
                     obj = it5.next();
                     if (it5.hasNext()) {
                         Invoice invoice2 = (Invoice) obj;
-                        String strA = invoice2.getDueDate();
+                        String strA = invoice2.dueDate;
                         if (strA == null) {
-                            strA = invoice2.issueDate;
+                            strA = invoice2.month;
                         }
                         do {
                             Object next2 = it5.next();
                             Invoice invoice3 = (Invoice) next2;
-                            String strA2 = invoice3.getDueDate();
+                            String strA2 = invoice3.dueDate;
                             if (strA2 == null) {
-                                strA2 = invoice3.issueDate;
+                                strA2 = invoice3.month;
                             }
                             // Strict greater-than means that among equal dates the earlier list
                             // item is kept.

@@ -29,6 +29,8 @@ public final class SettingsEditViewModel extends ViewModel {
     public final b6.W_2 resultFlow;
     public final b6.G_2 result;
     public String textValue;
+    /** How many students the last promotion or pass-out moved (the reply's promoted count), for its message. */
+    public String studentCount = "";
     /**
      * The promotion preview's state and the settings page's parts under the names the preview
      * loader, the pages and the actions read them by: the fee and teacher of each subject
@@ -44,6 +46,19 @@ public final class SettingsEditViewModel extends ViewModel {
     public final ResourceViewModel batchOptions, boardOptions;
     public final AsyncAction messages;
     public final AdminRepository api;
+    /**
+     * The promotions page's names (AdminScreens2.PromotionsScreen, PromotionsCoroutine): its three loaders
+     * (students.list, batches.list, settings.get), the preview reply, the year the students were promoted
+     * into (the prompt to switch the centre's academic year), the suggested new board, the students to
+     * move, the action and the SETTINGS_EDIT check.
+     */
+    public final ResourceViewModel students, classes, settings;
+    public final b6.G_2 teacherData, promotedYear;
+    public final b6.W_2 academicYearChange;
+    public final W.f0_2 newBoard;
+    public final g0.r_2 selectedStudents;
+    public final AsyncAction actions;
+    public final boolean canEditSettings;
 
     public SettingsEditViewModel(AdminRepository adminRepository, SessionManager sessionManager) {
         N5.k_2.f(adminRepository, "repo");
@@ -81,6 +96,25 @@ public final class SettingsEditViewModel extends ViewModel {
         this.messageFlow = this.resultFlow;
         this.messages = this.action;
         this.api = this.repo;
+        this.students = this.firstResource;
+        this.classes = this.secondResource;
+        this.settings = this.thirdResource;
+        this.teacherData = this.state;
+        this.promotedYear = this.result;
+        this.academicYearChange = this.resultFlow;
+        this.newBoard = this.textState;
+        this.selectedStudents = this.stateList;
+        this.actions = this.action;
+        this.canEditSettings = this.canEdit;
+    }
+
+    /** studentCount under the name the promotion save (PromotionsCoroutine) writes it by. */
+    public final String getPromotedCount() {
+        return this.studentCount;
+    }
+
+    public final void setPromotedCount(String count) {
+        this.studentCount = count;
     }
 
     public final void submit(String board, String source, String target, String batch, String year) {

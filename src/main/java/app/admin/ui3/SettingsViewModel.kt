@@ -31,7 +31,7 @@ class SettingsViewModel(
 ) : ViewModel() {
     lateinit var pendingKey: String
 
-    val canEditSettings: Boolean
+    @JvmField val canEditSettings: Boolean
     val isSuperAdmin: Boolean
     val isAdmin: MutableStateFlow<Boolean>
 
@@ -55,7 +55,7 @@ class SettingsViewModel(
      * Keyed by setting key, it holds the raw entered text; values are trimmed only when
      * saveSettings compares and sends them.
      */
-    val settingsEdits = SnapshotStateMap<String, String>()
+    @JvmField val settingsEdits = SnapshotStateMap<String, String>()
     @JvmField val messenger = AsyncAction(this, 0)
     
     private val _oauthUrl = MutableStateFlow<String?>(null)

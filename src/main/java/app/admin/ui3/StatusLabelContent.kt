@@ -16,15 +16,22 @@ import app.ui2.Avatar
 import app.ui2.StatusChip
 import app.ui2.StatusLevel
 import kotlinx.serialization.json.JsonObject
+import shared.Money
 
 /**
  * Kinds 0 to 8 pick a branch; any other value falls through to the approval-status chip at the
  * end.
  */
 class StatusLabelContent(private val kind: Int, private val row: JsonObject) : (Composer, Int) -> Unit {
+    /** The form the Java row builders call: the row first, then the kind. */
+    constructor(row: JsonObject, kind: Int) : this(kind, row)
+
+    /** Java hands the composer and flags in; the composable body below runs with them. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
     // Per-row status labels and badges.
-    @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    private val content: @Composable () -> Unit = {
         when (kind) {
             0 -> Avatar(extractJsonValue("Username", row), 42)
             // The status is compared case-insensitively, so "active" or "ACTIVE" shows nothing,

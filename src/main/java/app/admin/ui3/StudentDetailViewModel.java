@@ -50,6 +50,8 @@ public final class StudentDetailViewModel extends ViewModel {
     public final b6.W_2 profileFlow;
     public final b6.G_2 profileStateFlow;
     public final AsyncAction refresh;
+    /** The same action under the name the subject form's save (FormSubmitAction) uses. */
+    public final AsyncAction action;
     public final b6.W_2 financeFlow;
     public final b6.G_2 financeStateFlow;
     public final b6.W_2 paymentFlow;
@@ -111,6 +113,7 @@ public final class StudentDetailViewModel extends ViewModel {
         this.profileFlow = b6.j.b(initial);
         this.profileStateFlow = new b6.G_2(this.profileFlow);
         this.refresh = new AsyncAction(this, 0);
+        this.action = this.refresh;
         this.financeFlow = b6.j.b(null);
         this.financeStateFlow = new b6.G_2(this.financeFlow);
         this.paymentFlow = b6.j.b(initial);

@@ -59,7 +59,7 @@ public final class StudentRowAction implements M5.a_2 {
                 ((W.X_2) this.value).setValue((this.enabled ? "edit:" : "end:") + ((StudentSubjectRow) this.target).id);
                 return y5.A_2.a;
             default:
-                ((g0.u_2) this.target).put(((MarkRow) this.value).studentId, Boolean.valueOf(!this.enabled));
+                ((g0.u_2) this.target).put(((MarkRow) this.value).id, Boolean.valueOf(!this.enabled));
                 return y5.A_2.a;
         }
     }

@@ -392,6 +392,11 @@ public abstract class StudentScreens {
         }
     }
 
+    /** StudentList for a caller that holds its open action as a Kotlin Function1 (the home tab, DashboardScreen). */
+    public static final void StudentList(kotlin.jvm.functions.Function1 onOpen, StudentFilterViewModel viewModel, W.o_2 composer, int changed) {
+        StudentList(M5.c_2.of(onOpen), viewModel, composer, changed);
+    }
+
     /**
      * Student list screen with search, batch names and messages. Search text is kept locally and
      * sent to the view model by an effect each time it changes.

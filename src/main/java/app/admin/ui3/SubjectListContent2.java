@@ -4,7 +4,7 @@
  * around a new SubjectListContent2 in mode 1 with the same list and states. That instance walks
  * the list and emits one SettingsItem per entry, taking the title, subtitle, status slot and
  * divider from the entry and its index. A row gets an AdminActionTask click action only when
- * expandedState.editable is set.
+ * expandedState.canEdit is set.
  */
 package app.admin.ui3;
 
@@ -82,7 +82,7 @@ public final class SubjectListContent2 implements M5.f_2 {
                         e0.e_2 status = e0.k_2.d(-1937175210, true,
                                 new StatusLabelContent(it, 6), $composer);
                         boolean divider = (index$iv < G3.L3_2.e(items));
-                        if (expandedState.editable) {
+                        if (expandedState.canEdit) {
                             $composer.U(-1543503628);
                             // The stored AdminActionTask is reused unless $composer.j is true for
                             // expandedState or for the entry, or $composer.I() returns W.k_2.a; in

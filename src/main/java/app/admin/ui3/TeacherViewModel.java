@@ -16,7 +16,7 @@ import flow.ReadOnlyStateFlowHolder;
 import intrinsics.Intrinsics;
 import app.admin.content.BuildersKt;
 
-public final class TeacherViewModel extends ViewModel {
+public class TeacherViewModel extends admin.LessonsViewModel {
     public final AdminRepository repo;
     public final CollectionUploader uploader;
     public final ResourceViewModel teachersLoader;

@@ -19,6 +19,11 @@ public final class UploadPathAction implements M5.a_2 {
         this.$json = json;
     }
 
+    /** The list rows (ListItemContent) hand their click callback over as a plain Function1. */
+    public UploadPathAction(kotlin.jvm.functions.Function1 onDone, kotlinx.serialization.json.JsonObject json, int index) {
+        this(M5.c_2.of(onDone), json, index);
+    }
+
     @Override
     public final Object a() {
         switch (this.$switch_field$0) {

@@ -200,7 +200,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val onEnd = content as () -> Unit
-                val subjectCallback = stateA as M5.i_2
+                val subjectCallback = stateA as M5.i_2<*, *, *, *, *, *, *>
                 val row = stateB as StudentSubjectRow
                 val firstText = stateC as String
                 val secondText = stateD as String

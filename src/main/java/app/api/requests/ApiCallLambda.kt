@@ -23,9 +23,12 @@ import app.admin.ui3.TempPasswordViewModel
 import app.admin.ui3.asJsonObjectOrNull
 import app.admin.ui3.dataString
 import app.admin.ui3.jsonString
+import app.admin.ui3.postForm
+import app.admin.ui3.postJson
+import app.admin.ui3.updateChanges
 import app.coroutines.TaskCoroutine
 import app.model.ApiError
-import app.model.ApiResult
+import app.model.ApiResult as TypedApiResult
 import app.model.ApiSuccess
 import app.model.Fail
 import app.screens.CurrencyFormatter
@@ -42,6 +45,9 @@ import kotlinx.serialization.json.put
 import teacher.ui.ClassDetailViewModel2
 import teacher.ui.LessonViewModel
 import teacher.ui.TestListViewModel
+
+/** The result the functions below return: a call's envelope of any payload. */
+typealias ApiResult = TypedApiResult<*>
 
 suspend fun <T> awaitStateUpdate(
     state: MutableState<T>,
@@ -243,11 +249,10 @@ suspend fun addTeacher(
         // order["Username"], and a missing or null entry there gives an empty string.
         repogetApi.editorState.value =
             TempPassword(
-                username =
                     username
                         .takeUnless { it.isBlank() }
                         ?: (order["Username"] as String?).orEmpty(),
-                tempPassword = result.dataString("tempPassword"),
+                result.dataString("tempPassword"),
             )
     }
     return result
@@ -338,7 +343,7 @@ suspend fun sendBoardItem(
 /**
  * The action form the callers run; kind picks the function above in file order (1
  * setUserPermissions, 3 adjustTeacherIncome, 4 resetPasswordAndNotify, 7 addItem, 14
- * reviewHomework, any other sendBoardItem), a and b are its arguments.
+ * reviewHomework, 23 the message a job left in a Ref, any other sendBoardItem), a and b are its arguments.
  */
 @Suppress("UNCHECKED_CAST")
 class ApiCallLambda(
@@ -348,7 +353,11 @@ class ApiCallLambda(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    /** The message form (kind 23): the text that the job before it left in [message]. */
+    constructor(kind: Int, message: Ref.ObjectRef<*>) : this(message, null, null, null, kind)
+
     override suspend fun invoke(): Any? = when (kind) {
+        23 -> (owner as Ref.ObjectRef<*>).element
         1 -> setUserPermissions(owner as TempPasswordViewModel, a as String, b as List<String>)
         3 -> adjustTeacherIncome(owner as IncomeViewModel, a as String, b as String)
         4 -> resetPasswordAndNotify(owner as NotificationViewModel, a as String, b as String)

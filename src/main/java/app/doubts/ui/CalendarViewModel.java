@@ -29,6 +29,10 @@ public class CalendarViewModel extends ViewModel {
     public final G_2 selectedState;
     public final W_2 events;
     public final G_2 eventsState;
+    /** The states under the names the teacher stats screen reads them by: the shown month, an error text, the loaded summary. */
+    public final G_2 summary;
+    public final G_2 period;
+    public final G_2 rows;
 
     public CalendarViewModel(FunctionsClient api) {
         super();
@@ -46,6 +50,9 @@ public class CalendarViewModel extends ViewModel {
         W_2 events = b6.j.b(null);
         this.events = events;
         this.eventsState = new G_2(events);
+        this.summary = this.monthState;
+        this.period = this.selectedState;
+        this.rows = this.eventsState;
         // Runs last, so every holder is already assigned when the continuation receives this.
         Y5.x_2.w(S_2.h(this), null, null,
                 new StateActionContinuation(this, null, 21), 3);

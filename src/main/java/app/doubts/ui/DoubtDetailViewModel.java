@@ -27,10 +27,14 @@ public final class DoubtDetailViewModel extends ViewModel {
     public final DoubtRepository repo;
     public final ResourceViewModel resource;
     public final FlowHolder actions;
-    public final G_2 state;
+    public final FlowHolder state;
     public final W_2 overlay;
     public final G_2 overlayState;
     public final String id;
+    /** The resource and the overlay request under the names the detail screen reads them by; uiState is the actions' state. */
+    public final ResourceViewModel detail;
+    public final G_2 uiState;
+    public final G_2 openRequest;
 
     public DoubtDetailViewModel(DoubtRepository repo, SavedStateHandle handle) {
         super();
@@ -45,10 +49,13 @@ public final class DoubtDetailViewModel extends ViewModel {
         this.actions = new FlowHolder(this);
         // Must come after actions, because it reads actions.flow. The cast throws
         // ClassCastException for a flow of another type.
-        this.state = new G_2((W_2) this.actions.flow);
+        this.uiState = new G_2((W_2) this.actions.flow);
         W_2 stateFlow = b6.j.b(null);
         this.overlay = stateFlow;
         this.overlayState = new G_2(stateFlow);
+        this.detail = this.resource;
+        this.state = this.actions;
+        this.openRequest = this.overlayState;
     }
 
     /** Loads the doubt again. */

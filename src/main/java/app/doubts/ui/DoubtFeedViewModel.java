@@ -27,6 +27,9 @@ public final class DoubtFeedViewModel extends ViewModel {
     public final G_2 filterState;
     public boolean flag;
     public final ResourceViewModel resource;
+    /** The resource, and the filter (whose first value is the search text), under the names the feed screen reads them by. */
+    public final ResourceViewModel feed;
+    public final G_2 query;
 
     public DoubtFeedViewModel(DoubtRepository repo) {
         super();
@@ -39,6 +42,8 @@ public final class DoubtFeedViewModel extends ViewModel {
         this.filter = filter;
         this.filterState = new G_2(filter);
         this.resource = new ResourceViewModel(S_2.h(this), new ApiSection(1, this));
+        this.feed = this.resource;
+        this.query = this.filterState;
     }
 
     public final void setFilter(DoubtFilter value) {

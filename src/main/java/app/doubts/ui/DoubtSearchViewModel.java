@@ -25,6 +25,9 @@ public final class DoubtSearchViewModel extends ViewModel {
     public final FlowHolder actions;
     public final G_2 state;
     public String query;
+    /** The resource and the action state under the names the ask screen reads them by. */
+    public final ResourceViewModel submission;
+    public final G_2 uiState;
 
     public DoubtSearchViewModel(DoubtRepository repo) {
         super();
@@ -35,5 +38,7 @@ public final class DoubtSearchViewModel extends ViewModel {
         // throws ClassCastException if that flow is of another type.
         this.actions = new FlowHolder(this);
         this.state = new G_2((W_2) this.actions.flow);
+        this.submission = this.resource;
+        this.uiState = this.state;
     }
 }

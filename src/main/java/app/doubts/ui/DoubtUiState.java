@@ -10,6 +10,8 @@ public final class DoubtUiState {
     public final boolean busy;
     public final String error;
     public final String done;
+    /** The done text, under the name the message effects read it by. */
+    public final String message;
 
     /**
      * Bits in mask clear fields: bit 1 makes busy false, bit 2 drops error and bit 4 drops done.
@@ -23,6 +25,7 @@ public final class DoubtUiState {
         this.busy = busy;
         this.error = err;
         this.done = doneValue;
+        this.message = doneValue;
     }
 
     @Override

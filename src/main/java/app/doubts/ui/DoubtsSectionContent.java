@@ -12,6 +12,11 @@ public final class DoubtsSectionContent implements M5.e_2 {
     public final List items;
     public final M5.c_2 onAction;
 
+    /** The form the photo composables build it in, with their kotlin Function1 callback. */
+    public DoubtsSectionContent(List items, kotlin.jvm.functions.Function1 onAction, int $changed, int kind) {
+        this(items, M5.c_2.of(onAction), $changed, kind);
+    }
+
     public DoubtsSectionContent(List items, M5.c_2 onAction, int $changed, int kind) {
         this.kind = kind;
         this.items = items;

@@ -16,10 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 /** Holds one resource loaded through the doubts repository. */
 public final class PendingCountViewModel extends ViewModel {
     public final ResourceViewModel resource;
+    /** The resource under the name the leaderboard screen reads it by. */
+    public final ResourceViewModel leaderboard;
 
     public PendingCountViewModel(DoubtRepository repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.resource = new ResourceViewModel(S_2.h(this), new ApiSection(2, repo));
+        this.leaderboard = this.resource;
     }
 }

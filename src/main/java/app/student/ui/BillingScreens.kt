@@ -57,7 +57,7 @@ fun attendanceScreen(onBack: () -> Unit, viewModel: CodeEntryViewModel?) {
     // AttendanceContent reads their current value at the point it uses them.
     val state by viewModel.loader.state.collectAsState()
     val attendanceState = viewModel.resultFlow.collectAsState()
-    val navState = viewModel.lifecycleBridge.collectAsState()
+    val navState = viewModel.codeState.collectAsState()
     // The expanded flag starts collapsed and survives rotation and process recreation because it
     // is saveable.
     val expanded = rememberSaveable { mutableStateOf(false) }
@@ -427,7 +427,7 @@ fun paymentScreen(
 @Composable
 fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel?) {
     val viewModel = viewModel ?: viewModel<ItemDetailViewModel>()
-    val state by viewModel.repo.state.collectAsState()
+    val state by viewModel.invoice.state.collectAsState()
     val form = viewModel.form.collectAsState()
     val context = LocalContext.current
     val amountText = rememberSaveable { mutableStateOf("") }
@@ -446,7 +446,7 @@ fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel?) {
     PullToRefreshScreen(
         title = "Report payment",
         value = state,
-        onRefresh = viewModel.repo::refresh,
+        onRefresh = viewModel.invoice::refresh,
         subtitle = state.data?.invoice?.monthLabel,
         onBack = onBack,
     ) { doc ->
@@ -492,7 +492,7 @@ fun classPollsScreen(onBack: () -> Unit, viewModel: PollViewModel?) {
 @Composable
 fun receiptScreen(onBack: () -> Unit, viewModel: InvoiceDetailViewModel?) {
     val viewModel = viewModel ?: viewModel<InvoiceDetailViewModel>()
-    val state by viewModel.loader.state.collectAsState()
+    val state by viewModel.receipt.state.collectAsState()
     val context = LocalContext.current
     // The receipt id is shown as the subtitle whether or not the receipt has loaded.
     PullToRefreshScreen(

@@ -91,7 +91,7 @@ public final class ListItemContent implements M5.f_2 {
                 if (composer.L(iIntValue & 1, (iIntValue & 17) != 16)) {
                     AttendanceSummary attendanceSummary = (AttendanceSummary) this.item;
                     int total = attendanceSummary.total;
-                    int percent = attendanceSummary.percent;
+                    int percent = attendanceSummary.pct;
                     // A zero total shows the dash whatever percent holds. Otherwise u.k_2.c
                     // receives percent and "%" to build the Overall value.
                     String str = total == 0 ? "–" : u.k_2.c(percent, "%");
@@ -144,17 +144,17 @@ public final class ListItemContent implements M5.f_2 {
                 if (composer3.L(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     Material material = (Material) this.item;
                     W.K0_2 localTypography = h4_2.a;
-                    H3_2.b(material.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer3.l(localTypography)).i, composer3, 0, 0, 65534);
+                    H3_2.b(material.fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer3.l(localTypography)).i, composer3, 0, 0, 65534);
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.instance;
                     String strFormatDate = CurrencyFormatter.formatDate(material.date);
-                    String str3 = material.validUntil;
+                    String str3 = material.expiresAt;
                     // With no validUntil the suffix is empty and the caption ends at the date.
                     // Otherwise " · until " is followed by the expiry formatted by formatExpiry.
                     String strConcat = str3 == null ? "" : " · until ".concat(CurrencyFormatter.formatExpiry(str3));
                     // The caption pieces are kind, the separator, the formatted date and that
                     // suffix. The suffix carries its own leading separator, so nothing extra is
                     // inserted before it.
-                    String strJoinParts = u.k_2.e(material.kind, " · ", strFormatDate, strConcat);
+                    String strJoinParts = u.k_2.e(material.subjectName, " · ", strFormatDate, strConcat);
                     S0.L_2 captionStyle = ((g4_2) composer3.l(localTypography)).l;
                     // Secondary lines in this class pair the caption style from the typography
                     // local with colour s of the scheme read from S.e0_2.a.
@@ -178,7 +178,7 @@ public final class ListItemContent implements M5.f_2 {
                 W.o_2 composer5 = (W.o_2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if (composer5.L(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    List pendingDocs = ((InvoiceDoc) this.item).pendingDocs;
+                    List pendingDocs = ((InvoiceDoc) this.item).pendingSubmissions;
                     // remembered label function for each pending document
                     Object docLabel = composer5.I();
                     if (docLabel == W.k_2.a) {
@@ -278,7 +278,7 @@ public final class ListItemContent implements M5.f_2 {
                     // The "Receipt" text appears only when a receipt is attached, in the accent
                     // status colour. Both paths call U, so the q(false) that follows is always
                     // paired.
-                    if (invoicePayment.receipt != null) {
+                    if (invoicePayment.receiptId != null) {
                         composer6.U(1565418925);
                         S0.L_2 receiptStyle = ((g4_2) composer6.l(localTypography2)).m;
                         H3_2.b("Receipt", null, ((StatusColors) composer6.l(DesignTokens.localStatusColors)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, receiptStyle, composer6, 6, 0, 65530);
@@ -299,12 +299,12 @@ public final class ListItemContent implements M5.f_2 {
                 if (composer7.L(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     Invoice invoice = (Invoice) this.item;
                     CurrencyFormatter currencyFormatter3 = CurrencyFormatter.instance;
-                    String strFormatAmount2 = CurrencyFormatter.formatAmount(invoice.amount);
-                    String str5 = invoice.title;
+                    String strFormatAmount2 = CurrencyFormatter.formatAmount(invoice.balanceAmount);
+                    String str5 = invoice.monthLabel;
                     // The invoice number replaces a title that V5.m_2.G flags. The line then reads
                     // "Pay", the formatted amount, " · " and that number.
                     if (V5.m_2.G(str5)) {
-                        str5 = invoice.number;
+                        str5 = invoice.invoiceId;
                     }
                     H3_2.b("Pay " + strFormatAmount2 + " · " + str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer7.l(h4_2.a)).m, composer7, 0, 0, 65534);
                 } else {
@@ -316,23 +316,23 @@ public final class ListItemContent implements M5.f_2 {
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer8.L(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     TodayClass todayClass = (TodayClass) this.item;
-                    String timeRange = TimetableScreensKt.formatTimeRange(todayClass.start, todayClass.end);
-                    String todayNote = todayClass.note;
+                    String timeRange = TimetableScreensKt.formatTimeRange(todayClass.startTime, todayClass.endTime);
+                    String todayNote = todayClass.roomName;
                     // Details join info and the note with " · ". A null note, or one that V5.m_2.G
                     // flags, is passed as null rather than as text.
-                    String details = z5.m_2.E(z5.l_2.D(new String[]{todayClass.info, todayNote != null && !V5.m_2.G(todayNote) ? todayNote : null}), " · ", null, null, null, 62);
+                    String details = z5.m_2.E(z5.l_2.D(new String[]{todayClass.teacherName, todayNote != null && !V5.m_2.G(todayNote) ? todayNote : null}), " · ", null, null, null, 62);
                     String movedSuffix = "";
                     // Only moved classes get the " · moved from " suffix, built from movedFrom
                     // through formatDay. d0.c_2.j then attaches it to the details, and an unmoved
                     // class keeps an empty suffix.
-                    if (todayClass.moved) {
+                    if (todayClass.rescheduled) {
                         CurrencyFormatter currencyFormatter4 = CurrencyFormatter.instance;
-                        movedSuffix = " · moved from ".concat(CurrencyFormatter.formatDay(todayClass.movedFrom));
+                        movedSuffix = " · moved from ".concat(CurrencyFormatter.formatDay(todayClass.originalDate));
                     }
                     // Unlike the timetable-slot variant, this passes trailing content wrapped by
                     // e0.k_2.d around LabException(3, todayClass), together with the 3072 flag
                     // argument.
-                    TimetableScreensKt.showLessonSlot(timeRange, todayClass.title, d0.c_2.j(details, movedSuffix), e0.k_2.d(1513734553, true, new LabException(3, todayClass), composer8), composer8, 3072, 0);
+                    TimetableScreensKt.showLessonSlot(timeRange, todayClass.subjectName, d0.c_2.j(details, movedSuffix), e0.k_2.d(1513734553, true, new LabException(3, todayClass), composer8), composer8, 3072, 0);
                 } else {
                     composer8.O();
                 }
@@ -342,13 +342,13 @@ public final class ListItemContent implements M5.f_2 {
                 int iIntValue9 = ((Integer) obj3).intValue();
                 if (composer9.L(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     TimetableSlot timetableSlot = (TimetableSlot) this.item;
-                    String slotTimeRange = TimetableScreensKt.formatTimeRange(timetableSlot.start, timetableSlot.end);
-                    String slotNote = timetableSlot.note;
-                    String slotDetails = z5.m_2.E(z5.l_2.D(new String[]{timetableSlot.info, slotNote != null && !V5.m_2.G(slotNote) ? slotNote : null}), " · ", null, null, null, 62);
+                    String slotTimeRange = TimetableScreensKt.formatTimeRange(timetableSlot.startTime, timetableSlot.endTime);
+                    String slotNote = timetableSlot.room;
+                    String slotDetails = z5.m_2.E(z5.l_2.D(new String[]{timetableSlot.teacher, slotNote != null && !V5.m_2.G(slotNote) ? slotNote : null}), " · ", null, null, null, 62);
                     // Uses the same time-range and detail rules as the today-class variant, but
                     // adds no moved suffix and passes null trailing content with different flag
                     // arguments.
-                    TimetableScreensKt.showLessonSlot(slotTimeRange, timetableSlot.title, slotDetails, null, composer9, 0, 8);
+                    TimetableScreensKt.showLessonSlot(slotTimeRange, timetableSlot.subject, slotDetails, null, composer9, 0, 8);
                 } else {
                     composer9.O();
                 }
@@ -360,12 +360,12 @@ public final class ListItemContent implements M5.f_2 {
                     NoteEntity noteEntity = (NoteEntity) this.item;
                     W.K0_2 localTypography3 = h4_2.a;
                     H3_2.b(noteEntity.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer10.l(localTypography3)).i, composer10, 0, 0, 65534);
-                    String str7 = noteEntity.label;
+                    String str7 = noteEntity.subject;
                     CurrencyFormatter currencyFormatter5 = CurrencyFormatter.instance;
                     // createdAt is read as epoch milliseconds, moved into CurrencyFormatter.zone
                     // and formatted with displayFormat, then placed after the label as "label ·
                     // time".
-                    String strFormat = Instant.ofEpochMilli(noteEntity.createdAt).atZone(CurrencyFormatter.zone).format(CurrencyFormatter.displayFormat);
+                    String strFormat = Instant.ofEpochMilli(noteEntity.updatedAt).atZone(CurrencyFormatter.zone).format(CurrencyFormatter.displayFormat);
                     String str8 = str7 + " · " + strFormat;
                     S0.L_2 captionStyle3 = ((g4_2) composer10.l(localTypography3)).l;
                     W.K0_2 localColorScheme = S.e0_2.a;
@@ -404,7 +404,7 @@ public final class ListItemContent implements M5.f_2 {
                     // E.q_2.h builds the heading from the number of marks entries and the two text
                     // pieces around it. The modifier comes from d_2.c applied to
                     // TeacherScreensKt.screenModifier.
-                    UiComponentsKt.LabeledRow(E.q_2.h(((TestDetail) this.item).marks.size(), "Marks (", " students)"), androidx.compose.foundation.layout.d_2.c(TeacherScreensKt.screenModifier, 1.0f), null, null, composer11, 48, 12);
+                    UiComponentsKt.LabeledRow(E.q_2.h(((TestDetail) this.item).students.size(), "Marks (", " students)"), androidx.compose.foundation.layout.d_2.c(TeacherScreensKt.screenModifier, 1.0f), null, null, composer11, 48, 12);
                 } else {
                     composer11.O();
                 }
@@ -415,7 +415,7 @@ public final class ListItemContent implements M5.f_2 {
                 if (composer12.L(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // Same pattern as the marks heading, but built from the number of answers and
                     // different surrounding text.
-                    UiComponentsKt.LabeledRow(E.q_2.h(((TeacherHomework) this.item).answers.size(), "Answers (", ")"), androidx.compose.foundation.layout.d_2.c(TeacherScreensKt.screenModifier, 1.0f), null, null, composer12, 48, 12);
+                    UiComponentsKt.LabeledRow(E.q_2.h(((TeacherHomework) this.item).submissions.size(), "Answers (", ")"), androidx.compose.foundation.layout.d_2.c(TeacherScreensKt.screenModifier, 1.0f), null, null, composer12, 48, 12);
                 } else {
                     composer12.O();
                 }
@@ -459,7 +459,7 @@ public final class ListItemContent implements M5.f_2 {
                     AttendanceScreenKt.StatusBanner(48, ((StatusColors) composer13.l(localStatusColors)).warn, composer13, rowScope.a(i0.o_2.e, 1.0F), lateCount, "Late");
                     String absentCount = String.valueOf(counts.absent);
                     AttendanceScreenKt.StatusBanner(48, ((StatusColors) composer13.l(localStatusColors)).bad, composer13, rowScope.a(i0.o_2.e, 1.0F), absentCount, "Absent");
-                    String notYetCount = String.valueOf(counts.notYet);
+                    String notYetCount = String.valueOf(counts.unmarked);
                     // Late uses warn and Absent uses bad. Not yet takes colour s from the colour
                     // scheme rather than a status colour.
                     AttendanceScreenKt.StatusBanner(48, ((S.c0_2) composer13.l(S.e0_2.a)).s, composer13, rowScope.a(i0.o_2.e, 1.0F), notYetCount, "Not yet");
@@ -477,7 +477,7 @@ public final class ListItemContent implements M5.f_2 {
                     StudentGroup studentGroup = (StudentGroup) this.item;
                     // The label reads name, " · ", label, then the student count in parentheses.
                     // For example, name A, label B and three students give "A · B (3)".
-                    UiComponentsKt.LabeledRow(studentGroup.name + " · " + studentGroup.label + " (" + studentGroup.students.size() + ')', androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), null, null, composer14, 48, 12);
+                    UiComponentsKt.LabeledRow(studentGroup.subjectName + " · " + studentGroup.batchName + " (" + studentGroup.students.size() + ')', androidx.compose.foundation.layout.d_2.c(ClassHelpers.screenModifier, 1.0f), null, null, composer14, 48, 12);
                 } else {
                     composer14.O();
                 }
@@ -533,7 +533,7 @@ public final class ListItemContent implements M5.f_2 {
                     W.b_2.v(setModifier3, composer15, columnModifier2);
                     W.K0_2 localTypography4 = h4_2.a;
                     H3_2.b(groupStudent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer15.l(localTypography4)).i, composer15, 0, 0, 65534);
-                    String studentCode = groupStudent.code;
+                    String studentCode = groupStudent.rollNo;
                     String rollNo = groupStudent.rollNo;
                     // A roll number that V5.m_2.G flags is set to null, so "Roll " is never placed
                     // before it.
@@ -578,7 +578,7 @@ public final class ListItemContent implements M5.f_2 {
                 int iIntValue17 = ((Integer) obj3).intValue();
                 if (composer17.L(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     // Shows only the title, with default styling and no secondary line.
-                    H3_2.b(((SessionMaterial) this.item).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    H3_2.b(((SessionMaterial) this.item).fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.O();
                 }

@@ -47,7 +47,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
         int kind = this.kind;
         Y1.u_2 nav = (Y1.u_2) navArg;
         Y1.d_2 composeScope = (Y1.d_2) scopeArg;
-        W.o_2 composer = (W.o_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
 
         switch (kind) {
             // Single-callback pattern: one checkArgs call covers changedArg, nav and the scope,

@@ -14,6 +14,9 @@ public final class PayUiState {
 
     public final boolean done;
 
+    /** busy under the name the payment form's send button reads. */
+    public final boolean loading;
+
     /**
      * The flag bits are read inverted: bit 1 clear makes busy true, bit 4 clear makes done true,
      * and bit 2 set drops error to null. So mask 7 gives busy false, error null, done false, while
@@ -26,6 +29,7 @@ public final class PayUiState {
         this.busy = busy;
         this.error = error;
         this.done = done;
+        this.loading = busy;
     }
 
     @Override

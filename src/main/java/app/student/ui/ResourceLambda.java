@@ -24,7 +24,7 @@ import app.quiz.QuestionOptionsLambda;
 import app.screens.PastClassItem;
 import app.ui2.CmzComponents;
 import app.ui2.StatusColors;
-import app.ui2.StatusKind;
+import app.ui2.StatusLevel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,12 +35,12 @@ import lists.ResourcePageScope;
 import teacher.ui.ActionUi;
 import teacher.ui.BoardPinScreens;
 import teacher.ui.BoardPinViewModel;
-import teacher.ui.BoardScreens;
+import teacher.ui.BoardScreen;
 import teacher.ui.ClassDetailAction;
 import teacher.ui.ClassDetailViewModel;
-import teacher.ui.ClassDetailViewModel2;
+import teacher.ui.CheckSubmissionViewModel;
 import teacher.ui.ClassMovesViewModel;
-import teacher.ui.EditorViewModel;
+import teacher.ui.ClassScheduleViewModel;
 import teacher.ui.EnumSwitchMap;
 import teacher.ui.HomeworkListViewModel;
 import teacher.ui.ItemViewModel;
@@ -49,11 +49,11 @@ import teacher.ui.ListComparator;
 import teacher.ui.PastClassesViewModel;
 import teacher.ui.ScreenDestination;
 import teacher.ui.ScreenRegistry;
-import teacher.ui.TeacherHomeScreens;
+import teacher.ui.TimetableViewModel2;
 import teacher.ui.TeacherHomeViewModel;
 import teacher.ui.TeacherMainViewModel;
 import teacher.ui.TeacherScreensKt;
-import teacher.ui.TestDetailViewModel;
+import teacher.ui.IncomeViewModel;
 import teacher.ui.TimetableViewModel;
 
 public final class ResourceLambda implements functions.ComposeFunction2 {
@@ -94,43 +94,43 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 ClassMovesViewModel viewModel = (ClassMovesViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt.MoveClassScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassScreensKt.MoveClassScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 functions.Function0 onBack = (functions.Function0) this.target;
-                TestDetailViewModel viewModel = (TestDetailViewModel) this.source;
+                IncomeViewModel viewModel = (IncomeViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt.IncomeScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassScreensKt.IncomeScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 functions.Function0 onBack = (functions.Function0) this.target;
-                EditorViewModel viewModel = (EditorViewModel) this.source;
+                ClassScheduleViewModel viewModel = (ClassScheduleViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt.ExtraClassesScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassScreensKt.ExtraClassesScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 5: {
-                functions.Function0 onBack = (functions.Function0) this.target;
-                ClassDetailViewModel2 viewModel = (ClassDetailViewModel2) this.source;
-                runtime.Composer composer = (runtime.Composer) o;
+                fn.Lambda0 onBack = (fn.Lambda0) this.target;
+                CheckSubmissionViewModel viewModel = (CheckSubmissionViewModel) this.source;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
                 TeacherScreensKt.CheckHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 6: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                fn.Lambda0 onBack = (fn.Lambda0) this.target;
                 TeacherMainViewModel viewModel = (TeacherMainViewModel) this.source;
-                runtime.Composer composer = (runtime.Composer) o;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
                 TeacherScreensKt.SetHomeworkScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 7: {
                 // Unlike the back-navigation kinds, kind 7 captures a one-argument open callback
                 // as target.
-                functions.Function1 onOpen = (functions.Function1) this.target;
+                fn.Lambda1 onOpen = (fn.Lambda1) this.target;
                 HomeworkListViewModel viewModel = (HomeworkListViewModel) this.source;
-                runtime.Composer composer = (runtime.Composer) o;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
                 TeacherScreensKt.HomeworkTestsScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
@@ -162,23 +162,23 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 // Kind 9 stores ActionUi in source and the done callback in target; the last
                 // constructor builds it with that order fixed.
                 ActionUi actionUi = (ActionUi) this.source;
-                functions.Function0 onDone = (functions.Function0) this.target;
-                runtime.Composer composer = (runtime.Composer) o;
+                fn.Lambda0 onDone = (fn.Lambda0) this.target;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
                 TeacherScreensKt.ObserveEvents(actionUi, onDone, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 10: {
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.target;
-                functions.Function1 onChange = (functions.Function1) this.source;
-                runtime.Composer composer = (runtime.Composer) o;
-                TeacherScreensKt2.JsonSection(json, onChange, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                fn.Lambda1 onChange = (fn.Lambda1) this.source;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
+                TeacherScreensKt.JsonContentPreview(json, onChange, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 LessonViewModel viewModel = (LessonViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                BoardScreens.BoardScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.BoardScreen.BoardContent(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -203,7 +203,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                     ResourcePageScope.item(page, null, ScreenRegistry.emptyPastClasses, 3);
                 }
                 for (PastClass pastClass : (List<PastClass>) list) {
-                    String id = pastClass.id;
+                    String id = pastClass.sessionId;
                     PastClassItem content = new PastClassItem(onOpen, pastClass, context, 19);
                     // Each past class is keyed by its id, so a row keeps its identity when the
                     // list is reloaded or reordered.
@@ -215,7 +215,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 TimetableViewModel viewModel = (TimetableViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherHomeScreens.AttendanceScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassHelpers.TimetableScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 15: {
@@ -278,14 +278,14 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function1 onOpen = (functions.Function1) this.target;
                 TeacherHomeViewModel viewModel = (TeacherHomeViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherHomeScreens.ClassesScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassHelpers.MyStudentsScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 17: {
                 TeacherTodo todo = (TeacherTodo) this.target;
                 functions.Function1 onOpen = (functions.Function1) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherHomeScreens.RecentActivity(todo, onOpen, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassHelpers.TodoList(todo, onOpen, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 18: {
@@ -296,7 +296,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A null statusKind maps to -1, and so does any switch-map index other than 1
                     // or 2, which leads to the plain icon branch with default colors.
-                    StatusKind statusKind = destination.statusKind;
+                    StatusLevel statusKind = destination.badge;
                     int i;
                     if (statusKind == null) {
                         i = -1;
@@ -313,7 +313,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1290406522);
-                            graphics.VectorIcon icon = destination.icon;
+                            v0.f_2 icon = destination.icon;
                             long container = colors.altContainer;
                             color.ColorUtils containerColor = new color.ColorUtils(container);
                             long content = colors.altContent;
@@ -322,7 +322,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                         }
                     } else {
                         composer.startReplaceGroup(1290403448);
-                        graphics.VectorIcon icon = destination.icon;
+                        v0.f_2 icon = destination.icon;
                         long container = colors.activeContainer;
                         color.ColorUtils containerColor = new color.ColorUtils(container);
                         long content = colors.activeContent;
@@ -338,16 +338,16 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 functions.Function0 onBack = (functions.Function0) this.target;
                 ItemViewModel viewModel = (ItemViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherHomeScreens.HomeModeScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassHelpers.StudentScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             // Any kind not listed above, including 20 and higher or a negative value, opens the
             // feedback screen with target as the open callback.
             default: {
                 functions.Function1 onOpen = (functions.Function1) this.target;
-                PastClassesViewModel viewModel = (PastClassesViewModel) this.source;
+                TimetableViewModel2 viewModel = (TimetableViewModel2) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                TeacherHomeScreens.FeedbackScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ClassHelpers.ClassesScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }

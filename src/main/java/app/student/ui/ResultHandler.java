@@ -41,7 +41,7 @@ public final class ResultHandler implements M5.c_2 {
                 InvoiceLine line = (InvoiceLine) this.second;
                 String str = (String) obj;
                 N5.k_2.f(str, "v");
-                String key = line.id;
+                String key = line.subjectId;
                 // Lines without an id all share the empty-string key, so their amounts overwrite
                 // one another.
                 if (key == null) {

@@ -20,8 +20,8 @@ suspend fun saveReceiptJob(
     excluded: List<String>,
     onDone: ActionDispatcher,
 ) {
-    val repo = viewModel.repository
-    val photos = viewModel._photos
+    val repo = viewModel.noteDao
+    val photos = viewModel.photos
 
     var existing: NoteEntity? = null
     // An orderId of 0 skips the lookup, so url stays null and no photos are discarded.
@@ -33,14 +33,14 @@ suspend fun saveReceiptJob(
     val userId = viewModel.accountId
     // Blank or whitespace-only category and title fall back to "General" and "Untitled".
     val note = NoteEntity(
-        adapterPosition = orderId,
-        accountId = userId,
-        category = category.trim().ifBlank { "General" },
-        atoiOrZero = title.trim().ifBlank { "Untitled" },
-        supportFab = source,
-        fabDrag = System.currentTimeMillis(),
-        toastUtils = excluded.joinToString("\n"),
-        url = existing?.run { sourceKey },
+        orderId,
+        userId,
+        category.trim().ifBlank { "General" },
+        title.trim().ifBlank { "Untitled" },
+        source,
+        System.currentTimeMillis(),
+        excluded.joinToString("\n"),
+        existing?.run { sourceKey },
     )
     NetworkRequests.execute<Unit>(ActionHandler(6, repo, note), repo.database, false, true)
 
@@ -48,7 +48,7 @@ suspend fun saveReceiptJob(
     if (existing != null) photos.discard(
         existing.getPhotoList().let { all -> all.filter { it !in excluded } },
     )
-    onDone.run()
+    onDone.invoke()
 }
 
 /** The launch block the note editor starts: runs saveReceiptJob with the values it was built with. */

@@ -133,15 +133,15 @@ public final class StateSetterAction implements M5.a_2 {
       case 25: {
         // Integer states are written through setIntState rather than setValue; variant 25 writes
         // 1, and variants 26 and 27 write 0.
-        TeacherScreensKt.setIntState(this.state, 1);
+        TeacherScreensKt.setIntState((runtime.WritableState) this.state, 1);
         break;
       }
       case 26: {
-        TeacherScreensKt.setIntState(this.state, 0);
+        TeacherScreensKt.setIntState((runtime.WritableState) this.state, 0);
         break;
       }
       case 27: {
-        TeacherScreensKt.setIntState(this.state, 0);
+        TeacherScreensKt.setIntState((runtime.WritableState) this.state, 0);
         break;
       }
       case 28: {

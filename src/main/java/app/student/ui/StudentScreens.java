@@ -117,7 +117,7 @@ public abstract class StudentScreens {
         // homework, onClick and the caller's original $changed rather than $dirty.
         W.o0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageContentLambda(homework, onClick, $changed, 20);
+            endRestartGroup.d = new PageContentLambda(homework, M5.a_2.of(onClick), $changed, 20);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class StudentScreens {
             result = $composer.I();
             if (onOpenChanged || result == empty) {
 
-                result = new SectionRenderer(onOpen, 1);
+                result = new SectionRenderer(M5.c_2.of(onOpen), 1);
                 $composer.f0(result);
             }
             // The back slot is null, so this list has no back action, and the flags are a fixed 6.

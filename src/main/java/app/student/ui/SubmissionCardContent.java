@@ -24,7 +24,7 @@ import app.screens.FileItem;
 import app.screens.SalarySlipUi;
 import core.Unit;
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;

@@ -40,11 +40,11 @@ public class SettingsViewModelTest {
                 && ((app.auth2.Resource<?>) vm.getDriveController().state.getValue()).data != null, () -> vm.messenger.state.getValue());
 
         // The same value with spaces around it is no change.
-        vm.getSettingsEdits().put("TIMEZONE", " Asia/Kolkata ");
+        vm.settingsEdits.put("TIMEZONE", " Asia/Kolkata ");
         vm.saveSettings();
         assertEquals("Nothing has changed.", ((ActionUi) vm.messenger.state.getValue()).error);
 
-        vm.getSettingsEdits().put("CENTRE_NAME", " Hilltop Academy ");
+        vm.settingsEdits.put("CENTRE_NAME", " Hilltop Academy ");
         vm.saveSettings();
         waitFor("saved", () -> "Settings saved".equals(((ActionUi) vm.messenger.state.getValue()).done), () -> vm.messenger.state.getValue());
         assertEquals("Hilltop Academy", settingOnServer("CENTRE_NAME"));

@@ -914,6 +914,28 @@ public abstract class DoubtScreensKt {
         }
     }
 
+    /** The screens and photo lists under the composer type their restart lambdas pass. */
+    public static final void LeaderboardScreen(Function0 onBack, boolean showWindow, PendingCountViewModel viewModel, W.o_2 composer, int changed, int defaults) {
+        LeaderboardScreen(onBack, showWindow, viewModel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DoubtsScreen(boolean managesAny, Function1 onOpen, Function0 onBack, boolean toAnswer, DoubtFeedViewModel viewModel, W.o_2 composer, int changed, int defaults) {
+        DoubtsScreen(managesAny, onOpen, onBack, toAnswer, viewModel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void DoubtPhotoPicker(List photos, Function1 onAction, W.o_2 composer, int changed) {
+        DoubtPhotoPicker(photos, onAction, (Composer) composer, changed);
+    }
+
+    public static final void DoubtPhotoList(List photos, Function1 onAction, W.o_2 composer, int changed) {
+        DoubtPhotoList(photos, onAction, (Composer) composer, changed);
+    }
+
+    /** DoubtPhotoList under the name and parameter types the answer card calls it by. */
+    public static final void DoubtPhotos(List photos, M5.c_2 onAction, W.o_2 composer, int changed) {
+        DoubtPhotoList(photos, onAction, (Composer) composer, changed);
+    }
+
     /**
      * Lays out one entry per photo and emits nothing for an empty list. photos uses bits 1-3 and
      * onAction bits 4-6, and both are compared by instance.

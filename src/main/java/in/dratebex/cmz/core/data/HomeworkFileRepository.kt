@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Uploads and deletes homework files through [FunctionsClient]. */
 class HomeworkFileRepository(
-    private val api: FunctionsClient,
+    val api: FunctionsClient,
     private val http: OkHttpClient,
 ) {
     /**

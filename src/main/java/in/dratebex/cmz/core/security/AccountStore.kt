@@ -28,11 +28,11 @@ import model.UserSnapshot
  */
 class AccountStore(@JvmField val context: Context) : AccountRepository {
     /** Preferences key holding the remembered-account list as JSON. */
-    private val accountsFile = stringPreferencesKey("accounts")
+    @JvmField val accountsFile = stringPreferencesKey("accounts")
     /**
      * Serializes the whole list at once, so each write stores the full list under the one key.
      */
-    private val accountListSerializer = ListSerializer(StoredAccount.serializer())
+    @JvmField val accountListSerializer = l6.c_2(StoredAccount.serializer())
 
     /**
      * Entries holding fields that StoredAccount lacks still decode, instead of failing and
@@ -40,8 +40,14 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
      */
     private val json: Json = Json { ignoreUnknownKeys = true }
 
+    /** [json] under the name the Java edit body encodes with. */
+    @JvmField val cache = m6.o_2(json)
+
     /** Protects the remembered passwords; created on first use. */
     private val cipher by lazy { PasswordCipher(context) }
+
+    /** The cipher's sealing primitive, as the Java sealing body reads it. */
+    @JvmField val key: Lazy<app.crypto.Encryptor> = lazy { cipher.aead }
 
     /** The remembered accounts, re-read on every preferences change. */
     val accounts: Flow<List<StoredAccount>> =
@@ -51,7 +57,7 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
     @JvmField val accountFlow: Flow<List<StoredAccount>> = accounts
 
     /** Parse the stored accounts JSON; a missing or unreadable value yields an empty list. */
-    private fun parseAccounts(raw: String?): List<StoredAccount> {
+    fun parseAccounts(raw: String?): List<StoredAccount> {
         if (raw == null) return emptyList()
         // Any decode failure becomes an empty list, so a later writeAccounts replaces an
         // unreadable value with only the entries its operation returns.

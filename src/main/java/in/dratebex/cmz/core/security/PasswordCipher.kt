@@ -17,7 +17,7 @@ import com.google.crypto.tink.Aead
 import com.google.crypto.tink.RegistryConfiguration
 
 class PasswordCipher(private val context: Context) {
-    private val aead: Aead by lazy {
+    internal val aead: app.crypto.Encryptor by lazy {
         CryptoSetup.register()
         val builder = KeysetManagerBuilder()
         builder.context = context
@@ -35,7 +35,7 @@ class PasswordCipher(private val context: Context) {
             }
             KeysetManager(builder)
         }
-        manager.keysetHandle.handle.getPrimitive(RegistryConfiguration.get(), Aead::class.java)
+        app.crypto.primitives.AeadPrimitive(manager.keysetHandle.handle.getPrimitive(RegistryConfiguration.get(), Aead::class.java))
     }
 
     /** [secret] sealed for [authId], as Base64 text. */

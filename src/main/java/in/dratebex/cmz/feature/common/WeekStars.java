@@ -49,7 +49,7 @@ public final class WeekStars {
     public static final Companion Companion = new Companion();
     public final String weekStart;                               // weekStart
     public final String weekEnd;                                 // weekEnd
-    public final List batches;               // batches
+    public final List<BatchStars> batches;   // batches
 
     static {
         $childSerializers = new Lazy[]{null, null, y5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};

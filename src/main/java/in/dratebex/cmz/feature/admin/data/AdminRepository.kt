@@ -22,6 +22,9 @@ class AdminRepository(
     /** The cached client, under the name the Java loaders read. */
     @JvmField val cache = cached
 
+    /** The same cached client, under the name DispatchTask's report loaders read. */
+    @JvmField val client: app.network.ApiClient = cached
+
     fun attendanceReport(from: String, to: String) =
         cached.requestFlow("reports.attendance", buildJsonObject {
             put("from", from)
@@ -106,8 +109,15 @@ class AdminRepository(
             put("batchId", batchId)
         }))
 
+    /** saveCalendarEvent in the order the calendar form's save (PromotionsCoroutine) passes: title, details, kind, batch. */
+    suspend fun saveEvent(eventId: String?, date: String, endDate: String, title: String, details: String, kind: String, batchId: String): ApiResult<Unit> =
+        saveCalendarEvent(eventId, date, endDate, kind, title, details, batchId)
+
     suspend fun deleteCalendarEvent(eventId: String): ApiResult<Unit> =
         toUnitResult(api.callFunction("calendar.delete", buildJsonObject { put("eventId", eventId) }))
+
+    /** [deleteCalendarEvent] under the name the calendar's remove action (SuspendActionLambda case 4) calls. */
+    suspend fun markNoticeRead(eventId: String): ApiResult<Unit> = deleteCalendarEvent(eventId)
 
     suspend fun processReminder(id: String, status: String): ApiResult<Unit> =
         toUnitResult(api.callFunction("reminders.mark", buildJsonObject {

@@ -53,6 +53,14 @@ class AdminRepository2(
         put("changes", buildJsonObject { changes.forEach { (k, v) -> put(k, v) } })
     }).asUnit()
 
+    /** [updateRegistration] for the edit form's fields, which come as a map of any values (SuspendActionLambda case 11). */
+    @JvmName("updateRegistrationFields")
+    suspend fun updateRegistration(id: String, changes: Map<String, Any?>): ApiResult<Unit> =
+        updateRegistration(id, changes.mapValues { (it.value ?: "").toString() })
+
+    /** [rejectRegistration] under the name the reason dialog's action (SuspendActionLambda case 10) calls. */
+    suspend fun approve(id: String, reason: String): ApiResult<Unit> = rejectRegistration(id, reason)
+
     // --- password reset requests ---
     suspend fun pendingPasswordRequestsCount(): ApiResult<Int> {
         val r = api.callTyped("passwordRequests.list", JsonConfig.json, PasswordRequests.serializer(), mutating = true)
@@ -107,6 +115,13 @@ class AdminRepository2(
     fun listSubjects(): Pager<List<Subject>> = subjects()
     /** [listSubjects] under the name the student page's subject loader calls. */
     fun listPeople(): Pager<List<Subject>> = listSubjects()
+
+    /** The approval page's loaders (AdminDataLoader kinds 4, 5, 6): its batches, subjects and teachers. */
+    fun search(query: String): Pager<List<Batch>> = batches()
+    fun loadAll(): Pager<List<Subject>> = subjects()
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(): Pager<List<Teacher>> =
+        cached.requestFlow("teachers.list", JsonConfig.json, ListSerializer(Teacher.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Teacher>))
 
     /** The waiting counts under the names the admin home's AdminDataFetcher calls. */
     suspend fun countNewEnquiries(): ApiResult<Int> = newEnquiriesCount()

@@ -45,6 +45,10 @@ public final class BatchFull {
      */
     public final String section;
     public final String status;
+    /** The same values under the names the name lookup and the student form read: id, name, class. */
+    public final String batchId;
+    public final String batchName;
+    public final String classLevel;
 
     @kotlin.Deprecated(message = "")
     public static final class $serializer implements GeneratedSerializer {
@@ -199,6 +203,9 @@ public final class BatchFull {
         } else {
             this.status = status;
         }
+        this.batchId = this.id;
+        this.batchName = this.name;
+        this.classLevel = this.className;
     }
 
     @Override

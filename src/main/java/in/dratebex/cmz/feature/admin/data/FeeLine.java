@@ -62,6 +62,10 @@ public final class FeeLine {
     public final boolean hasOverride;
 
     public final String reason;
+    /** subjectId, standardAmount and subjectName under the names the student page's discount sheet reads them by. */
+    public final String id;
+    public final double standardFee;
+    public final String subject;
 
     @y5.Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -277,6 +281,9 @@ public final class FeeLine {
         } else {
             this.reason = reason;
         }
+        this.id = this.subjectId;
+        this.standardFee = this.standardAmount;
+        this.subject = this.subjectName;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class Generated {
     public final double total;
     public final int skippedExisting;
     public final int skippedEmpty;
-    public final List details;
+    public final List<GeneratedInvoice> details;
 
     // Bit n of the mask is set when property n was present in the input.
     public Generated(int mask, int generated, double total, int skippedExisting, int skippedEmpty, List list) {

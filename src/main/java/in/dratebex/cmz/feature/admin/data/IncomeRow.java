@@ -60,6 +60,8 @@ public final class IncomeRow {
      * contributes 0 to hashCode.
      */
     public final Integer studentCount;
+    /** The label a non-monthly record shows: its subject, as the income list shows it. */
+    public final String label;
 
     /**
      * Builds an all-default row identical to what the mask constructor gives for seen = 0. Every
@@ -84,6 +86,7 @@ public final class IncomeRow {
         this.adjustment = 0.0;
         this.adjustmentReason = null;
         this.grossIncome = 0.0;
+        this.label = this.subjectName;
     }
 
     @Override
@@ -258,6 +261,7 @@ public final class IncomeRow {
         // reason.
         this.adjustmentReason = (seen & 65536) == 0 ? null : adjustmentReason;
         this.grossIncome = (seen & 131072) == 0 ? 0.0 : grossIncome;
+        this.label = this.subjectName;
     }
 
     @y5.c_2

@@ -66,6 +66,10 @@ class InvoiceApi(private val cached: CachedClient, private val functions: Functi
             put("reason", reason.trim())
         }))
 
+    /** [generateInvoices] and [cancelInvoice] under the names the month's generate and the invoice's cancel actions call. */
+    suspend fun generate(month: String, studentId: String?): ApiResult<Generated> = generateInvoices(month, studentId)
+    suspend fun deleteRecord(invoiceId: String, reason: String): ApiResult<Unit> = cancelInvoice(invoiceId, reason)
+
     suspend fun voidReceipt(receiptId: String, reason: String): ApiResult<Unit> =
         toUnitResult(functions.callAuthorized("receipts.void", buildJsonObject {
             put("receiptId", receiptId)

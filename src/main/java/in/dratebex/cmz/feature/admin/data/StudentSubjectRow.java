@@ -48,6 +48,8 @@ public final class StudentSubjectRow {
     public final String endDate;
     public final String status;
     public final Double feeOverride;
+    /** feeOverride under the name the subject edit dialog reads it by. */
+    public final Double amount;
 
     @Override
     public final boolean equals(Object o) {
@@ -230,5 +232,6 @@ public final class StudentSubjectRow {
         if ((seen0 & 32) == 0) this.endDate = null; else this.endDate = endDate;
         if ((seen0 & 64) == 0) this.status = ""; else this.status = status;
         if ((seen0 & 128) == 0) this.feeOverride = null; else this.feeOverride = feeOverride;
+        this.amount = this.feeOverride;
     }
 }

@@ -42,6 +42,9 @@ public final class Subject {
     public final String subjectId;
     public final String subjectName;
     public final String status;
+    /** The same values under the names the registration form's subject lookup reads. */
+    public final String id;
+    public final String name;
 
 
     public static final class Companion {
@@ -180,6 +183,8 @@ public final class Subject {
         } else {
             this.status = status;
         }
+        this.id = this.subjectId;
+        this.name = this.subjectName;
     }
 
     public String toString() {

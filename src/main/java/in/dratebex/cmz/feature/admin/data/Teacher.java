@@ -40,6 +40,8 @@ public final class Teacher {
     public final String name;
     public final String mobile;
     public final String status;
+    /** teacherId under the name the student page's teacher choices read it by. */
+    public final String id;
 
     @y5.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -185,6 +187,7 @@ public final class Teacher {
         } else {
             this.status = status;
         }
+        this.id = this.teacherId;
     }
 
     @Override

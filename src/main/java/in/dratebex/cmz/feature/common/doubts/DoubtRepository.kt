@@ -33,6 +33,10 @@ class DoubtRepository(
     /** The client, under the name the doubt photo preview reads. */
     val functions: FunctionsClient get() = api
 
+    /** [listDoubts] under the name the doubts loader (DispatchTask's default kind) calls. */
+    fun list(scope: String, subjectId: String?, status: String?, search: String?): Pager<DoubtList> =
+        listDoubts(scope, subjectId, status, search)
+
     /**
      * The Doubts list over the cached [ApiRepository]
      * ([ApiRepository.requestFlow]). `subjectId`, `status` and `search`

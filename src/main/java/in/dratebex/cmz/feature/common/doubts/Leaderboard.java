@@ -56,6 +56,9 @@ public final class Leaderboard {
 
     public final int myPoints;
 
+    /** The month label, under the name the leaderboard screen shows it as its subtitle. */
+    public final String subtitle;
+
     // Each bit of mask tells whether the matching field was present when decoding.
     public Leaderboard(int mask, String monthLabel, List rows, int myPoints) {
         // Bits: 1 monthLabel, 2 rows, 4 myPoints. Input holding only rows gives mask 2, so
@@ -76,6 +79,7 @@ public final class Leaderboard {
         } else {
             this.myPoints = myPoints;
         }
+        this.subtitle = this.monthLabel;
     }
 
     @Override

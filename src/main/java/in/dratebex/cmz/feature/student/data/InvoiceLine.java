@@ -56,6 +56,9 @@ public final class InvoiceLine {
     public final double finalAmount;
     public final double paidAmount;
     public final double balanceAmount;
+    /** The line's subject and final amount under the names the payment form keys and fills its amounts by. */
+    public final String id;
+    public final double amount;
 
     // Bit n of seen is set when the n-th field was read; missing fields take their defaults.
     public InvoiceLine(int seen, String subjectId, String subjectName, String description, double standardAmount, double discountAmount, double finalAmount, double paidAmount, double balanceAmount) {
@@ -111,6 +114,8 @@ public final class InvoiceLine {
         } else {
             this.balanceAmount = balanceAmount;
         }
+        this.id = this.subjectId;
+        this.amount = this.finalAmount;
 
     }
 

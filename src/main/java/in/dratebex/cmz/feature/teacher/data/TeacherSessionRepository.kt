@@ -32,6 +32,10 @@ class TeacherSessionRepository(
             }
         ).mapToUnit()
 
+    /** [markAttendance] in the form the attendance-edit task (AuthUpdateTask kind 2) calls it. */
+    suspend fun markAllAttendance(sessionId: String, studentId: String, status: String, reason: String): ApiResult<Unit> =
+        markAttendance(sessionId, studentId, status, reason)
+
     suspend fun markAllAttendance(sessionId: String, status: String): ApiResult<Unit> =
         api.callFunction(
             "teacher.markAll",

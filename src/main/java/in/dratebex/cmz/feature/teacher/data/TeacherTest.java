@@ -60,6 +60,8 @@ public final class TeacherTest {
     public final Double highest;
     public final int absent;
     public final int entered;
+    /** The count of entered marks, under the name the test list shows it by. */
+    public final int markedCount;
     public final String topperName;
 
     public static final class Companion {
@@ -90,6 +92,7 @@ public final class TeacherTest {
         absent = 0;
         entered = 0;
         topperName = "";
+        markedCount = entered;
     }
 
     // Each bit of mask marks a field that was present in the serialized form; missing ones take their defaults.
@@ -164,6 +167,7 @@ public final class TeacherTest {
         } else {
             this.topperName = topperName;
         }
+        this.markedCount = this.entered;
     }
 
     /**

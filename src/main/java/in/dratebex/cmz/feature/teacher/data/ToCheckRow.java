@@ -122,6 +122,9 @@ public final class ToCheckRow {
      */
     public final String worksheetId;
 
+    /** The line under the check screen's title: who submitted, for which class. */
+    public final String subtitle;
+
     static {
         // Slots are indexed by element index, and every slot except 14 is null. Only the files
         // element therefore gets a lazily built serializer, and the getValue() calls in
@@ -265,6 +268,7 @@ public final class ToCheckRow {
         } else {
             this.worksheetId = worksheetId;
         }
+        this.subtitle = this.studentName + " \u00b7 " + this.batchName;
     }
 
     /**

@@ -1,0 +1,10 @@
+/*
+ * The admin form screens' shared modifier: the full width with the screen's side padding, as on the reports screen.
+ */
+package app.admin.ui3;
+
+public final class FormScreenKt {
+    private FormScreenKt() {}
+
+    public static final i0.o_2 screenModifier = ReportScreensKt.screenModifier;
+}

@@ -1,0 +1,10 @@
+/*
+ * The admin invoice screens' shared modifier: the full width with the screen's side padding, as on the reports screen.
+ */
+package app.admin.ui3;
+
+public final class InvoicesScreenKt {
+    private InvoicesScreenKt() {}
+
+    public static final i0.o_2 screenModifier = ReportScreensKt.screenModifier;
+}

@@ -1,0 +1,31 @@
+/*
+ * Sending a homework answer (app.media.ActionRunnable kind 13): the answer and the link go to the
+ * student repository, and the send screen shows the outcome: the error, or the sent message.
+ */
+package coroutines
+
+import app.model.ApiSuccess
+import app.model.Fail
+import app.student.ui.HomeworkSendUi
+import app.student.ui.HomeworkSendViewModel
+import `in`.dratebex.cmz.feature.student.data.Homework
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SubmitHomeworkCoroutine(
+    private val viewModel: HomeworkSendViewModel,
+    private val homework: Homework,
+    private val answer: String?,
+    private val link: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val result = viewModel.repo.submitHomework(homework, answer ?: "", link ?: "")
+        val ui = when (result) {
+            is Fail -> HomeworkSendUi(5, result.error.message, null)
+            else -> HomeworkSendUi(3, null, "Homework sent")
+        }
+        viewModel.uiState.setState(null, ui)
+        return Unit
+    }
+}

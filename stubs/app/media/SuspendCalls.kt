@@ -1,0 +1,17 @@
+// Stand-in forms of kotlinx.coroutines' withContext, coroutineScope and Flow.collect under the names
+// app.media.UploadTask's compiled-shape bodies call them by: they take the caller's continuation and hand
+// on to the real functions (app.coroutine.jvm.SuspendCalls).
+package app.media
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
+    app.coroutine.jvm.SuspendCalls.withContext(context, block, continuation)
+
+fun coroutineScope(block: Any?, continuation: Continuation<*>): Any? =
+    app.coroutine.jvm.SuspendCalls.coroutineScope(block, continuation)
+
+fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? =
+    app.coroutine.jvm.SuspendCalls.collect(this, collector, continuation)
