@@ -6,7 +6,7 @@
 package W;
 
 public interface X_2 extends androidx.compose.runtime.MutableState<Object>, W.J0, compose.MutableState2,
-        runtime.MutableValue, uistate.MutableStateValue, app.compose.MutableState2, runtime.MutableState2 {
+        runtime.MutableValue, uistate.MutableStateValue, app.compose.MutableState2, runtime.MutableState2, runtime.ValueHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -6,7 +6,7 @@ package home;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.MoreViewModel;
+import app.screens.HomeViewModel;
 import app.screens.SalarySlipUi;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class HomeScreens {
         SalarySlipUi.showMessage(title, message, composer, changed);
     }
 
-    public static void accountScreen(List entries, MoreViewModel viewModel, Composer composer, int changed) {
+    public static void accountScreen(List entries, HomeViewModel viewModel, Composer composer, int changed) {
         SalarySlipUi.accountScreen(entries, viewModel, composer, changed);
     }
 }

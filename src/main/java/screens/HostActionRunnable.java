@@ -25,7 +25,7 @@ import app.worksheet.WorksheetUiState;
  * One class serves seven bodies, so a new screen body means a new case here plus a matching
  * classId at the construction site.
  */
-public final class HostActionRunnable implements M5.f_2 {
+public class HostActionRunnable implements M5.f_2 {
     /**
      * Values 0 to 5 pick their own case, and any other value, including negatives, falls into the
      * default case.

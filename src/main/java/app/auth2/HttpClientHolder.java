@@ -7,7 +7,7 @@ package app.auth2;
 import app.net.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpClientHolder {
+public final class HttpClientHolder implements core.CollectionUploader {
     public final HttpClient http;
 
     public HttpClientHolder(HttpClient http) {

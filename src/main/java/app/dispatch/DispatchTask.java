@@ -135,7 +135,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Instances hold nothing beyond the two final fields and cache nothing between calls, so invoking
  * the same task twice runs its branch again, side effects included.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements blocking.BlockingTask {
     /**
      * Branch selector, read only by invoke; values 0 to 28 have their own case, and every other
      * value, negative ones included, falls to the default branch.

@@ -41,7 +41,7 @@ import intrinsics.Intrinsics;
  * private MutableStateFlow paired with a read-only holder. The two methods push fresh values into
  * the push flow and into the session's busy flow.
  */
-public class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel implements shared.AccountViewModel {
     public final AccountsRepository accounts;
     public final ReadOnlyStateFlowHolder dialog;
     public final ReadOnlyStateFlowHolder error;
@@ -123,6 +123,17 @@ public class HomeViewModel extends ViewModel {
         this.errorMessage = errorFlow;
         this.pushMessage = errorFlow;
         this.error = new ReadOnlyStateFlowHolder(errorFlow);
+    }
+
+    /** Asks before signing out: the question shows the number of items still waiting to be sent. */
+    public final kotlinx.coroutines.Job requestSignOut() {
+        return Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new actions.SettingsTask(this, null), 3);
+    }
+
+    /** Closes the sign-out question. */
+    @Override
+    public final void dismissSignOut() {
+        pendingDialog.updateState(null, null);
     }
 
     public final void updatePushStatus() {

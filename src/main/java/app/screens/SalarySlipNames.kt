@@ -134,15 +134,6 @@ fun HomeViewModel.toastShown() {
     errorMessage.value = null
 }
 
-/** Asks before signing out, with the count of items still waiting to be sent. */
-fun HomeViewModel.requestSignOut() {
-    pendingDialog.value = (outboxStatus.value as? List<*>)?.size ?: 0
-}
-
-fun HomeViewModel.dismissSignOut() {
-    pendingDialog.value = null
-}
-
 fun HomeViewModel.signOut() {
     pendingDialog.value = null
     viewModelScope.launch { session.logout() }

@@ -83,6 +83,13 @@ public abstract class SearchComposables {
 
     // ── Search screen ──
 
+    /** The search route as the student shell (NavRouteDispatcher) calls it: its callbacks and composer under their M5 / W names. */
+    public static final void searchScreen(M5.a_2 onBack, M5.c_2 onSubmit, SearchViewModel viewModel, W.o_2 composer, int $changed) {
+        Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::a;
+        Function1 submit = onSubmit instanceof Function1 ? (Function1) onSubmit : onSubmit::l;
+        searchScreen(back, submit, viewModel, (Composer) composer, $changed);
+    }
+
     public static final void searchScreen(Function0 onBack, Function1 onSubmit, SearchViewModel viewModel, Composer composer, int $changed) {
         // Holds the model given to the restart block: the resolved one when the body runs, or the
         // caller's one when it is skipped.

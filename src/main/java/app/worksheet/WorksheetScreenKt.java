@@ -1007,4 +1007,25 @@ public abstract class WorksheetScreenKt {
     public static final String jsonString(String key, JsonObject jsonObject) {
         return getJsonString(key, jsonObject);
     }
+
+    /** The worksheet screens as the route table calls them, with its M5 function types. */
+    public static final void worksheetsScreen(M5.a_2 onBack, M5.c_2 onOpen, WorksheetViewModel worksheetViewModel, Composer composer, int i) {
+        worksheetsScreen(routeBack(onBack), routeOpen(onOpen), worksheetViewModel, composer, i);
+    }
+
+    public static final void newWorksheetScreen(M5.a_2 onBack, M5.c_2 onOpen, WorksheetViewModel worksheetViewModel, Composer composer, int i) {
+        newWorksheetScreen(routeBack(onBack), routeOpen(onOpen), worksheetViewModel, composer, i);
+    }
+
+    public static final void worksheetDetailScreen(M5.a_2 onBack, M5.c_2 onOpen, boolean canEdit, WorksheetViewModel worksheetViewModel, Composer composer, int i) {
+        worksheetDetailScreen(routeBack(onBack), routeOpen(onOpen), canEdit, worksheetViewModel, composer, i);
+    }
+
+    private static Function0 routeBack(M5.a_2 f) {
+        return f instanceof Function0 ? (Function0) f : f::a;
+    }
+
+    private static Function1 routeOpen(M5.c_2 f) {
+        return f instanceof Function1 ? (Function1) f : f::l;
+    }
 }

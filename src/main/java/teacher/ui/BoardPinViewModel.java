@@ -12,7 +12,7 @@ import app.media.UploadTask;
 
 import java.util.regex.Pattern;
 
-public final class BoardPinViewModel extends androidx.lifecycle.ViewModel {
+public final class BoardPinViewModel extends app.admin.ClassesViewModel implements teacher.ProfileViewModel {
     public final FunctionsClient api;
     public final SessionManager session;
     public final b6.W_2 pinDraft;
@@ -81,5 +81,23 @@ public final class BoardPinViewModel extends androidx.lifecycle.ViewModel {
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, new ProfileUi(6, busyKey, null, null));
         Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null, new UploadTask(this, function1, successMessage, null), 3);
+    }
+
+    /** uiState under the name UploadTask kind 24 (app.admin.ClassesViewModel) reads it by. */
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+        return uiState;
+    }
+
+    /** Reloads the form after a save, as the constructor first loads it. */
+    @Override
+    public void refresh() {
+        Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null, new TeacherDataLoader(this, null, 1), 3);
+    }
+
+    /** startSave under the name the change-password button (teacher.ProfileViewModel) calls it by. */
+    @Override
+    public void runAction(String busyKey, String doneMessage, kotlin.jvm.functions.Function1 action) {
+        startSave(busyKey, doneMessage, M5.c_2.of(action));
     }
 }

@@ -472,4 +472,10 @@ public abstract class BoardScreen {
         }
         return z;
     }
+
+    /** BoardContent as the route table calls it, with its M5 function type. */
+    public static final void BoardContent(M5.a_2 onBack, LessonViewModel lessonViewModel, Composer composer, int i) {
+        Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::a;
+        BoardContent(back, lessonViewModel, composer, i);
+    }
 }

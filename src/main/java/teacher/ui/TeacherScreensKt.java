@@ -1533,4 +1533,29 @@ public abstract class TeacherScreensKt {
         }
         return new ValuePair("Open", StatusLevel.OK);
     }
+
+    /** The homework screens as the route table calls them, with its M5 function types. */
+    public static final void CheckHomeworkScreen(M5.a_2 onBack, CheckSubmissionViewModel viewModel, UiComposer composer, int changed) {
+        CheckHomeworkScreen(routeBack(onBack), viewModel, composer, changed);
+    }
+
+    public static final void HomeworkTestsScreen(M5.c_2 onOpen, HomeworkListViewModel viewModel, UiComposer composer, int changed) {
+        HomeworkTestsScreen(routeOpen(onOpen), viewModel, composer, changed);
+    }
+
+    public static final void HomeworkDetailScreen(M5.a_2 onBack, M5.c_2 onOpen, ClassDetailViewModel viewModel, UiComposer composer, int changed) {
+        HomeworkDetailScreen(routeBack(onBack), routeOpen(onOpen), viewModel, composer, changed);
+    }
+
+    public static final void SetHomeworkScreen(M5.a_2 onBack, TeacherMainViewModel viewModel, UiComposer composer, int changed) {
+        SetHomeworkScreen(routeBack(onBack), viewModel, composer, changed);
+    }
+
+    private static Lambda0 routeBack(M5.a_2 f) {
+        return f instanceof Lambda0 ? (Lambda0) f : f::a;
+    }
+
+    private static Lambda1 routeOpen(M5.c_2 f) {
+        return f instanceof Lambda1 ? (Lambda1) f : f::l;
+    }
 }

@@ -5,7 +5,7 @@ import app.student.ui.AppTaskCoroutine;
 
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
 
-public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel {
+public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel implements teacher.TimetableViewModel {
     public final TeacherSessionRepository repo;
     public final ResourceViewModel dashboardState;
     public final ResourceViewModel todoState;
@@ -59,5 +59,11 @@ public final class TimetableViewModel2 extends androidx.lifecycle.ViewModel {
             // above.
             Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null, new AppTaskCoroutine(this, timetableId, null, 10), 3);
         }
+    }
+
+    /** start under the name the class summary's start button (teacher.TimetableViewModel) calls it by. */
+    @Override
+    public void startClass(String classId) {
+        start(classId);
     }
 }

@@ -174,6 +174,31 @@ public class SignInJobsTest {
         assertEquals("aarav", ((ReadyState) session.userState.getValue()).user.username);
     }
 
+    @Test
+    public void anAccountWithoutAPasswordSetsOneAfterItsCodeAndIsSignedIn() throws Exception {
+        backend.db.find("users", "Username", "kabir").put("Password", "");
+        LoginState model = new LoginState(auth, session, new SessionManager2(auth));
+        model.sendCode("9811111103", null);
+        waitFor("the code step", () -> model.uiState.getValue().step == CodeStep.CODE);
+        List<java.util.Map<String, Object>> sent = backend.db.t("sentMessages");
+        String text = (String) sent.get(sent.size() - 1).get("Text");
+        new LoginStateAction(model, (W.X_2) W.b_2.r(text.substring(text.length() - 6)), 1).a();
+        waitFor("the verified code", () -> model.uiState.getValue().verifyResult != null);
+        W.X_2 password = (W.X_2) W.b_2.r("kabir12");
+        W.X_2 again = (W.X_2) W.b_2.r("kabir12");
+        W.X_2 keep = (W.X_2) W.b_2.r(Boolean.FALSE);
+        new PasswordSubmitAction(model, password, again, keep, 1).a();
+        assertEquals("The new password must be at least 8 characters.", model.uiState.getValue().errorMessage);
+        password.setValue("kabir123");
+        again.setValue("kabir123");
+        new PasswordSubmitAction(model, password, again, keep, 1).a();
+        waitFor("the student's session", () -> session.userState.getValue() instanceof ReadyState);
+        assertEquals("kabir", ((ReadyState) session.userState.getValue()).user.username);
+        assertEquals("kabir123", backend.db.find("users", "Username", "kabir").get("Password"));
+        waitFor("the form done", () -> !model.uiState.getValue().loading);
+        assertEquals(null, model.uiState.getValue().errorMessage);
+    }
+
     private void login(String user, String password) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> session.login(user, password, false, c));
     }

@@ -19,7 +19,7 @@ import app.admin.ui3.AttendanceScreens;
 import app.admin.ui3.FinanceViewModel2;
 import app.admin.ui3.InvoiceTotalsRows;
 import app.admin.ui3.LessonScreenKt;
-import app.admin.ui3.LessonsViewModel;
+import app.admin.ui3.TeacherViewModel;
 import app.admin.ui3.ReloadAction;
 import app.admin.ui3.SettingsViewModel;
 import app.admin.ui3.StudentDetailViewModel;
@@ -196,7 +196,7 @@ public final class LambdaContent implements M5.f_2 {
      * V5.m_2.G test of searchQuery, so they always change together.
      */
     private final Object renderLessonsHeader(Object p1, Object p2, Object p3) {
-        LessonsViewModel lessons = (LessonsViewModel) this.data;
+        TeacherViewModel lessons = (TeacherViewModel) this.data;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
         W.o_2 composer = (W.o_2) p2;
         int intValue = (Integer) p3;

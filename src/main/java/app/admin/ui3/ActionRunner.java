@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each `kind` value is handled by one `case` in `invoke`, and any value outside 0–8 falls to the
  * lesson-saving default. The slots are plain `Object`s whose meaning changes per branch.
  */
-public final class ActionRunner implements Function0 {
+public class ActionRunner implements Function0 {
     /**
      * Selects the branch in `invoke`. It is fixed at construction and is forced to 4 by the
      * invoice-line constructor.

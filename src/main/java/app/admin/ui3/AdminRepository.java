@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class AdminRepository {
+public class AdminRepository implements ScheduleApi {
     public final ApiRepository cache;
     public final FunctionsClient api;
     /** The cached client under the name the smartboard loaders read (ReloadAction). */
@@ -84,6 +84,12 @@ public class AdminRepository {
 
     public final Object postJson(String functionName, JsonObject jsonObject, ContinuationImpl continuation) {
         return FunctionsClient.callFunctionDefault(this.api, functionName, jsonObject, continuation, 4);
+    }
+
+    /** requestAction under the name the timetable loader (DispatchTask kind 24) calls. */
+    @Override
+    public final Pager fetchList(String action, JsonObject parameters) {
+        return requestAction(action, parameters);
     }
 
     public final Pager requestAction(String action, JsonObject parameters) {

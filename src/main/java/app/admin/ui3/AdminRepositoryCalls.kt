@@ -24,3 +24,7 @@ suspend fun AdminRepository.postForm(function: String, key: String, fields: Map<
 
 suspend fun AdminRepository.updateChanges(function: String, key: String, value: String, changes: LinkedHashMap<String, Any?>): ApiResult<JsonElement> =
     suspendCoroutineUninterceptedOrReturn<ApiResult<JsonElement>> { c -> updateChanges(function, key, value, changes, ResultForwarder(c)) }
+
+/** [updateChanges] under the name the setup item save calls, with its fields as text. */
+suspend fun AdminRepository.update(function: String, key: String, value: String, changes: Map<String, String>): ApiResult<JsonElement> =
+    updateChanges(function, key, value, LinkedHashMap<String, Any?>(changes))

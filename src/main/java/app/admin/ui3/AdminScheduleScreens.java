@@ -243,7 +243,7 @@ public abstract class AdminScheduleScreens {
                             saveSlot = new MultiActionLambda(18, viewModel, record);
                             composer.f0(saveSlot);
                         }
-                        JsonFieldReader.FormDialog(title, fields, values, busy, error, confirm, onDismiss,
+                        PayLinkScreenKt.FormDialog(title, fields, values, busy, error, confirm, onDismiss,
                                 (M5.c_2) saveSlot, null, null, composer, 1572864, 1792);
                         composer.q(false);
                         break;
@@ -514,7 +514,7 @@ public abstract class AdminScheduleScreens {
                     String subject = JsonFieldReader.text("SubjectName", record);
                     subtitle = V5.m_2.G(subject) ? JsonFieldReader.text("Description", record) : subject;
                 }
-                JsonFieldReader.FormDialog(title, fields, values, busy, error, confirm, onDismiss, onSave, subtitle,
+                PayLinkScreenKt.FormDialog(title, fields, values, busy, error, confirm, onDismiss, onSave, subtitle,
                         null, composer, 1572864, 1536);
                 composer.q(false);
             }
@@ -765,7 +765,7 @@ public abstract class AdminScheduleScreens {
                 M5.c_2 onSave = (M5.c_2) saveSlot;
                 String subtitle = record != null ? JsonFieldReader.text(tab.id, record) : null;
                 vm = viewModel;
-                JsonFieldReader.FormDialog(title, fields, values, busy, error, confirm, onDismiss, onSave, subtitle,
+                PayLinkScreenKt.FormDialog(title, fields, values, busy, error, confirm, onDismiss, onSave, subtitle,
                         null, composer, 1572864, 1536);
                 composer.q(false);
             }
@@ -934,7 +934,7 @@ public abstract class AdminScheduleScreens {
                     saveSlot = new MultiActionLambda(20, viewModel, teacher);
                     composer.f0(saveSlot);
                 }
-                JsonFieldReader.FormDialog("Edit teacher", fields, values, busy, error, "Save", onDismiss,
+                PayLinkScreenKt.FormDialog("Edit teacher", fields, values, busy, error, "Save", onDismiss,
                         (M5.c_2) saveSlot, JsonFieldReader.text("TeacherID", teacher), null, composer, 1769478, 1536);
             } else {
                 composer.U(-1989610077);
@@ -1118,7 +1118,7 @@ public abstract class AdminScheduleScreens {
                     saveSlot = new MultiActionLambda(19, viewModel, searchText);
                     composer.f0(saveSlot);
                 }
-                JsonFieldReader.FormDialog("Add teacher", fields, values, busy, error, "Add teacher", onDismiss,
+                PayLinkScreenKt.FormDialog("Add teacher", fields, values, busy, error, "Add teacher", onDismiss,
                         (M5.c_2) saveSlot, null, e0.k_2.d(1364561873, true, new FormFields(searchText, 11), composer),
                         composer, 807075846, 1280);
             } else {

@@ -920,6 +920,11 @@ public abstract class AdminScreens3 {
         mutableState.setValue(z);
     }
 
+    /** setBooleanState under the name the sheets' hide action (ResetFieldAction) calls. */
+    public static final void setVisible(W.X_2 mutableState, boolean z) {
+        setBooleanState(mutableState, z);
+    }
+
     /**
      * Lists invoices with a search box and a filter, and offers a dialog to generate invoices for
      * a chosen month. The typed query is local state seeded from the view model's search. A

@@ -13,7 +13,7 @@ import android.content.Context;
  * Passes 2 to its superclass, matching j's two arguments, the coroutine scope and the completion;
  * the captured holders live in final fields so every copy made by s shares the same state objects.
  */
-public final class ClearSelectionEffect extends E5.j implements M5.e_2 {
+public class ClearSelectionEffect extends E5.j implements M5.e_2 {
     // selects which screen's effect body runs
     public final int caseIndex;
     /**

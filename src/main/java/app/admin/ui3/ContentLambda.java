@@ -49,7 +49,7 @@ import java.util.List;
  * Implements the three-argument h of M5.f_2. One class serves eight call sites, so the casts in h
  * are the only place where the slot types are fixed.
  */
-public final class ContentLambda implements M5.f_2 {
+public class ContentLambda implements M5.f_2 {
     /**
      * Fixed by the constructor: kinds 1, 2, 3, 4, 6 and 7 come from dedicated constructors, and
      * kinds 0 and 5 are passed to the view-model constructor. Any value other than 0 to 6 runs the

@@ -17,10 +17,10 @@ public final class DriveFilesContent implements functions.TriFunction {
     public final int branch;
     public final List files;
     public final boolean compact;
-    public final DriveConfig config;
+    public final TeacherViewModel config;
     public final runtime.ValueHolder stateHolder;
 
-    public DriveFilesContent(List list, boolean compact, DriveConfig config, runtime.ValueHolder stateHolder, int branch) {
+    public DriveFilesContent(List list, boolean compact, TeacherViewModel config, runtime.ValueHolder stateHolder, int branch) {
         this.branch = branch;
         this.files = list;
         this.compact = compact;

@@ -37,6 +37,11 @@ public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
      * and Amount, and no Status. Each FieldSpec's trailing int differs per field and is passed on
      * unchanged.
      */
+    /** buildFields under the name the fee structure sheet (AdminScheduleScreens) calls. */
+    public final List formFields(boolean edit) {
+        return buildFields(edit);
+    }
+
     public final List buildFields(boolean edit) {
         FieldType select = FieldType.SELECT;
         FieldType number = FieldType.NUMBER;

@@ -26,7 +26,7 @@ import java.time.YearMonth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FinanceViewModel3 extends ViewModel {
+public final class FinanceViewModel3 extends MonthState {
     public final boolean canViewFinance;
     public final boolean canViewStudents;
     public final YearMonth currentMonth;
@@ -58,6 +58,7 @@ public final class FinanceViewModel3 extends ViewModel {
         CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
         // The month is fixed at construction, so it does not roll over while the model lives.
         this.currentMonth = YearMonth.from(CurrencyFormatter.today());
+        this.months = this.currentMonth;
         this.studentsState = hasPermission("STUDENT_VIEW") ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentListLoader(adminRepository2, 0)) : null;
         this.financeState = this.canViewFinance ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new OfficeLoader(adminRepository, this, 0)) : null;
         this.invoicesState = this.canViewFinance ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new DateRangeLoader(adminRepository, 0)) : null;

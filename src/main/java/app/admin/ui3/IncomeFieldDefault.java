@@ -7,7 +7,7 @@ package app.admin.ui3;
 
 import in.dratebex.cmz.feature.admin.data.IncomeRow;
 
-public final class IncomeFieldDefault extends IncomeValueFormatter implements functions.Function0 {
+public final class IncomeFieldDefault extends IncomeValueFormatter {
     public IncomeFieldDefault(IncomeRow row, int variant) {
         super(row, variant);
     }

@@ -34,7 +34,7 @@ import java.util.List;
  * One instance serves one sheet: variant picks the body that invoke draws, and the three states
  * must hold the types that body casts them to.
  */
-public final class InvoiceSheetContent implements ComposeFunction3 {
+public class InvoiceSheetContent implements ComposeFunction3 {
     public final int variant;
     /**
      * Variant 0 keeps the reason text here; the other variants keep the adjustment amount text. It

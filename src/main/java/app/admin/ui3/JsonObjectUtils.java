@@ -11,6 +11,9 @@ public final class JsonObjectUtils {
     /** The full-width modifier (AdminScreens') under the name the settings cards read it by. */
     public static final i0.o_2 fullWidthModifier = AdminScreens.fullWidthModifier;
 
+    /** The same modifier under the name the promotion notice text reads it by. */
+    public static final i0.o_2 modifier = AdminScreens.fullWidthModifier;
+
     private JsonObjectUtils() {
     }
 

@@ -8,7 +8,7 @@ package app.admin.ui3;
 import app.screens.CurrencyFormatter;
 import in.dratebex.cmz.feature.admin.data.AdminRepository;
 
-public final class MonthlyDataLoader implements M5.a_2 {
+public class MonthlyDataLoader implements M5.a_2 {
     public final int kind;
     public final AdminRepository repo;
     public final MonthState monthState;

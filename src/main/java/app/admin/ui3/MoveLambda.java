@@ -5,7 +5,7 @@
  */
 package app.admin.ui3;
 
-public final class MoveLambda extends LogEntryCallback implements M5.h_2 {
+public final class MoveLambda extends LogEntryCallback implements M5.h_2<Object, Object, Object, Object, Object, Object> {
     public MoveLambda(ClassMoveViewModel viewModel, kotlinx.serialization.json.JsonObject record, W.X_2 moveDay) {
         super(viewModel, record, moveDay);
     }

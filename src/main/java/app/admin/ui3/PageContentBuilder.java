@@ -223,6 +223,12 @@ public final class PageContentBuilder implements Function2 {
         this.extra = sent;
     }
 
+    /** Kind 5 as the student's homework page (StudentScreens.HomeworkDetailScreen) builds it: a kotlin callback, its states as W.X_2. */
+    public PageContentBuilder(String id, kotlin.jvm.functions.Function1 callback, Context context, HomeworkSendViewModel repo,
+                       W.X_2 items, W.X_2 onSubmitted, W.X_2 sent) {
+        this(id, (Function1) callback::invoke, context, repo, (MutableState2) items, (MutableState2) onSubmitted, (MutableState2) sent);
+    }
+
     /**
      * Sets kind 7, which has no case label and is handled by the default branch of invoke.
      */

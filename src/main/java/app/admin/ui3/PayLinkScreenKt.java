@@ -398,6 +398,12 @@ public abstract class PayLinkScreenKt {
         return linkedHashMap;
     }
 
+    /** FormDialog under the name its restart block (FormFieldContent) recomposes it by. */
+    public static final void PayLinkErrorCard(String title, List list, Map map, boolean busy, String intro, String confirmLabel,
+            M5.a_2 onDismiss, M5.c_2 onSave, String subtitle, M5.e_2 extraContent, W.o_2 composer, int changed, int defaults) {
+        FormDialog(title, list, map, busy, intro, confirmLabel, onDismiss, onSave, subtitle, extraContent, composer, changed, defaults);
+    }
+
     /**
      * Only fields whose visible predicate accepts the current values are checked, in list order.
      * The first failure returns its message and stops. A null result means every visible field

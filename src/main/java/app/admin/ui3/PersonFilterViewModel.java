@@ -20,6 +20,9 @@ public final class PersonFilterViewModel extends androidx.lifecycle.Y_2 {
     public final ResourceViewModel studentsLoader;
     public final ResourceViewModel teachersLoader;
     public final ResourceViewModel peopleLoader;
+    /** The filter and the loaders under the names the students tab (StudentScreens.StudentList) collects them by. */
+    public final b6.G_2 query;
+    public final ResourceViewModel studentsState, batchesState, messagesState;
 
     public PersonFilterViewModel(StudentAdminRepository repo, AdminRepository2 people, SessionManager session) {
         this.repo = repo;
@@ -36,6 +39,10 @@ public final class PersonFilterViewModel extends androidx.lifecycle.Y_2 {
         // Unlike the other two, this loader is built from the AdminRepository2 argument, which is
         // not kept as a field.
         this.peopleLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new AdminActionLambda(21, this, people));
+        this.query = this.filter;
+        this.studentsState = this.studentsLoader;
+        this.batchesState = this.teachersLoader;
+        this.messagesState = this.peopleLoader;
     }
 
     public final void setFilter(StudentFilter value) {

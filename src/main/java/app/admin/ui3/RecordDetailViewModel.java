@@ -14,11 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.auth2.ResourceViewModel;
 import app.dispatch.DispatchTask;
 
-public final class RecordDetailViewModel extends ViewModel {
+public final class RecordDetailViewModel extends TimetableViewModel {
     public final AdminRepository repo;
     public final String id;
-    /** The id under the name the teacher's record page reads it by. */
-    public final String teacherId;
     public final ResourceViewModel loader;
 
     public RecordDetailViewModel(AdminRepository repo, SavedStateHandle handle) {
@@ -29,6 +27,7 @@ public final class RecordDetailViewModel extends ViewModel {
         String id = (String) savedId;
         this.id = id == null ? "" : id;
         this.teacherId = this.id;
+        this.api = repo;
         this.loader = new ResourceViewModel(
                 ViewModelKt.getViewModelScope(this),
                 new DispatchTask(24, this)

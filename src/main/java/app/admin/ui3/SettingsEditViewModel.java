@@ -59,6 +59,12 @@ public final class SettingsEditViewModel extends ViewModel {
     public final g0.r_2 selectedStudents;
     public final AsyncAction actions;
     public final boolean canEditSettings;
+    /**
+     * The preview rows' edits under the names the row editors (FieldUpdater) and the save (SubjectAmountMapper) read:
+     * the students to move, each assignment's fee and teacher (by StudentSubjectID), each subject's fee (by SubjectID).
+     */
+    public final g0.r_2 checkedKeys;
+    public final g0.u_2 numberValues, textValues, boardEvents, classEvents, saveEvents;
 
     public SettingsEditViewModel(AdminRepository adminRepository, SessionManager sessionManager) {
         N5.k_2.f(adminRepository, "repo");
@@ -106,6 +112,12 @@ public final class SettingsEditViewModel extends ViewModel {
         this.selectedStudents = this.stateList;
         this.actions = this.action;
         this.canEditSettings = this.canEdit;
+        this.checkedKeys = this.stateList;
+        this.numberValues = this.boardOverrides;
+        this.boardEvents = this.boardOverrides;
+        this.textValues = this.classOverrides;
+        this.classEvents = this.classOverrides;
+        this.saveEvents = this.feeAdmissions;
     }
 
     /** studentCount under the name the promotion save (PromotionsCoroutine) writes it by. */

@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 class SettingsViewModel(
-    private val repo: AdminRepository,
+    val repo: AdminRepository,
     val api: FunctionsClient,
     session: SessionManager
-) : ViewModel() {
+) : ViewModel(), admin.ConfirmingViewModel {
     lateinit var pendingKey: String
 
     @JvmField val canEditSettings: Boolean
@@ -145,6 +145,14 @@ class SettingsViewModel(
             onSuccess = { refresh() }
         )
     }
+
+    /** The danger zone's confirm dialog (ActionRunnable kind 2): the typed password and the new permanent-delete switch. */
+    override fun confirm(text: String, flag: Boolean) = setPermanentStudentDelete(text, flag)
+
+    /** setPermanentStudentDelete and savePin under the names the settings page's submit actions call. */
+    fun submitAccount(password: String, enabled: Boolean) = setPermanentStudentDelete(password, enabled)
+
+    fun submitPin(password: String, pin: String) = savePin(password, pin)
 
     fun savePin(password: String, pin: String) {
         if (password.isBlank()) {

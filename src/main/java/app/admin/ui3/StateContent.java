@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui2.UiComponentsKt;
 
-public final class StateContent implements M5.e_2 {
+public class StateContent implements M5.e_2 {
     public final W.X_2 state;
     public final int kind;
 

@@ -50,8 +50,12 @@ public final class StudentDetailViewModel extends ViewModel {
     public final b6.W_2 profileFlow;
     public final b6.G_2 profileStateFlow;
     public final AsyncAction refresh;
+    /** refresh under the name the student page collects its action state by. */
+    public final AsyncAction actionState;
     /** The same action under the name the subject form's save (FormSubmitAction) uses. */
     public final AsyncAction action;
+    /** The loaders under the names the page's reload (ClickActionReference) uses: payments, attendance, profile, batches, invoices. */
+    public final ResourceViewModel summaryLoader, historyLoader, profileLoader, batchesLoader, balanceLoader;
     public final b6.W_2 financeFlow;
     public final b6.G_2 financeStateFlow;
     public final b6.W_2 paymentFlow;
@@ -114,12 +118,18 @@ public final class StudentDetailViewModel extends ViewModel {
         this.profileStateFlow = new b6.G_2(this.profileFlow);
         this.refresh = new AsyncAction(this, 0);
         this.action = this.refresh;
+        this.actionState = this.refresh;
         this.financeFlow = b6.j.b(null);
         this.financeStateFlow = new b6.G_2(this.financeFlow);
         this.paymentFlow = b6.j.b(initial);
         this.paymentStateFlow = new b6.G_2(this.paymentFlow);
         this.statusFlow = b6.j.b(null);
         this.statusStateFlow = new b6.G_2(this.statusFlow);
+        this.summaryLoader = this.paymentsState;
+        this.historyLoader = this.attendanceState;
+        this.profileLoader = this.profileState;
+        this.batchesLoader = this.noticesState;
+        this.balanceLoader = this.invoicesState;
         // Both launches come after every field is set, so a job that reads this view model finds
         // them assigned. The first runs only for SUPER_ADMIN and the second only with
         // FINANCE_VIEW, so a super admin with finance view gets both.
@@ -131,5 +141,20 @@ public final class StudentDetailViewModel extends ViewModel {
             Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null,
                     new LoadSessionLambda(this, null, 1), 3);
         }
+    }
+
+    /**
+     * Deletes the student for good (the delete sheet: the student id typed again as confirmation and the admin's password);
+     * when the server has done it, profileFlow turns true and the page closes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void delete(String confirmStudentId, String password) {
+        refresh.start("Student deleted",
+                (kotlin.jvm.functions.Function1) (Object continuation) -> repo.deleteStudent(studentId, confirmStudentId, password,
+                        (kotlin.coroutines.Continuation) continuation),
+                () -> {
+                    profileFlow.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -70,6 +70,13 @@ public final class StudentFormViewModel extends ViewModel {
 
     public final ReadOnlyStateFlowHolder submitted;
 
+    /** id, _error and _submitted under the names the form's retry, load and save actions read them by. */
+    public final String studentId;
+
+    public final b6.W_2 errorFlow;
+
+    public final b6.W_2 submittedState;
+
     static {
         // The array holds exactly seventeen pairs, one for each key in fieldKeys and in the same
         // order, and mapOf turns them into the key-to-label map.
@@ -118,6 +125,9 @@ public final class StudentFormViewModel extends ViewModel {
         this.loading = new ReadOnlyStateFlowHolder(this._loading);
         this._submitted = FlowUtils.stateFlow(Boolean.FALSE);
         this.submitted = new ReadOnlyStateFlowHolder(this._submitted);
+        this.studentId = this.id;
+        this.errorFlow = this._error;
+        this.submittedState = this._submitted;
         // Only an existing student is loaded.
         if (this.id == null) {
             return;

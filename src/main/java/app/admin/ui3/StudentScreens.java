@@ -393,7 +393,7 @@ public abstract class StudentScreens {
     }
 
     /** StudentList for a caller that holds its open action as a Kotlin Function1 (the home tab, DashboardScreen). */
-    public static final void StudentList(kotlin.jvm.functions.Function1 onOpen, StudentFilterViewModel viewModel, W.o_2 composer, int changed) {
+    public static final void StudentList(kotlin.jvm.functions.Function1 onOpen, PersonFilterViewModel viewModel, W.o_2 composer, int changed) {
         StudentList(M5.c_2.of(onOpen), viewModel, composer, changed);
     }
 
@@ -401,14 +401,14 @@ public abstract class StudentScreens {
      * Student list screen with search, batch names and messages. Search text is kept locally and
      * sent to the view model by an effect each time it changes.
      */
-    public static final void StudentList(M5.c_2 onOpen, StudentFilterViewModel viewModel, W.o_2 composer,
+    public static final void StudentList(M5.c_2 onOpen, PersonFilterViewModel viewModel, W.o_2 composer,
             int changed) {
         composer.W(-1051820924);
         // `onOpen` adds 4 or 2, and the constant 0x10 marks the view-model slot as defaulted. 0x13
         // and 18 (0x12 = 2|16) let the body be skipped only when `onOpen` is unchanged and bit 0
         // is clear.
         int dirty = (composer.j(onOpen) ? 4 : 2) | changed | 0x10;
-        StudentFilterViewModel vm;
+        PersonFilterViewModel vm;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Q();
             int dirtyDefaults;
@@ -429,10 +429,10 @@ public abstract class StudentScreens {
                 U1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : U1.a_2.b;
-                ViewModel created = L3.b_2.d(StudentFilterViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = L3.b_2.d(PersonFilterViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (StudentFilterViewModel) created;
+                vm = (PersonFilterViewModel) created;
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.r();

@@ -34,7 +34,7 @@ public final class StudentsLoader implements M5.a_2 {
                 // latest search, status, batch and subject.
                 StudentFilter studentFilter = (StudentFilter) studentListViewModel.filterState.getValue();
 
-                ApiRepository apiRepository = studentAdminRepository.api;
+                ApiRepository apiRepository = studentAdminRepository.cache;
 
                 m6.t_2 params = new m6.t_2();
                 // At most 500 students are requested per call; the four filter values follow as
@@ -50,7 +50,7 @@ public final class StudentsLoader implements M5.a_2 {
 
             default: {
                 PersonFilterViewModel studentListViewModel = this.owner;
-                A2.p_2 flow;
+                kotlinx.coroutines.flow.Flow flow;
 
                 // Only the master view fetches batches. Other views get an already wrapped empty
                 // list, and no request is made.

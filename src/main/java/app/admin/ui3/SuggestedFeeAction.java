@@ -45,6 +45,11 @@ public final class SuggestedFeeAction implements Function0 {
         }
     }
 
+    /** The action run under the name the save's follow-up (DispatchTask 17) calls: the same as invoke(). */
+    public final void perform() {
+        invoke();
+    }
+
     /**
      * Reads the states at call time, so the submitted values are whatever the fields hold when the
      * action fires, not when it was built.

@@ -342,7 +342,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 break;
             }
             // Any kind not listed above, including 20 and higher or a negative value, opens the
-            // feedback screen with target as the open callback.
+            // classes screen (ClassHelpers.ClassesScreen's restart) with target as the open callback.
             default: {
                 functions.Function1 onOpen = (functions.Function1) this.target;
                 TimetableViewModel2 viewModel = (TimetableViewModel2) this.source;

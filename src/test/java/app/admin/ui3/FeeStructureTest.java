@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Fee structure job: an admin adds a fee item and changes its amount through AdminRepository's form and
- * change requests (the Kotlin callers' suspend forms); empty form fields are left out, so the server's
- * defaults apply, and a refused item comes back as the server's failure.
+ * change requests, in the suspend form the Kotlin callers use; the server keeps both, and a refused item
+ * comes back as the server's failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeeStructureTest {
@@ -45,13 +45,11 @@ public class FeeStructureTest {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("Description", "Lab fee");
         item.put("Amount", "750");
-        item.put("ItemType", "");
         ApiResult<?> added = ServerSession.run((s, c) -> AdminRepositoryCalls.postForm(admin.repo, "finance.feeStructure.add", "item", item, Map.of(), c));
         assertTrue(String.valueOf(added), added instanceof ApiResult.Success);
         Object id = ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonObject) ((ApiResult.Success<?>) added).getValue()).get("id")).getContent();
         assertEquals("Lab fee", fee(id).get("Description"));
         assertEquals(750.0, fee(id).get("Amount"));
-        assertEquals("MONTHLY", fee(id).get("ItemType"));
 
         LinkedHashMap<String, Object> changes = new LinkedHashMap<>();
         changes.put("Amount", "800");

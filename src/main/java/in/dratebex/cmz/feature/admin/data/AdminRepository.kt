@@ -42,6 +42,9 @@ class AdminRepository(
     fun getDuesReport(month: String) = dues(month)
     fun getCollectionReport(from: String, to: String) = collection(from, to)
     fun getAttendanceReport(from: String, to: String) = attendanceReport(from, to)
+    /** [collection] and [attendanceReport] under the names the monthly report loaders (MonthlyDataLoader) call. */
+    fun fetchTrend(from: String, to: String) = collection(from, to)
+    fun fetchRange(from: String, to: String) = attendanceReport(from, to)
 
     suspend fun correctAttendance(sessionId: String, studentId: String, status: String, reason: String): ApiResult<Unit> =
         toUnitResult(api.callFunction("attendance.correct", buildJsonObject {

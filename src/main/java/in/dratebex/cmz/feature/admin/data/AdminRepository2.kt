@@ -31,6 +31,8 @@ class AdminRepository2(
 ) {
     /** The cached client, as the admin view models read it. */
     @JvmField val cache: ApiRepository = cached
+    /** The same cached client under the name the password requests' action reads. */
+    @JvmField val client: ApiRepository = cached
 
     // --- registrations (who may authenticate) ---
     fun listRegistrationsByStatus(status: String): Pager<Registrations> = cached.requestFlow(
@@ -116,9 +118,18 @@ class AdminRepository2(
     /** [listSubjects] under the name the student page's subject loader calls. */
     fun listPeople(): Pager<List<Subject>> = listSubjects()
 
+    /** [listRegistrationsByStatus] under the name the payment status page's loader (DispatchTask 19) calls. */
+    fun fetch(status: String): Pager<Registrations> = listRegistrationsByStatus(status)
+
+    /** [updateEnquiry] under the name the enquiry form's save (ApiCallCoroutine kind 0) calls. */
+    suspend fun submit(id: String, status: String?, note: String?, followUpOn: String?): ApiResult<Unit> =
+        updateEnquiry(id, status, note, followUpOn)
+
     /** The approval page's loaders (AdminDataLoader kinds 4, 5, 6): its batches, subjects and teachers. */
     fun search(query: String): Pager<List<Batch>> = batches()
     fun loadAll(): Pager<List<Subject>> = subjects()
+    /** [batches] under the name the notice editor's batch picker (StudentListLoader) calls. */
+    fun load(): Pager<List<Batch>> = batches()
     @Suppress("UNCHECKED_CAST")
     fun refresh(): Pager<List<Teacher>> =
         cached.requestFlow("teachers.list", JsonConfig.json, ListSerializer(Teacher.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Teacher>))

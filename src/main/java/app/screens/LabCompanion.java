@@ -1,0 +1,10 @@
+/*
+ * What the settings page's resume effect hands back (lifecycle-compose's onPauseOrDispose { }, its
+ * LifecyclePauseOrDisposeEffectResult): nothing runs when the page pauses or leaves.
+ */
+package app.screens;
+
+public final class LabCompanion implements q_2 {
+    public void runPauseOrOnDisposeEffect() {
+    }
+}
