@@ -7,5 +7,5 @@ public final class ClassScreens {
     private ClassScreens() {
     }
 
-    public static final i0.o_2 itemModifier = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, app.screens.ErrorUiKt.MaxContentWidth, 1);
+    public static final i0.o_2 itemModifier = TeacherScreens.itemModifier;
 }

@@ -8,7 +8,7 @@ public final class StudentScreens {
     private StudentScreens() {
     }
 
-    public static final i0.o_2 itemModifier = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, app.screens.ErrorUiKt.MaxContentWidth, 1);
+    public static final i0.o_2 itemModifier = TeacherScreens.itemModifier;
     public static final i0.o_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.q(
             androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, app.screens.ErrorUiKt.MaxContentWidth, 1);
 }
