@@ -6,7 +6,7 @@ package A;
 public final class RowColumnPolicy implements F0.J_2, r0_2, w_2, androidx.compose.ui.layout.MeasurePolicy,
         androidx.compose.foundation.layout.RowMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.MeasurePolicy, layout.LinearMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, measure.MeasurePolicy,
-        app.layout.MeasurePolicy, layout.RowLayoutPolicy {
+        app.layout.MeasurePolicy, layout.RowLayoutPolicy, layouts.WorksheetViewModel {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
 
     public final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for a Material icon getter (c) and Room's dropFtsSyncTriggers (a), merged into one class
+// Stand-in for a Material icon getter (c), Room's dropFtsSyncTriggers (a) and getCoroutineContext (b), merged into one class
 // in the code.
 package G3;
 
@@ -13,5 +13,10 @@ public final class I4_2 {
     /** dropFtsSyncTriggers(connection): drops the triggers that keep full-text tables in step. */
     public static void a(n2.a_2 connection) {
         j2.i_2.dropFtsSyncTriggers(connection);
+    }
+
+    /** Room's getCoroutineContext(inTransaction): the context the database's queries run in. */
+    public static Object b(Object database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

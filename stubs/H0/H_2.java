@@ -37,6 +37,12 @@ public class H_2 {
     }
 
     public H_2 parent;
+    /** The node chain (NodeChain stand-in) and u() the parent, as Compose's focus code reads them. */
+    public c0_2 J = new c0_2();
+
+    public H_2 u() {
+        return this.parent;
+    }
     public final ArrayList<H_2> children = new ArrayList<>();
     public Object policy;
     public i0.o_2 modifier = i0.o_2.e;

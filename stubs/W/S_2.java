@@ -5,7 +5,7 @@
 package W;
 
 public final class S_2 implements runtime.EmptyMarker, runtime.ComposerEmpty, runtime.EmptySlot, runtime.EmptyValue,
-        app.runtime.ComposerEmpty {
+        app.runtime.ComposerEmpty, app.runtime.EmptyValue {
     S_2() {
     }
 

@@ -231,6 +231,11 @@ public final class b_2 {
     }
 
     /** snapshotFlow: emits block()'s value now and after every state write that changes it. */
+    /** The frame clock of a coroutine context (its MonotonicFrameClock): one clock serves all. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     public static Flow w(Function0 block) {
         return androidx.compose.runtime.SnapshotFlow.of(block);
     }

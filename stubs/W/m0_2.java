@@ -3,7 +3,7 @@
  */
 package W;
 
-public final class m0_2 {
+public final class m0_2 implements config.ContentConfig {
     public final Object local;
     public final Object value;
 

@@ -1,13 +1,36 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowKt / FlowKt (b = MutableStateFlow(value),
-// l = stateIn(scope, started, initial)).
+// l = stateIn(scope, started, initial); field b = NO_VALUE, g = distinctUntilChanged, e = buffer, j = first(predicate)).
 package b6;
 
 public final class j {
+    /** NO_VALUE: the marker a shared flow's initial value holds when there is none. */
+    public static final Object b = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
+
+    /** distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow g(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** buffer(capacity) with the default overflow (SUSPEND). */
+    public static kotlinx.coroutines.flow.Flow e(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** first(predicate), predicate being a suspend lambda of the value; the caller's continuation is passed. */
+    @SuppressWarnings("unchecked")
+    public static Object j(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     private j() {
     }
 
     public static W_2 b(Object value) {
-        kotlinx.coroutines.flow.MutableStateFlow<Object> real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        return of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** An existing MutableStateFlow under this name (reads and writes go to it). */
+    public static W_2 of(kotlinx.coroutines.flow.MutableStateFlow real) {
         return new W_2() {
             @Override
             public Object getValue() {

@@ -1,8 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function0, called through invoke(); a subtype of M5.a_2 so it passes
-// wherever the code asks for that name.
+// Stand-in name for kotlin.jvm.functions.Function0, called through invoke(); a subtype of functions.Function0
+// (and so of M5.a_2) so it passes wherever the code asks for either name.
 package fn;
 
-public interface Lambda0<R> extends M5.a_2<R> {
+public interface Lambda0<R> extends functions.Function0<R> {
     @Override
     R invoke();
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
-public class c_2 implements Mutex {
+public class c_2 implements Mutex, a_2 {
     /** The owner of the current lock (null: none recorded). */
     public volatile Object owner;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class f_2 implements SerialDescriptor {
+public final class f_2 implements SerialDescriptor, j6.SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;

@@ -29,6 +29,11 @@ public final class D_2 {
     }
 
     /** luminance. */
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect u(e1.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static float u(long color) {
         int argb = toArgb(color);
         float r = ((argb >> 16) & 255) / 255f, g = ((argb >> 8) & 255) / 255f, b = (argb & 255) / 255f;

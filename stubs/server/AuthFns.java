@@ -166,6 +166,29 @@ final class AuthFns {
             return null;
         });
 
+        // The self-registration form's config (RegisterScreens: enabled as the text "true"/"false", class names, subjects {id, name},
+        // blocked subject pairs, the human check's site key) and a sent request's status.
+        b.open("public.registerForm", c -> {
+            List<Object> classes = new ArrayList<>();
+            for (Map<String, Object> bt : c.db.t("batches")) {
+                String cls = str(bt.get("Class"));
+                if (Domain.active(bt) && !cls.isEmpty() && !classes.contains(cls)) classes.add(cls);
+            }
+            List<Object> subjects = new ArrayList<>();
+            for (Map<String, Object> s : c.db.t("subjects")) {
+                if (Domain.active(s)) subjects.add(m("id", s.get("SubjectID"), "name", s.get("SubjectName")));
+            }
+            return m("enabled", Store.bool(c.db.centre.get("registrationEnabled")) ? "true" : "false", "classes", classes, "subjects", subjects,
+                "blockedPairs", new ArrayList<>(), "turnstileSiteKey", "");
+        });
+
+        b.open("public.registerStatus", c -> {
+            Map<String, Object> r = c.db.find("registrations", "RegistrationID", c.req("requestId"));
+            if (r == null) throw new ApiFail("NOT_FOUND", "No registration has this number.");
+            return m("requestId", r.get("RegistrationID"), "status", r.get("Status"), "reason", r.get("RejectReason"),
+                "submittedAt", r.get("SubmittedAt"));
+        });
+
         b.open("public.register", c -> {
             if (!Store.bool(c.db.centre.get("registrationEnabled"))) throw new ApiFail("FORBIDDEN", "Registration is closed.");
             if (c.has("website")) throw new ApiFail("BAD_REQUEST", "The form could not be sent.");

@@ -1,8 +1,10 @@
-// Stand-in for Compose's PathNode.Close (c).
+// Stand-in for Compose's PathNode.Close (c): a path command of its own class, the one close node.
 package v0;
 
-public final class j {
-    private j() {}
+public final class j extends PathCommand {
+    private j() {
+        super('Z');
+    }
 
-    public static final PathCommand c = new PathCommand('Z');
+    public static final j c = new j();
 }

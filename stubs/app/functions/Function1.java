@@ -2,7 +2,7 @@
 // wherever the code asks for that name.
 package app.functions;
 
-public interface Function1<P1, R> extends M5.c_2<P1, R> {
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
     @Override
     R invoke(P1 p1);
 

@@ -1,4 +1,4 @@
-// Stand-in forms of kotlinx.coroutines' withContext, coroutineScope and Flow.collect under the names
+// Stand-in forms of kotlinx.coroutines' withContext, coroutineScope, Flow.collect and Job.join under the names
 // app.media.UploadTask's compiled-shape bodies call them by: they take the caller's continuation and hand
 // on to the real functions (app.coroutine.jvm.SuspendCalls).
 package app.media
@@ -15,3 +15,6 @@ fun coroutineScope(block: Any?, continuation: Continuation<*>): Any? =
 
 fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? =
     app.coroutine.jvm.SuspendCalls.collect(this, collector, continuation)
+
+fun kotlinx.coroutines.Job.join(continuation: Continuation<*>): Any? =
+    app.coroutine.jvm.SuspendCalls.join(this, continuation)

@@ -3,7 +3,7 @@
  */
 package app.runtime;
 
-public interface MutableState2 extends runtime.MutableState {
+public interface MutableState2 extends runtime.MutableState, app.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -20,6 +20,7 @@ import app.screens.CurrencyFormatter;
 import app.screens.MiscLambdas;
 import app.worksheet.InputSetter;
 import app.worksheet.WorksheetUiState;
+import app.admin.ui3.IncomeScreensKt;
 
 /**
  * One class serves seven bodies, so a new screen body means a new case here plus a matching

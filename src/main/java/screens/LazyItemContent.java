@@ -31,6 +31,7 @@ import host.MessageHost;
 
 import teacher.ClassScreenKt;
 import teacher.ClassUiState;
+import app.student.ui.ClassesViewModel;
 import teacher.ui.ResetStateAction;
 import teacher.ui.TeacherScreensKt;
 

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, app.admin.content.CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, app.admin.content.CoroutineScope, Y5.v_2, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext base) {

@@ -1,4 +1,4 @@
-// Stand-in forms of kotlinx.coroutines' withContext, coroutineScope and Flow.collect that take the caller's
+// Stand-in forms of kotlinx.coroutines' withContext, coroutineScope, Flow.collect and Job.join that take the caller's
 // continuation, as compiled coroutine code calls them; they hand on to the real functions.
 package app.coroutine.jvm;
 
@@ -16,5 +16,9 @@ public final class SuspendCalls {
 
     public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
+    public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return job.join(continuation);
     }
 }

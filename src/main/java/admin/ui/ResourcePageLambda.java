@@ -549,6 +549,11 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
     /**
      * Stores the callback in arg2 and the Y_2 value in arg1, with the case taken from i2.
      */
+    /** The same for a callback held as M5.c_2 (the finance menu's onOpen). */
+    public ResourcePageLambda(M5.c_2 onOpen, Y_2 navigateAction, int i, int i2) {
+        this(onOpen instanceof functions.Function1 ? (functions.Function1) onOpen : (functions.Function1) onOpen::l, navigateAction, i, i2);
+    }
+
     public ResourcePageLambda(functions.Function1 function1, Y_2 navigateAction, int i, int i2) {
         this.caseIndex = i2;
         this.arg2 = function1;

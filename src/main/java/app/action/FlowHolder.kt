@@ -17,7 +17,7 @@ class FlowHolder(private val owner: ViewModel) {
     @JvmField
     val flow: b6.W_2 = b6.j.b(UiState(false, null))
 
-    fun runAction(doneMessage: String, action: suspend () -> ApiResult<*>, onDone: () -> Unit) {
+    fun runAction(doneMessage: String, action: suspend () -> Any?, onDone: () -> Unit) {
         if ((flow.value as UiState).busy) return
         flow.i(UiState(true, null))
         owner.viewModelScope.launch {

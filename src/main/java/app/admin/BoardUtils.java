@@ -77,6 +77,11 @@ public abstract class BoardUtils {
         return 0;
     }
 
+    /** parseClassNumber under the name the promotions page calls it by. */
+    public static final int classNumber(String entry) {
+        return parseClassNumber(entry);
+    }
+
     public static final String resolveBoardName(String raw, String entry) {
         String stripped = V5.m_2.a0(raw != null ? raw : "").toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(stripped, "toUpperCase(...)");

@@ -176,7 +176,31 @@ class CoroutineTask(
         }
         28 -> handleAiCheck()
         30 -> runFileAction()
+        31 -> loadRegistrationForm()
+        32 -> loadRegistrationStatus()
         else -> saveTeacherEditor()
+    }
+
+    /**
+     * Case 31, the register screen's start: the form config (enabled, classes, subjects, blockedPairs,
+     * turnstileSiteKey) goes to the form's model; a failure shows as the form's error.
+     */
+    private suspend fun loadRegistrationForm() {
+        val viewModel = owner as app.auth3.ProfileViewModel
+        when (val result = viewModel.api.call("public.registerForm", JsonObject(emptyMap()), false)) {
+            is ApiSuccess -> viewModel.profileState.value = result.data as? JsonObject
+            is Fail -> viewModel.conflictState.value = app.auth3.RegUiState(result.error.message, null, null, 13)
+        }
+    }
+
+    /** Case 32, the status screen: the sent request's status object, or the error. */
+    private suspend fun loadRegistrationStatus() {
+        val viewModel = owner as app.auth3.ProfileViewModel
+        val requestId = argument as String
+        when (val result = viewModel.api.call("public.registerStatus", jsonObjectOf("requestId", requestId), false)) {
+            is ApiSuccess -> viewModel.conflictState.value = app.auth3.RegUiState(null, requestId, result.data as? JsonObject, 3)
+            is Fail -> viewModel.conflictState.value = app.auth3.RegUiState(result.error.message, requestId, null, 1)
+        }
     }
 
     // Loads the move page and waits up to 15 s for its bridge to report a result.

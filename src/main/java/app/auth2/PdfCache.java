@@ -13,11 +13,15 @@ import java.io.File;
 public final class PdfCache {
     public final HttpClient http;
     public final MultiDelegate cache;
+    /** The OkHttp client of http, under the name the PDF download (app.ui.ActionHandler kind 4) uses. */
+    public final p6.r_2 client;
 
     public PdfCache(Context context, HttpClient http) {
         // A null client throws NullPointerException before any field is set.
         Intrinsics.checkNotNullParameter(http, "http");
         this.http = http;
+        // The app's client is always the p6.r_2 from ServiceFactory; any other gets a default one.
+        this.client = http.okHttp instanceof p6.r_2 ? (p6.r_2) http.okHttp : new p6.r_2();
         File dir = new File(context.getCacheDir(), "pdfs");
         this.cache = new MultiDelegate(26, dir);
     }

@@ -25,6 +25,11 @@ public final class Resource<T> {
         this.savedAt = savedAt;
     }
 
+    /** Data and loading flag only, with no error or save time (the Kotlin defaults). */
+    public Resource(T data, boolean loading) {
+        this(data, loading, null, null);
+    }
+
     /** Bits of {@code mask} that are set select the default for the matching argument. */
     public Resource(T obj, boolean z, ApiError apiError, Long l, int mask) {
         // Mask 14 (2+4+8) keeps only data, giving loading false and a null error and savedAt; mask

@@ -15,7 +15,7 @@ import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlowHolder;
 import kotlin.jvm.functions.Function0;
 
-public final class ResourceViewModel {
+public final class ResourceViewModel implements resources.ResourceLoader {
 
     public JobHandle loadJob;
 

@@ -38,10 +38,12 @@ class SessionManager(
     @JvmField val busyState = flow.ReadOnlyStateFlowHolder(_busy)
 
     /** The writable state flows, for the Java screens that set them. */
-    @JvmField val userFlowState = _userState
+    @JvmField val userFlowState: b6.W_2 = b6.j.of(_userState)
     @JvmField val busyFlowState = _busy
     /** [userState] under the name the temporary-password screen reads it by. */
     @JvmField val userStore = userState
+    /** [userState] under the name the password-request card reads it by (`session.state`). */
+    @JvmField val session = userState
 
     /**
      * Serialises token writes, so a refresh in `getValidToken` does not interleave with a login,

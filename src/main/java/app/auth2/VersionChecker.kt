@@ -29,7 +29,10 @@ class VersionChecker(
     @JvmField val status = b6.G_2(versionState)
     @JvmField var refreshing = false
     private var lastFetchTime = 0L
-    var lastSeenVersionCode: Int? = null
+    /** The dismissed version's code and the offered version under the names the update banner's dismiss action (CallbackRef) uses. */
+    @JvmField var dismissedVersionCode: Int? = null
+    @JvmField val updateInfo: b6.W_2 = b6.j.of(versionState)
+    var lastSeenVersionCode: Int? get() = dismissedVersionCode; set(value) { dismissedVersionCode = value }
     @JvmField var configUrl: String = ""
     @JvmField var currentVersionCode: Int = Int.MAX_VALUE
     var disabled = false

@@ -1482,13 +1482,13 @@ public final class ScreenContentLambda implements M5.f_2 {
                 int changedFlags = (Integer) o3;
                 N5.k_2.f(scope, "$this$item");
                 if (composer.L(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    String title = session.title;
+                    String title = session.subject;
                     String roomName = session.room;
                     String batchName = session.batch;
                     String roomSuffix = !V5.m_2.G(roomName) ? " · ".concat(roomName) : "";
                     DisplayFormatter formatter = DisplayFormatter.INSTANCE;
-                    String h = DisplayFormatter.time(session.startsAt);
-                    String h2 = DisplayFormatter.time(session.endsAt);
+                    String h = DisplayFormatter.time(session.start);
+                    String h2 = DisplayFormatter.time(session.end);
                     ListRowsKt.listRow(title, batchName + roomSuffix + " · " + h + " – " + h2, onClick, null, composer, 0, 8);
                 } else {
                     composer.O();
@@ -1669,7 +1669,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     M5.a_2 setWork = (M5.a_2) remembered;
                     QuickAction setWorkAction = new QuickAction(postAdd, "Set work", 0, setWork);
                     v0.f_2 checkIcon = i5_2.c();
-                    int checkBadge = todo != null ? todo.toCheck : 0;
+                    int checkBadge = todo != null ? todo.homeworkToCheck : 0;
                     boolean changedCheck = composer.h(onOpen);
                     Object remembered2 = composer.I();
                     if (changedCheck || remembered2 == empty) {
@@ -1679,7 +1679,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     M5.a_2 checkAction = (M5.a_2) remembered2;
                     QuickAction checkItem = new QuickAction(checkIcon, "Check", checkBadge, checkAction);
                     v0.f_2 doubtIcon = h5_2.a();
-                    int doubtBadge = (todo != null ? todo.openDoubts : 0) + (todo != null ? todo.claimedDoubts : 0);
+                    int doubtBadge = (todo != null ? todo.openDoubts : 0) + (todo != null ? todo.myClaimedDoubts : 0);
                     boolean changedDoubt = composer.h(onOpen);
                     Object remembered3 = composer.I();
                     if (changedDoubt || remembered3 == empty) {

@@ -4,7 +4,7 @@
  */
 package app.cache;
 
-public final class CachedResponseDao {
+public final class CachedResponseDao extends app.data.CachedResponseDao_Impl {
     public static final CachedResponseDaoCompanion Companion = new CachedResponseDaoCompanion();
     public final d2.w_2 database;
     public final K.m_2 adapters;
@@ -12,6 +12,7 @@ public final class CachedResponseDao {
     public CachedResponseDao(d2.w_2 database) {
         this.database = database;
         this.adapters = new K.m_2(new EntityInsertAdapter(0), new EntityUpdateAdapter(0));
+        this.upsertAdapter = this.adapters;
     }
 
     /** Stores entity, replacing the row with the same key. */

@@ -3,7 +3,7 @@
  */
 package app.cache;
 
-public final class NoteDao {
+public final class NoteDao extends app.data.NoteDao_Impl {
     public static final NoteDaoCompanion Companion = new NoteDaoCompanion();
     public final d2.w_2 database;
     public final K.m_2 adapters;
@@ -11,5 +11,6 @@ public final class NoteDao {
     public NoteDao(d2.w_2 database) {
         this.database = database;
         this.adapters = new K.m_2(new EntityInsertAdapter(1), new EntityUpdateAdapter(1));
+        this.upsertAdapter = this.adapters;
     }
 }

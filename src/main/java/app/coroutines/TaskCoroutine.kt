@@ -1,5 +1,6 @@
 /*
- * Two launched steps, chosen by kind:
+ * Launched steps, chosen by kind:
+ * - 14 (app.api.requests.awaitStateUpdate): the content built from the state's new value.
  * - 26 (app.media.ActionRunnable kind 8): a saved account's sign-in behind the device's biometric
  *   prompt on the activity; a confirmed prompt signs the account in, a cancelled one leaves the
  *   sign-in screen as it was.
@@ -37,8 +38,13 @@ class TaskCoroutine private constructor(
     constructor(photos: KeySet, images: KeySet, hideTop: MutableState2, completion: Continuation<*>?, kind: Int) :
         this(photos, images, hideTop, kind)
 
+    /** Kind 14 (app.api.requests.awaitStateUpdate): builds the content from the value the state now holds. */
+    constructor(builder: app.ui.ContentBuilder, state: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(builder as Any?, state as Any?, null as Any?, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            14 -> return (first as app.ui.ContentBuilder).build((second as androidx.compose.runtime.MutableState<*>).value)
             26 -> {
                 val account = second as SavedAccount
                 if (BiometricPrompts.confirm(first as MainActivity, "Sign in as " + account.name)) {

@@ -1,6 +1,7 @@
 /*
  * Saving bytes as a file in the phone's Downloads (app.media.UploadTask kind 15: a QR code image),
- * called with the caller's continuation as UploadTask's bodies call it.
+ * called with the caller's continuation as UploadTask's bodies call it (typed Any? so that its JVM
+ * signature differs from the suspend form's).
  */
 package app.homework
 
@@ -23,7 +24,7 @@ suspend fun saveFile(context: Context, bytes: ByteArray, name: String, mimeType:
 }
 
 @Suppress("UNCHECKED_CAST")
-fun saveFile(context: Context, bytes: ByteArray, name: String, mimeType: String, continuation: Continuation<*>): Any? {
+fun saveFile(context: Context, bytes: ByteArray, name: String, mimeType: String, continuation: Any?): Any? {
     val call: suspend () -> Boolean = { saveFile(context, bytes, name, mimeType) }
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }

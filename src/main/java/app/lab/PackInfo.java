@@ -22,6 +22,9 @@ public final class PackInfo {
      * Compared and hashed together with the string fields.
      */
     public final long size;
+    /** note and size under the names the pack row (app.screens.UiBlock kind 7) reads. */
+    public final String subtitle;
+    public final long sizeBytes;
 
     public PackInfo(String id, String version, String title, String note, String url, String sha256, long size) {
         this.id = id;
@@ -31,6 +34,8 @@ public final class PackInfo {
         this.url = url;
         this.sha256 = sha256;
         this.size = size;
+        this.subtitle = note;
+        this.sizeBytes = size;
     }
 
     @Override 

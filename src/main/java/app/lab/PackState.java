@@ -13,11 +13,16 @@ public final class PackState {
     public final PackInfo pack;
     public final Float progress;
     public final String error;
+    /** pack and error under the names the pack row (app.screens.UiBlock kind 7) reads. */
+    public final PackInfo info;
+    public final String message;
 
     public PackState(PackInfo pack, Float progress, String error) {
         this.pack = pack;
         this.progress = progress;
         this.error = error;
+        this.info = pack;
+        this.message = error;
     }
 
     /**

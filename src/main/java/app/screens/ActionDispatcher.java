@@ -25,7 +25,6 @@ import in.dratebex.cmz.feature.common.doubts.DoubtRow;
 import in.dratebex.cmz.feature.common.doubts.SubjectOption;
 import in.dratebex.cmz.feature.common.search.Suggestion;
 import in.dratebex.cmz.feature.common.worksheets.StudentWorksheet;
-import in.dratebex.cmz.feature.common.worksheets.WorksheetEntry;
 import in.dratebex.cmz.feature.student.data.Centre;
 import in.dratebex.cmz.feature.student.data.Invoice;
 import in.dratebex.cmz.feature.student.data.InvoiceDoc;
@@ -77,7 +76,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import j6.SerialDescriptor;
 
 /**
  * An instance holds only its three final fields, so calling a() again repeats the same action. The
@@ -246,11 +245,11 @@ public final class ActionDispatcher implements M5.a_2 {
             }
             case 11: {
                 FunctionsClient functionsClient = (FunctionsClient) this.first;
-                WorksheetEntry worksheet = (WorksheetEntry) this.second;
+                in.dratebex.cmz.feature.common.worksheets.WorksheetViewModel worksheet = (in.dratebex.cmz.feature.common.worksheets.WorksheetViewModel) this.second;
                 // The request body is action "studentView" plus the entry's homeworkId; the reply
                 // is decoded with the StudentWorksheet serializer.
                 m6.t_2 builder = UtilsKt.jsonBuilderOf("action", "studentView");
-                FormFieldWriter.putString(builder, "homeworkId", worksheet.homeworkId);
+                FormFieldWriter.putString(builder, "homeworkId", worksheet.worksheetId);
                 kotlinx.serialization.json.JsonObject body = builder.a();
                 KSerializer serializer = StudentWorksheet.Companion.serializer();
                 i0.r_2 modifier = WorksheetScreens.modifier;
@@ -457,7 +456,7 @@ public final class ActionDispatcher implements M5.a_2 {
             // Returns the repository's invoice result for the invoiceId held by the
             // HomeworkDetailViewModel.
             case 18:
-                return ((StudentRepository) this.first).invoice(((HomeworkDetailViewModel) this.second).invoiceId);
+                return ((StudentRepository) this.first).fetchInvoice(((HomeworkDetailViewModel) this.second).homeworkId);
             // The edit route is "notes/edit/" followed by the note id, so id 42 gives
             // "notes/edit/42".
             case 19:
@@ -486,7 +485,7 @@ public final class ActionDispatcher implements M5.a_2 {
             }
             case 23: {
                 ClassMove classMove = (ClassMove) this.first;
-                ((W.X_2) this.second).setValue(classMove.rescheduleId);
+                ((W.X_2) this.second).setValue(classMove.id);
                 return y5.A_2.a;
             }
             case 24: {
@@ -508,7 +507,7 @@ public final class ActionDispatcher implements M5.a_2 {
                 ClassDetailViewModel3 classDetailViewModel = (ClassDetailViewModel3) this.first;
                 String key = (String) this.second;
                 // Returns the repository load for the string key in second.
-                return classDetailViewModel.repository.load(key);
+                return classDetailViewModel.repository.getTest(key);
             }
             case 28: {
                 M5.c_2 navigate2 = (M5.c_2) this.first;

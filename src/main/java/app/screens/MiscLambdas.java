@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class MiscLambdas implements M5.c_2, M5.a_2 {
+public class MiscLambdas implements M5.c_2, M5.a_2 {
     /**
      * Fixed at construction; it alone decides which case body runs on every call.
      */

@@ -1444,7 +1444,7 @@ public final class UiBlock implements Function3 {
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier contentModifier = WorksheetScreenKt.contentModifier;
+                    UiModifier contentModifier = (UiModifier) WorksheetScreenKt.contentModifier;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10),
                             Alignments.start, composer, 6);
                     int columnKeyHash = composer.compositeKeyHash;

@@ -81,6 +81,9 @@ public abstract class SearchComposables {
     public static final Modifier2 weightModifier = androidx.compose.foundation.layout.d_2.q(
             androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
 
+    /** The same modifier under the name the search page's follow-up section (app.screens.UiBlock kind 5) reads. */
+    public static final ui.UiModifier sectionModifier = (ui.UiModifier) weightModifier;
+
     // ── Search screen ──
 
     /** The search route as the student shell (NavRouteDispatcher) calls it: its callbacks and composer under their M5 / W names. */
@@ -180,6 +183,13 @@ public abstract class SearchComposables {
     }
 
     // ── Cards & rows ──
+
+    /** One result row in detail, as the search page's detail item (app.screens.UiBlock kind 4) calls it: studentCard
+     *  over the result's columns, with its composer under the W name. */
+    public static final void resultDetail(List cols, JsonObject row, kotlin.jvm.functions.Function1 onOpen, W.o_2 composer, int $changed) {
+        Function1 open = onOpen instanceof Function1 ? (Function1) onOpen : onOpen::invoke;
+        studentCard(cols, row, open, (Composer) composer, $changed);
+    }
 
     public static final void studentCard(List<SearchCol> cols, JsonObject row, Function1 onOpenStudent, Composer composer, int $changed) {
         String studentId;

@@ -544,7 +544,7 @@ public final class AdminActionTask implements M5.a_2 {
                     // visible.l is called with the form, and its Boolean decides whether the field
                     // is kept. Visibility is thus judged from the current form values, and kept
                     // fields stay in list order.
-                    if (((Boolean) ((FieldSpec) field).visible.l(form)).booleanValue()) {
+                    if (((Boolean) ((FieldSpec) field).visible.invoke(form)).booleanValue()) {
                         visible.add(picked);
                     }
                 }

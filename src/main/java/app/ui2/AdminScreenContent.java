@@ -1603,4 +1603,25 @@ public final class AdminScreenContent implements ComposeFunction3 {
         this.fourth = dayState;
         this.fifth = summaryState;
     }
+
+    /** The pay-link sheet variant for a ui state held as a plain W.X_2 (PayLinkScreenKt). */
+    public AdminScreenContent(PayLinkInfo payLinkInfo, String message, InvoiceViewModel viewModel, String targetId,
+            String targetName, Context context, W.X_2 uiState) {
+        this(payLinkInfo, message, viewModel, targetId, targetName, context, (MutableState) uiState);
+    }
+
+    /** The tests-header variant for states held as plain W.X_2 / W.J0 (ResourcePageContent). */
+    public AdminScreenContent(TestList testList, W.X_2 batchFilter, W.X_2 subjectFilter,
+            AttendanceViewModel viewModel, W.X_2 periodState, W.J0 toppersState, W.X_2 tabState) {
+        this(testList, (MutableState) batchFilter, (MutableState) subjectFilter, viewModel, (MutableState) periodState,
+                (ReadableState) toppersState, (MutableState) tabState);
+    }
+
+    /** The attendance-header variant for states held as plain W.X_2 / W.J0 (PollsViewModel). */
+    public AdminScreenContent(List sessions, W.X_2 batchFilter, W.X_2 teacherFilter,
+            M5.c_2 onLowAttendance, DateFilterViewModel viewModel, W.J0 dayState, W.J0 summaryState) {
+        this(sessions, (MutableState) batchFilter, (MutableState) teacherFilter,
+                onLowAttendance == null || onLowAttendance instanceof Function1 ? (Function1) onLowAttendance : (Function1) onLowAttendance::l, viewModel,
+                (ReadableState) dayState, (ReadableState) summaryState);
+    }
 }

@@ -323,6 +323,12 @@ public abstract class FormFields {
         }
     }
 
+    /** ActionButton for callers that hold the composer under its Compose name. */
+    public static final void ActionButton(int changed, kotlin.jvm.functions.Function0 onClickFn, androidx.compose.runtime.Composer composer,
+            i0.r_2 modifier, String label, v0.f_2 icon) {
+        ActionButton(changed, onClickFn, (W.o_2) composer, modifier, label, icon);
+    }
+
     /**
      * Draws a V2_2.d control whose content lambda S1.c_2 holds icon and label and whose click goes
      * to onClick. changed comes first here, and the modifier slot is always given 0xc00, the
@@ -1122,6 +1128,11 @@ public abstract class FormFields {
         long onSurfaceVariant = ((S.c0_2) composer.l(localColorScheme)).s;
         return x2_2.c(onSurface, surface2, surface1, surface3, 0L, primary, outline, outline2,
                 ((S.c0_2) composer.l(localColorScheme)).s, 0L, onSurfaceVariant, composer, 2111817611);
+    }
+
+    /** listItemBackground for callers that hold the composer under its Compose name and want a Compose Modifier back. */
+    public static final i0.o_2 listItemBackground(int index, int count, androidx.compose.runtime.Composer composer, i0.r_2 modifier) {
+        return i0.o_2.of(listItemBackground(index, count, (W.o_2) composer, modifier));
     }
 
     /**

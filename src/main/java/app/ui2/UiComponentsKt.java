@@ -427,7 +427,7 @@ public final class UiComponentsKt {
 
     /** A list or settings row: an icon or leading content, the title with its subtitle, trailing
      *  content, and a divider under it when divider is set; a click calls onClick. */
-    public static void SettingsItem(String title, Object modifier, String subtitle, v0.f_2 icon, M5.e_2 leading,
+    public static void SettingsItem(String title, Object modifier, String subtitle, icons.Icon icon, M5.e_2 leading,
                                     M5.e_2 trailing, boolean divider, int subtitleLines, Function0 onClick,
                                     Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421126);
@@ -877,6 +877,12 @@ public final class UiComponentsKt {
 
     public static void loadingPlaceholder(i0.r_2 modifier, int rows, Composer $composer, int $changed, int $default) {
         ShimmerList(modifier, rows, $composer, $changed, $default);
+    }
+
+    /** The placeholder as the teacher home's to-do card calls it, with its second argument left to the default
+     *  (bit 2 of $default): the default number of rows. */
+    public static void loadingPlaceholder(i0.r_2 modifier, Object defaulted, Composer $composer, int $changed, int $default) {
+        ShimmerList(modifier, 0, $composer, $changed, $default);
     }
 
     public static void LoadingRows(i0.r_2 modifier, int rows, Composer $composer, int $changed, int $default) {

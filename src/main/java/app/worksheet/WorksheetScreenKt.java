@@ -100,6 +100,9 @@ public abstract class WorksheetScreenKt {
     // Full width, capped at the shared maximum content width.
     public static final Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.q(
             androidx.compose.foundation.layout.d_2.c(AlignmentConstants.empty, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
+    /** contentModifier under the names the list rows and the result effects read it by. */
+    public static final i0.r_2 itemModifier = contentModifier;
+    public static final i0.r_2 screenModifier = contentModifier;
     /**
      * Twelve Roman numerals in order, so index n holds the numeral for n + 1; for example, index 3
      * is "IV".

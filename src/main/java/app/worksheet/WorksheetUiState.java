@@ -12,6 +12,8 @@ public final class WorksheetUiState {
     /** The same values under the names the worksheet buttons (busyAction) and the done toast (message) read. */
     public final String busyAction;
     public final String message;
+    /** error under the name the worksheet sheet (screens.HostActionRunnable) reads. */
+    public final String errorMessage;
 
     // Each set bit of mask leaves its field null: 1 busy, 2 error, 4 done.
     public WorksheetUiState(int mask, String busy, String error, String done) {
@@ -22,6 +24,7 @@ public final class WorksheetUiState {
         this.done = (mask & 4) != 0 ? null : done;
         this.busyAction = this.busy;
         this.message = this.done;
+        this.errorMessage = this.error;
     }
 
     @Override

@@ -40,6 +40,8 @@ public class WorksheetViewModel extends ViewModel {
     public final W_2 mutableDone;
     public final W_2 mutableUiState;
     public final G_2 worksheet;
+    /** worksheet, the generated worksheet, under the name the quiz maker (app.screens.ActionDispatcher 13) reads. */
+    public final G_2 result;
     public final W_2 mutableWorksheet;
     public final W_2 mutableSubmitState;
     public final G_2 submitState;
@@ -55,6 +57,7 @@ public class WorksheetViewModel extends ViewModel {
         W_2 worksheetFlow = b6.j.b(null);
         this.mutableWorksheet = worksheetFlow;
         this.worksheet = new G_2(worksheetFlow);
+        this.result = this.worksheet;
         W_2 answerKeyFlow = b6.j.b(null);
         this.mutableAnswerKey = answerKeyFlow;
         this.answerKey = new G_2(answerKeyFlow);

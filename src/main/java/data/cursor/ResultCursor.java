@@ -38,4 +38,8 @@ public interface ResultCursor extends AutoCloseable {
 
     /** Bind a String value to placeholder {@code index}. */
     void bindString(int index, String value);
+
+    /** Release the statement; closing does not fail. */
+    @Override
+    void close();
 }

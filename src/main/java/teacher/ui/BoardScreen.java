@@ -79,6 +79,10 @@ public abstract class BoardScreen {
      * of building a new one on each recomposition.
      */
     public static final Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(AlignmentConstants.INSTANCE, 1.0f), 0.0f, ErrorUiKt.MaxContentWidth, 1);
+    /** fullWidthModifier under the name the board's result effect reads it by. */
+    public static final i0.r_2 screenModifier = fullWidthModifier;
+    /** screenModifier under the name the admin board card's usage bar reads it by. */
+    public static final i0.r_2 modifier = screenModifier;
 
     /**
      * Keys are lowercase extensions and lookups match exactly, so an extension must be lowercased
@@ -413,6 +417,11 @@ public abstract class BoardScreen {
      * truncated but never below 1, so 500 becomes "1 KB" and 2,048 becomes "2 KB". NaN fails both
      * comparisons and also gives "1 KB".
      */
+    /** formatSize under the name the admin board card calls it by. */
+    public static final String formatBytes(double d) {
+        return formatSize(d);
+    }
+
     public static final String formatSize(double d) {
         if (d <= 0.0d) {
             return "0 KB";
@@ -422,6 +431,11 @@ public abstract class BoardScreen {
             return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(d / (1024.0d * 1024.0d))}, 1));
         }
         return StringFormat.formatCount(Math.max(1, (int) (d / 1024)), " KB");
+    }
+
+    /** openBoardApp under the name the board request's follow-up (TaskLambda kind 17) calls. */
+    public static boolean openBoard(Context context, int i) {
+        return openBoardApp(context, i);
     }
 
     /**

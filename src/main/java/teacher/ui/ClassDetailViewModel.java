@@ -24,7 +24,7 @@ public final class ClassDetailViewModel extends ViewModel {
     /** homework under the names the homework detail screen reads it by. */
     public final ResourceViewModel state;
     public final ResourceViewModel resource;
-    public final AsyncAction ui;
+    public final app.admin.ui3.MessageSink ui;
 
     public ClassDetailViewModel(TeacherTestRepository repo, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -37,6 +37,6 @@ public final class ClassDetailViewModel extends ViewModel {
         this.homework = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new DetailFetcher(this, 3));
         this.state = this.homework;
         this.resource = this.homework;
-        this.ui = new AsyncAction(this, 1);
+        this.ui = new app.admin.ui3.MessageSink(this, 1);
     }
 }

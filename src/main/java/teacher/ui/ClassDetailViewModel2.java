@@ -20,8 +20,10 @@ import app.admin.ui3.AsyncAction;
 public final class ClassDetailViewModel2 extends CheckSubmissionViewModel {
     public final TeacherTestRepository teacherRepo;
     public final String classId;
+    /** classId, the submission id from the route, under the name the checker page finds its row by. */
+    public final String rowId;
     public final ResourceViewModel state;
-    public final AsyncAction refresher;
+    public final ReviewRefresher refresher;
     /** refresher under the name the review buttons (ReviewActions) read it by. */
     public final AsyncAction actions;
 
@@ -30,8 +32,9 @@ public final class ClassDetailViewModel2 extends CheckSubmissionViewModel {
         String str = (String) savedStateHandle.get("id");
         // A missing id falls back to an empty one.
         this.classId = str == null ? "" : str;
+        this.rowId = this.classId;
         this.state = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(12, this));
-        this.refresher = new AsyncAction(this, 1);
+        this.refresher = new ReviewRefresher(this, 1);
         this.actions = this.refresher;
         // The checker screen reads the to-check rows, the submission id ("id") and the review action
         // as CheckSubmissionViewModel's fields; this class's own state field hides the base one.

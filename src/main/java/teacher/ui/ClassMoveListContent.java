@@ -54,6 +54,14 @@ public final class ClassMoveListContent implements Function2 {
         this.pendingMove = pendingMove;
     }
 
+    /** The move screen's form: the same holders under the name W.X_2 (each one a runtime.MutableState). */
+    public ClassMoveListContent(W.X_2 uiState, W.X_2 formOpen, W.X_2 selection, W.X_2 timetable, W.X_2 selectedDay, W.X_2 draft,
+            W.X_2 showCalendar, W.X_2 pageDate, W.X_2 calendarDate, ClassMovesViewModel viewModel, W.X_2 pendingMove) {
+        this((MutableState) uiState, (MutableState) formOpen, (MutableState) selection, (MutableState) timetable, (MutableState) selectedDay,
+                (MutableState) draft, (MutableState) showCalendar, (MutableState) pageDate, (MutableState) calendarDate, viewModel,
+                (MutableState) pendingMove);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LazyListContent scope = (LazyListContent) obj;

@@ -34,6 +34,11 @@ public final class FieldUpdater implements Function1 {
         this.state = state;
     }
 
+    /** The form of screens that hold their states under the name runtime.MutableState2 (each one a W.X_2). */
+    public FieldUpdater(runtime.MutableState2 state, int kind) {
+        this((W.X_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         try {

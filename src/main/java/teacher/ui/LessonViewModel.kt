@@ -44,6 +44,11 @@ class LessonViewModel(
     private val _uiState = MutableStateFlow(SbUi())
     val uiState: StateFlow<SbUi> = _uiState.asStateFlow()
 
+    /** Replaces the whole state from outside the view model (the lesson update's "sharing stopped" note). */
+    internal fun setUiState(state: SbUi) {
+        _uiState.value = state
+    }
+
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
@@ -176,6 +181,25 @@ class LessonViewModel(
     fun scanned(text: String) = onQrScanned(text)
 
     fun fail(message: String) = showError(message)
+
+    /** Whether the board app was asked to open; TaskLambda kind 17 clears it before opening the board. */
+    @JvmField val boardRequested: b6.W_2 = b6.j.b(false)
+
+    /** The board screen's flows under the names it reads: lessons data, UI status, pending board and open flag. */
+    @JvmField val lessonsFlow: StateFlow<Any?> = lesson
+    @JvmField val sbUiFlow: StateFlow<SbUi> = uiState
+    @JvmField val boardRequestFlow: b6.W_2 = messageState
+    @JvmField val openBoardFlow: b6.W_2 = boardRequested
+
+    /** The rename dialog's choices ({combos, subjects, batches}) and the uploaded files ({resources}). */
+    @JvmField val optionsFlow = MutableStateFlow<JsonObject?>(null)
+    @JvmField val filesFlow = MutableStateFlow<JsonObject?>(null)
+
+    /** Set once the board screen has taken a sign-in link it was opened with. */
+    @JvmField var initialized: Boolean = false
+
+    /** Opens the board named by a sign-in link, as a scanned QR would (BackgroundTaskLambda's else case). */
+    fun open(link: String) = onQrScanned(link)
 
     fun onQrScanned(text: String) {
         val trimmed = text.trim()

@@ -44,6 +44,9 @@ public abstract class ProfileKt {
      */
     public static final i0.r_2 fillWidthModifier;
 
+    /** The profile rows' modifier (TeacherHomeKt.itemModifier). */
+    public static final i0.r_2 itemModifier = TeacherHomeKt.itemModifier;
+
     static {
         i0.r_2 fullWidth = SizeKt.c(
                 i0.o_2.e,
@@ -488,6 +491,19 @@ public abstract class ProfileKt {
     /**
      * Reads key from the object as display text, so callers always get a non-null string.
      */
+    /** The objects of a JSON array (other entries skipped); empty when the element is missing or no array. */
+    public static final java.util.List jsonList(JsonElement element) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (kotlinx.serialization.json.JsonArray) element) {
+                if (item instanceof JsonObject) {
+                    rows.add(item);
+                }
+            }
+        }
+        return rows;
+    }
+
     public static final String jsonString(
             String key,
             JsonObject $this$jsonString

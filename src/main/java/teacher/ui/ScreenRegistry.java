@@ -103,6 +103,8 @@ public final class ScreenRegistry {
     public static final e0.e_2 pageK = text(-590512133, "No extra classes.");
     public static final e0.e_2 openIcon = text(-590512134, "Open");
     public static final e0.e_2 removeIcon = text(-590512135, "Remove");
+    public static final e0.e_2 nothingToCheck = text(-590512136, "Nothing to check.");
+    public static final e0.e_2 noTestsItem = text(-590512137, "No tests yet.");
 
     private static e0.e_2 screen(int key, Object block) {
         return e0.k_2.c(key, false, block);

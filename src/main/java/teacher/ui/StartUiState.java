@@ -10,6 +10,8 @@ public final class StartUiState {
     public final String busyId;
     public final String error;
     public final String openSession;
+    /** busyId, the class being started, under the name the start-class button (app.screens.UiBlock) reads. */
+    public final String startingId;
 
     /**
      * Bits 1, 2 and 4 of i null out busyId, error and openSession respectively. For example, i = 7
@@ -51,5 +53,6 @@ public final class StartUiState {
         this.busyId = str;
         this.error = str2;
         this.openSession = str3;
+        this.startingId = str;
     }
 }

@@ -130,8 +130,33 @@ public abstract class TeacherScreensKt {
      */
     public static final UiModifier screenModifier = androidx.compose.foundation.layout.d_2.q(EmptyModifier.INSTANCE, 0.0F, ErrorUiKt.maxContentWidth, 1);
 
+    /** screenModifier as Kotlin callers' property getter. */
+    public static UiModifier getScreenModifier() {
+        return screenModifier;
+    }
+
     /** The full content width of screenModifier, which the cards of these screens take. */
     public static final UiModifier cardModifier = androidx.compose.foundation.layout.d_2.c(screenModifier, 1.0F);
+
+    /**
+     * The homework list's auto-homework card: the feature's state and, when it can be used, its switch
+     * (ScreenContentLambda kind 24), in a card.
+     */
+    public static final void autoHomeworkCard(kotlinx.serialization.json.JsonObject json, M5.c_2 onToggle, W.o_2 composer, int changed) {
+        composer.W(-1270011001);
+        UiComponentsKt.CmzCard(cardModifier, null, null, 0.0F,
+                e0.k_2.d(-1270011002, true, new app.auth3.ScreenContentLambda(24, json, onToggle), composer), composer, 0, 14);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, ch) -> {
+                autoHomeworkCard(json, onToggle, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
+    /** The list items' modifier (TeacherHomeKt.itemModifier). */
+    public static final i0.r_2 itemModifier = TeacherHomeKt.itemModifier;
 
     /**
      * Renders the JSON value inside a UiComponentsKt.section whose body is JsonSectionContent
@@ -478,6 +503,12 @@ public abstract class TeacherScreensKt {
      * date into a local date state, and a second dialog picks the time. A null dueAt shows
      * "choose" and the pickers fall back to today in CurrencyFormatter.istZone and 20:00.
      */
+    /** The due date field as the homework form's restart block (app.ui2.SectionLambda) calls it: its callback and
+     *  composer under their M5 / W names. */
+    public static final void DueDateTimeField(LocalDateTime dueAt, M5.c_2 onChange, W.o_2 composer, int changed) {
+        DueDateTimeField(dueAt, onChange instanceof Lambda1 ? (Lambda1) onChange : onChange::l, (UiComposer) composer, changed);
+    }
+
     public static final void DueDateTimeField(LocalDateTime dueAt, Lambda1 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-400837670);
         int dirty = (composer.changedInstance(dueAt) ? 32 : 16) | changed;
@@ -1549,6 +1580,19 @@ public abstract class TeacherScreensKt {
 
     public static final void SetHomeworkScreen(M5.a_2 onBack, TeacherMainViewModel viewModel, UiComposer composer, int changed) {
         SetHomeworkScreen(routeBack(onBack), viewModel, composer, changed);
+    }
+
+    /** The test, test-edit and homework screens under the composer's other name (the composer is a UiComposer). */
+    public static final void TestDetailScreen(M5.a_2 onBack, M5.c_2 onEdit, MarksEntryViewModel viewModel, W.o_2 composer, int changed) {
+        TestDetailScreen(routeBack(onBack), routeOpen(onEdit), viewModel, (UiComposer) composer, changed);
+    }
+
+    public static final void EditTestScreen(M5.a_2 onBack, M5.c_2 onSaved, EditTestViewModel viewModel, W.o_2 composer, int changed) {
+        EditTestScreen(routeBack(onBack), routeOpen(onSaved), viewModel, (UiComposer) composer, changed);
+    }
+
+    public static final void HomeworkDetailScreen(M5.a_2 onBack, M5.c_2 onOpen, ClassDetailViewModel viewModel, W.o_2 composer, int changed) {
+        HomeworkDetailScreen(routeBack(onBack), routeOpen(onOpen), viewModel, (UiComposer) composer, changed);
     }
 
     private static Lambda0 routeBack(M5.a_2 f) {

@@ -41,6 +41,11 @@ public final class ToCheckItem implements Function3 {
      */
     public final MutableState vm;
 
+    /** For a state its holder types as W.X_2 (the checker page, PollsViewModel). */
+    public ToCheckItem(ToCheckRow toCheckRow, ClassDetailViewModel2 classDetailViewModel2, W.X_2 mutableState2, int i) {
+        this(toCheckRow, classDetailViewModel2, (MutableState) mutableState2, i);
+    }
+
     public ToCheckItem(ToCheckRow toCheckRow, ClassDetailViewModel2 classDetailViewModel2, MutableState mutableState2, int i) {
         this.kind = i;
         this.row = toCheckRow;

@@ -61,10 +61,10 @@ class BackgroundTaskLambda(
     private val captured: Any?,
     private val input: Any? = null,
 ) : suspend (Any?) -> Any? {
-    /** The forms the callers build it in: (captured, completion, caseIndex) and (captured, input, completion, caseIndex). */
+    /** The forms the callers build it in: (captured, completion, caseIndex) and (input, captured, completion, caseIndex). */
     constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured)
-    constructor(captured: Any?, input: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+    constructor(input: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured, input)
 
     @Suppress("UNCHECKED_CAST")

@@ -83,7 +83,7 @@ class SuspendActionLambda(
             1 -> {
                 val holder = receiver as StateHolder
                 // Whatever a_2.a returns is dropped, so this case always yields Unit.
-                a_2.a(StateReader(holder, 0), StateCollector(argument as M5.f_2, holder, null, 13))
+                a_2.a(StateReader(holder, 0), StateCollector(argument as M5.f_2<*, *, *, *>, holder, null, 13))
                 Unit
             }
             2 -> {

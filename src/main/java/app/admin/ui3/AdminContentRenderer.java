@@ -96,7 +96,7 @@ public class AdminContentRenderer implements M5.Function3 {
         W.S_2 empty = W.k_2.a;
         // Shared return value for every branch, including those that skip their content and call
         // composer.O instead.
-        y5.Unit unit = y5.Unit.INSTANCE;
+        y5.A_2 unit = y5.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first and second to its own types, so a new kind needs a new case here
@@ -150,7 +150,7 @@ public class AdminContentRenderer implements M5.Function3 {
             case 1: {
                 // ResourcePage toolbar branch: first is the admin view model and second is the
                 // dialog state that the callback is given alongside it.
-                AccountsAdminsViewModel viewModel = (AccountsAdminsViewModel) first;
+                AdminUsersViewModel viewModel = (AdminUsersViewModel) first;
                 W.X_2 dialogState = (W.X_2) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -277,7 +277,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 5: {
-                DaysFilterViewModel viewModel = (DaysFilterViewModel) first;
+                FinanceViewModel viewModel = (FinanceViewModel) first;
                 W.J0 daysState = (W.J0) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -314,7 +314,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 6: {
-                ReportRangeViewModel viewModel = (ReportRangeViewModel) first;
+                DateFilterViewModel viewModel = (DateFilterViewModel) first;
                 W.J0 rangeState = (W.J0) second;
                 A.T_2 flowScope = (A.T_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -636,7 +636,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 10: {
-                InvoicesViewModel viewModel = (InvoicesViewModel) first;
+                InvoiceListViewModel viewModel = (InvoiceListViewModel) first;
                 W.X_2 dialogState = (W.X_2) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -668,7 +668,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 11: {
-                RegistrationsViewModel viewModel = (RegistrationsViewModel) first;
+                PaymentSubmissionsViewModel viewModel = (PaymentSubmissionsViewModel) first;
                 W.J0 statusState = (W.J0) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -692,7 +692,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         // Bound reference to RegistrationsViewModel.setStatus with a String
                         // parameter, so picking a chip passes that option's string, including the
                         // empty one, straight to the view model.
-                        onSelect = new MethodReference1(1, viewModel, RegistrationsViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 0, 7);
+                        onSelect = new MethodReference1(1, viewModel, PaymentSubmissionsViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 0, 7);
                         composer.f0(onSelect);
                     }
                     AdminWidgetsKt.OptionChips(statuses, status, labeler, (M5.Function1) ((N5.i_2) onSelect), composer, 390, 0);
@@ -917,7 +917,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 19: {
-                HistoryRangeViewModel viewModel = (HistoryRangeViewModel) first;
+                AttendanceViewModel viewModel = (AttendanceViewModel) first;
                 W.J0 rangeState = (W.X_2) second;
                 A.T_2 flowScope = (A.T_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -972,7 +972,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 21: {
-                ProfileViewModel viewModel = (ProfileViewModel) first;
+                ApprovalViewModel viewModel = (ApprovalViewModel) first;
                 W.X_2 dialogState = (W.X_2) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -1149,7 +1149,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 27: {
-                TeacherDetailViewModel viewModel = (TeacherDetailViewModel) first;
+                StudentDetailViewModel viewModel = (StudentDetailViewModel) first;
                 M5.Function1 onEdit = (M5.Function1) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;

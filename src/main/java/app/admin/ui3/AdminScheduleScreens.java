@@ -59,6 +59,9 @@ public abstract class AdminScheduleScreens {
      * by ErrorUiKt.MaxContentWidth.
      */
     public static final i0.r_2 fillModifier;
+    /** fillModifier under the names the schedule effects (I.G_2) and the status summary line (app.ui2.ListContentLambda) read. */
+    public static final i0.r_2 contentModifier;
+    public static final i0.r_2 summaryModifier;
     /**
      * Label/value pairs for a status picker. Each label equals its value, so the text shown is
      * exactly the Status text stored.
@@ -72,6 +75,8 @@ public abstract class AdminScheduleScreens {
     static {
         fillModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F),
                 0.0F, ErrorUiKt.MaxContentWidth, 1);
+        contentModifier = fillModifier;
+        summaryModifier = fillModifier;
         statusOptions = G3.L3_2.h(new y5.k_2[]{new y5.k_2("Active", "Active"), new y5.k_2("Inactive", "Inactive")});
         // Each entry supplies the tab key, the singular label used in dialog titles, the ID field
         // used as the edit subtitle, a name field, and its own ValueMapper. AdminDataScreen throws

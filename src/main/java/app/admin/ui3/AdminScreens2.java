@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -91,6 +91,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * its select-all / select-none row.
  */
 public abstract class AdminScreens2 {
+
+    /** Shows a short toast with the message. */
+    public static void showToast(Context context, String message) {
+        AdminScreens.showToast(context, message);
+    }
 
     /** Full-width content, capped at the shared maximum content width. */
     public static final Modifier screenModifier = androidx.compose.foundation.layout.d_2.q(
@@ -796,7 +801,7 @@ public abstract class AdminScreens2 {
                         | composer.changed(promotionOption);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new PortalPageBuilder(vm, confirmVisible, selectedBoard, fromClass, toClass, newBoardSelection,
+                    onConfirm = new MultiAction(vm, confirmVisible, selectedBoard, fromClass, toClass, newBoardSelection,
                             academicYear, promotionOption, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
@@ -910,7 +915,7 @@ public abstract class AdminScreens2 {
                 scopeValue = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Y5.v_2 coroutineScope = (Y5.v_2) scopeValue;
             // The name, contact and address drafts and pendingSetting start empty and are plain
             // remembered state, unlike expandedSection, which is saveable.
             Object nameValue = composer.rememberedValue();
@@ -980,7 +985,7 @@ public abstract class AdminScreens2 {
                     | composer.changedInstance(context) | composer.changed(importState) | composer.changed(restoreState);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new SettingsContent(vm, actionState, profileState, nameDraft, contactDraft, optionState, accessState,
+                content = new SettingsPageContent(vm, actionState, profileState, nameDraft, contactDraft, optionState, accessState,
                         expandedSection, backupState, addressDraft, coroutineScope, context, exportState, importState,
                         restoreState, pendingSetting, confirmPermanentDelete);
                 composer.updateRememberedValue(content);

@@ -368,7 +368,7 @@ public abstract class AdminScreens3 {
     }
 
     /** financeScreen for a caller that holds its open action as a Kotlin Function1 (the home tab, DashboardScreen). */
-    public static final void financeScreen(kotlin.jvm.functions.Function1 onOpen, ScreenState2 screenState2, W.o_2 composer, int changed) {
+    public static final void financeScreen(kotlin.jvm.functions.Function1 onOpen, TeacherListViewModel screenState2, W.o_2 composer, int changed) {
         financeScreen(M5.c_2.of(onOpen), screenState2, composer, changed);
     }
 
@@ -379,11 +379,11 @@ public abstract class AdminScreens3 {
      * shows fee changes waiting. The effect is a CoroutineTaskHolder around the screen state,
      * handed to W.b_2.e with the constant y5.A_2.a instead of a changing value.
      */
-    public static final void financeScreen(M5.c_2 onOpen, ScreenState2 screenState2, W.o_2 composer, int changed) {
+    public static final void financeScreen(M5.c_2 onOpen, TeacherListViewModel screenState2, W.o_2 composer, int changed) {
         N5.k_2.f(onOpen, "onOpen");
         composer.W(-1819875462);
         int dirty = (composer.j(onOpen) ? 4 : 2) | changed | 0x10;
-        ScreenState2 screenState22;
+        TeacherListViewModel screenState22;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Q();
             int flags;
@@ -400,16 +400,16 @@ public abstract class AdminScreens3 {
                 X4.e_2 factory = a.a_2.b(owner, composer);
                 composer.V(1729797275);
                 U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
-                androidx.lifecycle.Y_2 created = L3.b_2.d(ScreenState2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = L3.b_2.d(TeacherListViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                screenState22 = (ScreenState2) created;
+                screenState22 = (TeacherListViewModel) created;
                 flags = dirty & ~0x70;
             }
             composer.r();
             // countsState may hold null, and each of its counts may be null too; the subtitles
             // below fall back to fixed descriptions in those cases.
-            W.J0 countsState = G3.l_2.a(screenState22.counts, composer);
+            W.J0 countsState = G3.l_2.a(screenState22.loadingState, composer);
             boolean viewModelChanged = composer.j(screenState22);
             Object effect = composer.I();
             W.S_2 composerEmpty = W.k_2.a;
@@ -780,7 +780,7 @@ public abstract class AdminScreens3 {
                 // model or the showPayment flag.
                 FormFields.confirmDialog(paymentTitle, onDismiss, studentName + " \u00b7 " + monthLabel + replacesText,
                         e0.k_2.d(1804656845, true,
-                                new FormContentLambda(showPayment, viewModel2, methodField, head, amountField, dateField, referenceField, noteField,
+                                new PaymentFormActions(showPayment, viewModel2, methodField, head, amountField, dateField, referenceField, noteField,
                                         attachmentUri, attachmentName, attachmentType, actionState), composer),
                         e0.k_2.d(613746820, true,
                                 new FormContent2Lambda(methodField, head, amountField, dateField, referenceField, attachmentUri, attachmentName, attachmentType,
@@ -896,7 +896,7 @@ public abstract class AdminScreens3 {
                 }
                 M5.a_2 onDismiss = (M5.a_2) dismiss;
                 e0.e_2 confirm = e0.k_2.d(-2004138874, true,
-                        new ScreenLambda(viewModel2, showPayment, dateField, noteField, clearAttachment, onOpen, value2), composer);
+                        new ReceiptActionLambda(viewModel2, showPayment, dateField, noteField, clearAttachment, onOpen, value2), composer);
                 ReceiptActionLambda dismissContent = new ReceiptActionLambda(clearAttachment, showPayment, dateField, noteField, viewModel2);
                 S.V2_2.a(onDismiss, confirm, null, e0.k_2.d(360326596, true, dismissContent, composer), ErrorUi.recordedIcon,
                         e0.k_2.d(-387942495, true, new ComposeCardLambda2(11, value2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -923,6 +923,11 @@ public abstract class AdminScreens3 {
     /** setBooleanState under the name the sheets' hide action (ResetFieldAction) calls. */
     public static final void setVisible(W.X_2 mutableState, boolean z) {
         setBooleanState(mutableState, z);
+    }
+
+    /** setVisible for a state its holder types as runtime.MutableState2 (ResetFieldAction). */
+    public static final void setVisible(runtime.MutableState2 mutableState, boolean z) {
+        mutableState.setValue(z);
     }
 
     /**

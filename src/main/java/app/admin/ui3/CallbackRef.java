@@ -11,7 +11,7 @@ import app.auth2.ClearSessionState;
 import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
 import app.auth2.VersionChecker;
-import app.auth2.VersionInfo;
+import app.auth2.NavRunnerA;
 import app.auth3.FingerprintCallback;
 import app.doubts.ui.DoubtDetailViewModel;
 import app.doubts.ui.DoubtFetchAction;
@@ -64,14 +64,14 @@ public final class CallbackRef extends N5.i_2 implements M5.a_2 {
                 // record null.
                 VersionChecker versionChecker = ((UpdatesViewModel) this.f).updates;
                 b6.W_2 mutableStateFlow = versionChecker.updateInfo;
-                VersionInfo versionInfo = (VersionInfo) mutableStateFlow.getValue();
+                NavRunnerA versionInfo = (NavRunnerA) mutableStateFlow.getValue();
                 versionChecker.dismissedVersionCode = versionInfo != null ? Integer.valueOf(versionInfo.versionCode) : null;
                 mutableStateFlow.i(null);
                 break;
             case 7:
                 VersionChecker versionChecker2 = ((UpdatesViewModel) this.f).updates;
                 b6.W_2 mutableStateFlow2 = versionChecker2.updateInfo;
-                VersionInfo versionInfo2 = (VersionInfo) mutableStateFlow2.getValue();
+                NavRunnerA versionInfo2 = (NavRunnerA) mutableStateFlow2.getValue();
                 versionChecker2.dismissedVersionCode = versionInfo2 != null ? Integer.valueOf(versionInfo2.versionCode) : null;
                 mutableStateFlow2.i(null);
                 break;

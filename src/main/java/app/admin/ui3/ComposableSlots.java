@@ -34,6 +34,10 @@ public final class ComposableSlots {
     public static final e0.e_2 passOutInfoSlot = empty(-1391500014, "Passed out",
             "This student has passed out: there are no classes, fees or results to change.");
     public static final e0.e_2 listHeaderSlot = header(-1391500015, "Students");
+    /** The timetable's recent class moves, the teacher page's missing profile and its week header. */
+    public static final e0.e_2 movedHeader = header(-1391500017, "Moved classes");
+    public static final e0.e_2 noProfile = empty(-1391500018, "No profile", "This teacher's details could not be found.");
+    public static final e0.e_2 weekHeader = header(-1391500019, "Weekly timetable");
     /** The label of a dialog's confirm button. */
     public static final e0.e_2 confirmButtonContent = label(-1391500016, "Confirm");
 

@@ -215,6 +215,18 @@ public abstract class CounterScreen {
     public static final e0.e_2 slot130 = new e0.e_2(new ClassUiState(21), false, 1637819143);
     public static final e0.e_2 slot131 = new e0.e_2(new ClassUiState(22), false, -542488867);
     public static final e0.e_2 slot132 = new e0.e_2(new ClassUiState(23), false, 501617751);
+    /**
+     * The empty and footer items of the invoices, calendar and reminders pages (PollsViewModel):
+     * "No invoices", "Nothing planned", the editors' "Tap an entry" hint and the WhatsApp send hint,
+     * drawn by StatusItemContent kinds 0, 20, 21 and 18.
+     */
+    public static final e0.e_2 noInvoicesItem = new e0.e_2(new StatusItemContent(0), false, -1264161927);
+    public static final e0.e_2 markedHeaderSlot = ComposableSlots.movedHeader;
+    public static final e0.e_2 emptyProfileSlot = ComposableSlots.noProfile;
+    public static final e0.e_2 weekHeaderSlot = ComposableSlots.weekHeader;
+    public static final e0.e_2 noEventsItem = new e0.e_2(new StatusItemContent(20), false, -1718693880);
+    public static final e0.e_2 eventsFooterItem = new e0.e_2(new StatusItemContent(21), false, -463911863);
+    public static final e0.e_2 remindersFooterItem = new e0.e_2(new StatusItemContent(18), false, -1726863195);
     public static final e0.e_2 slot133 = new e0.e_2(new ClassUiState(24), false, -157874238);
     public static final e0.e_2 slot134 = new e0.e_2(new ClassUiState(25), false, 1635382290);
     public static final e0.e_2 slot135 = new e0.e_2(new ClassUiState(26), false, -10896422);

@@ -236,7 +236,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This must pair with endNode at the end of the branch. The two buttons are
                     // emitted between these calls, so an early return in between would leave the
                     // node open.
@@ -251,7 +251,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     }
                     W.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     W.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2<ComposeUiNode, Integer, Unit> setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the hash differs from
                     // the remembered one. Trace: with hash 5 remembered and 5 read now, nothing is
                     // written. With 7 read now, 7 is remembered and applied. This check occupies a

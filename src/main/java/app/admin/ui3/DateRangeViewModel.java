@@ -11,7 +11,7 @@ import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
 import java.time.LocalDate;
 
-public final class DateRangeViewModel extends androidx.lifecycle.Y_2 {
+public class DateRangeViewModel extends androidx.lifecycle.Y_2 {
     public final InvoiceApi repo;
     public final b6.W_2 rangeState;
     public final b6.G_2 range;

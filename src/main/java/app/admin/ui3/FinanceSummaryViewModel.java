@@ -19,7 +19,7 @@ import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
 
 import java.time.YearMonth;
 
-public final class FinanceSummaryViewModel extends InvoiceQueryHolder {
+public class FinanceSummaryViewModel extends InvoiceQueryHolder {
     public Generated generatedReport;
     public final InvoiceApi repository;
     public final boolean canEditFinance;

@@ -19,6 +19,8 @@ public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
     public final ResourceViewModel itemLoader;
     public final ResourceViewModel subjectLoader;
     public final AsyncAction saveAction;
+    /** saveAction under the name the fee item form's save (app.ui.ActionHandler kind 21) reads. */
+    public final AsyncAction action;
     /** The repository under the name the fee-structure add action (SuspendActionLambda case 5) reads. */
     public final AdminRepository api;
 
@@ -30,6 +32,12 @@ public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
         this.itemLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 2));
         this.subjectLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 3));
         this.saveAction = new AsyncAction(this, 0);
+        this.action = this.saveAction;
+    }
+
+    /** buildFields under the name the fee item form's save (app.ui.ActionHandler kind 21) calls. */
+    public final List fields(boolean edit) {
+        return buildFields(edit);
     }
 
     /**

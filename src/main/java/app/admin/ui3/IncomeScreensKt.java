@@ -67,6 +67,9 @@ public abstract class IncomeScreensKt {
     public static final i0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(i0.o_2.e,
             1.0F), 0.0F, ErrorUiKt.rowSpacing, 1);
 
+    /** The admin lists' item modifier (AdminScreensKt.itemModifier), under the name the income rows and month card read. */
+    public static final i0.r_2 itemModifier = AdminScreensKt.itemModifier;
+
     /**
      * Pattern of a full month name and a four-digit year. Locale.ENGLISH keeps the month names in
      * English whatever the device locale is.

@@ -73,7 +73,7 @@ public class InvoiceSheetContent implements ComposeFunction3 {
                 // arguments are false; otherwise the body runs, and when it doesn't,
                 // skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String error = ((ActionState) this.formState.getValue()).actionError;
+                    String error = ((AdminUiState) this.formState.getValue()).error;
                     String description = null;
                     // Blank error text counts as no error, so whitespace alone never shows an
                     // empty banner.
@@ -100,7 +100,7 @@ public class InvoiceSheetContent implements ComposeFunction3 {
                         if (lines != null) {
                             InvoiceLine invoiceLine = (InvoiceLine) CollectionUtils.first(lines);
                             if (invoiceLine != null) {
-                                description = invoiceLine.description;
+                                description = invoiceLine.subjectName;
                             }
                         }
                     }
@@ -121,7 +121,7 @@ public class InvoiceSheetContent implements ComposeFunction3 {
                     // rememberedValue gives Empty on the first pass. The setter is also rebuilt
                     // when reasonState is a different object, so edits never go to a stale state.
                     if (reasonChanged || reasonSetter == ComposerCompanion.Empty) {
-                        reasonSetter = new StateSetterLambda(reasonState, 14);
+                        reasonSetter = new StateSetterLambda((W.X_2) reasonState, 14);
                         composer.updateRememberedValue(reasonSetter);
                     }
                     AppComponents.TextFieldWithLabel(reason, (Function1) reasonSetter, "Why? (for example: billed by mistake, student left)", null, 0, 0, null, null, false, false, 2, null, composer, 384, 54, 5112);
@@ -137,7 +137,7 @@ public class InvoiceSheetContent implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Here the banner error comes from contentState, not from formState as in
                     // variant 0.
-                    String error = ((ActionState) this.contentState.getValue()).actionError;
+                    String error = ((AdminUiState) this.contentState.getValue()).error;
                     String message = null;
                     if (error != null && !StringUtils.isBlank(error)) {
                         message = error;

@@ -10,7 +10,7 @@ import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.admin.data.AdminRepository;
 import in.dratebex.cmz.feature.admin.data.AdminRepository2;
 
-public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
+public final class NoticeEditViewModel extends admin.CalendarViewModel {
     public final AdminRepository repository;
     /** repository under the name the calendar save (PromotionsCoroutine) reads it by. */
     public final AdminRepository repo;
@@ -22,6 +22,7 @@ public final class NoticeEditViewModel extends androidx.lifecycle.Y_2 {
     public final AsyncAction messages;
 
     public NoticeEditViewModel(AdminRepository repo, AdminRepository2 people, SessionManager session) {
+        super(PayLinkScreenKt.matchesFilter(session, "NOTICE_EDIT"));
         N5.k_2.f(repo, "repo");
         N5.k_2.f(people, "people");
         N5.k_2.f(session, "session");

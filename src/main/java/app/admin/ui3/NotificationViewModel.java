@@ -16,6 +16,8 @@ import app.auth2.SessionManager;
 public final class NotificationViewModel extends ViewModel {
     public final AdminRepository2 repo;
     public final SessionManager session;
+    /** The session manager under the name the password-request card reads the signed-in user by. */
+    public final SessionManager authRepository;
     public final ResourceViewModel statusSource;
     public final AsyncAction statusUpdater;
     public final b6.W_2 statusFlow;
@@ -25,6 +27,7 @@ public final class NotificationViewModel extends ViewModel {
         super();
         this.repo = adminRepository2;
         this.session = sessionManager;
+        this.authRepository = sessionManager;
         this.statusSource = new ResourceViewModel(S_2.h(this), new PasswordRequestAction(this, 1));
         this.statusUpdater = new AsyncAction(this, 0);
         this.statusFlow = b6.j.b(null);

@@ -18,7 +18,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
-import app.core.DayChoice;
 import app.core.Unit;
 import app.doubts.ui.DoubtOptionsContent;
 import app.doubts.ui.DoubtSearchViewModel;
@@ -341,7 +340,7 @@ public final class PageContentBuilder implements Function2 {
                 ArrayList onDay = new ArrayList<>();
                 for (Object element : all) {
                     // Keeps the entries whose Day string equals the dayOfWeek of the selected day.
-                    if (Intrinsics.areEqual(JsonFieldReader.getString("Day", (kotlinx.serialization.json.JsonObject) element), ((DayChoice) pending.getValue()).dayOfWeek)) {
+                    if (Intrinsics.areEqual(JsonFieldReader.getString("Day", (kotlinx.serialization.json.JsonObject) element), ((y5.q_2) pending.getValue()).e)) {
                         onDay.add(element);
                     }
                 }
@@ -484,7 +483,7 @@ public final class PageContentBuilder implements Function2 {
                     // studentId keys each card item, and feeCounts and onTabClick are passed to
                     // every card.
                     String key = card.studentId;
-                    StudentCardContent cardContent = new StudentCardContent(card, count, size, onTabClick, feeCounts, 1);
+                    InvoiceRowContent cardContent = new InvoiceRowContent(card, count, size, onTabClick, feeCounts, 1);
                     ResourcePageScope.item$default(resourcePageScope2, key, new ComposableLambda(cardContent, true, -1788690970), 2);
                     count = nextCount;
                 }

@@ -220,7 +220,7 @@ public final class PasswordRequestContent implements M5.f_2 {
                             boolean changedInstance = composer.j(context) | composer.h(request);
                             Object rememberedValue = composer.I();
                             if (changedInstance || rememberedValue == emptyValue) {
-                                rememberedValue = new PasswordRequestAction(7, context, request);
+                                rememberedValue = new AdminActionLambda(7, context, request);
                                 composer.f0(rememberedValue);
                             }
                             UiComponentsKt.ButtonLabel("Call", (M5.a_2) rememberedValue, null, false, null, composer, 6, 28);
@@ -274,7 +274,7 @@ public final class PasswordRequestContent implements M5.f_2 {
                                 if (changed || rememberedValue == emptyValue) {
                                     // Only the request is the remember key here, so dialogState is
                                     // captured when the action is first created.
-                                    rememberedValue = new PasswordRequestAction(2, request, dialogState);
+                                    rememberedValue = new AdminActionLambda(2, request, dialogState);
                                     composer.f0(rememberedValue);
                                 }
                                 // Enabled only while the admin state is not busy.

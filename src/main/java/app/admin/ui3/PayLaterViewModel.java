@@ -10,7 +10,7 @@ import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
-public final class PayLaterViewModel extends admin.InvoiceViewModel {
+public class PayLaterViewModel extends admin.InvoiceViewModel {
     public static final PayLaterViewModelCompanion Companion = new PayLaterViewModelCompanion();
     public String lastReason;
     public final InvoiceApi repository;

@@ -413,7 +413,7 @@ public abstract class PayLinkScreenKt {
         N5.k_2.f(values, "values");
         List<FieldSpec> visibleFields = new ArrayList<>();
         for (FieldSpec candidate : list) {
-            if (((Boolean) candidate.visible.l(values)).booleanValue()) {
+            if (((Boolean) candidate.visible.invoke(values)).booleanValue()) {
                 visibleFields.add(candidate);
             }
         }

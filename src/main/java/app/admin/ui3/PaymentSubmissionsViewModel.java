@@ -24,6 +24,11 @@ public final class PaymentSubmissionsViewModel extends ViewModel {
     public final AsyncAction refreshAction;
     /** The same runner under the name the review decisions use. */
     public final CommandRunner command;
+    /** The status filter and the runner under the names the review page reads (fetchState, action). */
+    public final ReadOnlyStateFlowHolder fetchState;
+    public final AsyncAction action;
+    /** canEdit under the name the submissions list reads. */
+    public final boolean canManage;
 
     public PaymentSubmissionsViewModel(InvoiceApi invoiceApi, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(sessionManager, "session");
@@ -37,5 +42,17 @@ public final class PaymentSubmissionsViewModel extends ViewModel {
         // invoked.
         this.submissions = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new SubmissionListLoader(this, 1));
         this.refreshAction = this.command = new CommandRunner(this, 0);
+        this.fetchState = this.statusFlow;
+        this.action = this.refreshAction;
+        this.canManage = this.canEdit;
+    }
+
+    /** Shows the submissions of another status (the status chips); "" shows all. */
+    public final void setStatus(String status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        if (!status.equals(this.statusState.getValue())) {
+            this.statusState.setValue(status);
+            this.submissions.load();
+        }
     }
 }

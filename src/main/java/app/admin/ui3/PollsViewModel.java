@@ -107,7 +107,7 @@ public final class PollsViewModel implements M5.e_2 {
     /**
      * Branch 2, for a list of CalendarEvent, gated by the notice view model's canEdit.
      */
-    public PollsViewModel(AdminNoticeViewModel repoState, W.X_2 primaryFilter, W.X_2 secondaryFilter, W.X_2 selectionState, W.X_2 sessionState, W.X_2 contextState) {
+    public PollsViewModel(NoticeEditViewModel repoState, W.X_2 primaryFilter, W.X_2 secondaryFilter, W.X_2 selectionState, W.X_2 sessionState, W.X_2 contextState) {
         this.branch = 2;
         this.repoState = repoState;
         this.primaryFilter = primaryFilter;
@@ -120,7 +120,7 @@ public final class PollsViewModel implements M5.e_2 {
     /**
      * Branch 3, for Reminders; the Context is passed on to every reminder row.
      */
-    public PollsViewModel(ReminderActions repoState, W.X_2 selectionState, W.X_2 primaryFilter, W.X_2 secondaryFilter, W.X_2 sessionState, Context contextState) {
+    public PollsViewModel(AdminNoticeViewModel repoState, W.X_2 selectionState, W.X_2 primaryFilter, W.X_2 secondaryFilter, W.X_2 sessionState, Context contextState) {
         this.branch = 3;
         this.repoState = repoState;
         this.selectionState = selectionState;
@@ -250,14 +250,14 @@ public final class PollsViewModel implements M5.e_2 {
                     InvoiceRow row = (InvoiceRow) element;
                     // Each row gets its zero-based position and the total count; with three rows
                     // the indices are 0, 1 and 2, each with size 3.
-                    InvoiceRowItem rowContent = new InvoiceRowItem(row, index, size, onOpen, selectionState, 0);
+                    InvoiceRowContent rowContent = new InvoiceRowContent(row, index, size, onOpen, selectionState, 0);
                     C.j.n(item, row.id, new e0.e_2(rowContent, true, 1264161927), 2);
                     index++;
                 }
                 return y5.A_2.a;
             }
             case 2: {
-                AdminNoticeViewModel viewModel = (AdminNoticeViewModel) this.repoState;
+                NoticeEditViewModel viewModel = (NoticeEditViewModel) this.repoState;
                 W.X_2 secondaryFilter = (W.X_2) this.secondaryFilter;
                 W.X_2 sessionState = (W.X_2) this.sessionState;
                 W.X_2 contextState = (W.X_2) this.contextState;
@@ -302,7 +302,7 @@ public final class PollsViewModel implements M5.e_2 {
                 return y5.A_2.a;
             }
             case 3: {
-                ReminderActions actions = (ReminderActions) this.repoState;
+                AdminNoticeViewModel actions = (AdminNoticeViewModel) this.repoState;
                 W.X_2 secondaryFilter = (W.X_2) this.secondaryFilter;
                 W.X_2 sessionState = (W.X_2) this.sessionState;
                 Context context = (Context) this.contextState;
@@ -324,7 +324,7 @@ public final class PollsViewModel implements M5.e_2 {
                 C.j.n(item, null, new e0.e_2(chips, true, -1771164101), 3);
                 // The error comes from the RemindersState held in sessionState when j runs, not
                 // from the loaded Reminders.
-                String currentError = ((RemindersState) sessionState.getValue()).error;
+                String currentError = ((AdminUiState) sessionState.getValue()).error;
                 if (currentError != null) {
                     ErrorText errorText = new ErrorText(10, currentError);
                     C.j.n(item, null, new e0.e_2(errorText, true, 1726863195), 3);
@@ -404,7 +404,7 @@ public final class PollsViewModel implements M5.e_2 {
                 CmzScreenSections header = new CmzScreenSections(dues, multiRows, viewModel, this.selectionState, primaryFilter, 13);
                 C.j.n(item, null, new e0.e_2(header, true, 509664079), 3);
                 if (rows.isEmpty()) {
-                    EmptyFilterContent empty = new EmptyFilterContent(primaryFilter, 5);
+                    SchoolScreenLambda empty = new SchoolScreenLambda(primaryFilter, 5);
                     C.j.n(item, null, new e0.e_2(empty, true, 23649940), 3);
                 }
                 for (DueRow due : (List<DueRow>) rows) {

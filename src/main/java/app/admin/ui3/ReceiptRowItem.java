@@ -49,6 +49,11 @@ public final class ReceiptRowItem implements M5.f_2 {
         this.action = onAction;
     }
 
+    /** For an open action typed as kotlin's Function1 (the receipts page, PageContent kind 1). */
+    public ReceiptRowItem(ReceiptRow receiptRow, int current, int total, kotlin.jvm.functions.Function1 onAction) {
+        this(receiptRow, current, total, M5.c_2.of(onAction));
+    }
+
     public ReceiptRowItem(int current, int total, String code, M5.a_2 onClose) {
         this.variant = 1;
         this.current = current;

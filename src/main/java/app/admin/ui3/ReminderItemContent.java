@@ -260,7 +260,7 @@ public final class ReminderItemContent implements Function3 {
                             composer.U(-1224239106);
                         }
                         composer.q(false);
-                        Integer studentDeliveries = item.studentDeliveries;
+                        Integer studentDeliveries = item.studentDeliveries != null ? item.studentDeliveries.size() : null;
                         // A null delivery count is treated as 0, so the line shows only for a
                         // count of at least 1.
                         if ((studentDeliveries != null ? studentDeliveries.intValue() : 0) > 0) {
@@ -278,7 +278,7 @@ public final class ReminderItemContent implements Function3 {
                         // content. That content gets the reminder, the shown message, the view
                         // model, scroll, the context and the refreshing holder.
                         A.b_2.c(baseModifier, A.i_2.g(spacing), A.i_2.g(spacing), null, 0, 0,
-                                e0.k_2.d(-1995484193, true, new ReminderActions(item, shownMessage, this.vm, scroll,
+                                e0.k_2.d(-1995484193, true, new ContentLambda(item, shownMessage, this.vm, scroll,
                                         this.leaving, this.refreshing$delegate), composer), composer, 1573302, 56);
                     } else {
                         composer.O();

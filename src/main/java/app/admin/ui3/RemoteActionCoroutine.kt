@@ -16,6 +16,7 @@ import app.teacher.ui.stringField
 import `in`.dratebex.cmz.feature.admin.data.StudentAdminRepository
 import `in`.dratebex.cmz.feature.teacher.data.MyClass
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -98,7 +99,7 @@ suspend fun updateLessonDetails(
     selectedSubjects: List<String>,
     batchId: String,
     classLabel: String
-): ApiResult<JsonObject> {
+): ApiResult<JsonElement> {
     val response = viewModel.api.callFunction("sb.lessons.update", buildJsonObject {
         put("lessonId", lessonId)
         put("title", titleValue.trim())
@@ -116,7 +117,7 @@ suspend fun updateLessonDetails(
         // Any other value leaves uiState untouched, and the response is returned unchanged either
         // way.
         if (unshared == "TRUE") {
-            viewModel.uiState.value = SbUi(3, null, "Saved. Sharing stopped because the batch changed.")
+            viewModel.setUiState(SbUi(3, null, "Saved. Sharing stopped because the batch changed."))
         }
     }
     return response

@@ -1,6 +1,7 @@
 /*
  * The doubt detail page's content (the doubt card, its action buttons, the AI draft, the answers and the reply
  * box) under the name the detail screen builds it by; the content is app.admin.ui3.PollsViewModel's variant 5.
+ * The reminders page builds its list under this name too (variant 3).
  */
 package app.admin.ui3;
 
@@ -12,6 +13,18 @@ public final class ResourcePageBuilder implements functions.ComposeFunction2 {
     public ResourcePageBuilder(DoubtDetailViewModel viewModel, runtime.MutableState2 uiState, runtime.MutableState2 showConfirm,
             runtime.MutableState2 replyInput, runtime.MutableState2 pendingAction, snapshots.KeySet pickedPhotos) {
         this.content = new PollsViewModel(viewModel, (W.X_2) uiState, (W.X_2) showConfirm, (W.X_2) replyInput, (W.X_2) pendingAction, pickedPhotos);
+    }
+
+    /** The reminders page's list (PollsViewModel's branch 3) under the same name. */
+    public ResourcePageBuilder(AdminNoticeViewModel viewModel, runtime.MutableState2 selection, runtime.MutableState2 primary,
+            runtime.MutableState2 secondary, runtime.MutableState2 session, android.content.Context context) {
+        this.content = new PollsViewModel(viewModel, (W.X_2) selection, (W.X_2) primary, (W.X_2) secondary, (W.X_2) session, context);
+    }
+
+    /** The calendar page's list (PollsViewModel's branch 2): edit flag, chosen event, people, messages, pending delete. */
+    public ResourcePageBuilder(NoticeEditViewModel viewModel, runtime.MutableState editing, runtime.MutableState chosen,
+            runtime.MutableState people, runtime.MutableState messages, runtime.MutableState pendingDelete) {
+        this.content = new PollsViewModel(viewModel, (W.X_2) editing, (W.X_2) chosen, (W.X_2) people, (W.X_2) messages, (W.X_2) pendingDelete);
     }
 
     @Override

@@ -39,10 +39,57 @@ public final class ScreenContentLambda implements Function3 {
      */
     public ScreenContentLambda(int i) {
         this.$r8$classId = i;
+        this.items = null;
+        this.filter = null;
+    }
+
+    /** The payment-method list's header: all methods, and the status filter the chips write. */
+    public final java.util.List items;
+    public final W.X_2 filter;
+
+    /**
+     * The header of the teacher payment-method list: one chip per review status (PENDING, APPROVED,
+     * REJECTED) with the number of methods in it, counted over the whole unfiltered list; choosing a
+     * chip writes its status into filter.
+     */
+    public ScreenContentLambda(java.util.List items, W.X_2 filter, int i) {
+        this.$r8$classId = i;
+        this.items = items;
+        this.filter = filter;
+    }
+
+    /** The chip label of a status: "Pending (2)". */
+    private String statusLabel(Object status) {
+        int count = 0;
+        for (Object method : this.items) {
+            if (Intrinsics.areEqual(((in.dratebex.cmz.feature.admin.data.PayMethod) method).status, status)) {
+                count++;
+            }
+        }
+        String name = (String) status;
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT) + " (" + count + ")";
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.filter != null) {
+            W.o_2 composer = (W.o_2) obj2;
+            int changed = ((Integer) obj3).intValue();
+            Intrinsics.checkNotNullParameter(obj, "$this$item");
+            if (composer.L(changed & 1, (changed & 17) != 16)) {
+                W.X_2 selected = this.filter;
+                kotlin.jvm.functions.Function1 onSelect = status -> {
+                    selected.setValue(status);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1 labelOf = status -> statusLabel(status);
+                UiComponentsKt.ChoiceChips(G3.L3_2.h(new String[]{"PENDING", "APPROVED", "REJECTED"}), (String) selected.getValue(),
+                        StudentScreens.fullWidthModifier, onSelect, labelOf, composer, 0);
+            } else {
+                composer.O();
+            }
+            return Unit.INSTANCE;
+        }
         // The id is final and set once, so a given instance always takes the same branch on every
         // call.
         switch (this.$r8$classId) {

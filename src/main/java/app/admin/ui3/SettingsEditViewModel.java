@@ -12,7 +12,7 @@ import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
 import app.common.ResultCallback;
 
-public final class SettingsEditViewModel extends ViewModel {
+public final class SettingsEditViewModel extends ViewModel implements Navigator {
     public final AdminRepository repo;
     public final boolean canEdit;
     public final ResourceViewModel firstResource;
@@ -42,6 +42,8 @@ public final class SettingsEditViewModel extends ViewModel {
     public final g0.r_2 refreshNeeded;
     public final W.f0_2 boardRefreshNeeded;
     public final b6.W_2 previewKey, selectedItem, messageFlow;
+    /** messageFlow under the name the settings text entry (app.ui.ActionHandler kind 11) clears. */
+    public final b6.W_2 message;
     public final g0.r_2 refreshEvents;
     public final ResourceViewModel batchOptions, boardOptions;
     public final AsyncAction messages;
@@ -100,6 +102,7 @@ public final class SettingsEditViewModel extends ViewModel {
         this.batchOptions = this.firstResource;
         this.boardOptions = this.thirdResource;
         this.messageFlow = this.resultFlow;
+        this.message = this.messageFlow;
         this.messages = this.action;
         this.api = this.repo;
         this.students = this.firstResource;

@@ -56,7 +56,14 @@ class SettingsViewModel(
      * saveSettings compares and sends them.
      */
     @JvmField val settingsEdits = SnapshotStateMap<String, String>()
+
+    /** settingsEdits under the name the settings field entry (app.ui.ActionHandler kind 13) writes. */
+    @JvmField val values = settingsEdits
     @JvmField val messenger = AsyncAction(this, 0)
+
+    /** driveController and messenger under the names the settings screen (AdminScreens2) collects. */
+    @JvmField val settings = driveController
+    @JvmField val actions = messenger
     
     private val _oauthUrl = MutableStateFlow<String?>(null)
     val oauthUrl = _oauthUrl.asStateFlow()
@@ -181,6 +188,16 @@ class SettingsViewModel(
     val driveConnections = MutableStateFlow<List<JsonObject>>(emptyList())
     val studentDeleteEnabled = MutableStateFlow(false)
     val backupRuns = MutableStateFlow<List<JsonObject>>(emptyList())
+
+    /**
+     * The flows under the names the settings screen (AdminScreens2) collects for its page: the PIN
+     * switch, the AI key status, the drive accounts, the backup list and the permanent-delete switch.
+     */
+    @JvmField val profileState = isAdmin
+    @JvmField val backupState = aiStatus
+    @JvmField val exportState = driveConnections
+    @JvmField val importState = backupRuns
+    @JvmField val restoreState = studentDeleteEnabled
 
     /** The settings page's names: the save row shows with canSave, the AI, drive, backup and danger-zone cards with fullAccess. */
     @JvmField

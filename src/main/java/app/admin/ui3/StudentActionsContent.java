@@ -428,8 +428,8 @@ public final class StudentActionsContent implements M5.f_2 {
                     // The first section gets the selected month holder, the view model, the action
                     // holder and permissions. The second gets the month options, the same month
                     // holder and permissions.
-                    M5.e_2 composableLambda = e0.k_2.d(2102498597, true, new ComposeSectionLambda(19, mutableState23, studentDetailViewModel, mutableState2, mutableState22), composer);
-                    M5.e_2 composableLambda2 = e0.k_2.d(12143452, true, new InvoiceSheetContent2(arrayList6, mutableState23, mutableState22, 1), composer);
+                    e0.e_2 composableLambda = e0.k_2.d(2102498597, true, new ComposeSectionLambda(19, mutableState23, studentDetailViewModel, mutableState2, mutableState22), composer);
+                    e0.e_2 composableLambda2 = e0.k_2.d(12143452, true, new InvoiceSheetContent2(arrayList6, mutableState23, mutableState22, 1), composer);
                     FormFields.InfoDialog("Make invoice", function08, stringValue, composableLambda, composableLambda2, composer, 27702, 0);
                     composer.q(false);
                 } else {
@@ -455,8 +455,8 @@ public final class StudentActionsContent implements M5.f_2 {
                         // The certificate section receives the Context, the profile and printer
                         // along with the shared state and the action holder; PassOutSection
                         // receives only the shared state.
-                        M5.e_2 composableLambda3 = e0.k_2.d(63035110, true, new CmzScreenSections(mutableState24, this.context, studentProfile, this.printer, mutableState2, 15), composer);
-                        M5.e_2 composableLambda4 = e0.k_2.d(-2027320035, true, new PassOutSection(mutableState24, 10), composer);
+                        e0.e_2 composableLambda3 = e0.k_2.d(63035110, true, new CmzScreenSections(mutableState24, this.context, studentProfile, this.printer, mutableState2, 15), composer);
+                        e0.e_2 composableLambda4 = e0.k_2.d(-2027320035, true, new PassOutSection(mutableState24, 10), composer);
                         FormFields.InfoDialog("Print a certificate", function09, stringValue2, composableLambda3, composableLambda4, composer, 27702, 0);
                     } else {
                         // An unknown action still calls composer.U and then composer.q(false)

@@ -32,6 +32,8 @@ public final class StudentDetailViewModel extends ViewModel {
     public final InvoiceApi dataSource;
     public final String studentId;
     public final boolean canEditStudent;
+    /** canEditStudent under the name the profile page's toolbar reads. */
+    public final boolean canEdit;
     public final boolean canViewFinance;
     public final boolean canEditFinance;
     public final boolean isSuperAdmin;
@@ -76,6 +78,7 @@ public final class StudentDetailViewModel extends ViewModel {
         // stored value that is not a String fails the cast above.
         this.studentId = (s == null ? "" : s);
         this.canEditStudent = StudentPermissions.has(sessionManager, "STUDENT_EDIT");
+        this.canEdit = this.canEditStudent;
         final boolean matchesFilter = StudentPermissions.has(sessionManager, "FINANCE_VIEW");
         this.canViewFinance = matchesFilter;
         this.canEditFinance = StudentPermissions.has(sessionManager, "FINANCE_EDIT");

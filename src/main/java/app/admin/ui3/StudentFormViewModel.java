@@ -77,6 +77,25 @@ public final class StudentFormViewModel extends ViewModel {
 
     public final b6.W_2 submittedState;
 
+    /** The draft, the editing id, the student loader and the submit flags under the names the add/edit screen reads. */
+    public final g0.u_2 values;
+
+    public final String editingId;
+
+    public final ResourceViewModel fieldsState;
+
+    /** The batches the class and batch pickers offer. */
+    public final ResourceViewModel batchesState;
+
+    public final ReadOnlyStateFlowHolder saving;
+
+    public final ReadOnlyStateFlowHolder saved;
+
+    /** The student just added (its id, username and temporary password), null until a create succeeds. */
+    public final MutableStateFlow _added;
+
+    public final ReadOnlyStateFlowHolder added;
+
     static {
         // The array holds exactly seventeen pairs, one for each key in fieldKeys and in the same
         // order, and mapOf turns them into the key-to-label map.
@@ -128,6 +147,14 @@ public final class StudentFormViewModel extends ViewModel {
         this.studentId = this.id;
         this.errorFlow = this._error;
         this.submittedState = this._submitted;
+        this.values = this.draftValues;
+        this.editingId = this.id;
+        this.fieldsState = this.loader;
+        this.batchesState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentFormTask(this, 0));
+        this.saving = this.loading;
+        this.saved = this.submitted;
+        this._added = FlowUtils.stateFlow(null);
+        this.added = new ReadOnlyStateFlowHolder(this._added);
         // Only an existing student is loaded.
         if (this.id == null) {
             return;

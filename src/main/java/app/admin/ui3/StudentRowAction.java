@@ -67,7 +67,7 @@ public final class StudentRowAction implements M5.a_2 {
     /**
      * Convenience constructor that always builds kind 1.
      */
-    public StudentRowAction(boolean z, StudentSubjectRow row, W.X_2 mutableState2) {
+    public StudentRowAction(boolean z, StudentSubjectRow row, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.enabled = z;
         this.target = row;

@@ -272,7 +272,7 @@ public abstract class StudentScreens {
                 // the local pending, reset, selection and removing holders that the dialogs below
                 // also read.
                 content = new StudentProfilePage(vm, invoicesState, paymentsState, noticesAction, context, actionState,
-                        onOpen, showIdDialog, paymentState, pendingState, statusState, showResetConfirm, selectionState,
+                        onOpen, showIdDialog, statusState, pendingState, paymentState, showResetConfirm, selectionState,
                         reportsAction, doubtsAction, feesState, attendanceState, reportsState, doubtsState, noticesState,
                         removingFeeId);
                 composer.f0(content);
@@ -429,7 +429,7 @@ public abstract class StudentScreens {
                 U1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : U1.a_2.b;
-                ViewModel created = L3.b_2.d(PersonFilterViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = L3.b_2.d(PersonFilterViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (PersonFilterViewModel) created;
@@ -796,6 +796,18 @@ public abstract class StudentScreens {
      * Dialog for ending a subject, or for removing it when the row is already ended. It keeps a
      * mode flag, a reason and a date-error state.
      */
+    /** EndSubjectDialog under the name its restart lambda (RowContent variant 2) calls. */
+    public static final void StudentSubjectCard(StudentSubjectRow row, String title, boolean busy, String error,
+            M5.a_2 onDismiss, M5.g_2 onConfirm, W.o_2 composer, int changed) {
+        EndSubjectDialog(row, title, busy, error, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** FeeLineItem under the name its restart lambda (RowContent variant 3) calls. */
+    public static final void FeeTxnDetailScreen(FeeLine item, boolean administration, String error, M5.a_2 onDismiss,
+            M5.a_2 onRemove, M5.g_2 onEdit, W.o_2 composer, int changed) {
+        FeeLineItem(item, administration, error, onDismiss, onRemove, onEdit, composer, changed);
+    }
+
     public static final void EndSubjectDialog(StudentSubjectRow row, String title, boolean busy, String error,
             M5.a_2 onDismiss, M5.g_2 onConfirm, W.o_2 composer, int changed) {
         composer.W(-169704327);

@@ -28,6 +28,11 @@ public final class SubjectListContent2 implements M5.f_2 {
         this.selectedState = selectedState;
     }
 
+    /** The same, for a selection state held under the runtime.MutableState2 name (the one state class is a W.X_2). */
+    public SubjectListContent2(List items, FinanceViewModel2 expandedState, runtime.MutableState2 selectedState, int mode) {
+        this(items, expandedState, (W.X_2) selectedState, mode);
+    }
+
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {

@@ -22,6 +22,8 @@ public class TeacherViewModel extends admin.LessonsViewModel {
     public final ResourceViewModel teachersLoader;
     public final ResourceViewModel detailsLoader;
     public final AsyncAction refresher;
+    /** refresher under the name the teacher form's save (app.ui.ActionHandler) runs its work through. */
+    public final AsyncAction action;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlowHolder stateFlowHolder;
     public String statusFilter;
@@ -37,6 +39,7 @@ public class TeacherViewModel extends admin.LessonsViewModel {
         this.teachersLoader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReloadAction(this, 9));
         this.detailsLoader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReloadAction(this, 10));
         this.refresher = new AsyncAction(this, 0);
+        this.action = this.refresher;
         // Starts as null; readers get it through stateFlowHolder, which gives no write access.
         this.stateFlow = FlowUtils.stateOf(null);
         this.stateFlowHolder = new ReadOnlyStateFlowHolder(this.stateFlow);

@@ -15,7 +15,7 @@ import app.model.SessionUser;
 import in.dratebex.cmz.feature.admin.data.TempPassword;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TempPasswordViewModel extends androidx.lifecycle.Y_2 {
+public class TempPasswordViewModel extends androidx.lifecycle.ViewModel {
     public final AdminRepository repo;
     public final String userId;
     public final ResourceViewModel users;

@@ -34,7 +34,7 @@ import app.model.Fail
 import app.screens.CurrencyFormatter
 import app.screens.FileItem
 import app.screens.FilesViewModel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.ContentBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonObject
@@ -342,7 +342,7 @@ suspend fun sendBoardItem(
 
 /**
  * The action form the callers run; kind picks the function above in file order (1
- * setUserPermissions, 3 adjustTeacherIncome, 4 resetPasswordAndNotify, 7 addItem, 14
+ * setUserPermissions, 2 updateFeeStructure, 3 adjustTeacherIncome, 4 resetPasswordAndNotify, 7 addItem, 12 updateTimetable, 14
  * reviewHomework, 23 the message a job left in a Ref, any other sendBoardItem), a and b are its arguments.
  */
 @Suppress("UNCHECKED_CAST")
@@ -359,9 +359,11 @@ class ApiCallLambda(
     override suspend fun invoke(): Any? = when (kind) {
         23 -> (owner as Ref.ObjectRef<*>).element
         1 -> setUserPermissions(owner as TempPasswordViewModel, a as String, b as List<String>)
+        2 -> updateFeeStructure(owner as FinanceViewModel2, a as JsonObject, LinkedHashMap(b as Map<String, Any?>))
         3 -> adjustTeacherIncome(owner as IncomeViewModel, a as String, b as String)
         4 -> resetPasswordAndNotify(owner as NotificationViewModel, a as String, b as String)
         7 -> addItem(owner as AdminViewModel, a as String, b as Map<String, Any?>)
+        12 -> updateTimetable(owner as ClassMoveViewModel, a as JsonObject, LinkedHashMap(b as Map<String, Any?>))
         14 -> reviewHomework(owner as ClassDetailViewModel2, a as String, b as String)
         else -> sendBoardItem(owner as LessonViewModel, a as String, b as String)
     }

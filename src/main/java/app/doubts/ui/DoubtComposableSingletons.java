@@ -98,4 +98,12 @@ public abstract class DoubtComposableSingletons {
         tailLambda = new e0.e_2(composableContent14, false, 702583572);
     }
 
+    /** Items of the doubts summary page under the names CallbackDispatcher reads: the loading placeholder (15), the
+     *  "Teachers" header (16) and the no-activity line (17). */
+    public static final e0.e_2 emptyStateItem = subtitleLambda;
+    public static final e0.e_2 teachersHeaderItem = actionLambda;
+    public static final e0.e_2 noTeachersItem = tailLambda;
+
+    /** filterLambda ("No answers yet.") under the name the doubt detail page adds it by; declared after the static block that sets it. */
+    public static final e0.e_2 noAnswersItem = filterLambda;
 }

@@ -23,6 +23,11 @@ public final class DoubtFilter {
      * keeps search. For example, mask 3 with search "x" gives filter's subjectId and status with
      * the new search. Any resulting field that is null throws from checkNotNullParameter.
      */
+    /** copy under the compiled name the doubt feed's search (app.ui.ActionHandler kind 25) calls. */
+    public static DoubtFilter copy$default(DoubtFilter filter, String subjectId, String status, String search, int mask) {
+        return copy(filter, subjectId, status, search, mask);
+    }
+
     public static DoubtFilter copy(DoubtFilter filter, String subjectId, String status,
                                    String search, int mask) {
         if ((mask & 1) != 0) subjectId = filter.subjectId;

@@ -39,7 +39,7 @@ public final class DoubtOptionsContent implements M5.f_2 {
                 if ($composer.L($changed & 1, ($changed & 0x11) != 16)) {
                     // An empty rows list emits no items, while the container from kind 1 is still
                     // built.
-                    for (SubjectOption element : (List<SubjectOption>) doubtList.rows) {
+                    for (SubjectOption element : (List<SubjectOption>) (List) doubtList.subjects) {
                         J0 selectedSubject = this.selectedSubject;
                         boolean selected = N5.k_2.b((String) selectedSubject.getValue(), element.optionId);
                         boolean changedInvalidated = $composer.h(selectedSubject) | $composer.h(element);

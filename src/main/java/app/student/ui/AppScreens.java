@@ -173,6 +173,11 @@ public abstract class AppScreens {
 
     // Opens a PDF source: a local file through the FileProvider in a PDF viewer, a link via openUrl,
     // or only a hint when the source is not available offline.
+    /** openFile under the name the material and lesson openers (app.ui.ActionHandler) call. */
+    public static final void open(Context context, ContentSource source, String title) {
+        openFile(context, source, title);
+    }
+
     public static final void openFile(Context context, ContentSource r, String title) {
         boolean ok = true;
         if (r instanceof FileSource) {

@@ -25,7 +25,12 @@ import `in`.dratebex.cmz.feature.student.data.Invoice
 import `in`.dratebex.cmz.feature.student.data.InvoiceDoc
 import `in`.dratebex.cmz.feature.student.data.InvoiceLine
 import `in`.dratebex.cmz.feature.student.data.Receipt
+import androidx.lifecycle.repeatOnLifecycle
+import app.notes.NotesBackupJson
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -53,11 +58,11 @@ val HomeworkDetailViewModel.note: String? get() = null
 
 val MoveViewModel2.notes: StateFlow<List<NoteEntity>?> get() = uiState as StateFlow<List<NoteEntity>?>
 
-/** The notes' one-off message (shown once, then cleared). */
-val MoveViewModel2.messages: MutableStateFlow<String?> get() = pendingResult as MutableStateFlow<String?>
+/** The report-payment form's state (busy, error, and done once the report is in). */
+val ItemDetailViewModel.form: StateFlow<PayUiState> get() = state as StateFlow<PayUiState>
 
-/** The report-payment form's state (submitted once the report is in). */
-val ItemDetailViewModel.form: StateFlow<ClassListLambda> get() = state as StateFlow<ClassListLambda>
+/** The report has been taken by the office. */
+val PayUiState.submitted: Boolean get() = done
 
 /** The invoice the payment is reported against. */
 val ItemDetailViewModel.invoice: TypedLoader<InvoiceDoc> get() = TypedLoader(loader)
@@ -119,6 +124,20 @@ fun LazyListScope.ClassPollsBody(polls: List<*>, votes: State<String?>, viewMode
     app.auth3.PageContentLambda(17, votes, viewModel).j(page, polls)
 }
 
+/**
+ * The report form over the invoice (app.admin.ui3.ResourcePageContent kind 3): the payment modes, the
+ * amount paid against each payable subject ([amounts], keyed by subject id), the UTR and the send
+ * button, which puts the checked report in [pendingSubmit] for the confirm dialog.
+ */
+fun LazyListScope.ReportPaymentBody(
+    doc: InvoiceDoc, methodState: MutableState<String>, amounts: MutableMap<String, String>, context: Context,
+    referenceText: MutableState<String>, viewModel: ItemDetailViewModel, error: MutableState<String?>,
+    form: State<PayUiState>, pendingSubmit: MutableState<*>,
+) {
+    app.admin.ui3.ResourcePageContent(methodState as W.X_2, amounts, context, referenceText, viewModel, error,
+        form as W.X_2, pendingSubmit, 3).invoke(page, doc)
+}
+
 fun LazyListScope.ReceiptBody(receipt: Receipt, context: Context) {
     ResourcePageBlock(context, 0).j(page, receipt)
 }
@@ -163,6 +182,36 @@ suspend fun CoroutineScope.showNotesMessage(messageState: State<String?>, contex
     runCompiled(app.background.TaskLambda(messageState, context, viewModel, null, 14), this)
 }
 
+/**
+ * The backup file chosen to save into (the result's data Uri): the notes are written there as the
+ * backup JSON, and the outcome is reported through the notes' message. A cancelled pick does nothing.
+ */
+fun onNotesSaved(result: androidx.activity.result.ActivityResult, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
+    val uri = result.data?.data ?: return
+    val notes = viewModel.notes.value ?: emptyList()
+    scope.launch {
+        val json = NotesBackupJson.write(System.currentTimeMillis(), notes, viewModel.ownerKey)
+        val saved = withContext(Dispatchers.IO, app.tasks.WriteUriTask(context, uri, json, null, 11)) as Boolean
+        viewModel.messages.value = if (saved) "Backup file saved." else "Could not save the backup file."
+    }
+}
+
+/** A backup file picked to restore from (UriPickerCallback variant 0: AppTaskCoroutine's notes import). */
+fun onNotesOpened(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
+    if (uri == null) return
+    scope.launch { AppTaskCoroutine(viewModel, context, uri, null, 0).invoke(this) }
+}
+
+/**
+ * While the polls screen is resumed, checks how many polls opened since (CoroutineTask 25). No call
+ * in the app lists the polls themselves.
+ */
+suspend fun CoroutineScope.refreshPollsWithLifecycle(lifecycle: androidx.lifecycle.Lifecycle, viewModel: PollViewModel) {
+    lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
+        app.auth2.CoroutineTask(viewModel, 25).invoke(this)
+    }
+}
+
 /** A picked photo is copied into the note's photos (app.navigation.CallbackDispatcher's upload branch). */
 fun onAttachmentPicked(uri: android.net.Uri?, scope: CoroutineScope, context: Context, viewModel: MoveViewModel2, attachment: MutableState<String?>) {
     app.navigation.CallbackDispatcher(scope, context, viewModel, attachment, 8).invoke(uri)
@@ -187,7 +236,7 @@ fun prefillNote(
 }
 
 /** Once the report is in, says so and leaves the form. */
-fun onReportSubmitted(context: Context, onBack: () -> Unit, form: State<ClassListLambda>) {
+fun onReportSubmitted(context: Context, onBack: () -> Unit, form: State<PayUiState>) {
     if (!form.value.submitted) return
     android.widget.Toast.makeText(context, "Payment reported. The office will check it.", android.widget.Toast.LENGTH_LONG).show()
     onBack()

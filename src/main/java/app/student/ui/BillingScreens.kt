@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -434,7 +434,7 @@ fun reportPaymentScreen(onBack: () -> Unit, viewModel: ItemDetailViewModel?) {
     val referenceText = rememberSaveable { mutableStateOf("") }
     // Picked photos use plain remember, so unlike the amount and reference text they are cleared
     // when the screen is recreated.
-    val photos = remember { mutableStateListOf<Uri>() }
+    val photos = remember { mutableStateMapOf<String, String>() }
     // A non-null pair holds the message and items waiting for confirmation, and the dialog below
     // is shown while it is set.
     val pendingSubmit = remember { mutableStateOf<Pair<String, List<Any?>>?>(null) }

@@ -1,19 +1,13 @@
 /*
- * The report-payment form's state (ItemDetailViewModel.state): whether the report has been sent.
- * The screen (BillingScreens' reportPaymentScreen) reacts when submitted turns true. ItemDetailViewModel
- * starts it with the defaults form (mask, marker): nothing sent yet.
+ * The report-payment form's state (ItemDetailViewModel.state) under the name its view model builds it
+ * by: a PayUiState (busy, error, done), started with the defaults form (mask 7: not busy, no error,
+ * not done). The screen (BillingScreens' reportPaymentScreen) reacts when done turns true.
  */
 package app.student.ui;
 
-public final class ClassListLambda {
-    public final boolean submitted;
-
-    public ClassListLambda(boolean submitted) {
-        this.submitted = submitted;
-    }
-
-    /** The defaults form: every flag set in mask takes its default (not submitted). */
+public final class ClassListLambda extends PayUiState {
+    /** The defaults form: every flag set in mask takes its default. */
     public ClassListLambda(int mask, Object marker) {
-        this(false);
+        super(mask, (String) marker);
     }
 }

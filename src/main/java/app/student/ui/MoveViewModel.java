@@ -19,7 +19,7 @@ import flow.FlowUtils;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlowHolder;
 
-public final class MoveViewModel extends ViewModel {
+public final class MoveViewModel extends app.notes.NotesMoveViewModel {
     public final NotesRepository move;
     public final SessionManager session;
     public final Analytics analytics;

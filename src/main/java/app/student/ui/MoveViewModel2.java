@@ -15,7 +15,7 @@ import app.dispatch.AccountQuery;
 import app.notes.NotesRepository;
 import app.notes.PhotoRepository;
 
-public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
+public class MoveViewModel2 extends notes.NotesViewModel {
     public final NoteDao noteDao;
     public final I4.a_2 client;
     public final NotesRepository move;
@@ -29,6 +29,7 @@ public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
     public final b6.W_2 observedState;
 
     public MoveViewModel2(NoteDao noteDao, SessionManager sessionManager, I4.a_2 client, NotesRepository notesRepository, PhotoRepository photoRepository, androidx.lifecycle.O o) {
+        super(notesRepository, sessionManager.userId, b6.j.b(null));
         N5.k_2.f(sessionManager, "session");
         N5.k_2.f(notesRepository, "move");
         N5.k_2.f(photoRepository, "photos");
@@ -50,7 +51,7 @@ public final class MoveViewModel2 extends androidx.lifecycle.Y_2 {
         // from it.
         f2.i_2 noteFlow = l4_2.a(noteDao.database, strArr, new AccountQuery(4, str2));
         this.uiState = b6.j.l(new Pager(4, noteFlow), androidx.lifecycle.S_2.h(this), b6.N.a(2), null);
-        b6.W_2 mutableStateFlowB = b6.j.b(null);
+        b6.W_2 mutableStateFlowB = (b6.W_2) this.messages;
         this.pendingResult = mutableStateFlowB;
         this.observedState = mutableStateFlowB;
         // pendingResultState is built around the same pendingResult instance, not a copy made at

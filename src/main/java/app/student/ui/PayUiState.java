@@ -6,7 +6,7 @@ package app.student.ui;
 
 import intrinsics.Intrinsics;
 
-public final class PayUiState {
+public class PayUiState {
 
     public final boolean busy;
 

@@ -58,6 +58,9 @@ public abstract class StudentScreens {
             new Pair("Address", "Address"), new Pair("ParentName", "Parent's name"),
             new Pair("ParentMobile", "Parent's mobile"), new Pair("ParentWhatsApp", "Parent's WhatsApp"),
             new Pair("ParentEmail", "Parent's email"));
+    /** The same map under the names the profile form (app.screens.UiBlock) and its prefill (I.G_2) read. */
+    public static final Object fieldLabels = PROFILE_FIELD_LABELS;
+    public static final Object contactFields = PROFILE_FIELD_LABELS;
 
     /**
      * Shows one homework as a chip with a label and a StatusLevel taken from its submission.

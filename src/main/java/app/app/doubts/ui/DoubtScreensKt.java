@@ -156,13 +156,22 @@ public abstract class DoubtScreensKt {
      */
     public static final Modifier2 contentPadding;
 
+    /** contentPadding as Kotlin callers' property getter. */
+    public static Modifier2 getContentPadding() {
+        return contentPadding;
+    }
+
     /** The same modifier under the name the doubt cards and buttons read it by. */
     public static final Modifier2 baseModifier;
+
+    /** The same modifier under the name the admin storage card's stat list reads it by. */
+    public static final Modifier2 modifier;
 
     static {
         float spacing = ErrorUiKt.MaxContentWidth;
         contentPadding = androidx.compose.foundation.layout.d_2.q(Modifier.INSTANCE, 0.0F, spacing, 1);
         baseModifier = contentPadding;
+        modifier = contentPadding;
     }
 
     /**
@@ -1068,5 +1077,10 @@ public abstract class DoubtScreensKt {
     /** The name the admin dashboard reads a doubt-stats field by (see jsonStringOrEmpty). */
     public static final String field(String key, JsonObject json) {
         return jsonStringOrEmpty(key, json);
+    }
+
+    /** statusLabelFor under the name the doubt detail page calls: the status's label and level. */
+    public static final y5.k_2 statusInfo(String status) {
+        return statusLabelFor(status);
     }
 }

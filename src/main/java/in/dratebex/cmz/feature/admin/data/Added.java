@@ -34,6 +34,9 @@ public final class Added {
     public final String studentId;
     public final String tempPassword;
     public final String username;
+    /** studentId and tempPassword under the names the add-student dialog reads them by. */
+    public final String id;
+    public final String password;
 
     @y5.c_2
     public static final class $serializer implements w_2<Added> {
@@ -191,5 +194,7 @@ public final class Added {
         } else {
             this.tempPassword = tempPassword;
         }
+        this.id = this.studentId;
+        this.password = this.tempPassword;
     }
 }

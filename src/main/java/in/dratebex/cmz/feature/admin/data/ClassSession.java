@@ -52,6 +52,13 @@ public final class ClassSession {
     public final String status;
     public final String subjectName;
     public final String teacherName;
+    /**
+     * sessionId, batchName and teacherName under the names the attendance sessions page keys and
+     * filters its rows by: the batch filter matches primaryKey, the teacher filter secondaryKey.
+     */
+    public final String id;
+    public final String primaryKey;
+    public final String secondaryKey;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -76,6 +83,9 @@ public final class ClassSession {
         this.present = 0;
         this.late = 0;
         this.absent = 0;
+        this.id = this.sessionId;
+        this.primaryKey = this.batchName;
+        this.secondaryKey = this.teacherName;
     }
 
     // Bit n of seen0 is set when element n was present in the input; missing elements take their defaults.
@@ -147,6 +157,9 @@ public final class ClassSession {
         } else {
             this.absent = absent2;
         }
+        this.id = this.sessionId;
+        this.primaryKey = this.batchName;
+        this.secondaryKey = this.teacherName;
     }
 
     @Override

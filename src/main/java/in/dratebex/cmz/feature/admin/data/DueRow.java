@@ -53,6 +53,12 @@ public final class DueRow {
      */
     public static final Lazy<KSerializer<Object>>[] lazySerializers;
     public final List bills;
+    /**
+     * studentId and months under the names the dues list reads: a row is one student's, keyed by
+     * the student, and its entries are the months due.
+     */
+    public final String id;
+    public final List entries;
     public final int invoices;
     public final String lastReminder;
     public final List monthLabels;
@@ -157,6 +163,8 @@ public final class DueRow {
         } else {
             this.bills = bills;
         }
+        this.id = this.studentId;
+        this.entries = this.months;
     }
 
     @Override

@@ -66,6 +66,8 @@ public final class FeeLine {
     public final String id;
     public final double standardFee;
     public final String subject;
+    /** subjectId under the name the fee amounts are keyed by (app.ui.ActionHandler's amount entry). */
+    public final String key;
 
     @y5.Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -282,6 +284,7 @@ public final class FeeLine {
             this.reason = reason;
         }
         this.id = this.subjectId;
+        this.key = this.subjectId;
         this.standardFee = this.standardAmount;
         this.subject = this.subjectName;
     }

@@ -61,6 +61,12 @@ public final class Generated {
     public final int skippedExisting;
     public final int skippedEmpty;
     public final List<GeneratedInvoice> details;
+    /** The counts and total under the names the invoice-run toast (I.G_2 case 6) reads: invoices made, amount billed,
+     *  students who already had one and students without subjects. */
+    public final int invoiceCount;
+    public final double totalBilled;
+    public final int alreadyHad;
+    public final int withoutSubjects;
 
     // Bit n of the mask is set when property n was present in the input.
     public Generated(int mask, int generated, double total, int skippedExisting, int skippedEmpty, List list) {
@@ -93,6 +99,10 @@ public final class Generated {
         } else {
             this.details = list;
         }
+        this.invoiceCount = this.generated;
+        this.totalBilled = this.total;
+        this.alreadyHad = this.skippedExisting;
+        this.withoutSubjects = this.skippedEmpty;
     }
 
     @Override

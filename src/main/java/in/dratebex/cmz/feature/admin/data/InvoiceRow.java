@@ -43,6 +43,8 @@ public final class InvoiceRow {
     public final String classes;
     public final String dueDate;
     public final String invoiceId;
+    /** invoiceId under the name the invoice list keys its rows by. */
+    public final String id;
     public final String month;
     public final String monthLabel;
     public final String payLaterReason;
@@ -418,6 +420,7 @@ public final class InvoiceRow {
             this.payLaterReason = payLaterReason;
         }
         this.payLaterTimes = (mask & 0x8000) == 0 ? 0 : payLaterTimes;
+        this.id = this.invoiceId;
     }
 
     @Override

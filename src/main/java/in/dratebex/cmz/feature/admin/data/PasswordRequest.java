@@ -52,6 +52,9 @@ public final class PasswordRequest {
      */
     public final String linkedId;
 
+    /** The linked account (linkedId) under the name the request card reads: the account a new password is for. */
+    public final String accountId;
+
     public final String name;
 
     public final String note;
@@ -118,6 +121,7 @@ public final class PasswordRequest {
         } else {
             this.createdAt = createdAt;
         }
+        this.accountId = this.linkedId;
     }
 
     @Override

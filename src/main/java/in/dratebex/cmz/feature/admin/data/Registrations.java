@@ -53,6 +53,8 @@ public final class Registrations {
 
     public final RegCounts counts;
 
+    /** rows under the name the registrations list reads them by. */
+    public final List<Registration> items;
 
     // Each set bit in seen marks a field present in the decoded input; missing ones keep their defaults.
     public Registrations(int seen, List list, RegCounts regCounts) {
@@ -68,6 +70,7 @@ public final class Registrations {
         } else {
         this.counts = regCounts;
         }
+        this.items = this.rows;
     }
 
     public final boolean equals(Object obj) {

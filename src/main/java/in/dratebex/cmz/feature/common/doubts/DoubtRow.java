@@ -70,6 +70,15 @@ public final class DoubtRow {
     public final String studentName;
 
     public final String subjectName;
+    /** The same values under the names the doubt card (app.screens.UiBlock) reads: subject, chapter as topic, the
+     *  asking student as author, and the answer, me-too, to-review and photo counts. */
+    public final String subject;
+    public final String topic;
+    public final String authorName;
+    public final int answerCount;
+    public final int meTooCount;
+    public final int reviewCount;
+    public final int photoCount;
 
     // seenFields marks which properties were decoded; the others take their defaults.
     public DoubtRow(int seenFields, String id, String title, String chapter, String subjectName, String className, String studentName, boolean mine, String status, boolean hidden, int meToo, boolean meTooMine, int answers, int pending, int photos, String claimedBy, String createdAt) {
@@ -160,6 +169,13 @@ public final class DoubtRow {
         } else {
             this.createdAt = createdAt;
         }
+        this.subject = this.subjectName;
+        this.topic = this.chapter;
+        this.authorName = this.studentName;
+        this.answerCount = this.answers;
+        this.meTooCount = this.meToo;
+        this.reviewCount = this.pending;
+        this.photoCount = this.photos;
     }
 
     @Override

@@ -33,6 +33,9 @@ public final class Allocation {
     public final String subjectId;
     public final String subjectName;
     public final double amount;
+    /** The subject's name and id under the names the receipt's allocation rows (MiscLambdas 26, 28) label a row by. */
+    public final String invoiceNo;
+    public final String invoiceId;
 
     /** Used by the serializer: {@code mask} flags the fields that were present, missing ones take their defaults. */
     public Allocation(int mask, String subjectId, String subjectName, double amount) {
@@ -41,6 +44,8 @@ public final class Allocation {
         this.subjectId   = (mask & 1) == 0 ? "" : subjectId;
         this.subjectName = (mask & 2) == 0 ? "" : subjectName;
         this.amount      = (mask & 4) == 0 ? 0.0 : amount;
+        this.invoiceNo   = this.subjectName;
+        this.invoiceId   = this.subjectId;
     }
 
     /**
@@ -50,6 +55,8 @@ public final class Allocation {
         this.subjectId   = subjectId;
         this.subjectName = subjectName;
         this.amount      = amount;
+        this.invoiceNo   = subjectName;
+        this.invoiceId   = subjectId;
     }
 
     public static final class $serializer implements GeneratedSerializer {

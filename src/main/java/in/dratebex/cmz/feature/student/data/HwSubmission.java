@@ -52,6 +52,8 @@ public final class HwSubmission {
      * field.
      */
     public final String link;
+    /** link, the attachment link sent with the answer, under the name the answer form's prefill (I.G_2 case 10) reads. */
+    public final String note;
 
     static {
         // Seven slots matching the element indexes; only index 2 (files) holds a lazy serializer,
@@ -97,6 +99,7 @@ public final class HwSubmission {
         } else {
             this.marks = marks;
         }
+        this.note = this.link;
     }
 
     @Override

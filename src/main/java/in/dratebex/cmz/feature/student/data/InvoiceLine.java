@@ -59,6 +59,13 @@ public final class InvoiceLine {
     /** The line's subject and final amount under the names the payment form keys and fills its amounts by. */
     public final String id;
     public final double amount;
+    /** The subject name, subject id and amounts under the names the printed invoice's line rows (MiscLambdas 24) read. */
+    public final String itemName;
+    public final String name;
+    public final double discount;
+    public final double net;
+    public final double paid;
+    public final double balance;
 
     // Bit n of seen is set when the n-th field was read; missing fields take their defaults.
     public InvoiceLine(int seen, String subjectId, String subjectName, String description, double standardAmount, double discountAmount, double finalAmount, double paidAmount, double balanceAmount) {
@@ -116,6 +123,12 @@ public final class InvoiceLine {
         }
         this.id = this.subjectId;
         this.amount = this.finalAmount;
+        this.itemName = this.subjectName;
+        this.name = this.subjectId;
+        this.discount = this.discountAmount;
+        this.net = this.finalAmount;
+        this.paid = this.paidAmount;
+        this.balance = this.balanceAmount;
 
     }
 

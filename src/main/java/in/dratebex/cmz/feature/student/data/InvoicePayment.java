@@ -57,6 +57,8 @@ public final class InvoicePayment {
     public final double amount;
     public final String mode;
     public final String receiptId;
+    /** receiptId under the name the printed invoice's payment rows (MiscLambdas 25) read. */
+    public final String reference;
     /**
      * A raw List; its element type is known only to the lazily built serializer at index 4.
      */
@@ -106,6 +108,7 @@ public final class InvoicePayment {
         } else {
             this.allocations = allocations;
         }
+        this.reference = this.receiptId;
 
     }
 

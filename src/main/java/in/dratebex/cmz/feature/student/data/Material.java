@@ -45,6 +45,8 @@ public final class Material {
     public final String batchName;
 
     public final String expiresAt;
+    /** The title a material opens under (app.ui.ActionHandler): its file name. */
+    public final String title;
 
     /**
      * Deserialization constructor: each bit of {@code seenFields} marks a property that was
@@ -58,6 +60,7 @@ public final class Material {
         // subjectName and batchName become "" and expiresAt becomes null.
         this.materialId = (seenFields & 1) == 0 ? "" : materialId;
         this.fileName = (seenFields & 2) == 0 ? "" : fileName;
+        this.title = this.fileName;
         this.url = (seenFields & 4) == 0 ? "" : url;
         this.date = (seenFields & 8) == 0 ? "" : date;
         this.subjectName = (seenFields & 0x10) == 0 ? "" : subjectName;

@@ -59,6 +59,8 @@ public final class PendingSubmission {
      */
     public final double amount;
     public final String reference;
+    /** The payment reference (the UTR) under the name the pending-payment line (MiscLambdas 27) reads. */
+    public final String utr;
     /**
      * The only property that may be null, and null is also its default when absent from input.
      */
@@ -94,6 +96,7 @@ public final class PendingSubmission {
         } else {
             this.allocations = allocations;
         }
+        this.utr = this.reference;
     }
 
     @Override

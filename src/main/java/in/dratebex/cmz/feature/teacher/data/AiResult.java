@@ -45,6 +45,8 @@ public final class AiResult {
      * before skipping the field.
      */
     public final List<AiRow> rows;
+    /** rows under the name the checker page reads the marked items by. */
+    public final List<AiRow> items;
 
     /**
      * Wire key "Total". It is null when absent and is then skipped on encode.
@@ -271,6 +273,7 @@ public final class AiResult {
             this.unclear = unclear;
         }
         this.error = this.unclear;
+        this.items = this.rows;
     }
 
     static {

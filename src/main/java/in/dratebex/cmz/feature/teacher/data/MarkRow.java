@@ -44,6 +44,8 @@ public final class MarkRow {
      */
     public static final Companion Companion = new Companion();
     public final String id;
+    /** id under the name the marks pages read it by: the row is one student's. */
+    public final String studentId;
     public final String name;
     public final String rollNo;
     /**
@@ -192,6 +194,7 @@ public final class MarkRow {
         } else {
             this.rank = rank;
         }
+        this.studentId = this.id;
     }
 
     /**

@@ -59,6 +59,8 @@ public final class TeacherClass {
     public final String originalDate;
     public final boolean extra;
     public final String topic;
+    /** timetableId under the name the start-class button (app.screens.UiBlock) compares with the busy id. */
+    public final String id;
 
     /**
      * Gives callers the shared serializer instance without naming the nested class directly.
@@ -458,5 +460,6 @@ public final class TeacherClass {
         } else {
             this.topic = topic;
         }
+        this.id = this.timetableId;
     }
 }

@@ -110,6 +110,14 @@ public final class ToCheckRow {
     public final String aiStatus;
 
     public final String aiError;
+    /**
+     * submissionId, ai, answer and aiError under the names the checker page reads them by: the row's
+     * id, its AI result, the answer text and the note shown when the AI could not check it.
+     */
+    public final String id;
+    public final AiResult aiResult;
+    public final String answerText;
+    public final String note;
 
     /**
      * Nested result decoded with AiResult.$serializer; it is null when the Ai element is absent or
@@ -269,6 +277,10 @@ public final class ToCheckRow {
             this.worksheetId = worksheetId;
         }
         this.subtitle = this.studentName + " \u00b7 " + this.batchName;
+        this.id = this.submissionId;
+        this.aiResult = this.ai;
+        this.answerText = this.answer;
+        this.note = this.aiError;
     }
 
     /**

@@ -1,0 +1,12 @@
+/*
+ * The low-attendance report's rows under the name the report section (SectionRenderer) builds them
+ * by: AdminContentRenderer's kind 20, a clickable card for one LowStudent that opens the student's
+ * profile through the callback (handed on as the M5.Function1 that the card reads).
+ */
+package app.admin.ui3;
+
+public final class SessionTitleLambda extends AdminContentRenderer {
+    public SessionTitleLambda(int kind, M5.c_2 onOpen, Object row) {
+        super(kind, onOpen instanceof M5.Function1 || onOpen == null ? onOpen : (M5.Function1) onOpen::l, row);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The loaders of a student form, picked by kind: 0 lists the batches the class and batch pickers
+ * offer, 1 loads the student being edited (a form without an id has nothing to load and gets a
+ * ready, empty resource).
+ */
+package app.admin.ui3;
+
+import app.auth2.ResourceFactory;
+
+public final class StudentFormTask implements M5.a_2 {
+    public final StudentFormViewModel owner;
+    public final int kind;
+
+    public StudentFormTask(StudentFormViewModel owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return this.owner.repository.listBatches();
+            default:
+                if (this.owner.id == null) {
+                    return ResourceFactory.of(null);
+                }
+                return this.owner.repository.getStudent(this.owner.id);
+        }
+    }
+}

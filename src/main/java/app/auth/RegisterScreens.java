@@ -1,0 +1,81 @@
+/*
+ * The self-registration screens of the sign-in graph (ScreenComposable variants 1 and 2). registerScreen
+ * loads the centre's form config when it opens and draws the form (FormContentLambda kind 3) in the
+ * sign-in sheet; once a request is sent its id leads, through onSubmitted, to statusScreen, which loads
+ * that request's status and draws it (AuthHelpers.showAuthContent). The view models default to the ones
+ * of the nearest view-model store owner.
+ */
+package app.auth;
+
+import app.admin.ui3.FormContentLambda;
+import app.auth2.CoroutineTask;
+import app.auth3.AuthViewModel;
+import app.auth3.ProfileViewModel;
+
+public abstract class RegisterScreens {
+
+    public static final void registerScreen(M5.a_2 onBack, M5.c_2 onSubmitted, ProfileViewModel profileViewModel, AuthViewModel authViewModel,
+            W.o_2 composer, int changed) {
+        N5.k_2.f(onBack, "onBack");
+        N5.k_2.f(onSubmitted, "onSubmitted");
+        composer.W(-1470046440);
+        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) model(ProfileViewModel.class, composer);
+        AuthViewModel centre = authViewModel != null ? authViewModel : (AuthViewModel) model(AuthViewModel.class, composer);
+        W.X_2 regState = G3.l_2.a(viewModel.conflictFlow, composer);
+        W.X_2 formConfigState = G3.l_2.a(viewModel.profileFlow, composer);
+        W.X_2 centreState = G3.l_2.a(centre.centreState, composer);
+        // The form config is loaded once per view model, when the screen opens.
+        W.b_2.e(new CoroutineTask(viewModel, null, 31), composer, viewModel);
+        W.X_2 tokenState = remembered(composer, "");
+        W.X_2 passwordState = remembered(composer, "");
+        W.X_2 confirmState = remembered(composer, "");
+        PasswordFieldLambda.AuthSheet("Register", "Ask to join the centre. The office reviews every request.",
+                e0.k_2.d(-1470046441, true, new FormContentLambda(onBack, tokenState, viewModel, regState, onSubmitted, viewModel.formFields,
+                        formConfigState, passwordState, confirmState, centreState), composer), composer, 438);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, ch) -> {
+                registerScreen(onBack, onSubmitted, viewModel, centre, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
+    public static final void statusScreen(String requestId, M5.a_2 onBack, ProfileViewModel profileViewModel, W.o_2 composer, int changed) {
+        N5.k_2.f(requestId, "requestId");
+        N5.k_2.f(onBack, "onBack");
+        composer.W(-1470046442);
+        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) model(ProfileViewModel.class, composer);
+        // Loaded again whenever the id changes.
+        W.b_2.f(viewModel, requestId, new CoroutineTask(viewModel, requestId, 32), composer);
+        AuthHelpers.showAuthContent(requestId, onBack, viewModel, composer, 0);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, ch) -> {
+                statusScreen(requestId, onBack, viewModel, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
+    /** A state holder kept across recompositions (remember { mutableStateOf(initial) }). */
+    private static W.X_2 remembered(W.o_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == W.k_2.a) {
+            state = W.b_2.r(initial);
+            composer.f0(state);
+        }
+        return (W.X_2) state;
+    }
+
+    /** hiltViewModel(): the model of the class from the current owner, made by the app graph. */
+    private static Object model(Class<?> modelClass, W.o_2 composer) {
+        androidx.lifecycle.e0_2 owner = V1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X4.e_2 factory = a.a_2.b(owner, composer);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
+        return L3.b_2.d(modelClass, owner, null, factory, extras, composer);
+    }
+}

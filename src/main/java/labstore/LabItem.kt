@@ -1,0 +1,4 @@
+/* One downloadable lab item is a lab pack. */
+package labstore
+
+typealias LabItem = app.lab.PackInfo

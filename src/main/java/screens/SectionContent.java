@@ -1,0 +1,78 @@
+/*
+ * Lazy-list items of two admin detail pages, picked by kind. Kind 8 is the action row of a teacher's
+ * income month: "Record payment" (while a balance is left), "Adjust" and "Contribution" each open
+ * their dialog by writing "pay", "adjust" or "share" into the page's dialog state. Kind 16 is the
+ * status chips of the registrations list, each with its count ("Pending (3)"); choosing one writes
+ * the status into the list's status state.
+ */
+package screens;
+
+import app.ui2.UiComponentsKt;
+import in.dratebex.cmz.feature.admin.data.IncomeRow;
+import in.dratebex.cmz.feature.admin.data.RegCounts;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SectionContent implements M5.f_2 {
+    public final Object first;
+    public final Object viewModel;
+    public final W.J0 state;
+    public final int kind;
+
+    public SectionContent(Object first, Object viewModel, W.J0 state, int kind) {
+        this.first = first;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** A button that writes value into the state. */
+    private Function0 opens(String value) {
+        W.X_2 target = (W.X_2) this.state;
+        return () -> {
+            target.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+        W.o_2 composer = (W.o_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.L(changed & 1, (changed & 17) != 16)) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            IncomeRow row = (IncomeRow) this.first;
+            if (row.balanceAmount > 0.0d) {
+                composer.U(1007243316);
+                UiComponentsKt.actionButton("Record payment", opens("pay"), null, true, null, composer, 6, 28);
+            } else {
+                composer.U(1007243317);
+            }
+            composer.q(false);
+            UiComponentsKt.actionButton("Adjust", opens("adjust"), null, true, null, composer, 6, 28);
+            UiComponentsKt.actionButton("Contribution", opens("share"), null, true, null, composer, 6, 28);
+        } else {
+            RegCounts counts = (RegCounts) this.first;
+            LinkedHashMap labels = new LinkedHashMap();
+            labels.put("Pending", "Pending (" + counts.pending + ")");
+            labels.put("Approved", "Approved (" + counts.approved + ")");
+            labels.put("Rejected", "Rejected (" + counts.rejected + ")");
+            W.X_2 target = (W.X_2) this.state;
+            Function1 onSelect = status -> {
+                target.setValue(status);
+                return Unit.INSTANCE;
+            };
+            Function1 labelOf = status -> labels.get(status);
+            UiComponentsKt.ChoiceChips(new java.util.ArrayList(labels.keySet()), (String) target.getValue(),
+                    app.admin.ui3.AdminScreens.fullWidthModifier, onSelect, labelOf, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
