@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange: a pointer's state now and at the previous event.
 package B0;
 
-public final class w_2 {
+public final class w_2 implements app.continuations.DelayConfig {
     public final long a;
     public final long b;
     public final long c;
@@ -30,5 +30,28 @@ public final class w_2 {
         this.j = historical;
         this.k = scrollDelta;
         this.l = originalEventPosition;
+    }
+
+    private boolean consumed;
+
+    /** Marks the change as used by a gesture handler. */
+    @Override
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** The packed Offset from the previous position to this one; zero when consumed, unless ignoreConsumed. */
+    @Override
+    public long positionChange(boolean ignoreConsumed) {
+        if (consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (c >> 32)) - Float.intBitsToFloat((int) (g >> 32));
+        float dy = Float.intBitsToFloat((int) c) - Float.intBitsToFloat((int) g);
+        return (((long) Float.floatToRawIntBits(dx)) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
 }

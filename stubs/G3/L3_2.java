@@ -10,7 +10,7 @@ public final class L3_2 {
         return new A5.c_2();
     }
 
-    public static java.util.List c(A5.c_2 builder) {
+    public static A5.c_2 c(A5.c_2 builder) {
         return builder;
     }
 

@@ -2,6 +2,7 @@
 // start route and builder, hands it to the controller, ties the controller to the lifecycle
 // owner and the activity's back button, and shows the current back stack entry's content with
 // the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. Transitions are not animated.
+// c(node, rect) is also foundation's bringIntoView, which ends at once here (no scroll containers to ask).
 package G3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,6 +30,15 @@ public final class t3_2 {
         c.q(false);
         nav.setGraph((Y1.r_2) graph);
         show(nav, c);
+    }
+
+    /**
+     * bringIntoView(node, rect) of foundation's BringIntoViewRequester: asks the node's scrollable
+     * parents to show rect. The stand-in lays nothing out in scroll containers, so there is no
+     * parent to ask and the request ends at once.
+     */
+    public static Object c(Object node, kotlin.jvm.functions.Function0 rect) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** NavHost(navController, graph) */

@@ -37,6 +37,8 @@ public class H_2 {
     }
 
     public H_2 parent;
+    /** The owner view's ViewConfiguration (touch slop); null until a host view sets it. */
+    public I0.a1_2 E;
     /** The node chain (NodeChain stand-in) and u() the parent, as Compose's focus code reads them. */
     public c0_2 J = new c0_2();
 

@@ -5,6 +5,9 @@ package S0;
 public final class K_2 {
     private K_2() {}
 
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }

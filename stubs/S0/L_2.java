@@ -4,7 +4,7 @@
 package S0;
 
 public final class L_2 implements text.TextStyleSpec, text.TextStyle, textstyle.TextLook, textstyle.TextStyle,
-        style.TextStyleSpec, typography.TextStyleSpec, androidx.compose.ui.text.TextStyle, app.theme.TextStyleSpec {
+        style.TextStyleSpec, typography.TextStyleSpec, typography.StyleSpec, androidx.compose.ui.text.TextStyle, app.theme.TextStyleSpec {
     public static final L_2 d = new L_2(16L, 0L, null, null, 0L, 0, 0L, null, 0);  // TextStyle.Default
 
     public final D_2 a;       // spanStyle

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's MutableVector: e is the content array, g the size; add appends (growing e),
- * pop removes the last item.
+ * Stand-in for Compose's MutableVector: e is the content array, g the size; add (c) appends (growing e),
+ * k removes an item, pop removes the last item.
  */
 package Y;
 
@@ -19,6 +19,23 @@ public class e_2<T> {
         if (g == e.length) e = Arrays.copyOf(e, Math.max(16, e.length * 2));
         e[g++] = item;
         return true;
+    }
+
+    /** add under its short name. */
+    public boolean c(T item) {
+        return add(item);
+    }
+
+    /** remove: takes out the first occurrence of item, closing the gap; false when it is absent. */
+    public boolean k(T item) {
+        for (int i = 0; i < g; i++) {
+            if (java.util.Objects.equals(e[i], item)) {
+                System.arraycopy(e, i + 1, e, i, g - i - 1);
+                e[--g] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

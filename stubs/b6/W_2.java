@@ -17,6 +17,11 @@ public interface W_2 extends kotlinx.coroutines.flow.MutableStateFlow, K_2, flow
         return compareAndSet(expect, update);
     }
 
+    /** The state update (j) under the name the session's event collector calls it by. */
+    default boolean setValue(Object expect, Object update) {
+        return j(expect, update);
+    }
+
     /** compareAndSet under the name the code calls it by. */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -33,6 +33,22 @@ public class c_2 implements d_2, i_2, h_2, j, ui.Alignment, ui.VerticalAlignment
     public static final c_2 r = new c_2(0, Float.NaN);   // CenterHorizontally
     public static final c_2 s = new c_2(1, Float.NaN);   // End
 
+    /**
+     * BiasAlignment.align: the free space on each axis is split by the bias (-1 start, 0 centre, 1
+     * end; mirrored horizontally in Rtl). A missing bias (a one-axis alignment) counts as start.
+     */
+    @Override
+    public long align(long size, long space, e1.m_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float h = Float.isNaN(horizontal) ? -1f : horizontal;
+        float v = Float.isNaN(vertical) ? -1f : vertical;
+        float bias = layoutDirection == e1.m_2.Rtl ? -h : h;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + v));
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Android gravity for this alignment. */
     public int gravity() {
         int g = 0;

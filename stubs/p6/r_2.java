@@ -25,8 +25,18 @@ public class r_2 extends okhttp3.OkHttpClient {
             this.a = call;
         }
 
-        public u_2 f() throws IOException {
-            return new u_2(a.execute());
+        /** Execute; an IOException reaches the caller unwrapped, without being declared, as Kotlin throws it. */
+        public u_2 f() {
+            try {
+                return new u_2(a.execute());
+            } catch (IOException e) {
+                throw r_2.<RuntimeException>sneaky(e);
+            }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }

@@ -10,11 +10,13 @@ public final class r_2 extends ViewModelProvider {
         super(store, factory, extras);
     }
 
-    /** modelClass is a Kotlin class (KClass) or a Java class. */
+    /** modelClass is a Kotlin class (KClass, or its stand-in N5.f_2) or a Java class. */
     @SuppressWarnings("unchecked")
     public Y_2 l(Object modelClass, String key) {
         Class<? extends Y_2> type = modelClass instanceof Class
                 ? (Class<? extends Y_2>) modelClass
+                : modelClass instanceof N5.f_2
+                ? (Class<? extends Y_2>) ((N5.f_2) modelClass).jClass
                 : (Class<? extends Y_2>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
         return get(key, type);
     }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.CollectionsKt, under its short member names: E joinToString,
-// J / K plus, I minus, L toList, M single, N / z firstOrNull, y first, P sortedWith, Q take, U toMutableList,
+// J / K plus, I minus, L / T toList, M single, N / z firstOrNull, y first, P sortedWith, Q take, U toMutableList,
 // W toSet, X zip, t contains, u distinct, w filterNotNull, s chunked into rows of three.
 package z5;
 
@@ -58,6 +58,11 @@ public final class m_2 {
 
     public static java.util.List Q(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** toList of any Iterable (a set keeps its iteration order). */
+    public static java.util.List T(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static java.util.ArrayList U(java.util.Collection items) {

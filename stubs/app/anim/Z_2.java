@@ -23,6 +23,34 @@ public class Z_2 {
     /** The mutex moves run under (app.anim.N): the slot of the running move's Job. */
     public final java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job> k = new java.util.concurrent.atomic.AtomicReference<>();
 
+    /**
+     * The lifecycle sync a seekable state is given (AppTaskCoroutine variant 3): j guards d and i, d is
+     * the last state seen, i the one-shot listener told of it, g the block the snapshot observer runs.
+     */
+    public static final class Lock {
+        private final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+
+        /** lock(). */
+        public void d() {
+            lock.lock();
+        }
+
+        /** unlock(owner). */
+        public void b(Object owner) {
+            lock.unlock();
+        }
+    }
+
+    /** Told once of the state a sync saw. */
+    public interface Listener {
+        void i(Object state);
+    }
+
+    public final Lock j = new Lock();
+    public Object d;
+    public Listener i;
+    public kotlin.jvm.functions.Function0 g;
+
     public Z_2(Object initial) {
         this.c = W.b_2.r(initial);
     }

@@ -1,5 +1,6 @@
-// Stand-in for the HTTP client library that VersionChecker names app.auth2.HttpClient: a GET with headers
-// and query parameters, run on the served OkHttp client; the answer's status and body text.
+// Stand-in for the HTTP client library that VersionChecker names app.auth2.HttpClient (the same client as
+// app.net.HttpClient): a GET with headers and query parameters, run on the served OkHttp client; the answer's
+// status and body text.
 package app.auth2
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -7,7 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
-class HttpClient(private val okHttp: OkHttpClient) {
+class HttpClient(okHttp: OkHttpClient) : app.net.HttpClient(okHttp) {
     class Response(@JvmField val status: Int, @JvmField val body: String)
 
     /** GET [url] with [params] added to its query; null when it cannot be reached or answers with an error status. */

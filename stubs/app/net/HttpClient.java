@@ -8,4 +8,21 @@ public class HttpClient {
     public HttpClient(okhttp3.OkHttpClient okHttp) {
         this.okHttp = okHttp;
     }
+
+    /** A call of request on the OkHttp client; execute() runs it and gives the response. */
+    public Call newCall(okhttp3.Request request) {
+        return new Call(okHttp.newCall(request));
+    }
+
+    public static final class Call {
+        private final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public HttpResponse execute() throws java.io.IOException {
+            return new HttpResponse(call.execute());
+        }
+    }
 }

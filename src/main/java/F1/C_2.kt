@@ -8,16 +8,16 @@
  */
 package F1
 
-import S1.MultiLambda
+import admin.ui.MultiLambda
 import app.model.ApiFailure
 import app.model.ApiResult
 import app.model.ApiSuccess
-import app.admin.ui3.AdminRecordViewModel
-import app.admin.ui3.ApiResults
-import app.admin.ui3.JsonArrayLambda
+import app.admin.ui3.AttendanceViewModel2 as AdminRecordViewModel
+import app.admin.ui3.JsonFieldReader as ApiResults
+import app.admin.ui3.ItemListMapper as JsonArrayLambda
 import app.admin.ui3.JsonFields
-import app.admin.ui3.PromotionViewModel
-import app.admin.ui3.StudentEditViewModel
+import app.admin.ui3.SettingsEditViewModel as PromotionViewModel
+import app.admin.ui3.StudentDetailViewModel as StudentEditViewModel
 import app.admin.ui3.TeacherIncomeViewModel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,12 +25,12 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import app.screens.HomeworkUploadViewModel
-import app.worksheet.WorksheetJson
+import app.screens.FilesViewModel as HomeworkUploadViewModel
+import app.admin.ui3.JsonFields as WorksheetJson
 import app.worksheet.WorksheetViewModel
 import teacher.ui.ClassDetailViewModel
 
-class C_2 : E5.j, M5.c_2 {
+class C_2 : E5.KotlinLambda, M5.c_2<Any?, Any?> {
     /**
      * Resumption step of the running body: 0 means not yet started, and any value the current
      * branch does not expect makes u throw.
@@ -65,7 +65,7 @@ class C_2 : E5.j, M5.c_2 {
     /**
      * Branch 1: the store, the context the transform runs in, and the transform itself.
      */
-    constructor(store: F_2, context: C5.i_2, transform: M5.e_2, completion: C5.d_2?) : super(1, completion) {
+    constructor(store: F_2, context: C5.i_2, transform: M5.e_2<*, *, *>, completion: C5.d_2<*>?) : super(1, completion) {
         i = 1
         k = store
         m = context
@@ -78,10 +78,10 @@ class C_2 : E5.j, M5.c_2 {
      * branch 8.
      */
     override fun l(o: Any?): Any? {
-        val completion = o as C5.d_2
+        val completion = C5.d_2.of(o as kotlin.coroutines.Continuation<*>)
         return when (i) {
-            0 -> C_2(m as N5.v_2, k as F_2, n as N5.t_2, completion).u(Unit)
-            1 -> C_2(k as F_2, m as C5.i_2, n as M5.e_2, completion).u(Unit)
+            0 -> C_2(m as N5.v_2<Any?>, k as F_2, n as N5.t_2, completion).u(Unit)
+            1 -> C_2(k as F_2, m as C5.i_2, n as M5.e_2<*, *, *>, completion).u(Unit)
             2 -> C_2(l as TeacherIncomeViewModel, m as String?, k as String, n as Double?, completion, 2).u(Unit)
             3 -> C_2(l as PromotionViewModel, m as String?, k as String, n as String?, completion, 3).u(Unit)
             4 -> C_2(l as AdminRecordViewModel, m as String?, k as String, n as String?, completion, 4).u(Unit)
@@ -92,12 +92,14 @@ class C_2 : E5.j, M5.c_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
+
     override fun u(result: Any?): Any? {
         when (i) {
             0 -> {
                 // A b_2 thrown while reading is answered by writing the data read so far and keeping the returned version.
                 var versionRef = n as N5.t_2
-                val dataRef = m as N5.v_2
+                val dataRef = m as N5.v_2<Any?>
                 val store = k as F_2
                 val label = j
                 val suspended: Any = D5.a_2.COROUTINE_SUSPENDED
@@ -118,7 +120,7 @@ class C_2 : E5.j, M5.c_2 {
                     // lookup or by the resumed values at steps 1 and 2 reaches the same recovery.
                     var corrupted = false
                     try {
-                        var readTarget: N5.v_2? = null
+                        var readTarget: N5.v_2<Any?>? = null
                         var versionTarget: N5.t_2 = versionRef
                         when (label) {
                             0 -> {
@@ -133,7 +135,7 @@ class C_2 : E5.j, M5.c_2 {
                                 readTarget = dataRef
                             }
                             1 -> {
-                                readTarget = l as N5.v_2
+                                readTarget = l as N5.v_2<Any?>
                                 y5.a_2.e(current)
                             }
                             else -> {
@@ -213,10 +215,10 @@ class C_2 : E5.j, M5.c_2 {
                     val context = m as C5.i_2
                     // The transform is wrapped with the data in A2.g_2 and run under the context
                     // through Y5.x_2.F; l keeps the data so that step 2 can compare against it.
-                    val transform = A2.g_2(n as M5.e_2, data, null)
+                    val transform = A2.g_2(n as M5.e_2<*, *, *>, data, null)
                     l = data
                     j = 2
-                    current = Y5.x_2.F(context, transform, this)
+                    current = Y5.x_2.F(context, transform as Function2<Any?, Any?, Any?>, this)
                     if (current === suspended) {
                         return suspended
                     }
@@ -301,7 +303,7 @@ class C_2 : E5.j, M5.c_2 {
                 // The result must be an ApiResult. passOutResult gets the passedOut string from
                 // its JSON, or an empty string when either lookup yields null, and the whole
                 // response is returned.
-                val response = current as ApiResult
+                val response = current as ApiResult<*>
                 val json = ApiResults.json(response)
                 val passedOut = if (json != null) {
                     JsonFields.string("passedOut", json)
@@ -380,9 +382,9 @@ class C_2 : E5.j, M5.c_2 {
                     }
                 }
                 // Any ApiResult that is neither an ApiSuccess nor an ApiFailure throws J3.b_2.
-                val response = current as ApiResult
+                val response = current as ApiResult<*>
                 // Success yields null, a failure yields its message.
-                return if (response is ApiSuccess) {
+                return if (response is ApiSuccess<*>) {
                     // onUploaded runs only on success, before null is returned.
                     HomeworkUploadViewModel.onUploaded(viewModel)
                     null
@@ -450,7 +452,7 @@ class C_2 : E5.j, M5.c_2 {
     /**
      * Branch 0: the data holder and version holder to fill, and the store to read.
      */
-    constructor(dataRef: N5.v_2, store: F_2, versionRef: N5.t_2, completion: C5.d_2?) : super(1, completion) {
+    constructor(dataRef: N5.v_2<Any?>, store: F_2, versionRef: N5.t_2, completion: C5.d_2<*>?) : super(1, completion) {
         i = 0
         m = dataRef
         k = store
@@ -466,7 +468,7 @@ class C_2 : E5.j, M5.c_2 {
         first: Any?,
         second: String,
         third: Any?,
-        completion: C5.d_2?,
+        completion: C5.d_2<*>?,
         kind: Int
     ) : super(1, completion) {
         i = kind

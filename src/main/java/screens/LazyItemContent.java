@@ -34,6 +34,8 @@ import teacher.ClassUiState;
 import app.student.ui.ClassesViewModel;
 import teacher.ui.ResetStateAction;
 import teacher.ui.TeacherScreensKt;
+import app.student.ui.BillingScreensKt;
+import app.student.ui.TimetableScreensKt;
 
 import android.content.Context;
 
@@ -239,7 +241,7 @@ public final class LazyItemContent implements Function3 {
                         InvoiceLine invoiceLine = (InvoiceLine) entry;
                         labels.add(invoiceLine.displayLabel());
                     }
-                    List subjectLines = labels;
+                    ArrayList subjectLines = labels;
                     boolean z7 = composer3.changed(cfg);
                     boolean z8 = composer3.changedInstance(option);
                     Object internal3 = composer3.rememberedValue();
@@ -454,7 +456,7 @@ public final class LazyItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 int changed7 = (composer7.shouldExecute((((Integer) changed2).intValue() & 17) != 16, ((Integer) changed2).intValue() & 1) ? 1 : 0);
                 if (changed7 != 0) {
-                    Modifier modifier4 = TeacherScreensKt.screenModifier;
+                    Modifier modifier4 = (Modifier) TeacherScreensKt.screenModifier;
                     boolean z10 = composer7.changed(onPick);
                     boolean z11 = composer7.changedInstance(h);
                     Object internal5 = composer7.rememberedValue();
@@ -476,9 +478,9 @@ public final class LazyItemContent implements Function3 {
                 // Default branch, used for kind 7: first is the Counts, second the class UI state,
                 // third the close-class state and fourth the unmarked state.
                 final Counts counts = (Counts) this.first;
-                final MutableState unmarked = (MutableState) this.fourth;
+                final W.X_2 unmarked = (W.X_2) this.fourth;
                 final State all = (MutableState) this.second;
-                final MutableState close = (MutableState) this.third;
+                final W.X_2 close = (W.X_2) this.third;
                 LazyItemScope item7 = (LazyItemScope) first;
                 Composer composer8 = (Composer) obj;
                 Intrinsics.checkNotNullParameter(item7, "$this$item");

@@ -16,8 +16,9 @@ public final class ScreenHeader {
     }
 
     public static void ResourcePage(String title, Resource resource, kotlin.jvm.functions.Function0 onRefresh, String subtitle,
-            kotlin.jvm.functions.Function0 onBack, M5.f_2 header, M5.e_2 content, W.o_2 composer, int changed, int defaults) {
-        ErrorUiKt.PullToRefreshScreen(title, resource, M5.a_2.of(onRefresh), subtitle, M5.a_2.of(onBack), header, content, composer,
+            kotlin.jvm.functions.Function0 onBack, M5.f_2 header, kotlin.jvm.functions.Function2 content, W.o_2 composer, int changed, int defaults) {
+        ErrorUiKt.PullToRefreshScreen(title, resource, M5.a_2.of(onRefresh), subtitle, M5.a_2.of(onBack), header,
+                content == null || content instanceof M5.e_2 ? (M5.e_2) content : (M5.e_2) content::invoke, composer,
                 changed, defaults);
     }
 }

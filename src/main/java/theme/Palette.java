@@ -3,7 +3,7 @@
  */
 package theme;
 
-public class Palette extends app.theme.CmzColors {
+public class Palette extends ui.AppColors {
     public Palette(long primary, long accent, long textPrimary, long textSecondary, long outline, long danger, long onHero,
                 long onHeroMuted) {
         super(primary, accent, textPrimary, textSecondary, outline, danger, onHero, onHeroMuted);

@@ -11,6 +11,10 @@ public final class Components {
         app.ui2.UiComponentsKt.SettingsItem(title, modifier, subtitle, icon, leading, trailing, divider, subtitleLines, onClick, composer, changed, defaults);
     }
 
+    public static void listGroup(i0.r_2 modifier, M5.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.UiComponentsKt.ListGroup(modifier, content, composer, changed, defaults);
+    }
+
     public static S0.L_2 numberStyle(S0.L_2 style) {
         return app.ui2.UiComponentsKt.numberStyle(style);
     }

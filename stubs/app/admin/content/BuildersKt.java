@@ -23,4 +23,10 @@ public final class BuildersKt {
     public static JobHandle launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** The form with the trailing marker argument of Kotlin's $default methods. */
+    @SuppressWarnings("rawtypes")
+    public static JobHandle launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return launch(scope, context, start, block, mask);
+    }
 }

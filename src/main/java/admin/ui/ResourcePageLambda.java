@@ -278,28 +278,28 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
             // This and the other forwarding cases cast arg1 to a back action and arg2 to a view
             // model, then call one screen with changedFlags(1).
             case 5:
-                functions.Function0 function0 = (functions.Function0) obj4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj5;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens2.SettingsScreen(function0, settingsViewModel, composer6, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 6:
-                functions.Function0 function02 = (functions.Function0) obj4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj4;
                 TempPasswordViewModel tempPasswordViewModel = (TempPasswordViewModel) obj5;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens2.UsersScreen(function02, tempPasswordViewModel, composer7, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 7:
-                functions.Function0 function03 = (functions.Function0) obj4;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj4;
                 SettingsEditViewModel settingsEditViewModel = (SettingsEditViewModel) obj5;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens2.PromotionsScreen(function03, settingsEditViewModel, composer8, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 8:
-                functions.Function0 function04 = (functions.Function0) obj4;
+                M5.a_2 function04 = (M5.a_2) obj4;
                 AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) obj5;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -315,28 +315,28 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 AdminScreens3.financeScreen(function12, teacherListViewModel, composer10, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 10:
-                functions.Function0 function05 = (functions.Function0) obj4;
+                M5.a_2 function05 = (M5.a_2) obj4;
                 AdminListViewModel adminListViewModel = (AdminListViewModel) obj5;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens3.feeApprovalsScreen(function05, adminListViewModel, composer11, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 11:
-                functions.Function0 function06 = (functions.Function0) obj4;
+                M5.a_2 function06 = (M5.a_2) obj4;
                 SearchViewModel searchViewModel = (SearchViewModel) obj5;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IncomeScreensKt.ActivityLogScreen(function06, searchViewModel, composer12, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 12:
-                functions.Function0 function07 = (functions.Function0) obj4;
+                M5.a_2 function07 = (M5.a_2) obj4;
                 IncomeViewModel incomeViewModel = (IncomeViewModel) obj5;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IncomeScreensKt.IncomeDetailScreen(function07, incomeViewModel, composer13, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 13:
-                functions.Function0 function08 = (functions.Function0) obj4;
+                M5.a_2 function08 = (M5.a_2) obj4;
                 FinanceViewModel4 financeViewModel4 = (FinanceViewModel4) obj5;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -416,14 +416,14 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 }
                 return obj3;
             case 23:
-                functions.Function0 function017 = (functions.Function0) obj4;
+                kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) obj4;
                 AdminViewModel adminViewModel = (AdminViewModel) obj5;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScheduleScreens.SubjectsBatchesRoomsScreen(function017, adminViewModel, composer24, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 24:
-                functions.Function0 function018 = (functions.Function0) obj4;
+                M5.a_2 function018 = (M5.a_2) obj4;
                 ClassMoveViewModel classMoveViewModel = (ClassMoveViewModel) obj5;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -481,7 +481,7 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 return obj3;
             case 26:
                 TeacherFormViewModel teacherFormViewModel = (TeacherFormViewModel) obj4;
-                functions.Function1 function14 = (functions.Function1) obj5;
+                M5.c_2 function14 = (M5.c_2) obj5;
                 lazy.ResourcePageScope resourcePageScope2 = (lazy.ResourcePageScope) obj;
                 List<kotlinx.serialization.json.JsonObject> list3 = (List) obj2;
                 Intrinsics.checkParameterNotNull(resourcePageScope2, "$this$ResourcePage");
@@ -514,14 +514,14 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
                 }
                 return obj3;
             case 27:
-                functions.Function0 function019 = (functions.Function0) obj4;
+                M5.a_2 function019 = (M5.a_2) obj4;
                 FinanceViewModel2 financeViewModel22 = (FinanceViewModel2) obj5;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScheduleScreens.FeeStructureScreen(function019, financeViewModel22, composer26, ComposeHelpers.changedFlags(1));
                 return obj3;
             case 28:
-                functions.Function0 function020 = (functions.Function0) obj4;
+                M5.a_2 function020 = (M5.a_2) obj4;
                 TeacherViewModel teacherViewModel = (TeacherViewModel) obj5;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -563,6 +563,11 @@ public final class ResourcePageLambda implements functions.ComposeFunction2 {
     /**
      * Always selects case 22, so str must be the text source and function1 its mapper.
      */
+    /** The same for a mapper held as a plain kotlin Function1. */
+    public ResourcePageLambda(kotlin.jvm.functions.Function1 function1, String str) {
+        this(function1 instanceof functions.Function1 ? (functions.Function1) function1 : (functions.Function1) function1::invoke, str);
+    }
+
     public ResourcePageLambda(functions.Function1 function1, String str) {
         this.caseIndex = 22;
         this.arg2 = function1;

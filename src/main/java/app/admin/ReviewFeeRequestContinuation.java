@@ -18,13 +18,13 @@ public final class ReviewFeeRequestContinuation extends E5.c_2 {
     }
 
     /**
-     * Stores r and sets the sign bit of state. It then calls reviewFeeRequest with this object as
-     * the first argument, followed by two nulls and false.
+     * Stores r and sets the sign bit of state. It then calls reviewFeeRequest with two nulls and
+     * false, followed by this object.
      */
     @Override
     public final Object u(Object r) {
         this.result = r;
         this.state |= Integer.MIN_VALUE;
-        return service.reviewFeeRequest(this, null, null, false);
+        return service.reviewFeeRequest(null, null, false, this);
     }
 }

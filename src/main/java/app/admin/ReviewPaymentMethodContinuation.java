@@ -17,13 +17,13 @@ public final class ReviewPaymentMethodContinuation extends E5.c_2 {
     }
 
     /**
-     * Keeps r and sets the sign bit of state. It then calls reviewPaymentMethod with this object
-     * first, then two nulls and false, in that order.
+     * Keeps r and sets the sign bit of state. It then calls reviewPaymentMethod with two nulls and
+     * false, and this object last.
      */
     @Override
     public final Object u(Object r) {
         this.result = r;
         this.state |= Integer.MIN_VALUE;
-        return service.reviewPaymentMethod(this, null, null, false);
+        return service.reviewPaymentMethod(null, null, false, this);
     }
 }

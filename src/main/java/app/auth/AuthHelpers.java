@@ -1,6 +1,7 @@
 /*
  * The sign-in screens' helpers: the JSON row reader under the name the registration model calls it by
- * (the text of a field, "" when the row lacks it; see app.admin.ui3.JsonFieldReader).
+ * (the text of a field, "" when the row lacks it; see app.admin.ui3.JsonFieldReader), and the body of the
+ * registration status screen (showAuthContent).
  */
 package app.auth;
 
@@ -10,5 +11,45 @@ public final class AuthHelpers extends app.admin.ui3.JsonFields {
 
     public static String jsonStringOf(String key, Object row) {
         return app.admin.ui3.JsonFieldReader.text(key, row);
+    }
+
+    /**
+     * The registration status screen's body: the sent request's number, then its status as the server reports it
+     * (with the office's reason when there is one and the time it was sent), the error when the status could not
+     * be loaded, or a loading line until it comes; and the way back to sign in.
+     */
+    public static void showAuthContent(String requestId, M5.a_2 onBack, app.auth3.ProfileViewModel viewModel, W.o_2 composer,
+                                       int changed) {
+        composer.W(-1470046443);
+        W.J0 regState = G3.l_2.a(viewModel.conflictFlow, composer);
+        app.auth3.RegUiState state = (app.auth3.RegUiState) regState.getValue();
+        PasswordFieldLambda.AuthSheet("Request status", "Request number " + requestId, e0.k_2.d(-1470046444, true,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    W.o_2 cc = (W.o_2) c;
+                    kotlinx.serialization.json.JsonObject status = state.requestId != null && state.requestId.equals(requestId)
+                            ? state.status : null;
+                    if (status != null) {
+                        app.ui2.UiComponentsKt.KeyValueRow("Status", jsonStringOf("status", status), null, null, true, false, cc, 0, 0);
+                        String reason = jsonStringOf("reason", status);
+                        if (!reason.isBlank()) {
+                            app.ui2.UiComponentsKt.KeyValueRow("Reason", reason, null, null, false, false, cc, 0, 0);
+                        }
+                        app.ui2.UiComponentsKt.HintText("Sent " + app.screens.CurrencyFormatter.formatDateTime(
+                                jsonStringOf("submittedAt", status)), null, cc, 0, 2);
+                    } else if (state.error != null) {
+                        app.ui2.UiComponentsKt.ErrorText(state.error, null, cc, 0, 2);
+                    } else {
+                        app.ui2.UiComponentsKt.HintText("Loading\u2026", null, cc, 0, 2);
+                    }
+                    app.ui2.UiComponentsKt.TextLink("Back to sign in", onBack, null, 0L, cc, 0, 12);
+                    return y5.A_2.a;
+                }, composer), composer, 0);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, ch) -> {
+                showAuthContent(requestId, onBack, viewModel, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
     }
 }

@@ -151,6 +151,51 @@ public abstract class AuthScreens {
      * Same lazy cache as the cloud-off icon: built once, stored in rateReviewIcon and returned on
      * later calls.
      */
+    /**
+     * The one-time code sign-in (the "code" route): the code sign-in's steps (SignInStepContent kind 1)
+     * in the signed-out frame, over the LoginState model (the passed one, else the owner's). The
+     * identifier, captcha token, code, keep-signed-in choice and the set-password fields are kept
+     * across recompositions; keeping the sign-in on this phone starts chosen.
+     */
+    public static final void authScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForgotPassword,
+            app.auth3.LoginState loginState, W.o_2 composer, int changed) {
+        composer.W(-1305134719);
+        app.auth3.LoginState viewModel = loginState;
+        if (viewModel == null) {
+            androidx.lifecycle.e0_2 owner = V1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            X4.e_2 key = a.a_2.b(owner, composer);
+            U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
+            viewModel = (app.auth3.LoginState) L3.b_2.d(app.auth3.LoginState.class, owner, null, key, extras, composer);
+        }
+        W.X_2 uiState = G3.l_2.a(viewModel.uiState, composer);
+        W.X_2 config = G3.l_2.a(viewModel.config, composer);
+        W.X_2[] fields = new W.X_2[7];
+        Object[] initial = {"", null, "", Boolean.TRUE, Boolean.FALSE, "", ""};
+        for (int i = 0; i < fields.length; i++) {
+            Object held = composer.I();
+            if (held == W.k_2.a) {
+                held = W.b_2.r(initial[i]);
+                composer.f0(held);
+            }
+            fields[i] = (W.X_2) held;
+        }
+        PasswordFieldLambda.AuthSheet("Sign in with a code", "We send a 6-digit code to your mobile number or email.",
+                e0.k_2.d(-1305134720, true, new app.admin.ui3.SignInStepContent(fields[0], fields[1], viewModel,
+                        M5.a_2.of(onForgotPassword), M5.a_2.of(onBack), fields[2], uiState, fields[3], fields[4], fields[5], fields[6],
+                        config), composer), composer, 438);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            app.auth3.LoginState resolved = viewModel;
+            scope.d = (M5.e_2) (c, ch) -> {
+                authScreen(onBack, onForgotPassword, resolved, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
     public static final v0.f_2 getRateReviewIcon() {
         v0.f_2 cached = rateReviewIcon;
         if (cached != null) {

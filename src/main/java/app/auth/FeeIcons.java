@@ -1,7 +1,7 @@
 /*
  * Fee screens' icons (missing art: plain placeholder shapes) and the titled block that the fee
  * sheets draw their parts in; also the sign-in step of the forced password change (LoginScreen), which
- * the root dispatch and PageContentLambda call by this name.
+ * the root dispatch and PageContentLambda call by this name, and the PIN step (PinScreen) that PageContentLambda calls.
  */
 package app.auth;
 
@@ -71,8 +71,39 @@ public final class FeeIcons {
         }
     }
 
+    /**
+     * The sign-in step of an account that needs its PIN (4 to 6 digits): PinViewModel has the server check it,
+     * and the user's shell opens once it is accepted.
+     */
+    public static void PinScreen(app.model.SessionUser user, app.auth3.PinViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1470046421);
+        W.J0 ui = G3.l_2.a(viewModel.ui, composer);
+        W.X_2 pin = remembered(composer, "");
+        boolean changedModel = composer.j(viewModel) | composer.h(pin);
+        Object submit = composer.I();
+        if (changedModel || submit == W.k_2.a) {
+            submit = new app.auth3.PinSubmitAction(viewModel, pin, 0);
+            composer.f0(submit);
+        }
+        app.auth3.FormUiState state = (app.auth3.FormUiState) ui.getValue();
+        M5.a_2 onSubmit = (M5.a_2) submit;
+        gate("Enter your PIN", "Hello " + user.displayName() + ". Enter your PIN (4 to 6 digits) to continue.",
+                state.error, composer, (c) -> {
+                    app.ui2.UiComponentsKt.TextFieldWithLabel((String) pin.getValue(), setter(pin), "PIN", null, 8, 7,
+                            onSubmit, null, !state.busy, true, 1, null, c, 0, 0, 0);
+                    app.ui2.UiComponentsKt.primaryButton("Continue", onSubmit, null, !state.busy, state.busy, null, c, 0, 4);
+                });
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, ch) -> {
+                PinScreen(user, viewModel, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
     /** A state holder kept across recompositions (remember { mutableStateOf(initial) }). */
-    private static W.X_2 remembered(W.o_2 composer, Object initial) {
+    static W.X_2 remembered(W.o_2 composer, Object initial) {
         Object state = composer.I();
         if (state == W.k_2.a) {
             state = W.b_2.r(initial);
@@ -89,7 +120,7 @@ public final class FeeIcons {
     }
 
     /** The centred column of the sign-in steps: title, explanation, the error if any, then the fields. */
-    private static void gate(String title, String text, String error, W.o_2 composer, java.util.function.Consumer<W.o_2> fields) {
+    static void gate(String title, String text, String error, W.o_2 composer, java.util.function.Consumer<W.o_2> fields) {
         app.ui2.UiComponentsKt.CenteredContent(null, e0.k_2.d(-1470046412, true, (M5.e_2) (c, ch) -> {
             W.o_2 cc = (W.o_2) c;
             app.ui2.UiComponentsKt.Section(title, null, e0.k_2.d(-1470046413, true, (M5.e_2) (c2, ch2) -> {

@@ -26,6 +26,11 @@ public abstract class LoginScreenKt {
      * Draws one saved account as a surface card whose content comes from CmzComposables, built
      * from the account and the selection flag.
      */
+    /** accountItem under the name the saved-accounts list calls it by. */
+    public static final void SavedAccountRow(app.model.SavedAccount account, boolean selected, boolean enabled, M5.a_2 onClick, W.o_2 composer, int changed) {
+        accountItem(account, selected, enabled, onClick, composer, changed);
+    }
+
     public static final void accountItem(app.model.SavedAccount account, boolean selected, boolean enabled, M5.a_2 onClick, W.o_2 composer, int changed) {
         composer.W(281303949);
         // Each argument gets its own bit slot. It is 4, 32, 256 or 2048 when composer.j or

@@ -87,6 +87,9 @@ class ApiRepository(
         return ApiSuccess(decoded)
     }
 
+    /** [readCached] under the name DecodeContinuation calls. */
+    suspend fun decode(action: String, body: JsonObject, serializer: KSerializer<*>): Pair<Any, Long>? = readCached(action, body, serializer)
+
     suspend fun readCached(
         action: String,
         body: JsonObject,

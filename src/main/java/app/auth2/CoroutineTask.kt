@@ -148,8 +148,8 @@ class CoroutineTask(
         6 -> trackPopupLocation(scope)
         7 -> runDatabaseBlock()
         8 -> startGoogleSignIn()
-        9 -> applyStudentSearch()
-        10 -> applyReportSearch()
+        9 -> if (owner is app.admin.ui3.InvoiceListViewModel) applyInvoiceSearch() else applyStudentSearch()
+        10 -> if (owner is app.admin.ui3.ReceiptsViewModel) applyReceiptSearch() else applyReportSearch()
         11 -> refreshSettings()
         12 -> applyDirectorySearch()
         13 -> loadTeacherRole()
@@ -302,6 +302,18 @@ class CoroutineTask(
         val viewModel = owner as StudentListViewModel
         val search = argument as MutableState<String>
         viewModel.updateState(viewModel.uiState.value.copy(query = search.value))
+    }
+
+    /** The invoice list's search box (AdminScreens3.invoiceListScreen): 350 ms after the last change the text becomes the list's search. */
+    private suspend fun applyInvoiceSearch() {
+        delay(350L)
+        (owner as app.admin.ui3.InvoiceListViewModel).setSearch((argument as State<String>).value)
+    }
+
+    /** The receipts list's search box (AdminScreens3.receiptsScreen), applied the same way. */
+    private suspend fun applyReceiptSearch() {
+        delay(350L)
+        (owner as app.admin.ui3.ReceiptsViewModel).search((argument as State<String>).value)
     }
 
     private suspend fun applyReportSearch() {

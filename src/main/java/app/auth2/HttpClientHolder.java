@@ -9,10 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientHolder implements core.CollectionUploader {
     public final HttpClient http;
+    /** The OkHttp client of http, under the name the upload body (I.G_2 case 3) uses. */
+    public final p6.r_2 client;
 
     public HttpClientHolder(HttpClient http) {
         Intrinsics.checkNotNullParameter(http, "http");
         this.http = http;
+        // The app's client is always the p6.r_2 from ServiceFactory; any other gets a default one.
+        this.client = http.okHttp instanceof p6.r_2 ? (p6.r_2) http.okHttp : new p6.r_2();
     }
 
     /**

@@ -1,17 +1,17 @@
 /*
- * Keeps the LoginDto, the Account, a mutex and an enabled flag between steps of a suspended
+ * Keeps the LoginDto, the account type, a mutex and an enabled flag between steps of a suspended
  * SessionManager.login call.
  */
 package app.auth2;
 
 import app.concurrent.Mutex;
 import app.coroutine.internal.BaseContinuation;
-import app.model.Account;
+import app.model.AnswerLambda;
 import in.dratebex.cmz.core.network.LoginDto;
 
 public final class LoginContinuation extends BaseContinuation {
     public LoginDto dto;
-    public Account account;
+    public AnswerLambda account;
     public Mutex mutex;
     public boolean enabled;
     public Object result;

@@ -65,6 +65,10 @@ internal class PushManager(val context: Context, private val api: FunctionsClien
         return when (val result = subscribe(token)) { is ApiSuccess -> null; is Fail -> result.error.message }
     }
 
+    /** [sendTest] under the name RetryStepContinuation calls. */
+    @JvmName("retry")
+    internal suspend fun retry(): String = sendTest()
+
     /** Ask the server to send a test alert (notify action:'test'). */
     internal suspend fun sendTest(): String {
         val result = api.callAuthorized("notify", buildJsonObject { put("action", "test") })

@@ -211,6 +211,21 @@ class SessionManager(
     /** [syncUser] under the name PinContinuation calls. */
     suspend fun submitPin(pin: String): app.model.ApiResult<Unit> = syncUser(pin)
 
+    /** [applyLogin] under the name LoginContinuation calls. */
+    suspend fun login(dto: LoginDto, remember: Boolean): app.model.ApiResult<Unit> = applyLogin(dto, remember)
+
+    /** [changePassword] under the name SaveContinuation calls. */
+    suspend fun save(oldPwd: String, newPwd: String): app.model.ApiResult<Unit> = changePassword(oldPwd, newPwd)
+
+    /** [trustDevice] under the name UserContinuation calls. */
+    suspend fun updateUser(phone: String): app.model.ApiResult<Unit> = trustDevice(phone)
+
+    /** [getValidToken] under the name StoreContinuation calls. */
+    suspend fun restore(): String? = getValidToken()
+
+    /** [ensureSession] under the name SignInContinuation calls. */
+    suspend fun signIn(accountId: String): app.model.ApiResult<Unit> = ensureSession(accountId)
+
     /** [loadUser] under the name RefreshContinuation calls. */
     suspend fun refresh(previous: app.model.SessionUser?, pinRequired: Boolean): app.model.ApiResult<Unit> = loadUser(previous, pinRequired)
 

@@ -23,6 +23,9 @@ class SessionManager2(
     /** [config], as the Java sign-in model reads it. */
     @JvmField val state = b6.G_2(config)
 
+    /** [refreshSession] under the name ProfileContinuation calls. */
+    suspend fun loadProfile() = refreshSession()
+
     suspend fun refreshSession() {
         if (initialized) return
         when (val result = authApi.getPublicConfig()) {

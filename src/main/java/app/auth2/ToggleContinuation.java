@@ -1,5 +1,5 @@
 /*
- * Keeps an enabled flag, the resume value and the step label for a suspended SessionManager.toggle
+ * Keeps an enabled flag, the resume value and the step label for a suspended SessionManager.login
  * call.
  */
 package app.auth2;
@@ -21,7 +21,7 @@ public final class ToggleContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // toggle takes this object as its first argument, followed by null, null and false.
-        return this.manager.toggle(this, null, null, false);
+        // login (username, password, remember) is re-entered with null, null, false and this object.
+        return this.manager.login(null, null, false, this);
     }
 }

@@ -9,19 +9,19 @@ import `in`.dratebex.cmz.core.network.CodeVerifyDto
 import `in`.dratebex.cmz.core.network.LoginDto
 import kotlinx.coroutines.flow.update
 
-private suspend fun loginAfterVerify(owner: BaseComponent, dto: CodeVerifyDto, rememberDevice: Boolean) {
+private suspend fun loginAfterVerify(owner: LoginState, dto: CodeVerifyDto, rememberDevice: Boolean) {
     val result = owner.sessionManager.applyLogin(
         LoginDto(
-            token = dto.token,
-            refreshToken = dto.refreshToken,
-            sessionTimeoutMinutes = dto.sessionTimeoutMinutes,
-            pinRequired = dto.pinRequired,
-            user = dto.user
+            dto.token,
+            dto.refreshToken,
+            dto.sessionTimeoutMinutes,
+            dto.pinRequired,
+            dto.user
         ),
         rememberDevice
     )
     val uiState = owner.uiState
     // The error stays null unless the result is a Fail, so a successful login also clears any
     // earlier message.
-    uiState.update { it.copy(busy = false, error = (result as? Fail)?.error?.message) }
+    uiState.update { it.copy(loading = false, error = (result as? Fail)?.error?.message) }
 }

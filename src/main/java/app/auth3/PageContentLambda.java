@@ -272,7 +272,7 @@ public final class PageContentLambda implements e_2 {
                     C.j.n(resourcePageScope, null, new e0.e_2(new ErrorText(28, str3), true, -1372057173), 3);
                 }
                 if (list.isEmpty()) {
-                    C.j.n(resourcePageScope, null, BillingScreensKt.feesTitleLambda, 3);
+                    C.j.n(resourcePageScope, null, BillingScreensKt.noPollLambda, 3);
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

@@ -53,7 +53,7 @@ public final class ProfileViewModel extends RegistrationForm {
       this.conflictFlow = new G_2(this.conflictState);
       this.formFields = new g0.u_2();
       this.validKeys = new g0.r_2();
-      this.selectedSubjects = this.validKeys;
+      this.selectedSubjects = this.selected = this.validKeys;
    }
 
    // Returns a message for the first blocked subject pair whose ids are both selected, or null when none is.
@@ -75,6 +75,25 @@ public final class ProfileViewModel extends RegistrationForm {
    @Override
    public String subjectsError() {
       return this.buildConflictMessage();
+   }
+
+   /**
+    * The form's send button: a pair of subjects that can't be taken together or two passwords that differ
+    * stop it with a message; otherwise the form turns busy and the typed fields, the chosen subjects, the
+    * password (none when left blank) and the widget token go to public.register.
+    */
+   public final void register(String siteKey, String password, String confirm, String token) {
+      String conflict = this.buildConflictMessage();
+      if (conflict == null && !password.equals(confirm)) {
+         conflict = "The two passwords do not match.";
+      }
+      if (conflict != null) {
+         this.conflictState.j(null, new RegUiState(conflict, (String)null, (JsonObject)null, 13));
+         return;
+      }
+      this.conflictState.j(null, new RegUiState((String)null, (String)null, (JsonObject)null, 14));
+      Y5.x_2.w(androidx.lifecycle.S_2.h(this), null, null,
+            new app.media.UploadTask(this, new LinkedHashMap(this.formFields), password.isEmpty() ? null : password, siteKey.isEmpty() ? null : token, null, 13), 3);
    }
 
    public final String buildConflictMessage() {

@@ -161,7 +161,7 @@ public final class ScreenComposable implements M5.g_2 {
                     composer5.f0(remembered9);
                 }
                 // The code screen takes NavigationAction variants 4 and 5 as its two callbacks.
-                PhoneIcons.codeScreen(action4, (M5.a_2) remembered9, null, composer5, 6);
+                app.auth.CodeSignIn.codeScreen(action4, (M5.a_2) remembered9, null, composer5, 6);
                 return A_2.a;
             default:
                 // Cursor factory: lets the wrapped query bind to the SQLite query, then builds the cursor.

@@ -30,18 +30,18 @@ public final class ScreenIndexLambda implements M5.g_2 {
         M5.a_2 onBack = (M5.a_2) remember(composer, nav, new MenuAction(nav, 10));
         switch (this.kind) {
             case 19:
-                // A Kotlin route with a defaulted view model: bit 3 of $default takes the default.
+                // A Kotlin route given no view model: the screen takes its own (viewModel ?: viewModel()).
                 BillingScreensKt.invoiceScreen(onBack, (M5.c_2) remember(composer, nav, new RouteNavigator(nav, 0)),
-                        (M5.c_2) remember(composer, nav, new RouteNavigator(nav, 1)), null, composer, 0, 8);
+                        (M5.c_2) remember(composer, nav, new RouteNavigator(nav, 1)), null, composer, 0);
                 break;
             case 20:
-                BillingScreensKt.reportPaymentScreen(onBack, null, composer, 0, 2);
+                BillingScreensKt.reportPaymentScreen(onBack, null, composer, 0);
                 break;
             case 21:
-                BillingScreensKt.attendanceScreen(onBack, null, composer, 0, 2);
+                BillingScreensKt.attendanceScreen(onBack, null, composer, 0);
                 break;
             case 22:
-                BillingScreensKt.receiptScreen(onBack, null, composer, 0, 2);
+                BillingScreensKt.receiptScreen(onBack, null, composer, 0);
                 break;
             case 23: {
                 String id = entry.getArguments().getString("id");

@@ -567,6 +567,10 @@ class MultiDelegate(val kind: Int, @JvmField var target: Any?) :
         }
     }
 
+    /** [store], under the name the PDF fetch (I.G_2 case 2) calls. */
+    @Throws(IOException::class)
+    fun getCachedPdf(account: String, key: String, writer: (File) -> Boolean): File? = store(account, key, writer)
+
     fun remove(node: H_2): Boolean {
         if (!node.H()) {
             E0.a_2.b("DepthSortedSet.remove called on an unattached node")

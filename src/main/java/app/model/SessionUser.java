@@ -45,6 +45,15 @@ public final class SessionUser {
         return userType == AnswerLambda.ADMIN;
     }
 
+    /**
+     * A user linked to no student or teacher record. The phone alerts (fee reminders, absences,
+     * marks, answers to check) are about such a record, so the settings page offers them only to
+     * users that have one.
+     */
+    public final boolean isGuest() {
+        return linkedId == null || linkedId.isEmpty();
+    }
+
     public final String userId;
 
     /** userId under the name the admin users page reads it by. */

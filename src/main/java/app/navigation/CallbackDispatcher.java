@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements Function1 {
                 Uri uri2 = (Uri) arg0;
                 // A null uri starts nothing.
                 if (uri2 != null) {
-                    BuildersKt.launch((CoroutineScope) this.first, null, null, new UploadTask((Context) this.second, uri2, (Function1) this.third, (List) this.fourth, null, 16), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, null, null, new UploadTask((Context) this.second, uri2, (kotlin.jvm.functions.Function1) this.third, (List) this.fourth, null, 16), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -282,7 +282,7 @@ public final class MultiActionLambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter((List) obj, "uris");
                 // The scope in state both launches the coroutine and is passed into it.
-                BuildersKt.launch((CoroutineScope) this.state, null, null, new MultiStepCoroutine((KeySet) this.selected, (List) obj, (Context) this.tabs, (CoroutineScope) this.state, (KeySet) this.holder, (MutableState2) this.extra, null), 3);
+                BuildersKt.launch((CoroutineScope) this.state, null, null, new app.worksheet.AnswerPhotosTask((KeySet) this.selected, (List) obj, (Context) this.tabs, (CoroutineScope) this.state, (KeySet) this.holder, (MutableState2) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

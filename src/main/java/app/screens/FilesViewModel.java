@@ -41,6 +41,11 @@ public final class FilesViewModel extends app.homework.HomeworkViewModel {
         mutableStateFlow.updateState(null, FilesUi.copy((FilesUi) mutableStateFlow.getValue(), null, null, ((FilesUi) mutableStateFlow.getValue()).changed + 1, null, 11));
     }
 
+    /** bumpCounter under the name a finished upload (F1.C_2) calls it by, so the file list reloads. */
+    public static final void onUploaded(FilesViewModel filesViewModel) {
+        bumpCounter(filesViewModel);
+    }
+
     /** bumpCounter on this view model, as the Kotlin file actions call it. */
     public final void bumpCounter() {
         bumpCounter(this);
@@ -51,6 +56,11 @@ public final class FilesViewModel extends app.homework.HomeworkViewModel {
         FilesUi newState = FilesUi.copy((FilesUi) mutableStateFlow.getValue(), null, query, 0, null, 13);
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, newState);
+    }
+
+    /** loadFile for a suspend block compiled from Kotlin, which is a plain kotlin Function1 (AdminActionLambda kind 28). */
+    public final void loadFile(kotlin.jvm.functions.Function1 action, String kind) {
+        loadFile((Function1) action::invoke, kind);
     }
 
     public final void loadFile(Function1 action, String kind) {

@@ -41,7 +41,7 @@ import intrinsics.Intrinsics;
  * private MutableStateFlow paired with a read-only holder. The two methods push fresh values into
  * the push flow and into the session's busy flow.
  */
-public class HomeViewModel extends ViewModel implements shared.AccountViewModel {
+public class HomeViewModel extends ViewModel implements shared.AccountViewModel, account.SecurityViewModel {
     public final AccountsRepository accounts;
     public final ReadOnlyStateFlowHolder dialog;
     public final ReadOnlyStateFlowHolder error;
@@ -141,6 +141,12 @@ public class HomeViewModel extends ViewModel implements shared.AccountViewModel 
         MutableStateFlow mutableStateFlow = this.pushState;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, status);
+    }
+
+    /** The admin's "Allow screenshots" switch (app.media.ActionRunnable kind 9) sets the same flag. */
+    @Override
+    public final void applyLock(boolean enabled) {
+        setCanSync(enabled);
     }
 
     // Syncing is only allowed for a ready session whose user is an admin.

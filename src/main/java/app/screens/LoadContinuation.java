@@ -13,8 +13,8 @@ extends E5.c_2 {
     public final AdminActions this$0;
 
     public LoadContinuation(AdminActions adminActions, C5.d_2 $completion) {
-        this.this$0 = adminActions;
         super($completion);
+        this.this$0 = adminActions;
     }
 
     // Stores the result, flags the resumed call and re-enters the suspended method.

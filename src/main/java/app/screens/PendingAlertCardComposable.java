@@ -22,7 +22,7 @@ import W.i0_2;
 import app.admin.ui3.AdminActionLambda;
 import app.cache.PendingAlert;
 import app.ui2.DesignTokens;
-import app.ui2.ThemeLocals;
+import app.theme.CmzThemeKt;
 import app.ui2.UiComponentsKt;
 
 public final class PendingAlertCardComposable implements M5.f_2 {
@@ -60,7 +60,7 @@ public final class PendingAlertCardComposable implements M5.f_2 {
                     final String note = N5.k_2.b(pendingAlert.status, "FAILED") ? d0.c_2.C("Not accepted: ", pendingAlert.reason)
                             : "Sends automatically when the phone is online.";
                     final S0.L_2 style = ((g4_2) composer.l(typography)).l;
-                    H3_2.b(note, null, ((DesignTokens) composer.l(ThemeLocals.LocalDesignTokens)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    H3_2.b(note, null, ((app.theme.CmzColors) composer.l(CmzThemeKt.LocalCmzColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 65530);
                     // Row holding the two action buttons
                     final r0_2 rowPolicy = p0_2.a(A.i_2.g(8), i0.c_2.n, composer, 6);
@@ -122,7 +122,7 @@ public final class PendingAlertCardComposable implements M5.f_2 {
                     // Both this modifier and the theme colour are read on every run that is not
                     // skipped.
                     final i0.r_2 modifier = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, 720, 1);
-                    final long background = ((DesignTokens) composer.l(ThemeLocals.LocalDesignTokens)).cardBackground;
+                    final long background = ((app.theme.CmzColors) composer.l(CmzThemeKt.LocalCmzColors)).cardBackground;
                     // The inner instance uses kind 0 with the same alert, view model and state, so
                     // the card content matches this card.
                     UiComponentsKt.AppCard(modifier, null, new p0.p_2(background), 0.0F,

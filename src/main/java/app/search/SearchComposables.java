@@ -84,6 +84,9 @@ public abstract class SearchComposables {
     /** The same modifier under the name the search page's follow-up section (app.screens.UiBlock kind 5) reads. */
     public static final ui.UiModifier sectionModifier = (ui.UiModifier) weightModifier;
 
+    /** The same modifier under the name the search answer row (app.auth3.ScreenContentLambda) reads. */
+    public static final Modifier2 itemModifier = weightModifier;
+
     // ── Search screen ──
 
     /** The search route as the student shell (NavRouteDispatcher) calls it: its callbacks and composer under their M5 / W names. */
@@ -152,7 +155,7 @@ public abstract class SearchComposables {
             }
             // With no input keys, the remembered SerializerProvider(22) supplies the query state's
             // first value.
-            MutableState2 queryState = (MutableState2) SaveableHolder.rememberSaveable(new Object[0], null, (Function0) it$iv$iv, composer, 0, 6);
+            MutableState2 queryState = (MutableState2) SaveableHolder.rememberSaveable(new Object[0], null, (kotlin.jvm.functions.Function0) it$iv$iv, composer, 0, 6);
             // The content lambda is rebuilt when the query state, the view model, either collected
             // state or onSubmit changes; ($dirty & 112) == 32 tests onSubmit's slot for its
             // changed bit.
@@ -189,6 +192,11 @@ public abstract class SearchComposables {
     public static final void resultDetail(List cols, JsonObject row, kotlin.jvm.functions.Function1 onOpen, W.o_2 composer, int $changed) {
         Function1 open = onOpen instanceof Function1 ? (Function1) onOpen : onOpen::invoke;
         studentCard(cols, row, open, (Composer) composer, $changed);
+    }
+
+    /** studentCard under the types the profile page's restart lambda (app.auth3.ProfileComposables kind 3) passes. */
+    public static final void studentCard(List cols, JsonObject row, M5.c_2 onOpenStudent, W.o_2 composer, int $changed) {
+        resultDetail(cols, row, onOpenStudent, composer, $changed);
     }
 
     public static final void studentCard(List<SearchCol> cols, JsonObject row, Function1 onOpenStudent, Composer composer, int $changed) {

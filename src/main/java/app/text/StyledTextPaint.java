@@ -22,7 +22,7 @@ import android.text.TextPaint;
 
 import d1.l_2;
 
-import o3.n_2;
+import graphics.n_2;
 
 import p0.D_2;
 import p0.F_2;

@@ -61,8 +61,8 @@ import app.state.StringFormat;
 
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -872,7 +872,7 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             // The stepper shows the note's face value and its current count, and
                             // reports a new count through the handler, which passes the index and
                             // counts to onCountsChange.
-                            CounterScreen.amountStepper(noteValue, count, (Function1) onCountChange,
+                            CounterScreen.amountStepper(noteValue, count, (M5.c_2) onCountChange,
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer, 3072);
                             index = nextIndex;
                         }

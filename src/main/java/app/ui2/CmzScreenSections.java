@@ -4,7 +4,8 @@
  * receiver) draws that kind's section from them with the kit composables. Kind 0 (the five-value
  * constructor) is the invoice's "Record a payment" card, 1 the current-class picker of the
  * promotion form, 3 the pass-out button, 8 the invoice's pay-later card, 13 the dues list header,
- * 23 a homework's action row and 24 the board PIN card of the profile page. The values are read
+ * 23 a homework's action row and 24 the board PIN card of the profile page; 5 the invoice list's status
+ * filter, 12 the calendar page's event editor and 15 the certificate dialog's buttons. The values are read
  * by position, so each caller must put them where its kind reads them.
  */
 package app.ui2;
@@ -55,7 +56,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public Object h(Object receiver, Object composerObject, Object changedObject) {
         W.o_2 c = (W.o_2) composerObject;
         int changed = (Integer) changedObject;
         if (!c.L(changed & 1, (changed & 0x11) != 16)) {
@@ -200,10 +201,80 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                                 (W.X_2) fifth, 0), c), c, 0, 14);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The invoice list's status filter: All, Due, Partly paid or Paid. A choice
+                // changes only the status of the list's query, which reloads the list.
+                app.admin.ui3.StateHolder holder = (app.admin.ui3.StateHolder) first;
+                app.admin.ui3.InvoiceQuery query = (app.admin.ui3.InvoiceQuery) holder.filterFlow.getValue();
+                String current = query.status == null ? "" : query.status;
+                String[][] statuses = {{"", "All"}, {"DUE", "Due"}, {"PARTIAL", "Partly paid"}, {"PAID", "Paid"}};
+                UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
+                    for (String[] status : statuses) {
+                        c.U(-1387682960);
+                        UiComponentsKt.SelectableChip(status[1], current.equals(status[0]), () -> {
+                            holder.updateFilter(app.admin.ui3.InvoiceQuery.copy(query, null, status[0], null, null, null, 29));
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                        c.q(false);
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The calendar page's event editor (AdminScreens4.EventDetail): the chosen event,
+                // or a new one when none is chosen, with the batches to pick from. Save checks the
+                // form and saves it (CalendarEventSaveFunction); Cancel closes the editor.
+                W.X_2 editing = (W.X_2) first;
+                app.admin.ui3.NoticeEditViewModel viewModel = (app.admin.ui3.NoticeEditViewModel) second;
+                W.X_2 chosen = (W.X_2) third;
+                W.X_2 batches = (W.X_2) fourth;
+                app.admin.ui3.AdminUiState ui = (app.admin.ui3.AdminUiState) ((W.X_2) fifth).getValue();
+                app.admin.ui3.CalendarEventSaveFunction save = new app.admin.ui3.CalendarEventSaveFunction(7, viewModel,
+                        app.admin.ui3.NoticeEditViewModel.class, "saveEvent", "saveEvent(Lin/dratebex/cmz/feature/admin/data/CalendarEvent;Ljava/time/LocalDate;Ljava/time/LocalDate;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                functions.ActionCallback onSave = (event, date, endDate, eventKind, title, details, batchId) ->
+                        save.n(event, date, endDate, eventKind, title, details, batchId);
+                functions.ClickAction onCancel = () -> {
+                    editing.setValue(Boolean.FALSE);
+                    chosen.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                app.admin.ui3.AdminScreens4.EventDetail((in.dratebex.cmz.feature.admin.data.CalendarEvent) chosen.getValue(),
+                        (app.auth2.Resource) batches.getValue(), !ui.busy, ui.error, onCancel, onSave, (runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The certificate dialog's buttons: Cancel closes it; Print prints the
+                // certificate with the title typed in the dialog, the student's name, class and
+                // board and today's date, then closes it.
+                W.X_2 titleState = (W.X_2) first;
+                android.content.Context context = (android.content.Context) second;
+                in.dratebex.cmz.feature.admin.data.StudentProfile profile = (in.dratebex.cmz.feature.admin.data.StudentProfile) third;
+                W.X_2 dialog = (W.X_2) fifth;
+                UiComponentsKt.OutlinedButton("Cancel", () -> {
+                    dialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, null, c, 0, 0);
+                UiComponentsKt.PrimaryButton("Print", () -> {
+                    printCertificate(context, profile, (String) titleState.getValue());
+                    dialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, c, 0, 0);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 5 (invoice filters), 12 (calendar event editor) and 15 (certificate
-                // actions) are not written yet.
                 throw new IllegalStateException("CmzScreenSections kind " + kind + " is not available");
         }
+    }
+
+    /** Prints a certificate of the given title for the student, in the certificate style of HtmlUtils. */
+    private static void printCertificate(android.content.Context context, in.dratebex.cmz.feature.admin.data.StudentProfile profile, String title) {
+        String heading = app.admin.ui3.HtmlUtils.escapeHtml(title == null || V5.m_2.G(title) ? "Certificate" : title);
+        String body = "<div class=\"sheet\"><div class=\"certificate\"><div class=\"eyebrow\">CERTIFICATE</div><h1>" + heading
+                + "</h1><p>This is presented to</p><h2>" + app.admin.ui3.HtmlUtils.escapeHtml(profile.field("Name")) + "</h2>"
+                + "<p class=\"meta\">Class " + app.admin.ui3.HtmlUtils.escapeHtml(profile.field("CurrentClass")) + " \u00b7 "
+                + app.admin.ui3.HtmlUtils.escapeHtml(profile.field("Board")) + "</p>"
+                + "<p class=\"date\">Date: " + app.admin.ui3.HtmlUtils.escapeHtml(CurrencyFormatter.date(CurrencyFormatter.today().toString())) + "</p>"
+                + "<div class=\"sign\"><span>Teacher</span><span>Director</span></div></div></div>";
+        app.admin.ui3.HtmlUtils.printHtml(context, "Certificate " + profile.field("StudentID"), app.admin.ui3.HtmlUtils.wrapInDocument(heading, body));
     }
 }

@@ -254,7 +254,7 @@ public final class ComposeSectionLambda implements Func3 {
    * the other constructors only help call sites; every value ends up in an untyped field that is
    * read by position.
    */
-  public ComposeSectionLambda(int renderCase, MutableValue third, Object first, Object second, Object fourth) {
+  public ComposeSectionLambda(int renderCase, Object third, Object first, Object second, Object fourth) {
     this.renderCase = renderCase;
     this.first = first;
     this.third = third;

@@ -28,4 +28,9 @@ public final class FormControlsKt {
             }
         });
     }
+
+    /** FormFields.WeightedRow (two slots side by side) under the name the new-worksheet form calls it by. */
+    public static void TwoColumnRow(i0.r_2 modifier, e0.e_2 first, e0.e_2 second, W.o_2 composer, int changed) {
+        FormFields.WeightedRow(modifier, first, second, composer, changed);
+    }
 }

@@ -944,6 +944,12 @@ public abstract class FormFields {
         scope.d = restart;
     }
 
+    /** WeightedRow under the name the worksheet filters (app.screens.UiBlock kind 6) call it by. */
+    public static final void expandableSection(i0.r_2 modifier, e0.e_2 first, e0.e_2 second, W.o_2 composer,
+            int changed) {
+        WeightedRow(modifier, first, second, composer, changed);
+    }
+
     /**
      * Places two content lambdas side by side with equal weight, or stacks them when the font
      * scale is at least 1.3. Both arrangements use spacing 10.

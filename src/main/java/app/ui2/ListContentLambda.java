@@ -37,7 +37,7 @@ import java.util.List;
  * List content lambdas: 0 quick-action grid, 1 and 4 group wrappers, 2 allocation rows,
  * 3 active summary line, otherwise change rows.
  */
-public final class ListContentLambda implements M5.f_2 {
+public final class ListContentLambda implements M5.f_2, M5.a_2 {
     /**
      * Picks the branch in h. items must hold the element type that branch casts to: QuickAction,
      * Allocation, kotlinx.serialization.json.c_2 or ChangeRow. Otherwise the cast throws
@@ -49,6 +49,27 @@ public final class ListContentLambda implements M5.f_2 {
     public ListContentLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
+    }
+
+    /** The state a close button hides (the submit / close row of app.ui2.ActionLambda kind 0). */
+    public W.X_2 state;
+
+    /** Kind 5 as a button action: Close, which hides what state shows. */
+    public ListContentLambda(W.X_2 state, int kind) {
+        this.kind = kind;
+        this.items = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.FALSE);
+        return y5.A_2.a;
+    }
+
+    /** Kind 8: one message in an info band (the notices page's last result), held as the only item. */
+    public ListContentLambda(int kind, String message) {
+        this(kind, java.util.Collections.singletonList(message));
     }
 
     @Override
@@ -63,6 +84,16 @@ public final class ListContentLambda implements M5.f_2 {
         int counter = 0;
         List items = this.items;
         switch (kind) {
+            case 8: {
+                W.o_2 composer = (W.o_2) b;
+                int changed = (Integer) c;
+                if (composer.L(changed & 1, (changed & 0x11) != 16)) {
+                    UiComponentsKt.MessageBanner((String) items.get(0), null, null, composer, 0, 6);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
             case 0: {
                 A.T_2 scope = (A.T_2) a;
                 W.o_2 composer = (W.o_2) b;

@@ -12,7 +12,7 @@ package app.ui2;
 import app.auth.QrBitmaps;
 import app.auth.QrImage;
 import app.doubts.ui.BackgroundTask;
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import M5.Function1;
 import M5.Function2;
 import N5.Intrinsics;

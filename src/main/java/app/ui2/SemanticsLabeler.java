@@ -58,7 +58,7 @@ public final class SemanticsLabeler implements Function1, M5.f_2 {
      * Mode 4: the items of a dropdown field's menu (AdminScreenContent): one item per option, a pair
      * (value, label) or a plain value; a click reports the value and closes the menu.
      */
-    public SemanticsLabeler(List options, functions.Function1 onSelect, String selected, runtime.MutableState expandedState,
+    public SemanticsLabeler(List options, kotlin.jvm.functions.Function1 onSelect, String selected, runtime.MutableState expandedState,
             int index) {
         this.mode = 4;
         this.primary = onSelect;
@@ -79,7 +79,7 @@ public final class SemanticsLabeler implements Function1, M5.f_2 {
                 return y5.A_2.a;
             };
             functions.Function0 onClick = () -> {
-                ((functions.Function1) this.primary).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.primary).invoke(value);
                 this.expandedState.setValue(Boolean.FALSE);
                 return y5.A_2.a;
             };

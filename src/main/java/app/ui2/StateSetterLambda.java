@@ -30,6 +30,11 @@ public final class StateSetterLambda implements M5.c_2 {
         this.stateCell = stateCell;
     }
 
+    /** The same for a cell held under the readable name runtime.MutableState2 (every state is a W.X_2, see W.f0_2). */
+    public StateSetterLambda(runtime.MutableState2 stateCell, int kind) {
+        this((W.X_2) stateCell, kind);
+    }
+
     @Override
     public final Object l(Object obj) {
         // The try covers the whole switch, so a Throwable from a cast or a callee goes through

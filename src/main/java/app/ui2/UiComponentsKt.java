@@ -78,6 +78,12 @@ public final class UiComponentsKt {
         CmzCard(modifier, onClick, color, elevation, content, $composer, $changed, $default);
     }
 
+    /** CmzCard under the name the teacher's JSON preview calls it by. */
+    public static void section(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float elevation, M5.e_2 content,
+                               Composer $composer, int $changed, int $default) {
+        CmzCard(modifier, onClick, color, elevation, content, $composer, $changed, $default);
+    }
+
     public static void Chip(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float elevation, M5.e_2 content,
                             Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421102);
@@ -480,6 +486,16 @@ public final class UiComponentsKt {
                                   Composer $composer, int $changed, int $default) {
         SettingsItem(title, modifier, subtitle, icon, leading, trailing, divider, subtitleLines, onClick, $composer,
                 $changed, $default);
+    }
+
+    /** A full-width row: the start content takes the free width and the end content follows it (AdminScreenRenderer kind 2). */
+    public static void slotRow(i0.r_2 modifier, e0.e_2 start, e0.e_2 end, Composer $composer, int $changed) {
+        Composer c = $composer.startRestartGroup(-1560421201);
+        row(c, fillWidth(mod(modifier)), () -> {
+            box(c, weight(), () -> content(start, A.t0_2.a, c));
+            content(end, A.t0_2.a, c);
+        });
+        restart(c, cc -> slotRow(modifier, start, end, cc, W.b_2.y($changed | 1)));
     }
 
     /** Plain rows of texts, at most max of them (all when max is 0). */

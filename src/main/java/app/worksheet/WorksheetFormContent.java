@@ -35,7 +35,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.admin.ui3.FormSubmitAction;
+import app.admin.ui3.MultiAction;
 import app.admin.ui3.PickerLaunchAction;
 import app.admin.ui3.StateFieldContent;
 
@@ -58,7 +58,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import y5.A_2;
 
-public final class WorksheetFormContent implements M5.f_2 {
+public class WorksheetFormContent implements M5.f_2 {
     /**
      * Picks the branch in h. The value 0 selects the marking panel, and any other value falls to
      * the default form branch. Only the two constructors set it, to 0 and 1.
@@ -514,14 +514,14 @@ public final class WorksheetFormContent implements M5.f_2 {
                                 : "Make worksheet with AI";
                         WorksheetViewModel model = viewModel;
                         // The submit action is rebuilt when the view model or any of the seven
-                        // form states changes. FormSubmitAction receives all of them in this
+                        // form states changes. MultiAction receives all of them in this
                         // order.
                         boolean submitChanged = composer.j(model) | composer.h(batch) | composer.h(subject)
                                 | composer.h(grade) | composer.h(board) | composer.h(topic) | composer.h(leftSetting)
                                 | composer.h(rightSetting);
                         Object submitAction = composer.I();
                         if (submitChanged || submitAction == empty) {
-                            FormSubmitAction action = new FormSubmitAction(model, batch, subject, grade, board, topic,
+                            MultiAction action = new MultiAction(model, batch, subject, grade, board, topic,
                                     leftSetting, rightSetting, 2);
                             composer.f0(action);
                             submitAction = action;

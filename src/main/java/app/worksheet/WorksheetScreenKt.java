@@ -64,9 +64,9 @@ import app.collections.EmptyList;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.factories.ViewModelKey;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.html.ProviderLocator;
 import app.intrinsics.Intrinsics;
 import app.keys.ViewModelFactoryProvider;
@@ -123,7 +123,7 @@ public abstract class WorksheetScreenKt {
      * launcher callback.
      */
     public static final void showCheckCopy(WorksheetViewModel vm, JsonObject answerKey, WorksheetUiState uiState,
-                                           Function0 onBack, Composer composer, int changed) {
+                                           app.functions.Function0 onBack, Composer composer, int changed) {
         // The group key marks this function's slot group; the endRestartGroup at the end must pair
         // with it on both the executing and the skipping path.
         composer.startRestartGroup(1375376349);
@@ -258,7 +258,7 @@ public abstract class WorksheetScreenKt {
      * reused; the screen collects batches, uiState and navEvent, keeps seven saveable form fields
      * and hands them all to PaperFormPage as the scaffold body.
      */
-    public static final void newWorksheetScreen(Function0 onBack, Function1 onOpen, WorksheetViewModel worksheetViewModel,
+    public static final void newWorksheetScreen(app.functions.Function0 onBack, M5.Function1 onOpen, WorksheetViewModel worksheetViewModel,
                                                 Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -413,7 +413,7 @@ public abstract class WorksheetScreenKt {
      * initialized from the model, runs a background task keyed on that title, and shows the list
      * through PortalSectionContent with header actions built from onOpen.
      */
-    public static final void worksheetsScreen(Function0 onBack, Function1 onOpen, WorksheetViewModel worksheetViewModel,
+    public static final void worksheetsScreen(app.functions.Function0 onBack, M5.Function1 onOpen, WorksheetViewModel worksheetViewModel,
                                               Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -458,7 +458,7 @@ public abstract class WorksheetScreenKt {
             // The title's initializer captures vm, so a new initializer is remembered when vm
             // changes.
             if (vmChanged || titleInit == empty) {
-                titleInit = new CoroutineTask(4, vm);
+                titleInit = new BackgroundTask(4, vm);
                 composer.updateRememberedValue(titleInit);
             }
             MutableState2 title = (MutableState2) SaveableHolder.rememberSaveable(titleKeys, null, (Function0) titleInit,
@@ -469,7 +469,7 @@ public abstract class WorksheetScreenKt {
             boolean titleChanged = composer.changed(title) | composer.changedInstance(vm);
             Object titleEffect = composer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new BackgroundTask(vm, title, null, 22);
+                titleEffect = new CoroutineTask(vm, title, null, 22);
                 composer.updateRememberedValue(titleEffect);
             }
             ComposeHelpers.launchedEffect((Function2) titleEffect, composer, value);
@@ -506,7 +506,7 @@ public abstract class WorksheetScreenKt {
      * delete confirmation when confirmDelete is true. Only onBack is null-checked; canEdit goes
      * straight into the page content.
      */
-    public static final void worksheetDetailScreen(Function0 onBack, Function1 onOpen, boolean canEdit,
+    public static final void worksheetDetailScreen(app.functions.Function0 onBack, M5.Function1 onOpen, boolean canEdit,
                                                    WorksheetViewModel worksheetViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-985619463);
@@ -713,7 +713,7 @@ public abstract class WorksheetScreenKt {
                 }
                 // 3072 marks onBack's slot static, since closeCheck is remembered once and holds
                 // only dialogMode.
-                showCheckCopy(vm, checkResult, uiState, (Function0) closeCheck, composer, 3072);
+                showCheckCopy(vm, checkResult, uiState, (app.functions.Function0) closeCheck, composer, 3072);
                 composer.end(false);
             } else if ("quiz".equals(mode)) {
                 // The quiz state is saveable with an empty key; switching to another branch
@@ -735,7 +735,7 @@ public abstract class WorksheetScreenKt {
                 }
                 // 27702 marks the title, dismiss callback and both lambdas static, leaving the
                 // slot of the null message unmarked.
-                CheckCopyScreenKt.InfoDialog("Quick quiz (MCQ)", (Function0) closeQuiz, null,
+                CheckCopyScreenKt.InfoDialog("Quick quiz (MCQ)", (M5.a_2) closeQuiz, null,
                         ComposableLambdaFactory.composableLambda(189702168, true,
                                 new ComposeSectionLambda(29, quizState, vm, dialogMode, uiStateState), composer),
                         ComposableLambdaFactory.composableLambda(-435994239, true,
@@ -818,7 +818,7 @@ public abstract class WorksheetScreenKt {
                         closeAssign = new StateClickLambda(dialogMode, 15);
                         composer.updateRememberedValue(closeAssign);
                     }
-                    Function0 confirm = (Function0) closeAssign;
+                    M5.a_2 confirm = (M5.a_2) closeAssign;
                     // The body and the buttons receive the same state holders, so values set in
                     // the body are what the buttons read; only the buttons also get the matching
                     // batches and the sheet.
@@ -1024,11 +1024,16 @@ public abstract class WorksheetScreenKt {
         worksheetDetailScreen(routeBack(onBack), routeOpen(onOpen), canEdit, worksheetViewModel, composer, i);
     }
 
-    private static Function0 routeBack(M5.a_2 f) {
-        return f instanceof Function0 ? (Function0) f : f::a;
+    /** worksheetDetailScreen under the name its restart block (app.ui2.ActionLambda kind 5) calls. */
+    public static final void WorksheetPanel(M5.a_2 onBack, M5.c_2 onOpen, boolean canEdit, WorksheetViewModel worksheetViewModel, Composer composer, int i) {
+        worksheetDetailScreen(onBack, onOpen, canEdit, worksheetViewModel, composer, i);
     }
 
-    private static Function1 routeOpen(M5.c_2 f) {
-        return f instanceof Function1 ? (Function1) f : f::l;
+    private static app.functions.Function0 routeBack(M5.a_2 f) {
+        return f instanceof app.functions.Function0 ? (app.functions.Function0) f : f::a;
+    }
+
+    private static M5.Function1 routeOpen(M5.c_2 f) {
+        return f instanceof M5.Function1 ? (M5.Function1) f : f::l;
     }
 }

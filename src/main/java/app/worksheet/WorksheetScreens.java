@@ -81,10 +81,10 @@ public abstract class WorksheetScreens {
             Object[] inputs = new Object[0];
             Object remembered = composer.I();
             S_2 empty = W.k_2.a;
-            // The IndexedLambda is created only when composer.I() returns the empty marker; later
+            // The DefaultValueProvider is created only when composer.I() returns the empty marker; later
             // passes reuse the stored one.
             if (remembered == empty) {
-                remembered = new IndexedLambda(11);
+                remembered = new DefaultValueProvider(11);
                 composer.f0(remembered);
             }
             X_2 savedState = (X_2) j4_2.c(inputs, null, (M5.a_2) remembered, composer, 0, 6);

@@ -14,6 +14,8 @@ public final class WorksheetUiState {
     public final String message;
     /** error under the name the worksheet sheet (screens.HostActionRunnable) reads. */
     public final String errorMessage;
+    /** busy under the name the new-worksheet form's generate button ("gen") reads. */
+    public final String status;
 
     // Each set bit of mask leaves its field null: 1 busy, 2 error, 4 done.
     public WorksheetUiState(int mask, String busy, String error, String done) {
@@ -25,6 +27,7 @@ public final class WorksheetUiState {
         this.busyAction = this.busy;
         this.message = this.done;
         this.errorMessage = this.error;
+        this.status = this.busy;
     }
 
     @Override

@@ -49,6 +49,13 @@ public class WorksheetViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<JsonObject>> worksheetRows;
     public final G_2 worksheets;
     public final SavedStateHandle savedStateHandle;
+    /** The "context" answer (classes, batches, subjects) that the new-worksheet form and the homework dialog pick from. */
+    public final W_2 mutableBatches;
+    public final G_2 batches;
+    /** done, the id of the worksheet just made or changed, under the name the screens navigate by. */
+    public final G_2 navEvent;
+    /** submitState, the copy check's answer, under the name the detail screen's check dialog reads. */
+    public final G_2 checkResult;
 
     public WorksheetViewModel(FunctionsClient api, SavedStateHandle handle) {
         this.api = api;
@@ -60,9 +67,12 @@ public class WorksheetViewModel extends ViewModel {
         this.result = this.worksheet;
         W_2 answerKeyFlow = b6.j.b(null);
         this.mutableAnswerKey = answerKeyFlow;
-        this.answerKey = new G_2(answerKeyFlow);
+        // The copied marks (MarksCopier) take the checked worksheet's title from here: the loaded worksheet.
+        this.answerKey = this.worksheet;
         W_2 errorFlow = b6.j.b(null);
-        this.mutableError = errorFlow;
+        // The homework and Set B actions (ActionRunner, CallbackRef) read the loaded worksheet by this name; no
+        // error is ever written here (showError goes to uiState), so it is the worksheet's flow.
+        this.mutableError = worksheetFlow;
         this.error = new G_2(errorFlow);
         // Mask 7 sets all three bits, so the UI starts with busy, error and done all null.
         W_2 uiStateFlow = b6.j.b(new WorksheetUiState(7, null, null, null));
@@ -74,6 +84,11 @@ public class WorksheetViewModel extends ViewModel {
         W_2 doneFlow = b6.j.b(null);
         this.mutableDone = doneFlow;
         this.done = new G_2(doneFlow);
+        this.navEvent = this.done;
+        this.checkResult = this.submitState;
+        W_2 batchesFlow = b6.j.b(null);
+        this.mutableBatches = batchesFlow;
+        this.batches = new G_2(batchesFlow);
         W_2 worksheetRowsFlow = b6.j.b(null);
         this.worksheetRows = worksheetRowsFlow;
         this.worksheets = new G_2(worksheetRowsFlow);
@@ -129,5 +144,69 @@ public class WorksheetViewModel extends ViewModel {
         // the check above tests until the state is replaced.
         mutableStateFlow.j(null, new WorksheetUiState(6, busyText, null, null));
         Y5.x_2.w(S_2.h(this), null, null, new StudentTaskContinuation(this, buildBody, onSuccess, action, null), 3);
+    }
+
+    /** submitWorksheet under the name the new-worksheet form's "Make worksheet with AI" click (MultiAction 2) calls. */
+    public final void generate(String busyText, String action, M5.c_2 buildBody, M5.c_2 onSuccess) {
+        submitWorksheet(busyText, action, buildBody, onSuccess);
+    }
+
+    /**
+     * Asks for Set B of the loaded worksheet (the server writes it from the same questions and key in another
+     * order, as a new worksheet); while it runs the busy action is "setb", and the new sheet opens when it is
+     * ready. Nothing happens while no worksheet is loaded.
+     */
+    public final void setB() {
+        JsonObject sheet = (JsonObject) this.mutableWorksheet.getValue();
+        if (sheet == null) {
+            return;
+        }
+        String id = WorksheetScreenKt.getJsonString("WorksheetID", sheet);
+        submitWorksheet("setb", "Set B ready. Check it before using.", (M5.c_2) builder -> {
+            kotlinx.serialization.json.JsonElementBuildersKt.put((kotlinx.serialization.json.JsonObjectBuilder) builder, "id", id);
+            return y5.A_2.a;
+        }, new QueryFormBinder(this, 5));
+    }
+
+    /**
+     * Sends a student's copy of the loaded worksheet to be checked against its answer key: the typed answer and
+     * the photos' texts; the suggested marks come back as checkResult.
+     */
+    public final void checkCopy(String typed, java.util.List photos) {
+        JsonObject sheet = (JsonObject) this.mutableWorksheet.getValue();
+        if (sheet == null) {
+            return;
+        }
+        String id = WorksheetScreenKt.getJsonString("WorksheetID", sheet);
+        java.util.List<kotlinx.serialization.json.JsonElement> photoList = new java.util.ArrayList<>();
+        for (Object photo : photos) {
+            photoList.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(photo)));
+        }
+        submitWorksheet("check", "Marks suggested. Check them before telling the student.", (M5.c_2) builder -> {
+            kotlinx.serialization.json.JsonObjectBuilder body = (kotlinx.serialization.json.JsonObjectBuilder) builder;
+            kotlinx.serialization.json.JsonElementBuildersKt.put(body, "id", id);
+            kotlinx.serialization.json.JsonElementBuildersKt.put(body, "typed", typed == null ? "" : typed);
+            body.put("photos", new kotlinx.serialization.json.JsonArray(photoList));
+            return y5.A_2.a;
+        }, new QueryFormBinder(this, 7));
+    }
+
+    /**
+     * Deletes the loaded worksheet (the server keeps one already sent as homework, archived) and then runs
+     * onDeleted.
+     */
+    public final void deleteWorksheet(M5.a_2 onDeleted) {
+        JsonObject sheet = (JsonObject) this.mutableWorksheet.getValue();
+        if (sheet == null) {
+            return;
+        }
+        String id = WorksheetScreenKt.getJsonString("WorksheetID", sheet);
+        submitWorksheet("delete", "Worksheet deleted", (M5.c_2) builder -> {
+            kotlinx.serialization.json.JsonElementBuildersKt.put((kotlinx.serialization.json.JsonObjectBuilder) builder, "id", id);
+            return y5.A_2.a;
+        }, (M5.c_2) reply -> {
+            onDeleted.a();
+            return y5.A_2.a;
+        });
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Loads worksheet data into the shared WorksheetViewModel, and caseIndex chooses what is loaded.
  * Case 0 asks the "worksheets" endpoint for the "context" action and stores the returned object in
- * worksheet. Any other value posts "list" for the current class and fills worksheetRows. When the
+ * batches. Any other value posts "list" for the current class and fills worksheetRows. When the
  * list request fails, the rows are set to an empty list and an error state holding the failure
  * message is published.
  */
@@ -36,7 +36,7 @@ class WorksheetsFetcher(
         val json = repository.api.callAuthorized("worksheets", buildJsonObject { put("action", "context") })
         if (json is ApiSuccess) {
             // A successful response whose data is not a JSON object stores null.
-            repository.mutableWorksheet.value = json.data as? JsonObject
+            repository.mutableBatches.value = json.data as? JsonObject
         }
     }
 

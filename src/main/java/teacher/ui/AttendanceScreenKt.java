@@ -511,6 +511,11 @@ public abstract class AttendanceScreenKt {
         }
     }
 
+    /** StudentRow under the name its restart block (app.ui2.ActionLambda kind 7) calls it by. */
+    public static final void RosterStudentRow(RosterStudent student, String pendingStatus, boolean enabled, M5.c_2 onSelect, W.o_2 composer, int changed) {
+        StudentRow(student, pendingStatus, enabled, onSelect, composer, changed);
+    }
+
     public static final void StudentRow(RosterStudent student, String pendingStatus, boolean enabled, M5.c_2 onSelect, W.o_2 composer, int changed) {
         composer.W(1581398091);
         int dirty = (composer.h(student) ? 4 : 2) | changed | (composer.h(pendingStatus) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)

@@ -29,9 +29,9 @@ import events.LinkEvents;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelKey;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import admin.ui.MultiLambda;
 import hilt.ViewModelFactoryProvider;
 import internal.FunctionReference;
@@ -316,7 +316,7 @@ public abstract class BoardScreen {
                 // Two composable slots are filled: one captures the view model, the lesson, the
                 // four fields, the holder and the UI status; the other captures the fields and
                 // both option lists.
-                FormFields.InfoDialog("Rename / file lesson", (Function0) objRememberedValue16, null, ComposableLambdaFactory.composable(-1259830427, true, new MultiScreenLambda(lessonViewModel2, lesson, mutableState2RememberSaveable3, mutableState2RememberSaveable4, mutableState2RememberSaveable5, mutableState2RememberSaveable6, mutableState4, mutableState2CollectAsState4), composer), ComposableLambdaFactory.composable(-1712583268, true, new AdminScreenContent(mutableState2RememberSaveable3, arrayList, mutableState2RememberSaveable4, arrayList2, mutableState2RememberSaveable5, mutableState2RememberSaveable6, mutableState2CollectAsState4, 7), composer), composer, 27702, 4);
+                FormFields.InfoDialog("Rename / file lesson", (M5.a_2) objRememberedValue16, null, ComposableLambdaFactory.composable(-1259830427, true, new MultiScreenLambda(lessonViewModel2, lesson, mutableState2RememberSaveable3, mutableState2RememberSaveable4, mutableState2RememberSaveable5, mutableState2RememberSaveable6, mutableState4, mutableState2CollectAsState4), composer), ComposableLambdaFactory.composable(-1712583268, true, new AdminScreenContent(mutableState2RememberSaveable3, arrayList, mutableState2RememberSaveable4, arrayList2, mutableState2RememberSaveable5, mutableState2RememberSaveable6, mutableState2CollectAsState4, 7), composer), composer, 27702, 4);
             }
             composer.q(false);
             // A non-null request pair means a board wants this account. Its second value is shown

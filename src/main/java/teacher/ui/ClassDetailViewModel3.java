@@ -20,6 +20,9 @@ public final class ClassDetailViewModel3 extends EditTestViewModel {
     public final ResourceViewModel resource;
     public final ResourceViewModel linkedTest;
     public final AsyncAction action;
+    /** action and id under the names the test form's save (app.admin.ui3.ActionRunner) reads: an existing test needs no class chosen. */
+    public final AsyncAction sessionActions;
+    public final String classId;
 
     public ClassDetailViewModel3(TeacherTestRepository repo, androidx.lifecycle.O handle) {
         super();
@@ -38,5 +41,7 @@ public final class ClassDetailViewModel3 extends EditTestViewModel {
         this.state = this.resource;
         this.testId = this.id;
         this.ui = this.action;
+        this.sessionActions = this.action;
+        this.classId = this.id;
     }
 }

@@ -183,7 +183,7 @@ public abstract class ClassHelpers {
             boolean contentChanged = composer.h(uiState) | composer.h(todo) | onOpenBits == 4 | composer.j(model);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                ScreenLambda lambda = new ScreenLambda(uiState, todo, onOpen, model, 25);
+                PageContent lambda = new PageContent(uiState, todo, onOpen, model, 25);
                 composer.f0(lambda);
                 content = lambda;
             }
@@ -456,7 +456,7 @@ public abstract class ClassHelpers {
                     | composer.j(model);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                PageContent page = new PageContent(todo, user, onOpen, model, uiState);
+                ScreenLambda page = new ScreenLambda(todo, user, M5.c_2.of(onOpen), model, uiState);
                 composer.f0(page);
                 content = page;
             }
@@ -611,7 +611,7 @@ public abstract class ClassHelpers {
             boolean stateChanged = composer.h(mutableState);
             Object content = composer.I();
             if (stateChanged || content == empty) {
-                content = new TimetableContent(mutableState, 2);
+                content = new ResourcePageContent2(mutableState, 2);
                 composer.f0(content);
             }
             ErrorUiKt.PullToRefreshScreen("Timetable", value, onRefresh, null, onBack, null, (Function2) content, composer,

@@ -75,6 +75,8 @@ public abstract class ClassScreensKt {
 
     /** Vertical padding around the class PDF column. */
     public static final i0.r_2 screenPadding;
+    /** The same padding under the name the admin move-class form's column reads. */
+    public static final i0.r_2 screenModifier;
 
     static {
         // Runs once when the class is loaded, so the padding is read from
@@ -82,6 +84,7 @@ public abstract class ClassScreensKt {
         // call.
         float paddingVertical = ErrorUiKt.verticalPadding;
         screenPadding = androidx.compose.foundation.layout.d_2.q(i0.o_2.e, 0.0F, paddingVertical, 1);
+        screenModifier = screenPadding;
     }
 
     /** Class PDF section: the class's PDFs, an upload button and notes from recent classes. */
@@ -823,6 +826,11 @@ public abstract class ClassScreensKt {
             // flags.
             recomposeScope.d = new PageContent(label, time, modifier, onChange, changed);
         }
+    }
+
+    /** TimeButton under the name the admin and teacher forms call it by, with a plain Kotlin callback. */
+    public static final void TimeField(String label, LocalTime time, i0.r_2 modifier, kotlin.jvm.functions.Function1 onChange, W.o_2 composer, int changed) {
+        TimeButton(label, time, modifier, M5.c_2.of(onChange), composer, changed);
     }
 
     /** Formats a time as two-digit hours and minutes. */

@@ -11,9 +11,19 @@ import app.model.ApiResult
 import app.model.ApiSuccess
 
 /**
- * Share actions for a lesson, run through [LessonViewModel].
+ * Share actions for a lesson, run through [LessonViewModel]. An instance is the share (kind 1) or
+ * unshare (kind 0) job that the lesson menu hands to `startSignIn`.
  */
-object LessonShareWorker {
+class LessonShareWorker(
+    private val viewModel: LessonViewModel,
+    private val lesson: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        if (kind == 0) shareUnshared(viewModel, lesson) else shareWithPdf(viewModel, lesson)
+
+    companion object {
 
     /**
      * Marks the lesson as not shared.
@@ -42,4 +52,5 @@ object LessonShareWorker {
             put("shared", true)
         })
     }
+}
 }

@@ -126,6 +126,17 @@ class LessonViewModel(
         return ApiSuccess(freshUrl ?: "")
     }
 
+    /** The lesson's current PDF URL under the name the open-PDF task reads it by (null: none, the error shown). */
+    suspend fun lessonPdfUrl(lessonId: String): String? = preparePdf(lessonId)
+
+    /** Shows a note to the teacher through [message]. */
+    fun showMessage(m: String) {
+        _message.value = m
+    }
+
+    /** Runs an upload as one of the lesson actions (see runAction); doneMessage follows a success. */
+    fun runUpload(upload: suspend () -> Any?, doneMessage: String) = runAction({ upload() as ApiResult<*> }, doneMessage)
+
     /** Sets the UI to error state (for capture/share failures in the composable). */
     fun showError(m: String) {
         _uiState.value = SbUi(error = m)

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveUiState {
+public final class LiveUiState extends teacher.ClassUiState {
     public final ClassStatus status;
     public final ApiError error;
     /**
@@ -28,6 +28,7 @@ public final class LiveUiState {
     public final boolean closed;
 
     public LiveUiState(ClassStatus classStatus, ApiError apiError, Map<String, String> map, String busy, String message, boolean closed) {
+        super(busy);
         Intrinsics.checkNotNullParameter(map, "pending");
         this.status = classStatus;
         this.error = apiError;

@@ -46,6 +46,18 @@ public final class TeacherScreenLambdas implements Function3 {
         this.caseIndex = i;
     }
 
+    /** The "Delete test" label of an unpublished test's delete button (MultiScreenLambda), coloured like case 17's. */
+    public static final e0.e_2 unpublishedActionContent = new e0.e_2((Function3) (scope, composer, changed) -> {
+        o_2 c = (o_2) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.L(flags & 1, (flags & 17) != 16)) {
+            H3_2.b("Delete test", null, ((StatusColors) c.l(DesignTokens.spacing)).bad, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+        } else {
+            c.O();
+        }
+        return Unit.INSTANCE;
+    }, false, -1391500400);
+
     /**
      * Arguments arrive untyped and each branch casts them itself: the scope type, the composer
      * type o_2, and a Number whose intValue is the flag word. A third argument that is not a

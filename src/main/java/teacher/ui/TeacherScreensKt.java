@@ -67,6 +67,8 @@ import flows.StateStream;
 import fn.Lambda0;
 import fn.Lambda1;
 import fn.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import in.dratebex.cmz.feature.teacher.data.TeacherHomework;
 import in.dratebex.cmz.feature.teacher.data.TeacherTest;
@@ -265,7 +267,7 @@ public abstract class TeacherScreensKt {
             }
             // Called before the content is built so ui events are observed even while the resource
             // is still loading or has failed.
-            ObserveEvents(uiValue, (Lambda0) onEvent, composer, 0);
+            ObserveEvents(uiValue, (Function0) onEvent, composer, 0);
             ToCheck toCheck = (ToCheck) ((Resource) state.getValue()).data;
             Iterable rows;
             ToCheckRow row;
@@ -300,7 +302,7 @@ public abstract class TeacherScreensKt {
             }
             // Held through SaveableHolder rather than a plain composer slot, so the text can
             // outlive this composition and is reset only when the key array changes.
-            WritableState aiText = (WritableState) SaveableHolder.remember(aiTextKeys, null, (Lambda0) aiTextInit, composer, 0, 6);
+            WritableState aiText = (WritableState) SaveableHolder.remember(aiTextKeys, null, (Function0) aiTextInit, composer, 0, 6);
             Object[] aiErrorKeys = {row != null ? row.submissionId : null};
             boolean rowChangedAgain = composer.changedInstance(row);
             Object aiErrorInit = composer.rememberedValue();
@@ -310,7 +312,7 @@ public abstract class TeacherScreensKt {
             }
             // Same keying as aiText, built with selector 1 instead of 0, so both values follow the
             // same submission.
-            WritableState aiError = (WritableState) SaveableHolder.remember(aiErrorKeys, null, (Lambda0) aiErrorInit, composer, 0, 6);
+            WritableState aiError = (WritableState) SaveableHolder.remember(aiErrorKeys, null, (Function0) aiErrorInit, composer, 0, 6);
             // Unlike aiText and aiError, the dialog flag lives only in the composer slot and
             // starts as false on every fresh composition.
             Object dialogOpenValue = composer.rememberedValue();
@@ -335,7 +337,7 @@ public abstract class TeacherScreensKt {
                 refreshValue = new ActionDispatcher(0, loader, ResourceViewModel.class, "refresh", "refresh()V", 0, 0, 20);
                 composer.updateRememberedValue(refreshValue);
             }
-            Lambda0 refresh = (Lambda0) refreshValue;
+            Function0 refresh = (Function0) refreshValue;
             String subtitle = row != null ? row.subtitle : null;
             // dialogOpen is left out of the comparison because it is a remembered object whose
             // identity never changes after creation; the other inputs are compared so the content
@@ -365,7 +367,7 @@ public abstract class TeacherScreensKt {
                 // The confirm content receives the row, view model, aiError and dialogOpen; the
                 // title and text come from ScreenRegistry fields, so the wording lives there and
                 // not in this method.
-                AppDialog.show((Lambda0) dismiss,
+                AppDialog.show((Function0) dismiss,
                         ComposableLambdas.rememberLambda(-988845302, true,
                                 new ConfirmButtonContent((Object) row, (Object) vm, (Object) aiError, (Object) dialogOpen, 23), composer), null,
                         ComposableLambdas.rememberLambda(-1529274808, true, new LogoutDialog(dialogOpen, 27), composer),
@@ -392,6 +394,16 @@ public abstract class TeacherScreensKt {
      * Lays out one chip per entry of options in a flow row that wraps across lines, with the chip
      * for selected marked through UiBlock and taps sent to onSelected.
      */
+    /** SelectionChips under the name the chip row's restart block calls it by. */
+    public static final void ListCard(List options, String selected, M5.c_2 onSelected, W.o_2 composer, int changed) {
+        SelectionChips(options, selected, onSelected, composer, changed);
+    }
+
+    /** SelectionChips for a selection callback held under the name M5.c_2 (the admin filter chips). */
+    public static final void SelectionChips(List options, String selected, M5.c_2 onSelected, W.o_2 composer, int changed) {
+        SelectionChips(options, selected, onSelected instanceof Lambda1 ? (Lambda1) onSelected : (Lambda1) onSelected::l, (UiComposer) composer, changed);
+    }
+
     public static final void SelectionChips(List options, String selected, Lambda1 onSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(-619058292);
         // Three compared slots: options at 4/2, selected at 32/16 using equality, and onSelected
@@ -414,6 +426,21 @@ public abstract class TeacherScreensKt {
             // compares them again.
             scope.block = new NetworkResponseV2Kt(options, selected, onSelected, changed, 1);
         }
+    }
+
+    /** DatePickerField as the test form (MultiScreenLambda) calls it, with a plain Kotlin callback and the W composer. */
+    public static final void DatePickerField(String label, LocalDate date, kotlin.jvm.functions.Function1 onChange, W.o_2 composer, int changed) {
+        DateField(label, date, onChange, composer, changed);
+    }
+
+    /** DatePickerField under the name the admin forms call it by, with a plain Kotlin callback and the W composer. */
+    public static final void DateField(String label, LocalDate date, kotlin.jvm.functions.Function1 onChange, W.o_2 composer, int changed) {
+        DatePickerField(label, date, onChange instanceof Lambda1 ? (Lambda1) onChange : onChange::invoke, (UiComposer) composer, changed);
+    }
+
+    /** DueDateTimeField under the name the homework form calls it by, with a plain Kotlin callback. */
+    public static final void DateTimeField(LocalDateTime dueAt, kotlin.jvm.functions.Function1 onChange, W.o_2 composer, int changed) {
+        DueDateTimeField(dueAt, onChange instanceof Lambda1 ? (Lambda1) onChange : onChange::invoke, (UiComposer) composer, changed);
     }
 
     /**
@@ -451,7 +478,7 @@ public abstract class TeacherScreensKt {
                 onClick = new StateSetterAction(open, 28);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponentsKt.actionButton(buttonText, (Lambda0) onClick, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), false, null, composer, 432,
+            UiComponentsKt.actionButton(buttonText, (Function0) onClick, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), false, null, composer, 432,
                     24);
             // The picker and its remembered state exist only while the dialog is open, inside
             // their own replace group, so closing the dialog discards the picker state.
@@ -480,7 +507,7 @@ public abstract class TeacherScreensKt {
                 // The confirm content gets the picker state, onChange and the open flag;
                 // ContentBlock renders the picker from the same pickerState, so the picker and its
                 // confirm action share one state.
-                DatePickerDialogs.show((Lambda0) dismiss, ComposableLambdas.rememberLambda(1027072417, true, new ApprovalSheetRenderer(pickerState, onChange, open, 2), composer), null,
+                DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.rememberLambda(1027072417, true, new ApprovalSheetRenderer(pickerState, onChange, open, 2), composer), null,
                         ComposableLambdas.rememberLambda(-1336769245, true, new LogoutDialog(open, 26), composer), null, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(718125432, true, new ContentBlock(pickerState, 3), composer), composer, 100666422);
             } else {
@@ -554,7 +581,7 @@ public abstract class TeacherScreensKt {
                 onClick = new StateSetterAction(mode, 25);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponentsKt.actionButton(buttonText, (Lambda0) onClick, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), false, null, composer, 432,
+            UiComponentsKt.actionButton(buttonText, (Function0) onClick, androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), false, null, composer, 432,
                     24);
             // Mode 1 shows the date dialog in its own replace group; the mode-2 check below is a
             // separate if, and since mode holds one value only one dialog can be open at a time.
@@ -574,7 +601,7 @@ public abstract class TeacherScreensKt {
                 // The confirm content receives the picker state, the local date state and mode,
                 // but not onChange, so confirming the date alone hands nothing to the caller in
                 // this code.
-                DatePickerDialogs.show((Lambda0) dismiss, ComposableLambdas.rememberLambda(-579277625, true, new ProfileComposables(pickerState, date, mode, 13), composer), null,
+                DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.rememberLambda(-579277625, true, new ProfileComposables(pickerState, date, mode, 13), composer), null,
                         ComposableLambdas.rememberLambda(1946218057, true, new LogoutDialog(mode, 24), composer), null, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(1690369438, true, new ContentBlock(pickerState, 2), composer), composer, 100666422);
             } else {
@@ -600,7 +627,7 @@ public abstract class TeacherScreensKt {
                 // onChange appears only in this confirm content, together with the time state, the
                 // local date and mode, so the caller's callback is reachable only from the time
                 // step.
-                AppDialog.show((Lambda0) dismiss, ComposableLambdas.rememberLambda(-1902175900, true, new ConfirmButtonContent(onChange, timeState, date, mode, 22), composer), null,
+                AppDialog.show((Function0) dismiss, ComposableLambdas.rememberLambda(-1902175900, true, new ConfirmButtonContent(onChange, timeState, date, mode, 22), composer), null,
                         ComposableLambdas.rememberLambda(-7842014, true, new LogoutDialog(mode, 25), composer), ScreenRegistry.timePickerTitle,
                         ComposableLambdas.rememberLambda(-1461308481, true, new ScaffoldContentLambda(timeState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -629,7 +656,7 @@ public abstract class TeacherScreensKt {
      * Bridges an ActionUi to the callback onEvent by launching an effect that holds ui, the
      * Android Context and onEvent. Every screen above calls it right after collecting its ui flow.
      */
-    public static final void ObserveEvents(ActionUi ui, Lambda0 onEvent, UiComposer composer, int changed) {
+    public static final void ObserveEvents(ActionUi ui, Function0 onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(634770124);
         // ui is compared by equality (4/2) and onEvent by identity (32/16); skipping needs both
         // unchanged and no force bit, exactly as in JsonContentPreview.
@@ -650,7 +677,7 @@ public abstract class TeacherScreensKt {
             }
             // The effect is keyed on ui.message only: a new message restarts it, while a rebuilt
             // task with the same message is handed over without a restart.
-            Effects.launchedEffect((Lambda2) effect, composer, message);
+            Effects.launchedEffect((Function2) effect, composer, message);
         } else {
             composer.skipToGroupEnd();
         }
@@ -711,7 +738,7 @@ public abstract class TeacherScreensKt {
             Object onEvent = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (onEventChanged || onEvent == empty) {
-                onEvent = new ResourcePageBuilder(vm, onSaved, onBack, 25);
+                onEvent = new TestSavedEvent(vm, onSaved, onBack);
                 composer.updateRememberedValue(onEvent);
             }
             ObserveEvents(uiValue, (Lambda0) onEvent, composer, 0);
@@ -753,7 +780,7 @@ public abstract class TeacherScreensKt {
                 mockInit = new SerializerFactory(0);
                 composer.updateRememberedValue(mockInit);
             }
-            WritableState mockState = (WritableState) SaveableHolder.remember(mockKeys, null, (Lambda0) mockInit, composer, 0, 6);
+            WritableState mockState = (WritableState) SaveableHolder.remember(mockKeys, null, (Function0) mockInit, composer, 0, 6);
             // Checked after the form states are remembered; this only changes a local flag and has
             // no effect on slot order.
             if (vm.testId != null) {
@@ -797,14 +824,14 @@ public abstract class TeacherScreensKt {
                 composer.updateRememberedValue(prefilledInit);
             }
             // Remembered the same way as the form fields so the value survives together with them.
-            WritableState prefilled = (WritableState) SaveableHolder.remember(prefilledKeys, null, (Lambda0) prefilledInit, composer, 0, 6);
+            WritableState prefilled = (WritableState) SaveableHolder.remember(prefilledKeys, null, (Function0) prefilledInit, composer, 0, 6);
             String testId = test != null ? test.testId : null;
             // The fill action is rebuilt when the test or any state it writes changes, so a
             // restarted effect always writes into the current state holders.
             boolean fillChanged = composer.changed(test) | composer.changed(prefilled) | composer.changed(nameState) | composer.changed(maxMarksState) | composer.changed(mockState);
             Object fill = composer.rememberedValue();
             if (fillChanged || fill == empty) {
-                fill = new PageContentBuilder(test, prefilled, nameState, maxMarksState, mockState, testDate, null);
+                fill = new TestFormFill(test, prefilled, nameState, maxMarksState, mockState, testDate, null);
                 composer.updateRememberedValue(fill);
             }
             // Keyed on the loaded test's id: the fill runs when the composition first enters and
@@ -824,7 +851,7 @@ public abstract class TeacherScreensKt {
                 refreshValue = new ActionDispatcher(0, loader, ResourceViewModel.class, "refresh", "refresh()V", 0, 0, 21);
                 composer.updateRememberedValue(refreshValue);
             }
-            Lambda0 refresh = (Lambda0) refreshValue;
+            Function0 refresh = (Function0) refreshValue;
             // isNew is compared as a primitive and the form states by equality; error and testDate
             // are left out because they are remembered objects whose identity does not change.
             boolean contentChanged = composer.changedBoolean(isNew) | composer.changed(test) | composer.changed(nameState) | composer.changed(maxMarksState) | composer.changed(mockState) | composer.changed(ui) | composer.changedInstance(vm);
@@ -836,7 +863,7 @@ public abstract class TeacherScreensKt {
             }
             // Moves onBack's bits into the fifth parameter's slot, as in CheckHomeworkScreen; no
             // subtitle is passed for this screen.
-            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Lambda2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
+            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Function2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
             scopeViewModel = vm;
         } else {
             composer.skipToGroupEnd();
@@ -961,7 +988,7 @@ public abstract class TeacherScreensKt {
                     composer.updateRememberedValue(dispatcher);
                     refreshValue = dispatcher;
                 }
-                Lambda0 refresh = (Lambda0) refreshValue;
+                Function0 refresh = (Function0) refreshValue;
                 // The content captures onSelect and onOpen, so it is rebuilt when either changes;
                 // bits 1–3 of dirtyAfterDefaults hold onOpen's comparison.
                 boolean contentChanged = composer.changed(onSelect) | (dirtyAfterDefaults & 0xe) == 4;
@@ -984,7 +1011,7 @@ public abstract class TeacherScreensKt {
                     composer.updateRememberedValue(dispatcher);
                     refreshValue = dispatcher;
                 }
-                Lambda0 refresh = (Lambda0) refreshValue;
+                Function0 refresh = (Function0) refreshValue;
                 boolean contentChanged = composer.changed(onSelect) | (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(vm);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
@@ -993,7 +1020,7 @@ public abstract class TeacherScreensKt {
                     content = new ProfileComposables(onSelect, vm, onOpen, 15);
                     composer.updateRememberedValue(content);
                 }
-                ErrorUiKt.PullToRefreshScreen("Homework & tests", resource, refresh, null, null, null, (Lambda2) content, composer, 6, 56);
+                ErrorUiKt.PullToRefreshScreen("Homework & tests", resource, refresh, null, null, null, (Function2) content, composer, 6, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1103522733);
@@ -1005,7 +1032,7 @@ public abstract class TeacherScreensKt {
                     composer.updateRememberedValue(dispatcher);
                     refreshValue = dispatcher;
                 }
-                Lambda0 refresh = (Lambda0) refreshValue;
+                Function0 refresh = (Function0) refreshValue;
                 boolean contentChanged = composer.changed(onSelect) | (dirtyAfterDefaults & 0xe) == 4;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
@@ -1073,7 +1100,7 @@ public abstract class TeacherScreensKt {
                 onEvent = new MessageWatcher(onBack, ui, 0);
                 composer.updateRememberedValue(onEvent);
             }
-            ObserveEvents(uiValue, (Lambda0) onEvent, composer, 0);
+            ObserveEvents(uiValue, (Function0) onEvent, composer, 0);
             // Linear search for the first entry whose homeworkId equals vm.homeworkId; a null list
             // or no match leaves homework null, and duplicates resolve to the first.
             Iterable homeworkList = (List) ((Resource) state.getValue()).data;
@@ -1180,7 +1207,7 @@ public abstract class TeacherScreensKt {
                 refreshValue = new ActionDispatcher(0, loader, ResourceViewModel.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.updateRememberedValue(refreshValue);
             }
-            Lambda0 refresh = (Lambda0) refreshValue;
+            Function0 refresh = (Function0) refreshValue;
             // menuOpen is left out because its remembered identity never changes; onOpen's slot
             // (0x70 reading 32) is included because the content forwards it.
             boolean contentChanged = composer.changedInstance(vm) | composer.changed(ui) | composer.changed(sessionId) | composer.changed(primaryText) | composer.changed(secondaryText) | composer.changed(dueState) | (dirtyAfterDefaults & 0x70) == 32;
@@ -1190,7 +1217,7 @@ public abstract class TeacherScreensKt {
                 composer.updateRememberedValue(detailContent);
                 content = detailContent;
             }
-            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Lambda2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
+            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Function2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
             // The menu dialog lives in its own replace group, closed by the shared end below, so
             // its remembered dismiss action exists only while it is shown.
             if ((Boolean) menuOpen.getValue()) {
@@ -1204,7 +1231,7 @@ public abstract class TeacherScreensKt {
                 }
                 // The confirm content receives vm and menuOpen; the title and text come from
                 // ScreenRegistry fields.
-                AppDialog.show((Lambda0) dismiss, ComposableLambdas.rememberLambda(-387624499, true, new ResourceLambda(8, vm, menuOpen), composer), null,
+                AppDialog.show((Function0) dismiss, ComposableLambdas.rememberLambda(-387624499, true, new ResourceLambda(8, vm, menuOpen), composer), null,
                         ComposableLambdas.rememberLambda(121154315, true, new LogoutDialog(menuOpen, 29), composer), ScreenRegistry.homeworkDialogTitle, ScreenRegistry.homeworkDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
@@ -1269,7 +1296,7 @@ public abstract class TeacherScreensKt {
                 onEvent = new ForwardingAction(1, onBack);
                 composer.updateRememberedValue(onEvent);
             }
-            ObserveEvents(uiValue, (Lambda0) onEvent, composer, 0);
+            ObserveEvents(uiValue, (Function0) onEvent, composer, 0);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = Effects.mutableStateOf(null);
@@ -1329,7 +1356,7 @@ public abstract class TeacherScreensKt {
                 refreshValue = new ActionDispatcher(0, loader, ResourceViewModel.class, "refresh", "refresh()V", 0, 0, 28);
                 composer.updateRememberedValue(refreshValue);
             }
-            Lambda0 refresh = (Lambda0) refreshValue;
+            Function0 refresh = (Function0) refreshValue;
             // error and dueAt are left out because their remembered identities never change;
             // everything else ClassesPage captures is compared.
             boolean contentChanged = composer.changed(classId) | composer.changed(titleText) | composer.changed(instructionsText) | composer.changed(subjectText) | composer.changed(notesText) | composer.changed(ui) | composer.changedInstance(vm);
@@ -1345,7 +1372,7 @@ public abstract class TeacherScreensKt {
             }
             // onBack's bits go to the fifth parameter's slot and 6 marks the literal title as
             // static.
-            ErrorUiKt.PullToRefreshScreen("Set homework", resource, refresh, null, onBack, null, (Lambda2) content, composer, dirtyAfterDefaults << 12 & 0xe000 | 6, 40);
+            ErrorUiKt.PullToRefreshScreen("Set homework", resource, refresh, null, onBack, null, (Function2) content, composer, dirtyAfterDefaults << 12 & 0xe000 | 6, 40);
         } else {
             composer.skipToGroupEnd();
             scopeViewModel = viewModel;
@@ -1403,7 +1430,7 @@ public abstract class TeacherScreensKt {
                 onEvent = new MessageWatcher(onBack, ui, 1);
                 composer.updateRememberedValue(onEvent);
             }
-            ObserveEvents(uiValue, (Lambda0) onEvent, composer, 0);
+            ObserveEvents(uiValue, (Function0) onEvent, composer, 0);
             boolean vmChanged = composer.changedInstance(vm);
             Object loadEffect = composer.rememberedValue();
             if (vmChanged || loadEffect == empty) {
@@ -1489,7 +1516,7 @@ public abstract class TeacherScreensKt {
                 refreshValue = new ActionDispatcher(0, loader, ResourceViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                 composer.updateRememberedValue(refreshValue);
             }
-            Lambda0 refresh = (Lambda0) refreshValue;
+            Function0 refresh = (Function0) refreshValue;
             // onEdit's slot (0x70 reading 32) is compared because the page forwards it; the error
             // state is left out because its identity never changes.
             boolean contentChanged = composer.changed(scores) | composer.changed(remarks) | composer.changed(absent) | (dirtyAfterDefaults & 0x70) == 32 | composer.changed(ui) | composer.changedInstance(vm);
@@ -1499,7 +1526,7 @@ public abstract class TeacherScreensKt {
                 composer.updateRememberedValue(page);
                 content = page;
             }
-            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Lambda2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
+            ErrorUiKt.PullToRefreshScreen(title, resource, refresh, null, onBack, null, (Function2) content, composer, dirtyAfterDefaults << 12 & 0xe000, 40);
             // Read after the content is composed, so the dialog is drawn on top of the page
             // whenever the text is non-null.
             String pending = (String) error.getValue();
@@ -1522,7 +1549,7 @@ public abstract class TeacherScreensKt {
                     // The confirm content receives the pending text, view model, loaded detail,
                     // the three maps and the error state; the title and text contents are both
                     // built from the pending text, with selectors 0 and 1.
-                    AppDialog.show((Lambda0) dismiss,
+                    AppDialog.show((Function0) dismiss,
                             ComposableLambdas.rememberLambda(-1704898140, true, new TestDetailScreenPage(pending, vm, current, scores, remarks, absent, error), composer), null,
                             ComposableLambdas.rememberLambda(509485478, true, new LogoutDialog(error, 28), composer),
                             ComposableLambdas.rememberLambda(-1571098200, true, new ConfirmDialogContent(0, pending), composer), ComposableLambdas.rememberLambda(1683577257, true, new ConfirmDialogContent(1, pending), composer),

@@ -41,6 +41,8 @@ public final class TestListViewModel extends ViewModel {
     public final ReadOnlyStateFlowHolder pdfs;
     public final ReadOnlyStateFlowHolder recentPdfs;
     public final AsyncAction action;
+    /** refreshAction under the name the add-PDF task (AppTaskCoroutine variant 7) runs its upload through. */
+    public final AsyncAction actions;
 
     public TestListViewModel(TeacherClassRepository teacherClassRepository2, SavedStateHandle savedStateHandle) {
         super();
@@ -58,6 +60,7 @@ public final class TestListViewModel extends ViewModel {
         this.pdfs = this.state;
         this.recentPdfs = this.items;
         this.action = this.refreshAction;
+        this.actions = this.refreshAction;
         // refresh() runs last, after every flow and field has been assigned, so the launched block
         // never finds any of them unset.
         refresh();

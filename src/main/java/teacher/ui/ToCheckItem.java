@@ -8,7 +8,7 @@
 package teacher.ui;
 
 import composables.ComposableLambdaFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorUtils;
 import internal.Intrinsics;

@@ -20,6 +20,11 @@ public class c_2 {
         return j(m, h, v);
     }
 
+    /** padding$default started from AlignmentConstants.Center, which the code names Modifier (the companion) by. */
+    public static i0.o_2 k(i0.c_2 companion, float horizontal, float vertical, int mask) {
+        return k(i0.o_2.e, horizontal, vertical, mask);
+    }
+
     /** padding(start, top, end, bottom). */
     public static i0.o_2 l(i0.r_2 m, float start, float top, float end, float bottom) {
         return i0.o_2.of(m).plus(new PaddingElement(start, top, end, bottom));

@@ -23,6 +23,11 @@ public class d_2 {
         return i0.o_2.of(m).plus(new FillElement(2, (mask & 1) != 0 ? 1f : fraction));
     }
 
+    /** heightIn(min, max); NaN leaves that bound open. */
+    public static i0.o_2 e(i0.r_2 m, float min, float max) {
+        return i0.o_2.of(m).plus(new SizeElement(N, min, N, max));
+    }
+
     /** fillMaxHeight(fraction). */
     public static i0.o_2 b(i0.r_2 m, float fraction) {
         return i0.o_2.of(m).plus(new FillElement(0, fraction));

@@ -448,7 +448,7 @@ public final class AdminActionRunner implements M5.a_2 {
                 TestDetail testDetail = (TestDetail) argument;
                 TestRow testRow = testDetail.test;
                 List sortedStudents = z5.m_2.P(testDetail.students, new SortKey(11));
-                M5.c_2 rowFormatter = new ActionHandler(18, testRow);
+                M5.c_2 rowFormatter = M5.c_2.of(new ActionHandler(18, testRow));
                 String rows = z5.m_2.E(sortedStudents, "", null, null, rowFormatter, 30);
                 String titleHtml = HtmlUtils.escapeHtml(testRow.title);
                 String batchHtml = HtmlUtils.escapeHtml(testRow.batchName);

@@ -45,10 +45,10 @@ import app.admin.ui3.DateFilterViewModel as AttendanceViewModel
 import app.admin.ui3.AttendanceViewModel2 as ClassDetailViewModel
 import app.admin.ui3.ClassMoveViewModel
 import app.admin.ui3.CounterScreen
-import app.admin.ui3.DateRangeViewModel
+import app.admin.ui3.ReceiptsViewModel as DateRangeViewModel
 import app.admin.ui3.EmptyStateContent
 import app.admin.ui3.AdminScreens3 as FinanceSection
-import app.admin.ui3.FinanceSummaryViewModel
+import app.admin.ui3.InvoiceListViewModel as FinanceSummaryViewModel
 import app.admin.ui3.SchoolScreenLambda as FlowRowContent
 import app.admin.ui3.IncomeDetailContent
 import app.admin.ui3.IncomeItemContent
@@ -59,7 +59,7 @@ import screens.JsonFields
 import app.admin.ui3.FinanceViewModel as LowAttendanceViewModel
 import app.admin.ui3.TeacherIncomeViewModel as MonthViewModel
 import app.admin.ui3.NotificationViewModel
-import app.admin.ui3.PayLaterViewModel
+import app.admin.ui3.InvoiceDetailViewModel as PayLaterViewModel
 import app.admin.ui3.PaymentSubmissionsViewModel
 import screens.RegistrationsViewModel
 import screens.SectionContent
@@ -194,7 +194,7 @@ class AdminScreenRenderer(
                 var errText = (uiState.value as AdminUiState).error
                 if (errText != null) {
                     // The error row is hidden while something is shown.
-                    if (errText.isBlank() || (shown.value as y5.k_2<*, *>?) != null) {
+                    if (errText.isBlank() || (shown.value as Pair<*, *>?) != null) {
                         errText = null
                     }
                     if (errText != null) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import app.common.OnDoneAction;
 import app.doubts.ui.DoubtSearchViewModel;
 import app.doubts.ui.SubmitDoubtAction;
-import app.forms.FormActions;
+import app.action.FlowHolder;
 import app.payments.UtrFormat;
 import app.student.ui.BillingScreensKt;
 import app.student.ui.ItemDetailViewModel;
@@ -199,7 +199,7 @@ public class ActionRunner implements Function0 {
                     String chapter = (String) chapterState.getValue();
                     String body = (String) bodyState.getValue();
                     a0.c_2 photos = photoList.g().c;
-                    FormActions state = doubtSearchViewModel.state;
+                    FlowHolder state = doubtSearchViewModel.actions;
                     // These checks throw if title, chapter, body or photos are null. `subject` is
                     // left out because a null subject is an expected form state handled just
                     // below.
@@ -215,7 +215,7 @@ public class ActionRunner implements Function0 {
                     } else if (V5.m_2.a0(title).toString().length() < 3) {
                         state.showError("Write a short title for your doubt.");
                     } else {
-                        state.launch("Doubt posted",
+                        state.runAction("Doubt posted",
                                 new SubmitDoubtAction(doubtSearchViewModel, subject, title, chapter, body, photos, null),
                                 new OnDoneAction(8));
                     }

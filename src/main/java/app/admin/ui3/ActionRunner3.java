@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import app.admin.content.BuildersKt;
 
 public final class ActionRunner3 implements Function0 {
     public final int kind;

@@ -48,6 +48,16 @@ public final class ActionTask implements M5.a_2 {
                 expanded.setValue(!((Boolean) expanded.getValue()));
                 break;
             }
+            case 15:
+                // The copy check's "Check with AI": the typed answer and the photos go to the worksheet's check.
+                ((app.worksheet.WorksheetViewModel) second).checkCopy((String) ((W.X_2) first).getValue(),
+                        (java.util.List) third);
+                break;
+            case 16:
+                // The worksheet's delete confirmation: close it, delete, then leave the screen.
+                ((W.X_2) first).setValue(Boolean.FALSE);
+                ((app.worksheet.WorksheetViewModel) second).deleteWorksheet((M5.a_2) third);
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -16,7 +16,7 @@ import app.doubts.ui.DoubtDetailViewModel;
 import app.model.SavedAccount;
 import app.screens.HomeViewModel;
 import app.screens.PreferenceToggleCoroutine;
-import app.state.ActionRunner;
+import app.action.FlowHolder;
 import app.util.ActiveAccountCoroutine;
 import in.dratebex.cmz.MainActivity;
 
@@ -160,7 +160,7 @@ public final class AdminActionCallback implements M5.a_2 {
             }
             default: {
                 // Variant 2 reviews an answer: flag true approves it, false sends it back.
-                ActionRunner state = ((DoubtDetailViewModel) this.viewModel).actions;
+                FlowHolder state = ((DoubtDetailViewModel) this.viewModel).actions;
 
                 String id_4 = (String) this.target;
                 N5.k_2.f(id_4, "answerId");
@@ -181,7 +181,7 @@ public final class AdminActionCallback implements M5.a_2 {
                             next_2
                                     ? "Answer approved \u2014 points given"
                                     : "Answer sent back",
-                            new ReviewCoroutine(
+                            new MutationCommand(
                                     (DoubtDetailViewModel) this.viewModel,
                                     id_4,
                                     next_2,

@@ -12,13 +12,13 @@ package app.admin.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.LabelMapper;
+import app.admin.ui3.LabelMapper;
 import app.ui2.CmzStatusColors;
 import app.ui2.ComposeSectionLambda;
 import app.ui2.DesignTokens;
 import app.ui2.FormFields;
 import app.ui2.StateSetter;
-import app.ui2.SubmitSelectionAction;
+import app.admin.ui3.SubmitSelectionAction;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.StudentProfile;
 import in.dratebex.cmz.feature.admin.data.StudentSubjectRow;
@@ -259,7 +259,7 @@ public final class AdminContentLambda implements M5.f_2 {
                 }
             case 1:
                 {
-                    PageState pageState = (PageState) state;
+                    PayLaterViewModel pageState = (PayLaterViewModel) state;
                     W.X_2 cancelState = (W.X_2) callback;
                     W.X_2 firstState = (W.X_2) items;
                     W.X_2 secondState = (W.X_2) text;
@@ -521,7 +521,7 @@ public final class AdminContentLambda implements M5.f_2 {
      * Kind 1 constructor: pageState goes to state, cancelState to callback, the two Save inputs to
      * items and text, and the validation holder to data.
      */
-    public AdminContentLambda(boolean enabled, PageState pageState, W.X_2 cancelState, W.X_2 firstState, W.X_2 secondState, W.X_2 validation) {
+    public AdminContentLambda(boolean enabled, PayLaterViewModel pageState, W.X_2 cancelState, W.X_2 firstState, W.X_2 secondState, W.X_2 validation) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = pageState;

@@ -119,11 +119,11 @@ public class AdminContentRenderer implements M5.Function3 {
                 // runs. Only when exactly bits 2 and 16 are set among those masked, as in changed
                 // = 18, is the second argument false.
                 if (composer.L(changed & 1, (changed & 19) != 18)) {
-                    FeeRatesViewModel viewModel = (FeeRatesViewModel) first;
+                    SettingsEditViewModel viewModel = (SettingsEditViewModel) first;
                     String feeKey = (String) second;
                     // Reads the pending text for this fee key from the view model's input map. A
                     // key with no entry shows an empty field instead of passing null to TextInput.
-                    String input = (String) viewModel.baseFeeInputs.get(feeKey);
+                    String input = (String) viewModel.numberValues.get(feeKey);
                     if (input == null) {
                         input = "";
                     }
@@ -247,7 +247,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     }
                     // The saving flag is passed as the fourth argument of the button, next to the
                     // shared screen modifier.
-                    UiComponentsKt.PrimaryButton("Save settings", (M5.Function0) (N5.i_2) onSave, SettingsScreenKt.screenModifier, ((SettingsUiState) uiState.getValue()).saving, false, null, composer, 390, 48);
+                    UiComponentsKt.PrimaryButton("Save settings", (M5.Function0) (N5.i_2) onSave, SettingsScreenKt.screenModifier, ((ValidationState) uiState.getValue()).saving, false, null, composer, 390, 48);
                 } else {
                     composer.O();
                 }
@@ -559,7 +559,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         onPrint = new AdminActionRunner(10, context, receipt);
                         composer.f0(onPrint);
                     }
-                    M5.Function0 printAction = (M5.Function0) onPrint;
+                    M5.a_2 printAction = (M5.a_2) onPrint;
                     float printWeight = 1.0f;
                     if (!(printWeight > 0.0d)) {
                         B.a_2.a("invalid weight; must be greater than zero");
@@ -616,7 +616,7 @@ public class AdminContentRenderer implements M5.Function3 {
                             onShare = new AdminActionTask(context, phone, receipt, 6);
                             composer.f0(onShare);
                         }
-                        M5.Function0 shareAction = (M5.Function0) onShare;
+                        M5.a_2 shareAction = (M5.a_2) onShare;
                         float shareWeight = 1.0f;
                         if (!(shareWeight > 0.0d)) {
                             B.a_2.a("invalid weight; must be greater than zero");
@@ -702,7 +702,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 12: {
-                M5.Function1 onOpenStudent = (M5.Function1) first;
+                M5.c_2 onOpenStudent = (M5.c_2) first;
                 InvoiceHead invoiceHead = (InvoiceHead) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -719,7 +719,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         onClick = new AdminActionRunner(11, onOpenStudent, invoiceHead);
                         composer.f0(onClick);
                     }
-                    UiComponentsKt.OutlinedActionButton("Open student", (M5.Function0) onClick, ReceiptsScreenKt.screenModifier, false, G3.Y4_2.b(), composer, 390, 8);
+                    UiComponentsKt.OutlinedActionButton("Open student", (M5.a_2) onClick, ReceiptsScreenKt.screenModifier, false, G3.Y4_2.b(), composer, 390, 8);
                 } else {
                     composer.O();
                 }
@@ -785,7 +785,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     }
                     // The 3 in the sixth argument and the done callback are the only differences
                     // from a plain text input call. The label marks the filter as optional.
-                    UiComponentsKt.TextInput(username, changeAction, "Only this username (optional)", modifier, 0, 3, (M5.Function0) onDone, null, false, false, 0, null, composer, 200064, 0, 8080);
+                    UiComponentsKt.TextInput(username, changeAction, "Only this username (optional)", modifier, 0, 3, (M5.a_2) onDone, null, false, false, 0, null, composer, 200064, 0, 8080);
                 } else {
                     composer.O();
                 }
@@ -849,7 +849,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         onClick = new AdminActionRunner(24, logEntry, selectedState);
                         composer.f0(onClick);
                     }
-                    AuditLogScreenKt.LogRow(logEntry, expanded, (M5.Function0) onClick, composer, 0);
+                    AuditLogScreenKt.LogRow(logEntry, expanded, (M5.a_2) onClick, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -892,7 +892,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 18: {
-                M5.Function1 onOpen = (M5.Function1) first;
+                M5.c_2 onOpen = (M5.c_2) first;
                 TestRow testRow = (TestRow) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -910,7 +910,7 @@ public class AdminContentRenderer implements M5.Function3 {
                     }
                     // The card body is TestRowContent(testRow, 2) under a fixed key from e0.k_2.d.
                     // The click target and the content both come from the same row.
-                    UiComponentsKt.ClickableCard(modifier, (M5.Function0) onClick, null, 0.0f, e0.k_2.d(1884468875, true, new TestRowContent(testRow, 2), composer), composer, 24582, 12);
+                    UiComponentsKt.ClickableCard(modifier, (M5.a_2) onClick, null, 0.0f, e0.k_2.d(1884468875, true, new TestRowContent(testRow, 2), composer), composer, 24582, 12);
                 } else {
                     composer.O();
                 }
@@ -949,7 +949,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 20: {
-                M5.Function1 onOpen = (M5.Function1) first;
+                M5.c_2 onOpen = (M5.c_2) first;
                 LowStudent lowStudent = (LowStudent) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
@@ -965,7 +965,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         onClick = new ItemCallbacks(1, onOpen, lowStudent);
                         composer.f0(onClick);
                     }
-                    UiComponentsKt.ClickableCard(modifier, (M5.Function0) onClick, null, 0.0f, e0.k_2.d(845415415, true, new LambdaContent(13, lowStudent), composer), composer, 24582, 12);
+                    UiComponentsKt.ClickableCard(modifier, (M5.a_2) onClick, null, 0.0f, e0.k_2.d(845415415, true, new LambdaContent(13, lowStudent), composer), composer, 24582, 12);
                 } else {
                     composer.O();
                 }
@@ -995,7 +995,7 @@ public class AdminContentRenderer implements M5.Function3 {
             }
             case 22: {
                 Registration registration = (Registration) first;
-                M5.Function1 onOpen = (M5.Function1) second;
+                M5.c_2 onOpen = (M5.c_2) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -1010,7 +1010,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         onClick = new ItemCallbacks(4, onOpen, registration);
                         composer.f0(onClick);
                     }
-                    AdminWidgetsKt.RegistrationCard(registration, (M5.Function0) onClick, composer, 0);
+                    AdminWidgetsKt.RegistrationCard(registration, (M5.a_2) onClick, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -1035,7 +1035,7 @@ public class AdminContentRenderer implements M5.Function3 {
                             onClick = new ItemCallbacks(11, viewModel, dialogState);
                             composer.f0(onClick);
                         }
-                        FormFields.ToolbarAction(48, (M5.Function0) onClick, composer, null, "Add fee item", icon);
+                        FormFields.ToolbarAction(48, (M5.a_2) onClick, composer, null, "Add fee item", icon);
                     } else {
                         composer.U(1953505952);
                     }
@@ -1064,7 +1064,7 @@ public class AdminContentRenderer implements M5.Function3 {
                             onClick = new ItemCallbacks(10, viewModel, dialogState);
                             composer.f0(onClick);
                         }
-                        FormFields.ToolbarAction(48, (M5.Function0) onClick, composer, null, "Add class", icon);
+                        FormFields.ToolbarAction(48, (M5.a_2) onClick, composer, null, "Add class", icon);
                     } else {
                         composer.U(947572545);
                     }
@@ -1130,8 +1130,8 @@ public class AdminContentRenderer implements M5.Function3 {
                 return unit;
             }
             case 26: {
-                ResourceSpec spec = (ResourceSpec) first;
-                ResourceListState listState = (ResourceListState) second;
+                MasterEntry spec = (MasterEntry) first;
+                AdminViewModel listState = (AdminViewModel) second;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -1140,8 +1140,8 @@ public class AdminContentRenderer implements M5.Function3 {
                     v0.f_2 icon = G3.d4_2.b();
                     // The title wraps the spec's title as "No … yet", and the add hint appears
                     // only when the list state allows adding.
-                    String title = StringFormat.join("No ", spec.title, " yet");
-                    String hint = listState.canAdd ? "Use + to add one." : "";
+                    String title = StringFormat.join("No ", spec.tab, " yet");
+                    String hint = listState.canEdit ? "Use + to add one." : "";
                     UiComponentsKt.EmptyState(icon, title, hint, DetailsScreenKt.screenModifier, null, composer, 3072, 16);
                 } else {
                     composer.O();
@@ -1150,7 +1150,7 @@ public class AdminContentRenderer implements M5.Function3 {
             }
             case 27: {
                 StudentDetailViewModel viewModel = (StudentDetailViewModel) first;
-                M5.Function1 onEdit = (M5.Function1) second;
+                M5.c_2 onEdit = (M5.c_2) second;
                 A.s0_2 pageScope = (A.s0_2) receiver;
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -1170,7 +1170,7 @@ public class AdminContentRenderer implements M5.Function3 {
                             onClick = new ItemCallbacks(19, onEdit, viewModel);
                             composer.f0(onClick);
                         }
-                        FormFields.ToolbarAction(48, (M5.Function0) onClick, composer, null, "Edit details", icon);
+                        FormFields.ToolbarAction(48, (M5.a_2) onClick, composer, null, "Edit details", icon);
                     } else {
                         composer.U(1332321760);
                     }

@@ -30,6 +30,16 @@ public class AdminRepository implements ScheduleApi {
     public final FunctionsClient api;
     /** The cached client under the name the smartboard loaders read (ReloadAction). */
     public final ApiRepository client;
+    /**
+     * The student-admin calls over the same two clients (StudentAdminRepository keeps no state of
+     * its own), as RemoteActionCoroutine's assignSubject reaches them.
+     */
+    public final in.dratebex.cmz.feature.admin.data.StudentAdminRepository studentRepository;
+    /**
+     * The mode assignSubject sends ahead of the student's fields. Nothing in the app sets one, so it
+     * stays the empty string.
+     */
+    public String mode = "";
 
     public AdminRepository(ApiRepository apiRepository, FunctionsClient functionsClient) {
         Intrinsics.checkNotNullParameter(apiRepository, "cached");
@@ -37,6 +47,7 @@ public class AdminRepository implements ScheduleApi {
         this.cache = apiRepository;
         this.api = functionsClient;
         this.client = apiRepository;
+        this.studentRepository = new in.dratebex.cmz.feature.admin.data.StudentAdminRepository(apiRepository, functionsClient);
     }
 
     /**

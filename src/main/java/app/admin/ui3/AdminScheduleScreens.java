@@ -245,7 +245,7 @@ public abstract class AdminScheduleScreens {
                         boolean saveChanged = composer.j(viewModel) | composer.j(record);
                         Object saveSlot = composer.I();
                         if (saveChanged || saveSlot == empty) {
-                            saveSlot = new MultiActionLambda(18, viewModel, record);
+                            saveSlot = new ActionHandler(18, viewModel, record);
                             composer.f0(saveSlot);
                         }
                         PayLinkScreenKt.FormDialog(title, fields, values, busy, error, confirm, onDismiss,
@@ -509,7 +509,7 @@ public abstract class AdminScheduleScreens {
                 boolean saveChanged = composer.j(viewModel) | composer.j(record);
                 Object saveSlot = composer.I();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new MultiActionLambda(21, viewModel, record);
+                    saveSlot = new ActionHandler(21, viewModel, record);
                     composer.f0(saveSlot);
                 }
                 M5.c_2 onSave = (M5.c_2) saveSlot;
@@ -635,6 +635,11 @@ public abstract class AdminScheduleScreens {
      * is null for a new row and the row record for an edit, and that one clearAction state
      * supplies busy, error and done for every tab.
      */
+    /** AdminDataScreen under the name its restart block (admin.ui.ResourcePageLambda kind 23) calls. */
+    public static final void SubjectsBatchesRoomsScreen(kotlin.jvm.functions.Function0 onBack, AdminViewModel vm, W.o_2 composer, int changed) {
+        AdminDataScreen(onBack instanceof M5.a_2 ? (M5.a_2) onBack : M5.a_2.of(onBack), vm, composer, changed);
+    }
+
     public static final void AdminDataScreen(M5.a_2 onBack, AdminViewModel vm, W.o_2 composer, int changed) {
         N5.k_2.f(onBack, "onBack");
         composer.W(-1094075585);
@@ -722,7 +727,7 @@ public abstract class AdminScheduleScreens {
             boolean bodyChanged = composer.h(tabState) | composer.h(tab) | composer.j(viewModel);
             Object body = composer.I();
             if (bodyChanged || body == empty) {
-                body = new ScreenLambda(tabState, tab, viewModel, selection, 7);
+                body = new PageContent(tabState, tab, viewModel, selection, 7);
                 composer.f0(body);
             }
             ErrorUiKt.PullToRefreshScreen("Subjects, batches, rooms", list, onRefresh,
@@ -764,7 +769,7 @@ public abstract class AdminScheduleScreens {
                         | composer.h(tab) | composer.j(fields);
                 Object saveSlot = composer.I();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ActionHandler(viewModel, record, tab, fields, tabState, 2);
+                    saveSlot = new MultiActionLambda(viewModel, record, tab, fields, tabState, 2);
                     composer.f0(saveSlot);
                 }
                 M5.c_2 onSave = (M5.c_2) saveSlot;
@@ -784,6 +789,12 @@ public abstract class AdminScheduleScreens {
         if (scope != null) {
             scope.d = new ResourcePageLambda(changed, 23, onBack, scopeViewModel);
         }
+    }
+
+    /** The teacher page under the name its restart block (PageContent kind 6) calls it by, with plain Kotlin callbacks. */
+    public static final void TeacherDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            TeacherFormViewModel vm, RecordDetailViewModel recordViewModel, W.o_2 composer, int changed) {
+        TeacherRecordScreen(M5.a_2.of(onBack), M5.c_2.of(onNavigate), vm, recordViewModel, composer, changed);
     }
 
     /**
@@ -936,7 +947,7 @@ public abstract class AdminScheduleScreens {
                 boolean saveChanged = composer.j(viewModel) | composer.j(teacher);
                 Object saveSlot = composer.I();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new MultiActionLambda(20, viewModel, teacher);
+                    saveSlot = new ActionHandler(20, viewModel, teacher);
                     composer.f0(saveSlot);
                 }
                 PayLinkScreenKt.FormDialog("Edit teacher", fields, values, busy, error, "Save", onDismiss,
@@ -1010,7 +1021,7 @@ public abstract class AdminScheduleScreens {
         }
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, callback, scopeViewModel, recordVm, changed, 6);
+            scope.d = new PageContent(onBack, callback, scopeViewModel, recordVm, changed, 6);
         }
     }
 
@@ -1120,11 +1131,11 @@ public abstract class AdminScheduleScreens {
                 if (saveChanged || saveSlot == empty) {
                     // The save lambda receives searchText rather than a record, because there is
                     // never an existing row in this form.
-                    saveSlot = new MultiActionLambda(19, viewModel, searchText);
+                    saveSlot = new ActionHandler(19, viewModel, searchText);
                     composer.f0(saveSlot);
                 }
                 PayLinkScreenKt.FormDialog("Add teacher", fields, values, busy, error, "Add teacher", onDismiss,
-                        (M5.c_2) saveSlot, null, e0.k_2.d(1364561873, true, new FormFields(searchText, 11), composer),
+                        (M5.c_2) saveSlot, null, e0.k_2.d(1364561873, true, new PasswordFieldContent(searchText, 11), composer),
                         composer, 807075846, 1280);
             } else {
                 composer.U(-120228964);

@@ -497,7 +497,7 @@ public class AdminScreenContent implements Function3<Object, Object, Object, Obj
                     boolean submitChanged = composer.j(viewModel) | composer.h(titleState) | composer.h(instructionsState) | composer.h(linksState) | composer.h(marksState) | composer.h(addToResultsState);
                     Object submitAction = composer.I();
                     if (submitChanged || submitAction == empty) {
-                        FormSubmitAction action = new FormSubmitAction(viewModel, titleState, instructionsState, editMarksState, dueState, linksState, marksState, addToResultsState, 3);
+                        MultiAction action = new MultiAction(viewModel, titleState, instructionsState, editMarksState, dueState, linksState, marksState, addToResultsState, 3);
                         composer.f0(action);
                         submitAction = action;
                     }

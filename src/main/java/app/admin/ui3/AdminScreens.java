@@ -187,4 +187,277 @@ public class AdminScreens {
             return false;
         }
     }
+
+    /** The view model of a screen: the one given, else the one the screen's ViewModelStoreOwner keeps. */
+    private static androidx.lifecycle.Y_2 screenViewModel(Class type, androidx.lifecycle.Y_2 given, W.o_2 composer) {
+        if (given != null) {
+            return given;
+        }
+        composer.V(1890788296);
+        androidx.lifecycle.e0_2 owner = V1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X4.e_2 factory = a.a_2.b(owner, composer);
+        composer.V(1729797275);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
+        androidx.lifecycle.Y_2 created = L3.b_2.d(type, owner, null, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return created;
+    }
+
+    /** A state remembered by this call site, starting at initial. */
+    private static W.X_2 remembered(Object initial, W.o_2 composer) {
+        Object slot = composer.I();
+        if (slot == W.k_2.a) {
+            slot = W.b_2.r(initial);
+            composer.f0(slot);
+        }
+        return (W.X_2) slot;
+    }
+
+    /** onBack as the restart blocks (admin.ui.ResourcePageLambda) read it. */
+    private static functions.Function0 backAction(kotlin.jvm.functions.Function0 onBack) {
+        return onBack instanceof functions.Function0 ? (functions.Function0) onBack : () -> onBack.invoke();
+    }
+
+    /**
+     * The admin's enquiries: the status chips with their counts, the last action's error, then one
+     * card per enquiry of the chosen status (a tap opens its follow-up form). Pull to refresh
+     * reloads the list.
+     */
+    public static void EnquiriesScreen(kotlin.jvm.functions.Function0 onBack, OpenItemsViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1391500500);
+        OpenItemsViewModel vm = (OpenItemsViewModel) screenViewModel(OpenItemsViewModel.class, viewModel, composer);
+        W.J0 listState = G3.l_2.a(vm.messages.state, composer);
+        W.J0 statusState = G3.l_2.a(vm.status, composer);
+        W.J0 uiState = G3.l_2.a(vm.actionQueue.state, composer);
+        W.X_2 expanded = remembered(null, composer);
+        PageContent content = new PageContent(0, 5, vm, statusState, uiState, expanded);
+        app.screens.ErrorUiKt.resourceScreen("Enquiries", (app.auth2.Resource) listState.getValue(), () -> {
+            vm.messages.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, null, onBack, null, content, (Composer) composer, 6, 40);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new admin.ui.ResourcePageLambda(19, backAction(onBack), vm);
+        }
+    }
+
+    /**
+     * The admin's password requests: the last action's error, then one card per request (make a new
+     * password, mark done, dismiss). "New password" asks first; the confirmed request gets a new
+     * temporary password that is sent to its owner.
+     */
+    public static void PasswordRequestsScreen(kotlin.jvm.functions.Function0 onBack, NotificationViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1391500501);
+        NotificationViewModel vm = (NotificationViewModel) screenViewModel(NotificationViewModel.class, viewModel, composer);
+        W.J0 listState = G3.l_2.a(vm.statusSource.state, composer);
+        W.X_2 uiState = G3.l_2.a(vm.statusUpdater.state, composer);
+        W.X_2 pending = remembered(null, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PageContent content = new PageContent(0, 4, uiState, vm, pending, context);
+        app.screens.ErrorUiKt.resourceScreen("Password requests", (app.auth2.Resource) listState.getValue(), () -> {
+            vm.statusSource.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, null, onBack, null, content, (Composer) composer, 6, 40);
+        in.dratebex.cmz.feature.admin.data.PasswordRequest request = (in.dratebex.cmz.feature.admin.data.PasswordRequest) pending.getValue();
+        if (request != null) {
+            composer.U(-1391500502);
+            UiComponentsKt.ConfirmDialog("New password", "Make a new temporary password for this account and send it to its owner?",
+                    "Make password", new app.ui2.AdminActionTask(vm, request, pending, 17), () -> {
+                        pending.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, "Cancel", false, false, null, (Composer) composer, 0, 0);
+        } else {
+            composer.U(-1391500503);
+        }
+        composer.q(false);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new admin.ui.ResourcePageLambda(18, backAction(onBack), vm);
+        }
+    }
+
+    /**
+     * The admin's registrations (route "registrations"): the status counts (a tap chooses the
+     * status), then one card per registration of the chosen status; a tap opens it. Pull to
+     * refresh reloads. The page is AdminScreenRenderer kind 20, the restart kind 21.
+     */
+    public static void registrationsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, PaymentStatusViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1391500510);
+        PaymentStatusViewModel vm = (PaymentStatusViewModel) screenViewModel(PaymentStatusViewModel.class, viewModel, composer);
+        W.J0 listState = G3.l_2.a(vm.statusLoader.state, composer);
+        W.J0 statusState = G3.l_2.a(vm.status, composer);
+        app.admin.ui.AdminScreenRenderer content = new app.admin.ui.AdminScreenRenderer(vm, statusState, onOpen, 20);
+        app.screens.ErrorUiKt.resourceScreen("Registrations", (app.auth2.Resource) listState.getValue(), () -> {
+            vm.statusLoader.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, null, onBack, null, content, (Composer) composer, 6, 40);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.admin.ui.AdminScreenRenderer(onBack, onOpen, viewModel, changed, 21);
+        }
+    }
+
+    /** The route "registrations/item/{id}": the registration's page (RegistrationDetailScreen). */
+    public static void registrationItemScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, ApprovalViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1391500520);
+        RegistrationDetailScreen(onBack, viewModel, composer, 0);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (cc, ch) -> {
+                registrationItemScreen(onBack, onOpen, viewModel, (W.o_2) cc, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * One registration (the saved handle's id): its details, and while it is pending the approval
+     * form (batch, start date, a teacher per subject) with Approve and Reject. "Edit details" opens
+     * the details form, Reject asks for the reason the applicant will see, and a possible duplicate
+     * that the server reports is approved only with Approve anyway. The registration is looked up
+     * among all registrations.
+     */
+    public static void RegistrationDetailScreen(kotlin.jvm.functions.Function0 onBack, ApprovalViewModel viewModel, W.o_2 composer, int changed) {
+        composer.W(-1391500521);
+        ApprovalViewModel vm = (ApprovalViewModel) screenViewModel(ApprovalViewModel.class, viewModel, composer);
+        PaymentStatusViewModel list = (PaymentStatusViewModel) screenViewModel(PaymentStatusViewModel.class, null, composer);
+        W.X_2 listed = remembered(Boolean.FALSE, composer);
+        if (!(Boolean) listed.getValue()) {
+            listed.setValue(Boolean.TRUE);
+            list.mutableStatus.setValue("ALL");
+            list.statusLoader.reload();
+        }
+        W.X_2 listState = G3.l_2.a(list.statusLoader.state, composer);
+        W.X_2 batchesState = G3.l_2.a(vm.batches.state, composer);
+        W.X_2 subjectsState = G3.l_2.a(vm.subjects.state, composer);
+        W.X_2 teachersState = G3.l_2.a(vm.teachers.state, composer);
+        W.X_2 uiState = G3.l_2.a(vm.messages.state, composer);
+        W.X_2 warningState = G3.l_2.a(vm.duplicateWarning, composer);
+        W.X_2 editState = remembered(Boolean.FALSE, composer);
+        W.X_2 startDate = remembered(java.time.LocalDate.now().toString(), composer);
+        W.X_2 batchState = remembered(null, composer);
+        W.X_2 rejectState = remembered(Boolean.FALSE, composer);
+        W.X_2 reasonState = remembered("", composer);
+        Object choices = composer.I();
+        if (choices == W.k_2.a) {
+            choices = new g0.u_2();
+            composer.f0(choices);
+        }
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.auth2.Resource resource = (app.auth2.Resource) listState.getValue();
+        in.dratebex.cmz.feature.admin.data.Registration registration = null;
+        if (resource.data instanceof in.dratebex.cmz.feature.admin.data.Registrations) {
+            for (Object row : ((in.dratebex.cmz.feature.admin.data.Registrations) resource.data).items) {
+                if (vm.registrationId.equals(((in.dratebex.cmz.feature.admin.data.Registration) row).id)) {
+                    registration = (in.dratebex.cmz.feature.admin.data.Registration) row;
+                }
+            }
+        }
+        RegistrationPageLambda page = new RegistrationPageLambda(registration, context, vm, editState, startDate, batchState, batchesState,
+                subjectsState, teachersState, (g0.u_2) choices, uiState, rejectState);
+        app.screens.ErrorUiKt.resourceScreen("Registration", resource, () -> {
+            list.statusLoader.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, null, onBack, null, page, (Composer) composer, 6, 40);
+        boolean busy = ((AdminUiState) uiState.getValue()).busy;
+        if ((Boolean) rejectState.getValue()) {
+            composer.U(-1391500522);
+            UiComponentsKt.ConfirmDialog("Reject registration", "The applicant can see the reason.", "Reject", () -> {
+                boolean written = !((String) reasonState.getValue()).isBlank();
+                new ReasonDialogAction(vm, reasonState, 0).invoke();
+                if (written) {
+                    rejectState.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                rejectState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, "Cancel", true, busy, (M5.e_2) (cc, ch) -> {
+                UiComponentsKt.TextFieldWithLabel((String) reasonState.getValue(), (Function1) text -> {
+                    reasonState.setValue(text);
+                    return y5.A_2.a;
+                }, "Reason", null, 0, 0, null, null, true, false, 3, null, (Composer) cc, 0, 0, 0);
+                return y5.A_2.a;
+            }, (Composer) composer, 0, 0);
+        } else {
+            composer.U(-1391500523);
+        }
+        composer.q(false);
+        // The server's POSSIBLE_DUPLICATE answer to an approval: its warning, with Approve anyway.
+        String duplicate = (String) warningState.getValue();
+        if (duplicate != null && registration != null) {
+            composer.U(-1391500526);
+            ApplyFilterAction approveAnyway = new ApplyFilterAction(vm, (g0.u_2) choices, registration, batchState, startDate, 0);
+            UiComponentsKt.ConfirmDialog("Possible duplicate", duplicate, "Approve anyway", () -> {
+                vm.duplicateWarning.setValue(null);
+                return approveAnyway.invoke();
+            }, () -> {
+                vm.duplicateWarning.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, "Cancel", false, busy, null, (Composer) composer, 0, 0);
+        } else {
+            composer.U(-1391500527);
+        }
+        composer.q(false);
+        if ((Boolean) editState.getValue() && registration != null) {
+            composer.U(-1391500524);
+            java.util.List fields = registrationFields();
+            java.util.Map values = registrationValues(registration);
+            PayLinkScreenKt.FormDialog("Edit details", fields, values, busy, ((AdminUiState) uiState.getValue()).error, "Save", () -> {
+                editState.setValue(Boolean.FALSE);
+                return y5.A_2.a;
+            }, (M5.c_2) changes -> {
+                vm.messages.showAction("Saved", new app.admin.actions.SuspendActionLambda(vm, changes, null, 11), (kotlin.jvm.functions.Function0) () -> {
+                    editState.setValue(Boolean.FALSE);
+                    list.statusLoader.reload();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return y5.A_2.a;
+            }, registration.name, null, composer, 0, 0);
+        } else {
+            composer.U(-1391500525);
+        }
+        composer.q(false);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new admin.ui.ResourcePageLambda(20, backAction(onBack), viewModel);
+        }
+    }
+
+    /** The fields of a registration's details form. */
+    private static java.util.List registrationFields() {
+        java.util.List fields = new java.util.ArrayList();
+        fields.add(FormFieldKt.FormField("Name", "Name", FieldType.TEXT, java.util.Collections.emptyList(), null, true));
+        fields.add(FormFieldKt.FormField("CurrentClass", "Class", FieldType.TEXT, java.util.Collections.emptyList(), null, true));
+        fields.add(FormFieldKt.FormField("Board", "Board", FieldType.TEXT, java.util.Collections.emptyList(), null, false));
+        fields.add(FormFieldKt.FormField("School", "School", FieldType.TEXT, java.util.Collections.emptyList(), null, false));
+        fields.add(FormFieldKt.FormField("Mobile", "Mobile", FieldType.TEL, java.util.Collections.emptyList(), null, false));
+        fields.add(FormFieldKt.FormField("Email", "Email", FieldType.EMAIL, java.util.Collections.emptyList(), null, false));
+        fields.add(FormFieldKt.FormField("ParentName", "Parent's name", FieldType.TEXT, java.util.Collections.emptyList(), null, false));
+        fields.add(FormFieldKt.FormField("ParentMobile", "Parent's mobile", FieldType.TEL, java.util.Collections.emptyList(), null, false));
+        return fields;
+    }
+
+    /** The registration's current values of those fields. */
+    private static java.util.Map registrationValues(in.dratebex.cmz.feature.admin.data.Registration r) {
+        java.util.Map values = new java.util.LinkedHashMap();
+        values.put("Name", r.name == null ? "" : r.name);
+        values.put("CurrentClass", r.currentClass == null ? "" : r.currentClass);
+        values.put("Board", r.board == null ? "" : r.board);
+        values.put("School", r.school == null ? "" : r.school);
+        values.put("Mobile", r.mobile == null ? "" : r.mobile);
+        values.put("Email", r.email == null ? "" : r.email);
+        values.put("ParentName", r.parentName == null ? "" : r.parentName);
+        values.put("ParentMobile", r.parentMobile == null ? "" : r.parentMobile);
+        return values;
+    }
+
+    /** A registration in the list (AdminWidgetsKt.RegistrationCard) under the name its restart block calls. */
+    public static void RegistrationSummary(in.dratebex.cmz.feature.admin.data.Registration registration, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AdminWidgetsKt.RegistrationCard(registration, onClick, composer, changed);
+    }
 }

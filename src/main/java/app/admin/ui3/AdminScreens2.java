@@ -93,6 +93,33 @@ import kotlinx.serialization.json.JsonPrimitive;
 public abstract class AdminScreens2 {
 
     /** Shows a short toast with the message. */
+    /**
+     * A list of invoice rows: each row shows the student and the month with the balance still owed, and a
+     * tap opens it through onOpen; while loading, placeholder rows show instead. Its restart block is
+     * app.ui2.ComposeLambdaDispatch kind 1.
+     */
+    public static final void ItemList(java.util.List invoices, OpenHandler onOpen, boolean loading, W.o_2 composer, int changed) {
+        composer.W(-1391500310);
+        if (loading) {
+            composer.U(-1391500311);
+            app.ui2.UiComponentsKt.ShimmerList(null, 3, composer, 0, 1);
+        } else {
+            composer.U(-1391500312);
+            for (Object item : invoices) {
+                in.dratebex.cmz.feature.admin.data.InvoiceRow row = (in.dratebex.cmz.feature.admin.data.InvoiceRow) item;
+                composer.U(-1391500313);
+                app.ui2.UiComponentsKt.ListRow(row.studentName, null, row.monthLabel + " \u00b7 " + AdminScreens3.formatAmount(row.balance),
+                        null, null, null, true, 1, () -> onOpen.invoke(row), composer, 0, 0);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        W.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeLambdaDispatch(invoices, onOpen, loading, changed);
+        }
+    }
+
     public static void showToast(Context context, String message) {
         AdminScreens.showToast(context, message);
     }
@@ -149,6 +176,11 @@ public abstract class AdminScreens2 {
      * viewModel is used only when Compose can skip the defaults section; otherwise one is obtained
      * from the ViewModelStoreOwner.
      */
+    /** AdminUsersScreen under the name its restart block (admin.ui.ResourcePageLambda kind 6) calls. */
+    public static final void UsersScreen(Function0 onBack, TempPasswordViewModel viewModel, Composer composer, int changed) {
+        AdminUsersScreen(onBack, (AdminUsersViewModel) viewModel, composer, changed);
+    }
+
     public static final void AdminUsersScreen(Function0 onBack, AdminUsersViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         // Opens the restart group that endRestartGroup closes at the end. Every path through the

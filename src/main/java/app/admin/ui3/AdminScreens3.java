@@ -56,6 +56,9 @@ import java.util.Locale;
  * reach the screens and helpers through the class name.
  */
 public abstract class AdminScreens3 {
+    /** Title of a payment's subject split (app.ui2.ListContentLambda kind 1), as the payment page's header reads. */
+    public static final String allocationsTitle = "Paid against";
+
     /**
      * Built once when the class loads and shared by every caller; it chains two
      * androidx.compose.foundation.layout.d_2 calls on i0.o_2.e, with ErrorUiKt.MaxContentWidth

@@ -208,7 +208,7 @@ public abstract class AdminScreens4 {
             }
             // runEffect receives done as its key, so the remembered effect runs again each time
             // done takes a new value.
-            ComposeHelpers.runEffect((ComposeFunction2) doneEffect, composer, done);
+            ComposeHelpers.runEffect((kotlin.jvm.functions.Function2) doneEffect, composer, done);
             // The two branches below open replace groups with different keys. This keeps the
             // dialog's remembered callbacks from being reused in slots that belong to the empty
             // branch.
@@ -267,7 +267,7 @@ public abstract class AdminScreens4 {
             // Shifting by 12 and masking with 0xe000 moves onBack's flag bits from bits 1 to 3 up
             // to bits 13 to 15. That is the slot of ResourcePage's fifth parameter, where onBack
             // is passed.
-            ScreenHeader.ResourcePage("Calendar", resource, clickAction, "Holidays, exams and events (next 6 months)", onBack, null, (ComposeFunction2) content,
+            ScreenHeader.ResourcePage("Calendar", resource, clickAction, "Holidays, exams and events (next 6 months)", onBack, null, (kotlin.jvm.functions.Function2) content,
                     composer, dirtyAfterDefaults << 12 & 0xe000 | 0xc06, 32);
         } else {
             // The skip path still assigns viewModel so the restart block below always captures a
@@ -351,7 +351,7 @@ public abstract class AdminScreens4 {
                 composer.updateRememberedValue(effect);
                 doneEffect = effect;
             }
-            ComposeHelpers.runEffect((ComposeFunction2) doneEffect, composer, done);
+            ComposeHelpers.runEffect((kotlin.jvm.functions.Function2) doneEffect, composer, done);
             Resource resource = (Resource) notices.getValue();
             ResourceViewModel noticesVm = viewModel.notices;
             boolean refreshChanged = composer.changedInstance(noticesVm);
@@ -374,7 +374,7 @@ public abstract class AdminScreens4 {
             }
             // onBack's flag bits move from bits 1 to 3 into bits 13 to 15, the slot of
             // ResourcePage's fifth parameter.
-            ScreenHeader.ResourcePage("Notices", resource, clickAction, "What students and teachers see", onBack, null, (ComposeFunction2) content, composer,
+            ScreenHeader.ResourcePage("Notices", resource, clickAction, "What students and teachers see", onBack, null, (kotlin.jvm.functions.Function2) content, composer,
                     dirtyAfterDefaults << 12 & 0xe000 | 0xc06, 32);
         } else {
             composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public abstract class AdminScreens4 {
                 doneEffect = new ReminderToastEffect(msgUi, context, null, 0);
                 composer.updateRememberedValue(doneEffect);
             }
-            ComposeHelpers.runEffect((ComposeFunction2) doneEffect, composer, done);
+            ComposeHelpers.runEffect((kotlin.jvm.functions.Function2) doneEffect, composer, done);
             Object[] noKeys = new Object[0];
             Object savedInit = composer.rememberedValue();
             if (savedInit == empty) {
@@ -716,7 +716,7 @@ public abstract class AdminScreens4 {
                 daysEffect = new ReminderToastEffect(msg, context, null, 1);
                 composer.updateRememberedValue(daysEffect);
             }
-            ComposeHelpers.runEffect((ComposeFunction2) daysEffect, composer, num);
+            ComposeHelpers.runEffect((kotlin.jvm.functions.Function2) daysEffect, composer, num);
             Resource resource = (Resource) msg.getValue();
             ResourceViewModel messagesVm = viewModel.messages;
             boolean refreshChanged = composer.changedInstance(messagesVm);
@@ -741,7 +741,7 @@ public abstract class AdminScreens4 {
             }
             // onBack's flag bits are shifted into ResourcePage's fifth parameter slot, as on the
             // other pages.
-            ScreenHeader.ResourcePage("Reminders", resource, clickAction, "Fee and absence messages to send on WhatsApp", onBack, null, (ComposeFunction2) content,
+            ScreenHeader.ResourcePage("Reminders", resource, clickAction, "Fee and absence messages to send on WhatsApp", onBack, null, (kotlin.jvm.functions.Function2) content,
                     composer, dirtyAfterDefaults << 12 & 0xe000 | 0xc06, 32);
         } else {
             composer.skipToGroupEnd();
@@ -759,6 +759,32 @@ public abstract class AdminScreens4 {
      * non-Boolean value throws ClassCastException.
      */
     public static final boolean unwrapFlag(State flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    /**
+     * ReportsScreen and TestDetailScreen under the names the admin pages' restart block
+     * (app.admin.ui.AdminScreenRenderer kinds 17 and 18, recompose.NavScreenRecompose in Java)
+     * calls them by, with plain Kotlin callbacks.
+     */
+    public static final void adminScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, ReportViewModel vm, W.o_2 composer, int changed) {
+        ReportsScreen(clickAction(onBack), valueAction(onNavigate), vm, (Composer) composer, changed);
+    }
+
+    public static final void adminToolsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, AttendanceViewModel vm, W.o_2 composer, int changed) {
+        TestDetailScreen(clickAction(onBack), valueAction(onNavigate), vm, (Composer) composer, changed);
+    }
+
+    private static ClickAction clickAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof ClickAction ? (ClickAction) action : M5.a_2.of(action);
+    }
+
+    private static ValueAction valueAction(kotlin.jvm.functions.Function1 action) {
+        return action instanceof ValueAction ? (ValueAction) action : M5.c_2.of(action);
+    }
+
+    /** unwrapFlag for a state held under the composer's name (the reminders' flag chip). */
+    public static final boolean readBoolean(W.J0 flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
 
@@ -822,7 +848,7 @@ public abstract class AdminScreens4 {
                 tabInit = new SubjectNamesSupplier(0, tabs);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableState tab = (MutableState) SaveableHolder.rememberSaveable(noKeys, null, (ClickAction) tabInit, composer, 0, 6);
+            MutableState tab = (MutableState) SaveableHolder.rememberSaveable(noKeys, null, (kotlin.jvm.functions.Function0) tabInit, composer, 0, 6);
             MutableState paid = StateCollector.collect(viewModel.paid, composer);
             Object[] noKeys2 = new Object[0];
             Object pendingInit = composer.rememberedValue();
@@ -849,13 +875,13 @@ public abstract class AdminScreens4 {
                     | (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(context) | composer.changed(teacherPay) | composer.changed(pay);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                AdminScreenRenderer renderer = new AdminScreenRenderer(tabs, tab, viewModel, collection, dues, attendance, pending, paid, onOpen, valueMapper, context, teacherPay, pay);
+                PortalTabContent renderer = new PortalTabContent(tabs, tab, viewModel, collection, dues, attendance, pending, paid, onOpen, valueMapper, context, teacherPay, pay);
                 composer.updateRememberedValue(renderer);
                 content = renderer;
             }
             // Shifting by 6 and masking with 0x380 moves onBack's bits from 1 to 3 up to 7 to 9,
             // the slot of sectionCard's third parameter, which receives onBack.
-            SalarySlipUi.sectionCard("Reports", null, onBack, null, (ValueAction) content, composer, dirtyAfterDefaults << 6 & 0x380 | 6, 10);
+            SalarySlipUi.sectionCard("Reports", null, onBack, null, (kotlin.jvm.functions.Function1) content, composer, dirtyAfterDefaults << 6 & 0x380 | 6, 10);
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
@@ -873,7 +899,7 @@ public abstract class AdminScreens4 {
      * wins, then loading, then error. Data that is still present during a reload keeps being shown
      * instead of the spinner.
      */
-    public static final void renderLoadState(ResourcePageScope scope, Resource state, ComposeFunction2 onData) {
+    public static final void renderLoadState(ResourcePageScope scope, Resource state, kotlin.jvm.functions.Function2 onData) {
         Object data = state.data;
         if (data != null) {
             // onData receives the scope and the unwrapped data, so callers never see a null
@@ -899,6 +925,14 @@ public abstract class AdminScreens4 {
      * view model's repo value picks the period named in the subtitle. Refresh goes through a
      * DispatchTask and not through a method reference.
      */
+    /**
+     * TestDetailScreen as its page restart block (admin.ui.ResourcePageLambda kind 16) calls it, with
+     * the back action alone: that block keeps no open callback, so a row opens nothing from it.
+     */
+    public static final void TestDetailScreen(ClickAction onBack, AttendanceViewModel vm, Composer composer, int changed) {
+        TestDetailScreen(onBack, (ValueAction) (M5.c_2) route -> y5.A_2.a, vm, composer, changed);
+    }
+
     public static final void TestDetailScreen(ClickAction onBack, ValueAction onOpen, AttendanceViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -979,7 +1013,7 @@ public abstract class AdminScreens4 {
                 refresh = new DispatchTask(16, viewModel);
                 composer.updateRememberedValue(refresh);
             }
-            ClickAction clickAction = (ClickAction) refresh;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) refresh;
             // With a range of 182 the subtitle reads "Tests and marks, last 6 months".
             String subtitle = "Tests and marks, ".concat(str);
             // The label str is one of the keys, so a range change rebuilds the content with the
@@ -994,7 +1028,7 @@ public abstract class AdminScreens4 {
                 content = pageContent;
             }
             // onBack's bits are shifted into ResourcePage's fifth parameter slot.
-            ScreenHeader.ResourcePage("Results", resource, clickAction, subtitle, onBack, null, (ComposeFunction2) content, composer,
+            ScreenHeader.ResourcePage("Results", resource, clickAction, subtitle, onBack, null, (kotlin.jvm.functions.Function2) content, composer,
                     dirtyAfterDefaults << 12 & 0xe000 | 6, 32);
         } else {
             composer.skipToGroupEnd();
@@ -1087,7 +1121,7 @@ public abstract class AdminScreens4 {
             }
             // onBack's bits go into bits 13 to 15 as on the other pages. The header occupies the
             // sixth parameter, where the other pages pass null.
-            ScreenHeader.ResourcePage(title, resource, clickAction, subtitle, onBack, header, (ComposeFunction2) emptyContent, composer,
+            ScreenHeader.ResourcePage(title, resource, clickAction, subtitle, onBack, header, (kotlin.jvm.functions.Function2) emptyContent, composer,
                     dirtyAfterDefaults << 12 & 0xe000 | 0x1b0000, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
  */
 package app.admin.ui3;
 
-public class AdminUiState extends screens.ValidationState {
+public class AdminUiState extends DetailActionState {
     public final boolean busy;
     public final String error;
     public final String done;
@@ -20,7 +20,7 @@ public class AdminUiState extends screens.ValidationState {
         // busy is never passed in; it is true exactly when bit 1 of defaults is clear. So defaults
         // 0 gives busy with both messages kept, and defaults 7 gives not busy with error and done
         // both null.
-        super((defaults & 2) != 0 ? null : error);
+        super((defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? null : done);
         boolean busyValue = (defaults & 1) == 0;
         String errorValue = (defaults & 2) != 0 ? null : error;
         String doneValue = (defaults & 4) != 0 ? null : done;

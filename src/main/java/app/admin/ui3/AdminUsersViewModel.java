@@ -7,7 +7,7 @@ package app.admin.ui3;
 
 import app.auth2.SessionManager;
 
-public class AdminUsersViewModel extends TempPasswordViewModel {
+public class AdminUsersViewModel extends AdminScope {
     public final AsyncAction actions;
     public final String currentUserId;
 

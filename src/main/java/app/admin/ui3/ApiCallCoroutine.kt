@@ -26,6 +26,8 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.time.LocalDate
+import app.admin.ui3.SettingsEditViewModel as PromotionFeesViewModel
+import app.admin.ui3.TeacherViewModel as TeacherViewModelRepo
 import kotlin.coroutines.Continuation
 
 suspend fun OpenItemsViewModel.casePromotion(
@@ -46,7 +48,7 @@ suspend fun PromotionFeesViewModel.caseBoardPromotionFees(
     var result: ApiResult<JsonElement> = ApiSuccess(JsonObject(emptyMap()))
     // Each reply overwrites the last. If the second of three subjects fails, the third is never
     // sent and that Fail is returned. Calls already made are not undone here.
-    for ((subjectId, amount) in state.fees) {
+    for ((subjectId, amount) in saveEvents as Map<String, String>) {
         result = if (amount.isBlank()) {
             api.call(
                 "promotions.fees.delete",

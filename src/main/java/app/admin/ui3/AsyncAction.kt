@@ -81,6 +81,23 @@ open class AsyncAction(private val owner: Y_2, private val kind: Int) {
 
     fun launch(doneMessage: String?, block: suspend () -> Any?, onDone: (() -> Any?)?) = start(doneMessage, block, onDone)
 
+    fun launchAction(doneMessage: String?, block: suspend () -> Any?, onDone: (() -> Any?)?) = start(doneMessage, block, onDone)
+
     fun runWithMessage(doneMessage: String?, block: suspend () -> Any?, onDone: (() -> Any?)?) =
         start(doneMessage, block, onDone)
+
+    /**
+     * Runs job; unless it fails, shows the text that message gives (the message the job left
+     * behind) as the done message, then calls onDone.
+     */
+    fun launch(job: suspend () -> Any?, message: suspend () -> Any?, onDone: (() -> Any?)?) =
+        start(null, {
+            when (val result = job()) {
+                is Fail -> result
+                else -> {
+                    setMessage(message() as String?)
+                    Unit
+                }
+            }
+        }, onDone)
 }

@@ -22,7 +22,7 @@ public final class BodyContent implements M5.e_2 {
                 (MutableState2) selection);
     }
 
-    public BodyContent(kotlinx.serialization.json.JsonObject teacher, ProfileForm form, W.X_2 actionsState, W.X_2 showEdit,
+    public BodyContent(kotlinx.serialization.json.JsonObject teacher, TeacherFormViewModel form, W.X_2 actionsState, W.X_2 showEdit,
             Context context, W.X_2 showReset, W.X_2 recordState) {
         this.page = new PageContentBuilder(teacher, form, (MutableState2) actionsState, (MutableState2) showEdit, context,
                 (MutableState2) showReset, (MutableState2) recordState);

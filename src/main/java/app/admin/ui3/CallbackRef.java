@@ -17,7 +17,6 @@ import app.doubts.ui.DoubtDetailViewModel;
 import app.doubts.ui.DoubtFetchAction;
 import app.screens.HomeViewModel;
 import app.screens.UpdatesViewModel;
-import app.worksheet.DeleteWorksheet;
 import app.worksheet.QueryFormBinder;
 import app.worksheet.WorksheetViewModel;
 

@@ -86,8 +86,8 @@ public class ClickActionReference extends N5.i_2 implements M5.a_2 {
                 {
                     // The confirm action shows "Done"; SuspendTaskLambda with index 1 is the work
                     // and ConfirmActionCallback with index 5 is the follow-up.
-                    ConfirmActionViewModel viewModel = (ConfirmActionViewModel) this.f;
-                    viewModel.messages.start("Done", new SuspendTaskLambda(viewModel, null, 1), new ConfirmActionCallback(viewModel, 5));
+                    TeacherViewModel viewModel = (TeacherViewModel) this.f;
+                    viewModel.refresher.start("Done", new SuspendTaskLambda(viewModel, null, 1), new ConfirmActionCallback(viewModel, 5));
                     return y5.A_2.a;
                 }
             case 19:

@@ -40,6 +40,17 @@ public final class ComposableSlots {
     public static final e0.e_2 weekHeader = header(-1391500019, "Weekly timetable");
     /** The label of a dialog's confirm button. */
     public static final e0.e_2 confirmButtonContent = label(-1391500016, "Confirm");
+    /** The finance lists' notes and button labels: student payment submissions, a receipt's allocations, payment methods, notices. */
+    public static final e0.e_2 saveLabel = label(-1391500020, "Save");
+    public static final e0.e_2 approveLabel = label(-1391500021, "Approve");
+    public static final e0.e_2 submissionsReadOnly = empty(-1391500022, "View only",
+            "You can see the payments students report, but not accept or reject them.");
+    public static final e0.e_2 submissionsEmpty = empty(-1391500023, "No payments to review", "No student has reported a payment.");
+    public static final e0.e_2 allocationsHeader = header(-1391500024, "Paid against");
+    public static final e0.e_2 payMethodsReadOnly = empty(-1391500025, "View only",
+            "You can see the teachers' payment methods, but not approve or change them.");
+    public static final e0.e_2 payMethodsEmpty = empty(-1391500026, "No payment methods", "No payment method has this status.");
+    public static final e0.e_2 noticesEmpty = empty(-1391500027, "No notices", "No notice has been posted yet.");
 
     /** A text as slot content: a chip's or a button's label. */
     static e0.e_2 label(int key, String text) {
@@ -51,11 +62,11 @@ public final class ComposableSlots {
         return new e0.e_2(new Slot(4, null, null), false, key);
     }
 
-    private static e0.e_2 header(int key, String title) {
+    static e0.e_2 header(int key, String title) {
         return new e0.e_2(new Slot(1, title, null), false, key);
     }
 
-    private static e0.e_2 empty(int key, String title, String message) {
+    static e0.e_2 empty(int key, String title, String message) {
         return new e0.e_2(new Slot(2, title, message), false, key);
     }
 

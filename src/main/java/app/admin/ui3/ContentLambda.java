@@ -669,7 +669,7 @@ public class ContentLambda implements M5.f_2 {
                                 | composer.h(state) | composer.h(feedback);
                         Object onApprove = composer.I();
                         if (approveChanged || onApprove == empty) {
-                            onApprove = new ReviewActions(classDetailViewModel2, toCheckRow, state, feedback);
+                            onApprove = new ReviewActions(classDetailViewModel2, toCheckRow, (runtime.MutableState) state, (runtime.MutableState) feedback);
                             composer.f0(onApprove);
                         }
                         // Approve takes the full width modifier and receives busy itself as its

@@ -224,9 +224,32 @@ public abstract class CounterScreen {
     public static final e0.e_2 markedHeaderSlot = ComposableSlots.movedHeader;
     public static final e0.e_2 emptyProfileSlot = ComposableSlots.noProfile;
     public static final e0.e_2 weekHeaderSlot = ComposableSlots.weekHeader;
+    /** The finance and notices lists' slots (ScreenLambda). */
+    public static final e0.e_2 rosterSaveLabel = ComposableSlots.saveLabel;
+    public static final e0.e_2 confirmLabel = ComposableSlots.confirmButtonContent;
+    public static final e0.e_2 approveLabel = ComposableSlots.approveLabel;
+    public static final e0.e_2 submissionsReadOnlyNote = ComposableSlots.submissionsReadOnly;
+    public static final e0.e_2 submissionsEmpty = ComposableSlots.submissionsEmpty;
+    public static final e0.e_2 allocationsHeader = ComposableSlots.allocationsHeader;
+    public static final e0.e_2 payMethodsReadOnlyNote = ComposableSlots.payMethodsReadOnly;
+    public static final e0.e_2 payMethodsEmpty = ComposableSlots.payMethodsEmpty;
+    public static final e0.e_2 noticesEmpty = ComposableSlots.noticesEmpty;
     public static final e0.e_2 noEventsItem = new e0.e_2(new StatusItemContent(20), false, -1718693880);
     public static final e0.e_2 eventsFooterItem = new e0.e_2(new StatusItemContent(21), false, -463911863);
     public static final e0.e_2 remindersFooterItem = new e0.e_2(new StatusItemContent(18), false, -1726863195);
+    /** The invoice page's section headers and the note shown to those who may not change it (InvoiceDetailContent). */
+    public static final e0.e_2 linesHeader = ComposableSlots.header(-1391500101, "Invoice lines");
+    public static final e0.e_2 paymentsHeader = ComposableSlots.header(-1391500102, "Payments");
+    public static final e0.e_2 readOnlyNote = ComposableSlots.empty(-1391500103, "View only", "You can see this invoice but not change it.");
+    /** Button labels: approving a registration, answering a password request, a date picker's confirm, retrying. */
+    public static final e0.e_2 approveButtonLabel = ComposableSlots.approveLabel;
+    public static final e0.e_2 passwordActionLabel = ComposableSlots.label(-1391500104, "Reset password");
+    public static final e0.e_2 slotP1 = app.ui2.UiComponentsKt.lambdaTitle;
+    public static final e0.e_2 iconButtonContent = ComposableSlots.label(-1391500105, "Retry");
+    /** The portal page's placeholders: nothing to show yet, and loading. */
+    public static final e0.e_2 emptyContent = ComposableSlots.noDataSlot;
+    public static final e0.e_2 emptyPortalItem = ComposableSlots.noDataSlot;
+    public static final e0.e_2 loadingContent = ComposableSlots.loading(-1391500106);
     public static final e0.e_2 slot133 = new e0.e_2(new ClassUiState(24), false, -157874238);
     public static final e0.e_2 slot134 = new e0.e_2(new ClassUiState(25), false, 1635382290);
     public static final e0.e_2 slot135 = new e0.e_2(new ClassUiState(26), false, -10896422);

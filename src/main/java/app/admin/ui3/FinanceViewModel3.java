@@ -38,6 +38,14 @@ public final class FinanceViewModel3 extends MonthState {
     public final SessionUser permissions;
     public final ResourceViewModel studentReports;
     public final ResourceViewModel studentsState;
+    /** The monthly report's figures, worked out from the loaders above (ReportFigure); null with their loader. */
+    public final ReportFigure<FigureAmount> billed;
+    public final ReportFigure<FigureAmount> repaid;
+    public final ReportFigure<FigureAmount> payouts;
+    public final ReportFigure<AlertCounts> alerts;
+    public final ReportFigure<FigureAmount> summary;
+    /** The month's teacher pay, which the payouts figure follows. */
+    public final ResourceViewModel teacherPayState;
 
     public FinanceViewModel3(AdminRepository2 adminRepository2, AdminRepository adminRepository, PaymentMethodApi paymentMethodApi, InvoiceApi invoiceApi, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(adminRepository2, "people");
@@ -66,6 +74,22 @@ public final class FinanceViewModel3 extends MonthState {
         this.ledgerState = this.canViewFinance ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new AdminActionRunner(2, invoiceApi, this)) : null;
         this.studentReports = this.canViewStudents ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new OfficeLoader(adminRepository, this, 1)) : null;
         this.logState = hasPermission("LOG_VIEW") ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new DispatchTask(11, paymentMethodApi)) : null;
+        this.teacherPayState = this.canViewFinance ? new ResourceViewModel(ViewModelKt.getViewModelScope(this), new TeacherPayLoader(adminRepository, this.currentMonth)) : null;
+        this.billed = this.ledgerState != null ? new ReportFigure<>(this.ledgerState, ViewModelKt.getViewModelScope(this), 0) : null;
+        this.repaid = this.ledgerState != null ? new ReportFigure<>(this.ledgerState, ViewModelKt.getViewModelScope(this), 1) : null;
+        this.payouts = this.teacherPayState != null ? new ReportFigure<>(this.teacherPayState, ViewModelKt.getViewModelScope(this), 2) : null;
+        this.alerts = this.ledgerSummary != null ? new ReportFigure<>(this.ledgerSummary, ViewModelKt.getViewModelScope(this), 3) : null;
+        this.summary = this.ledgerSummary != null ? new ReportFigure<>(this.ledgerSummary, ViewModelKt.getViewModelScope(this), 4) : null;
+    }
+
+    /** Reloads every loader this model holds (the figures follow their loaders). */
+    public final void refresh() {
+        ResourceViewModel[] loaders = {this.studentsState, this.financeState, this.invoicesState, this.ledgerSummary, this.ledgerState, this.studentReports, this.logState, this.teacherPayState};
+        for (ResourceViewModel loader : loaders) {
+            if (loader != null) {
+                loader.reload();
+            }
+        }
     }
 
     /**

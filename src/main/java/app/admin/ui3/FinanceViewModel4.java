@@ -15,6 +15,8 @@ import androidx.lifecycle.Y_2;
 
 public final class FinanceViewModel4 extends androidx.lifecycle.ViewModel {
     public final boolean canEdit;
+    /** canEdit under the name the payment-methods list reads. */
+    public final boolean canManage;
     public final ResourceViewModel loader;
     public final PaymentMethodApi repo;
     public final AsyncAction eventHandler;
@@ -43,6 +45,7 @@ public final class FinanceViewModel4 extends androidx.lifecycle.ViewModel {
         }
         // This is computed once at construction, so later session changes do not update it.
         this.canEdit = z;
+        this.canManage = z;
         // repo and canEdit are set before this is passed to the loader and the action handler.
         this.loader = new ResourceViewModel(S_2.h(this), new PayMethodLoader(this, 1));
         this.eventHandler = this.command = new CommandRunner(this, 0);

@@ -31,6 +31,7 @@ import app.student.ui.PayUiState;
 import app.student.ui.TimetableScreensKt;
 import app.student.ui.UpiPayAction;
 import app.ui.coroutine.BatchComparator;
+import screens.MonthFieldLambda;
 import app.ui2.FormFields;
 import app.ui2.NavigateAction;
 import app.ui2.StateSetterLambda;

@@ -15,9 +15,9 @@ import java.util.List;
 public final class FormFieldContent2 implements M5.f_2 {
     public final int variant;
     public final g0.u_2 fields;
-    public final AddStudentViewModel viewModel;
+    public final StudentFormViewModel viewModel;
 
-    public FormFieldContent2(g0.u_2 fieldMap, AddStudentViewModel addStudentViewModel, int i) {
+    public FormFieldContent2(g0.u_2 fieldMap, StudentFormViewModel addStudentViewModel, int i) {
         this.variant = i;
         this.fields = fieldMap;
         this.viewModel = addStudentViewModel;
@@ -29,7 +29,7 @@ public final class FormFieldContent2 implements M5.f_2 {
         y5.A_2 unit = y5.A_2.a;
         W.S_2 empty = W.k_2.a;
         String dateOfBirth = "";
-        AddStudentViewModel addStudentViewModel = this.viewModel;
+        StudentFormViewModel addStudentViewModel = this.viewModel;
         g0.u_2 fieldMap = this.fields;
         switch (i) {
             case 0:

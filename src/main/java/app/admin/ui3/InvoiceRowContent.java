@@ -91,7 +91,7 @@ public final class InvoiceRowContent implements Function3 {
                         // The filter label is only shown while no filter is selected.
                         Iterable parts = ListFactory.listOf(new String[]{code,
                                 StringsKt.isBlank(label) ? row.defaultLabel : label, row.detail,
-                                ((InvoiceFilterState) filterState.getValue()).selected == null ? row.filterLabel : ""});
+                                ((InvoiceQuery) filterState.getValue()).month == null ? row.filterLabel : ""});
                         // Blank parts are dropped after listing, so the empty filter slot and any
                         // blank code or detail leave no doubled separators. Example: code "INV-7",
                         // a blank label with defaultLabel "Fees", detail "Paid", no filter

@@ -14,7 +14,7 @@ import components.AppComponents;
 import app.ui2.StateSetterLambda;
 import app.auth2.Resource;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import in.dratebex.cmz.feature.admin.data.InvoiceDetail;
 import in.dratebex.cmz.feature.admin.data.InvoiceLine;
 import intrinsics.Intrinsics;

@@ -14,6 +14,9 @@ public final class JsonObjectUtils {
     /** The same modifier under the name the promotion notice text reads it by. */
     public static final i0.o_2 modifier = AdminScreens.fullWidthModifier;
 
+    /** The same modifier under the name the pay-online card reads it by. */
+    public static final i0.o_2 itemModifier = AdminScreens.fullWidthModifier;
+
     private JsonObjectUtils() {
     }
 

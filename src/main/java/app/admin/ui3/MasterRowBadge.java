@@ -14,6 +14,7 @@ public final class MasterRowBadge implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return this.label.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        this.label.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

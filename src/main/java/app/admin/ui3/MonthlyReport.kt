@@ -44,6 +44,7 @@ import java.util.Locale
  * Shared by every row and the chart: full width, capped at ContentMaxWidth; the clickable rows
  * chain onto it, which builds a new modifier and leaves this one unchanged.
  */
+@JvmField
 val chartModifier = Modifier
     .fillMaxWidth()
     .widthIn(max = ContentMaxWidth)
@@ -61,9 +62,9 @@ fun ReportScreen(
     val students by teacher.loadingState.collectAsState()
     // Each finance holder may be null, and the safe-call chain then gives null instead of a
     // collected state, which AmountRow treats as not loading.
-    val fs = finance.studentsState?.state?.collectAsState()?.value
-    val collection = finance.logState?.state?.collectAsState()?.value
-    val monthly = finance.invoicesState?.state?.collectAsState()?.value
+    val fs = finance.studentsState?.state?.collectAsState()?.value as Resource<`in`.dratebex.cmz.feature.admin.data.StudentList>?
+    val collection = finance.financeState?.state?.collectAsState()?.value as Resource<Collection>?
+    val monthly = finance.billed?.state?.collectAsState()?.value
     val credits = finance.repaid?.state?.collectAsState()?.value
     val alerts = finance.alerts?.state?.collectAsState()?.value
     val payouts = finance.payouts?.state?.collectAsState()?.value
@@ -94,7 +95,7 @@ fun ReportScreen(
             finance.refresh()
         },
     ) {
-        val enrolled = students.data?.count { s -> s.activeEnrolled }
+        val enrolled = fs?.data?.total
         // Null until alert data arrives; otherwise critical plus warning counts, so 2 and 3 show
         // as 5.
         val pending = alerts?.data?.let { it.criticalCount + it.warningCount }
@@ -160,6 +161,17 @@ fun AmountRow(
         )
     }
 }
+
+/** AmountRow for Java callers that hold the modifier under its i0.r_2 name: hands it on as a Modifier chain. */
+@Composable
+fun AmountRow(
+    label: String,
+    res: Resource<*>?,
+    amount: () -> String?,
+    sub: () -> String?,
+    accent: Boolean = false,
+    modifier: i0.r_2,
+) = AmountRow(label, res, amount, sub, accent, i0.o_2.of(modifier) as Modifier)
 
 @Composable
 fun MonthlyChart(res: Resource<Collection>?) {

@@ -36,7 +36,7 @@ import teacher.ui.ActionUi;
 import teacher.ui.ClassScheduleViewModel;
 import teacher.ui.ClassScreensKt;
 import teacher.ui.FieldUpdater;
-import teacher.ui.LessonUiState;
+import teacher.ui.SbUi;
 import teacher.ui.LessonViewModel;
 import teacher.ui.MarksEntryViewModel;
 import teacher.ui.ResetStateAction;
@@ -399,7 +399,7 @@ public final class MultiScreenLambda implements Function3 {
                                 onToken = new PasswordFieldLambda(captchaTokenState, 12);
                                 composer.f0(onToken);
                             }
-                            AuthScreens.TurnstileWidget(turnstileSiteKey, "https://learning-centre.example", (Function1) onToken, composer, 0);
+                            AuthScreens.TurnstileWidget(turnstileSiteKey, "https://learning-centre.example", (M5.c_2) onToken, composer, 0);
                         } else {
                             composer.U(-1838607898);
                         }
@@ -610,7 +610,7 @@ public final class MultiScreenLambda implements Function3 {
                     // The label's count comes from the test's "TotalMarks" string passed through
                     // StringsKt.X with '.', placed between "Record marks in Results (" and "
                     // marks)".
-                    S.H3_2.b("Record marks in Results (" + StringsKt.X('.', WorksheetScreenKt.getJsonString("TotalMarks", test))
+                    S.H3_2.b("Record marks in Results (" + StringsKt.substringBefore(WorksheetScreenKt.getJsonString("TotalMarks", test), '.', WorksheetScreenKt.getJsonString("TotalMarks", test))
                             + " marks)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((S.g4_2) composer.l(typography)).k, composer, 0, 0, 65534);
                     composer.q(true);
@@ -923,7 +923,7 @@ public final class MultiScreenLambda implements Function3 {
                     }
                     // Save takes the LessonUiState busy flag, read from the W.X_2 held in extra,
                     // and the same cmzSheet weight as Cancel.
-                    UiComponentsKt.TextButton("Save", (Function0) onSave, cmzSheet.a(modifier, 1.0F), ((LessonUiState) uiState.getValue()).busy, false, null, composer, 6,
+                    UiComponentsKt.TextButton("Save", (Function0) onSave, cmzSheet.a(modifier, 1.0F), ((SbUi) uiState.getValue()).busy, false, null, composer, 6,
                             48);
                 } else {
                     composer.O();

@@ -21,6 +21,8 @@ public final class NoticeViewModel extends ViewModel {
 
     public final AdminRepository repo;
     public final boolean canEdit;
+    /** canEdit under the name the notices list reads. */
+    public final boolean canManage;
     public final ResourceViewModel notices;
     public final ResourceViewModel people;
     public final AsyncAction snackbar;
@@ -35,6 +37,7 @@ public final class NoticeViewModel extends ViewModel {
         // canEdit is read once here, so a later change to the session's permissions is not
         // reflected in it.
         this.canEdit = NoticePermissions.has(sessionManager, "NOTICE_EDIT");
+        this.canManage = this.canEdit;
         ResourceViewModel notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new admin.NoticesAction(this, 2));
         this.notices = notices;
         notices = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentListLoader(people, 2));

@@ -21,6 +21,11 @@ public final class OpenStudentProfileAction implements Function0 {
         this.row = dueRow;
     }
 
+    /** The same for a navigation callback held as M5.c_2 (the dues list's onAction). */
+    public OpenStudentProfileAction(M5.c_2 onNavigate, DueRow dueRow, int variant) {
+        this(onNavigate instanceof Function1 ? (Function1) onNavigate : (Function1) onNavigate::l, dueRow, variant);
+    }
+
     @Override
     public final Object invoke() {
         String studentId;

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.auth2.AppUpdateInfo;
+import app.auth2.NavRunnerA;
 import app.auth2.Resource;
 import app.auth3.AuthViewModel;
 import app.auth3.FingerprintCallback;
@@ -37,7 +37,7 @@ import app.student.ui.HomeworkSendViewModel;
 import app.student.ui.NoticesListGroup;
 import app.student.ui.StudentInfoLambda;
 import app.student.ui.StudentScreens;
-import app.student.ui.StudentSession;
+import app.student.ui.FeesViewModel;
 import app.student.ui.TodayClassItem;
 import app.ui.actions.ActionHandler;
 import app.ui2.ActionChips;
@@ -52,11 +52,11 @@ import teacher.ui.ClassScreensKt;
 import teacher.ui.JsonFields;
 import teacher.ui.MarkCheckedAction;
 import teacher.ui.MaterialActions;
-import teacher.ui.MaterialsViewModel;
+import teacher.ui.LessonViewModel;
 import teacher.ui.ScreenRegistry;
 import teacher.ui.StartUiState;
 import teacher.ui.TimetableViewModel2;
-import teacher.ui.ToCheckViewModel;
+import teacher.ui.ClassDetailViewModel2;
 
 import in.dratebex.cmz.feature.admin.data.Enquiries;
 import in.dratebex.cmz.feature.admin.data.Enquiry;
@@ -140,7 +140,7 @@ public final class PageContent implements Function2 {
         // Serves kind 23. The item is the ToCheckRow, the session its view model, and the
         // navigator and context are two W.X_2 values that are only handed on to MarkCheckedAction.
         ToCheckRow row = (ToCheckRow) item;
-        ToCheckViewModel viewModel = (ToCheckViewModel) this.session;
+        ClassDetailViewModel2 viewModel = (ClassDetailViewModel2) this.session;
         W.X_2 pending = (W.X_2) this.navigator;
         W.X_2 dialogState = (W.X_2) context;
         W.o_2 composer = (W.o_2) p1;
@@ -199,7 +199,7 @@ public final class PageContent implements Function2 {
     private final Object materialActionsContent(Object p1, Object p2) {
         // Serves kind 24. The row is a JSON object, and its "Mine" field decides whether a third,
         // delete, button is added after send and open.
-        MaterialsViewModel viewModel = (MaterialsViewModel) item;
+        LessonViewModel viewModel = (LessonViewModel) item;
         kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) this.session;
         Context ctx = (Context) context;
         W.X_2 confirmState = (W.X_2) this.navigator;
@@ -469,7 +469,7 @@ public final class PageContent implements Function2 {
             case 4: {
                 W.X_2 uiState = (W.X_2) item;
                 Context ctx = (Context) context;
-                PasswordRequestSession requestSession = (PasswordRequestSession) session;
+                NotificationViewModel requestSession = (NotificationViewModel) session;
                 W.X_2 pending = (W.X_2) navigator;
                 C.j page = (C.j) p1;
                 PasswordRequests requests = (PasswordRequests) p2;
@@ -495,7 +495,7 @@ public final class PageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EnquiriesViewModel viewModel = (EnquiriesViewModel) item;
+                OpenItemsViewModel viewModel = (OpenItemsViewModel) item;
                 W.J0 state = (W.J0) session;
                 W.J0 uiState = (W.X_2) navigator;
                 W.X_2 expanded = (W.X_2) context;
@@ -538,7 +538,7 @@ public final class PageContent implements Function2 {
             }
             case 7: {
                 W.X_2 tab = (W.X_2) item;
-                AdminListDetails details = (AdminListDetails) session;
+                MasterEntry details = (MasterEntry) session;
                 AdminViewModel viewModel = (AdminViewModel) navigator;
                 W.X_2 expanded = (W.X_2) context;
                 C.j page = (C.j) p1;
@@ -554,7 +554,7 @@ public final class PageContent implements Function2 {
                 // Rows are sorted first by the ValueMapper(20) selector and then by the
                 // ActionHandler(16, details) selector. The sorted list, not the input, is what
                 // each section gets with its index.
-                List sorted = CollectionsKt.sortedWith(rows, ComparisonsKt.compareBy(new ValueMapper(20), new ActionHandler(16, details)));
+                List sorted = CollectionsKt.sortedWith(rows, ComparisonsKt.compareBy((Function1) new ValueMapper(20), (Function1) new ActionHandler(16, details)));
                 Iterator iterator = sorted.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -567,7 +567,7 @@ public final class PageContent implements Function2 {
                     kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) element;
                     // Each key is the current tab value followed by the row's keyField value, so
                     // the same record under two tabs gets two different keys.
-                    String key = (String) tab.getValue() + JsonFieldReader.extract(details.keyField, row);
+                    String key = (String) tab.getValue() + JsonFieldReader.extract(details.id, row);
                     FeeSectionContent section = new FeeSectionContent(row, details, index, sorted, viewModel, tab, expanded);
                     C.j.n(page, key, new e0.e_2(section, true, -1684635192), 2);
                     index = next;
@@ -615,7 +615,7 @@ public final class PageContent implements Function2 {
                 W.o_2 composer = (W.o_2) p1;
                 // Wrapper case: userCard gets the user, title, modifier and a Function3 content
                 // taken from context.
-                SalarySlipUi.userCard(user, title, modifier, content, composer, W.b_2.y(3073));
+                SalarySlipUi.userCard(user, title, i0.o_2.of(modifier), content, composer, W.b_2.y(3073));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -643,7 +643,7 @@ public final class PageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AppUpdateInfo info = (AppUpdateInfo) item;
+                NavRunnerA info = (NavRunnerA) item;
                 Context ctx = (Context) context;
                 UpdatesViewModel viewModel = (UpdatesViewModel) session;
                 W.X_2 downloading = (W.X_2) navigator;
@@ -677,7 +677,7 @@ public final class PageContent implements Function2 {
                     // Otherwise it announces the new version, built from info.version.
                     String text = ((Boolean) downloading.getValue()).booleanValue()
                             ? "Downloading\u2026 When it finishes, open it and tap Update. You stay signed in."
-                            : "New version of Example Tutor (" + info.version + ") is ready.";
+                            : "New version of Example Tutor (" + info.versionName + ") is ready.";
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -752,7 +752,7 @@ public final class PageContent implements Function2 {
             }
             case 16: {
                 g0.u_2 edits = (g0.u_2) item;
-                StudentSession studentSession = (StudentSession) navigator;
+                FeesViewModel studentSession = (FeesViewModel) navigator;
                 W.J0 state = (W.J0) session;
                 W.X_2 saving = (W.X_2) context;
                 C.j page = (C.j) p1;

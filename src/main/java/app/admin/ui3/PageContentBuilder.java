@@ -21,7 +21,7 @@ import app.composables.ComposableLambdaFactory;
 import app.core.Unit;
 import app.doubts.ui.DoubtOptionsContent;
 import app.doubts.ui.DoubtSearchViewModel;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lists.ResourcePageScope;
@@ -142,7 +142,7 @@ public final class PageContentBuilder implements Function2 {
      * Sets kind 2. profileJson may be null, and in that case case 2 adds only the empty-profile
      * item.
      */
-    public PageContentBuilder(kotlinx.serialization.json.JsonObject profileJson, ProfileForm form, MutableState2 editing, MutableState2 error, Context ctx, MutableState2 cropping, MutableState2 pendingUri) {
+    public PageContentBuilder(kotlinx.serialization.json.JsonObject profileJson, TeacherFormViewModel form, MutableState2 editing, MutableState2 error, Context ctx, MutableState2 cropping, MutableState2 pendingUri) {
         this.kind = 2;
         this.data = profileJson;
         this.actions = form;
@@ -379,7 +379,7 @@ public final class PageContentBuilder implements Function2 {
             }
             case 2: {
                 kotlinx.serialization.json.JsonObject profileJson = (kotlinx.serialization.json.JsonObject) data;
-                ProfileForm form = (ProfileForm) actions;
+                TeacherFormViewModel form = (TeacherFormViewModel) actions;
                 MutableState error = (MutableState2) aux;
                 Context ctx = (Context) callbacks;
                 MutableState2 cropping = (MutableState2) extra;
@@ -394,7 +394,7 @@ public final class PageContentBuilder implements Function2 {
                     ResourcePageScope.item$default(resourcePageScope, "hero", new ComposableLambda(hero, true, -21143144), 2);
                     // The message comes from the ProfileUiState held in state. The error field is
                     // read only as a Boolean flag.
-                    String message = ((ProfileUiState) state.getValue()).error;
+                    String message = ((AdminUiState) state.getValue()).error;
                     if (message != null) {
                         // A blank message, or a true flag in error, hides the error item. For
                         // example, "  " or flag true adds no "err" item, while "Upload failed"
@@ -413,7 +413,7 @@ public final class PageContentBuilder implements Function2 {
                     ResourcePageScope.item$default(resourcePageScope, "d", new ComposableLambda(details, true, -485184959), 2);
                     // The reset item appears only when form.resettable is true, and it is built
                     // around the cropping state.
-                    if (form.resettable) {
+                    if (form.canEdit) {
                         StateButtonContent reset = new StateButtonContent(cropping, 6);
                         ResourcePageScope.item$default(resourcePageScope, "reset", new ComposableLambda(reset, true, -1098683386), 2);
                     }

@@ -133,7 +133,7 @@ public final class PollsViewModel implements M5.e_2 {
     /**
      * Branch 4, for Dues; repoState and sessionState are the two callbacks given to every due row.
      */
-    public PollsViewModel(W.X_2 primaryFilter, AdminListViewModel secondaryFilter, W.J0 selectionState, M5.c_2 repoState, M5.c_2 sessionState, Context contextState) {
+    public PollsViewModel(W.X_2 primaryFilter, Object secondaryFilter, W.J0 selectionState, M5.c_2 repoState, M5.c_2 sessionState, Context contextState) {
         this.branch = 4;
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;
@@ -374,9 +374,9 @@ public final class PollsViewModel implements M5.e_2 {
                 return y5.A_2.a;
             }
             case 4: {
-                // In this branch secondaryFilter holds the list view model, and repoState and
+                // In this branch secondaryFilter holds the reports view model, and repoState and
                 // sessionState hold the open and action callbacks.
-                AdminListViewModel viewModel = (AdminListViewModel) this.secondaryFilter;
+                Object viewModel = this.secondaryFilter;
                 M5.c_2 onOpen = (M5.c_2) this.repoState;
                 M5.c_2 onAction = (M5.c_2) this.sessionState;
                 Context context = (Context) this.contextState;

@@ -19,7 +19,7 @@ public final class PortalPageContent implements Function1 {
     public final boolean isStaff;
     public final ArrayList items;
     public final W.J0 titleState;
-    public final PageNavigator navigator;
+    public final StudentFormViewModel navigator;
     public final W.J0 loadingState;
     public final W.J0 feesState;
     public final W.J0 draftState;
@@ -28,7 +28,7 @@ public final class PortalPageContent implements Function1 {
     public final W.X_2 sentState;
     public final W.X_2 receivedState;
 
-    public PortalPageContent(boolean isStaff, ArrayList items, W.X_2 titleState, PageNavigator navigator,
+    public PortalPageContent(boolean isStaff, ArrayList items, W.X_2 titleState, StudentFormViewModel navigator,
             W.X_2 loadingState, W.X_2 feesState, W.X_2 draftState, g0.u_2 actions, List members, W.X_2 sentState,
             W.X_2 receivedState) {
         this.isStaff = isStaff;
@@ -50,7 +50,7 @@ public final class PortalPageContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$PortalPage");
         W.J0 titleState = this.titleState;
         String title = (String) titleState.getValue();
-        PageNavigator navigator = this.navigator;
+        StudentFormViewModel navigator = this.navigator;
         if (title != null) {
             SessionTitleLambda titleContent = new SessionTitleLambda(28, titleState, navigator);
             C.j.n(scope, null, new e0.e_2(titleContent, true, -1212919684), 3);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.auth2.Resource;
-import pages.ResourcePageScope;
+import lazy.ResourcePageScope;
 import runtime.MutableState;
 import runtime.MutableState2;
 
@@ -52,16 +52,16 @@ public final class PortalTabContent implements Function1 {
     public final MutableState headerState;
 
     public PortalTabContent(ArrayList items, MutableState2 selectedTab,
-                              DashboardViewModel dashboard, MutableState2 headerState,
-                              MutableState2 collectionState,
-                              MutableState2 duesState,
+                              DashboardViewModel dashboard, MutableState headerState,
+                              MutableState collectionState,
+                              MutableState duesState,
                               MutableState2 paidState,
-                              MutableState2 overdueState,
+                              MutableState overdueState,
                               Function1 onOpenInvoice,
                               Function1 onOpenPayment,
                               Context context,
-                              MutableState2 attendanceState,
-                              MutableState2 teacherPayState) {
+                              MutableState attendanceState,
+                              MutableState teacherPayState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.dashboard = dashboard;
@@ -106,7 +106,7 @@ public final class PortalTabContent implements Function1 {
                     if (!str.equals("Attendance")) {
                         break;
                     } else {
-                        AdminScreens4.renderLoadState(resourcePageScope, (Resource) this.attendanceState.getValue(), new SectionRenderer(this.onOpenInvoice, 0));
+                        AdminScreens4.renderLoadState(resourcePageScope, (Resource) this.attendanceState.getValue(), new SectionRenderer((M5.c_2) this.onOpenInvoice, 0));
                         break;
                     }
                 case 2141471:

@@ -30,8 +30,8 @@ public class ReportViewModel extends ViewModel implements DashboardViewModel {
     public final ResourceViewModel teacherRefresh;
     /**
      * The month, the all-time switch of the dues (paid) and the four reports under the names the
-     * reports page and its loaders read them by: the collection (pay), dues, attendance and
-     * teacher pay reports.
+     * reports page and its loaders read them by. The page hands them on in tab order (collection,
+     * dues, attendance, teacher pay) as its dues, attendance, teacherPay and pay.
      */
     public final b6.G_2 collection, selectedMonth, allTime;
     public final ResourceViewModel pay, dues, attendance, teacherPay;
@@ -65,10 +65,10 @@ public class ReportViewModel extends ViewModel implements DashboardViewModel {
         // Each loader gets a ReportLoader with its own kind, following the field it is stored in:
         // 0 finance, 1 fee, 2 student, 3 teacher.
         this.teacherRefresh = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new ReportLoader(this, 3));
-        this.pay = this.financeRefresh;
-        this.dues = this.feeRefresh;
-        this.attendance = this.studentRefresh;
-        this.teacherPay = this.teacherRefresh;
+        this.dues = this.financeRefresh;
+        this.attendance = this.feeRefresh;
+        this.teacherPay = this.studentRefresh;
+        this.pay = this.teacherRefresh;
     }
 
     public final void setPaid(boolean enabled) {

@@ -27,6 +27,18 @@ public final class ResourcePageBuilder implements functions.ComposeFunction2 {
         this.content = new PollsViewModel(viewModel, (W.X_2) editing, (W.X_2) chosen, (W.X_2) people, (W.X_2) messages, (W.X_2) pendingDelete);
     }
 
+    /** The attendance page's list (PollsViewModel's branch 0): the two saved filters, onOpen, the view model and its two collected states. */
+    public ResourcePageBuilder(W.X_2 primaryFilter, W.X_2 secondaryFilter, M5.c_2 onOpen, DateFilterViewModel viewModel,
+            W.X_2 selectionState, W.X_2 contextState) {
+        this.content = new PollsViewModel(primaryFilter, secondaryFilter, onOpen, viewModel, selectionState, contextState);
+    }
+
+    /** The reports page's Dues section (PollsViewModel's branch 4): the two-months switch, the view model, the month, the row callbacks. */
+    public ResourcePageBuilder(runtime.MutableState2 multiOnly, DashboardViewModel viewModel, runtime.MutableState month,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAction, android.content.Context context) {
+        this.content = new PollsViewModel((W.X_2) multiOnly, viewModel, (W.J0) month, (M5.c_2) onOpen, (M5.c_2) onAction, context);
+    }
+
     @Override
     public Object invoke(Object scope, Object detail) {
         return content.j(scope, detail);

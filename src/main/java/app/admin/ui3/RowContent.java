@@ -71,6 +71,24 @@ public final class RowContent implements ComposeFunction2 {
         this.callbacks = content;
     }
 
+    /** Variant 4's dismiss and delete actions and the caller's flags (DeleteStudentDialog's restart). */
+    public Object[] dialogActions;
+
+    /**
+     * Variant 4, the restart of StudentScreens.DeleteStudentDialog: item holds the student, enabled
+     * the busy flag and extra the error.
+     */
+    public RowContent(in.dratebex.cmz.feature.admin.data.StudentProfile student, boolean busy, String error, M5.a_2 onDismiss, M5.e_2 onDelete, int flags, int variant) {
+        this.variant = variant;
+        this.item = student;
+        this.enabled = busy;
+        this.extra = error;
+        this.label = null;
+        this.onAction = null;
+        this.callbacks = null;
+        this.dialogActions = new Object[]{onDismiss, onDelete, flags};
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
@@ -99,6 +117,12 @@ public final class RowContent implements ComposeFunction2 {
                 ContentBuilder contentBuilder = (ContentBuilder) this.callbacks;
                 int flags = ComposeHelpers.updateChangedFlags(24577);
                 StudentScreens.StudentSubjectCard(studentSubjectRow, this.label, this.enabled, text, this.onAction, contentBuilder, composer, flags);
+                break;
+            }
+            case 4: {
+                Object[] actions = this.dialogActions;
+                StudentScreens.DeleteStudentDialog((in.dratebex.cmz.feature.admin.data.StudentProfile) this.item, this.enabled, (String) this.extra,
+                        (M5.a_2) actions[0], (M5.e_2) actions[1], composer, W.b_2.y((Integer) actions[2] | 1));
                 break;
             }
             // Every variant other than 0, 1 or 2 lands here, which matches the constructor that

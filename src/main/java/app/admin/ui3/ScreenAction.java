@@ -73,6 +73,22 @@ public final class ScreenAction implements M5.a_2 {
                 state.setValue(PayLinkUiState.copy(state.getValue(), null, state.getValue().sending, "Copied.", 4));
                 break;
             }
+            case 10: {
+                // The registration form's Send (view model, site key, password, confirmation, widget token).
+                W.X_2 token = (W.X_2) fifth;
+                ((app.auth3.ProfileViewModel) first).register((String) second, (String) ((W.X_2) third).getValue(),
+                        (String) ((W.X_2) fourth).getValue(), token.getValue() == null ? "" : (String) token.getValue());
+                break;
+            }
+            case 12: {
+                // The report-payment dialog's confirm (UTR state, pending report, view model, method id,
+                // allocations): the checked report goes to the office and the dialog closes.
+                String reference = app.payments.UtrFormat.utrDigits((String) ((W.X_2) first).getValue());
+                app.student.ui.ReportPaymentJob.submitReport((app.student.ui.ItemDetailViewModel) third, (String) fourth,
+                        reference, (java.util.List) fifth);
+                ((W.X_2) second).setValue(null);
+                break;
+            }
             case 13: {
                 // A timetable row is tapped: it becomes the selected row.
                 ((W.X_2) second).setValue(first);

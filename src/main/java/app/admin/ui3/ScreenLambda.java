@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
      * Builds the branch-2 instance. Its PageState, three W.X_2 values and action are the inputs
      * whose change checks decide whether branch 2 rebuilds its ScreenAction.
      */
-    public ScreenLambda(M5.a_2 extra, W.X_2 secondary, W.X_2 tertiary, W.X_2 quaternary, PageState primary) {
+    public ScreenLambda(M5.a_2 extra, W.X_2 secondary, W.X_2 tertiary, W.X_2 quaternary, PayLaterViewModel primary) {
         branch = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                 // the three states and the page state.
                 case 2:
                     {
-                        PageState pageState = (PageState) primaryValue;
+                        PayLaterViewModel pageState = (PayLaterViewModel) primaryValue;
                         W.X_2 input = (W.X_2) secondaryValue;
                         W.X_2 tertiaryState = (W.X_2) tertiaryValue;
                         W.X_2 quaternaryState = (W.X_2) quaternaryValue;
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(history, "h");
                         AttendanceTopBar topBar = new AttendanceTopBar(context, viewModel, tertiaryState, secondaryState, 0);
                         C.j.n(scope, null, new e0.e_2(topBar, true, 1294438268), 3);
-                        MarkScreenLambda mark = new MarkScreenLambda(viewModel, quaternaryState, 0);
+                        AttendanceRangeChips mark = new AttendanceRangeChips(viewModel, quaternaryState, 0);
                         C.j.n(scope, null, new e0.e_2(mark, true, 1127688691), 3);
                         AttendanceSummary summary = history.summary;
                         ListItemContent summaryItem = new ListItemContent(0, summary);

@@ -26,9 +26,9 @@ import kotlinx.serialization.json.JsonObject
 
 class SettingsViewModel(
     val repo: AdminRepository,
-    val api: FunctionsClient,
+    @JvmField val api: FunctionsClient,
     session: SessionManager
-) : ViewModel(), admin.ConfirmingViewModel {
+) : ViewModel(), admin.ConfirmingViewModel, DriveActions {
     lateinit var pendingKey: String
 
     @JvmField val canEditSettings: Boolean
@@ -84,6 +84,28 @@ class SettingsViewModel(
     val progressFlow = _progress.asStateFlow()
 
     val canEditFinance = session.hasFeature("FINANCE_EDIT")
+    /** [canEditFinance] under the name the pay-online card reads it by. */
+    @JvmField val canEdit = canEditFinance
+
+    /**
+     * The settings page's pay card as AdminScreens2 collects it: payOnline.get's enabled switch
+     * (null until it has loaded, and then the card shows) and its offCount.
+     */
+    @JvmField val optionState = MutableStateFlow<Boolean?>(null)
+    @JvmField val accessState = MutableStateFlow(0)
+
+    /** The screen's close callback and whether the page holds changes, for the close action (ActionRunner3 kind 0). */
+    @JvmField var onClose: Function0<Unit> = {}
+    @JvmField var hasChanges = false
+
+    /** Loads the settings list again (ActionRunner3, e.g. after the AI key is saved). */
+    fun reload() = driveController.reload()
+
+    private suspend fun loadPayOnline() {
+        val obj = (repo.loadFinance() as? ApiSuccess<*>)?.data as? JsonObject ?: return
+        optionState.value = str("enabled", obj) == "TRUE"
+        accessState.value = str("offCount", obj).toIntOrNull() ?: 0
+    }
 
     /**
      * Runs after the property initializers above, so driveController exists before its refresh is
@@ -96,7 +118,7 @@ class SettingsViewModel(
         
         if (session.hasFeature("FINANCE_VIEW")) {
             viewModelScope.launch {
-                repo.loadFinance()
+                loadPayOnline()
             }
         }
     }

@@ -77,7 +77,7 @@ public final class SignInStepContent implements M5.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                PageState pageState = (PageState) this.fourthValue;
+                PayLaterViewModel pageState = (PayLaterViewModel) this.fourthValue;
                 InvoiceHead invoiceHead = (InvoiceHead) this.fifthValue;
                 W.X_2 seventhField = (W.X_2) this.firstValue;
                 W.X_2 eighthField = (W.X_2) this.secondValue;
@@ -130,7 +130,7 @@ public final class SignInStepContent implements M5.f_2 {
                     // draw. Its weight of 1.4 against Cancel's 1.0 gives it the wider share of the
                     // row.
                     UiComponentsKt.TextButton("Save and make receipt", (M5.a_2) onSave, cmzButtonsScope.a(modifier, 1.4F),
-                            ((InvoiceSaveState) saveState.getValue()).saving, false, null, composer, 6, 48);
+                            ((ValidationState) saveState.getValue()).saving, false, null, composer, 6, 48);
                 } else {
                     composer.O();
                 }
@@ -476,7 +476,7 @@ public final class SignInStepContent implements M5.f_2 {
      * `firstField` goes to `secondState` through to `sixthField` in `seventhState`, and
      * `seventhField`, `eighthField` and `saveState` go to the first three `Object` slots.
      */
-    public SignInStepContent(W.X_2 showSheet, PageState pageState, W.X_2 firstField, InvoiceHead invoiceHead, W.X_2 secondField,
+    public SignInStepContent(W.X_2 showSheet, PayLaterViewModel pageState, W.X_2 firstField, InvoiceHead invoiceHead, W.X_2 secondField,
             W.X_2 thirdField, W.X_2 fourthField, W.X_2 fifthField, W.X_2 sixthField, W.X_2 seventhField, W.X_2 eighthField,
             W.X_2 saveState) {
         this.kind = 0;

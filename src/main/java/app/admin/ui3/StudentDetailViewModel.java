@@ -36,6 +36,8 @@ public final class StudentDetailViewModel extends ViewModel {
     public final boolean canEdit;
     public final boolean canViewFinance;
     public final boolean canEditFinance;
+    /** canEditFinance under the name the dues card reads it by (recording a payment needs FINANCE_EDIT). */
+    public final boolean canRecordPayments;
     public final boolean isSuperAdmin;
     /** Whether this admin may reset the student's password (the Password button of the account row). */
     public final boolean canResetPassword;
@@ -56,6 +58,8 @@ public final class StudentDetailViewModel extends ViewModel {
     public final AsyncAction actionState;
     /** The same action under the name the subject form's save (FormSubmitAction) uses. */
     public final AsyncAction action;
+    /** The invoices loader and the action runner as the student page's invoice actions use them (AdminFormActions). */
+    public final StudentTasks tasks;
     /** The loaders under the names the page's reload (ClickActionReference) uses: payments, attendance, profile, batches, invoices. */
     public final ResourceViewModel summaryLoader, historyLoader, profileLoader, batchesLoader, balanceLoader;
     public final b6.W_2 financeFlow;
@@ -82,6 +86,7 @@ public final class StudentDetailViewModel extends ViewModel {
         final boolean matchesFilter = StudentPermissions.has(sessionManager, "FINANCE_VIEW");
         this.canViewFinance = matchesFilter;
         this.canEditFinance = StudentPermissions.has(sessionManager, "FINANCE_EDIT");
+        this.canRecordPayments = this.canEditFinance;
         // The role is read from the store's current value only when that value is a ReadyState
         // with a user. Any other state, or a null user, leaves role null and isSuperAdmin false.
         final Object userState = sessionManager.userState.getValue();
@@ -122,6 +127,7 @@ public final class StudentDetailViewModel extends ViewModel {
         this.refresh = new AsyncAction(this, 0);
         this.action = this.refresh;
         this.actionState = this.refresh;
+        this.tasks = new StudentTasks(this.invoicesState, this.refresh);
         this.financeFlow = b6.j.b(null);
         this.financeStateFlow = new b6.G_2(this.financeFlow);
         this.paymentFlow = b6.j.b(initial);

@@ -73,6 +73,9 @@ public abstract class StudentScreens {
     public static final i0.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.q(
             androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
 
+    /** The students icon (the Students tab's, G3.E4_2) that heads the student form's section. */
+    public static final v0.f_2 studentIcon = G3.E4_2.d();
+
     /**
      * Admin page for one student that combines profile, fees, invoices, payments, attendance,
      * reports, doubts and notices under a pull-to-refresh layout, then layers on the ID,
@@ -557,7 +560,7 @@ public abstract class StudentScreens {
         }
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardContentLambda(bad, title, body, onClick, changed);
+            scope.d = new StatusBannerRestart(bad, title, body, onClick, changed);
         }
     }
 

@@ -26,6 +26,8 @@ public class TeacherViewModel extends admin.LessonsViewModel {
     public final AsyncAction action;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlowHolder stateFlowHolder;
+    /** stateFlowHolder under the name the board screen (LessonScreenKt.BoardScreen) collects. */
+    public final ReadOnlyStateFlowHolder readOnlyStateFlow;
     public String statusFilter;
     public String searchQuery;
 
@@ -43,6 +45,7 @@ public class TeacherViewModel extends admin.LessonsViewModel {
         // Starts as null; readers get it through stateFlowHolder, which gives no write access.
         this.stateFlow = FlowUtils.stateOf(null);
         this.stateFlowHolder = new ReadOnlyStateFlowHolder(this.stateFlow);
+        this.readOnlyStateFlow = this.stateFlowHolder;
         // Both filters start as empty strings.
         this.statusFilter = "";
         this.searchQuery = "";

@@ -48,7 +48,7 @@ public class TempPasswordViewModel extends androidx.lifecycle.ViewModel {
         // field is never null.
         this.userId = str == null ? "" : str;
         this.users = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new UsersLoader(this, 4));
-        this.resetAction = new AsyncAction(this, 0);
+        this.resetAction = new MessageSink(this, 0);
         // Starts as null, meaning no temporary password has been published yet.
         b6.W_2 flow = b6.j.b(null);
         this.tempPasswordFlow = flow;

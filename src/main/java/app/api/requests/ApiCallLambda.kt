@@ -343,7 +343,7 @@ suspend fun sendBoardItem(
 /**
  * The action form the callers run; kind picks the function above in file order (1
  * setUserPermissions, 2 updateFeeStructure, 3 adjustTeacherIncome, 4 resetPasswordAndNotify, 7 addItem, 12 updateTimetable, 14
- * reviewHomework, 23 the message a job left in a Ref, any other sendBoardItem), a and b are its arguments.
+ * reviewHomework, 15 uploadClassMaterial, 23 the message a job left in a Ref, any other sendBoardItem), a and b are its arguments.
  */
 @Suppress("UNCHECKED_CAST")
 class ApiCallLambda(
@@ -365,6 +365,7 @@ class ApiCallLambda(
         7 -> addItem(owner as AdminViewModel, a as String, b as Map<String, Any?>)
         12 -> updateTimetable(owner as ClassMoveViewModel, a as JsonObject, LinkedHashMap(b as Map<String, Any?>))
         14 -> reviewHomework(owner as ClassDetailViewModel2, a as String, b as String)
+        15 -> uploadClassMaterial(owner as TestListViewModel, a as String, b as ByteArray)
         else -> sendBoardItem(owner as LessonViewModel, a as String, b as String)
     }
 }

@@ -106,4 +106,8 @@ public abstract class DoubtComposableSingletons {
 
     /** filterLambda ("No answers yet.") under the name the doubt detail page adds it by; declared after the static block that sets it. */
     public static final e0.e_2 noAnswersItem = filterLambda;
+
+    /** The month header's buttons ("\u2039 Earlier" and "Later \u203a", 13 and 14) under the names ScreenContentLambda 7 reads. */
+    public static final e0.e_2 previousMonthIcon = dialogLambda;
+    public static final e0.e_2 nextMonthIcon = titleLambda;
 }

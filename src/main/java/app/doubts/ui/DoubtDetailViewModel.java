@@ -78,6 +78,11 @@ public final class DoubtDetailViewModel extends ViewModel {
         this.actions.runAction(message, action, reload);
     }
 
+    /** Shows a failure (for example a photo that could not be read) as the page's error. */
+    public final void fail(String message) {
+        this.actions.showError(message);
+    }
+
     public final void toggleHidden(boolean value) {
         String message = value ? "Doubt hidden" : "Doubt shown again";
         DoubtStatusAction action = new DoubtStatusAction(this, value, null, 1);

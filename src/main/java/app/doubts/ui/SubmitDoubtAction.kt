@@ -12,7 +12,7 @@ import app.model.Fail
  * Creates the doubt, remembers its id, then uploads each attachment against it one after another;
  * after the first failure the remaining uploads are skipped and that failure is returned.
  */
-private class SubmitDoubtAction(
+class SubmitDoubtAction(
     private val repository: DoubtSearchViewModel,
     private val title: String,
     private val body: String,
@@ -20,6 +20,17 @@ private class SubmitDoubtAction(
     private val category: String,
     private val attachments: List<ByteArray>,
 ) : suspend () -> ApiResult<*> {
+    /** The form the ask screen's Java action builds it in: the same values, then its (unused) completion. */
+    constructor(
+        repository: DoubtSearchViewModel,
+        subjectId: String,
+        title: String,
+        chapter: String,
+        body: String,
+        photos: List<ByteArray>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, subjectId, title, chapter, body, photos)
+
     override suspend fun invoke(): ApiResult<*> {
         val repo = repository.repo
         // Only body, tag and category are trimmed; the title is sent as given.

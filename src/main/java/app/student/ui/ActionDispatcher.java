@@ -1,8 +1,8 @@
 /*
  * Runs one no-argument callback whose effect is picked by functionId and whose target is the
  * object in the inherited field f, cast to the type each branch expects. Most ids reload a
- * ResourceViewModel, ids 11 and 13 reload two loaders, and 15 to 17 reset a ClassDetailViewModel.
- * Ids 22 to 24 refresh a ClassScheduleViewModel, and 27 starts a homework action. Every branch
+ * ResourceViewModel, ids 11 and 13 reload two loaders, and 15 to 17 close a ClassScheduleViewModel's
+ * holiday prompt. Ids 22 to 24 refresh a HomeworkListViewModel, and 27 starts a homework action. Every branch
  * returns y5.A_2.a.
  */
 package app.student.ui;
@@ -10,10 +10,10 @@ package app.student.ui;
 import app.auth2.ResourceViewModel;
 import teacher.ui.ClassDetailViewModel;
 import teacher.ui.ClassScheduleViewModel;
-import app.teacher.ui.HomeworkListCallback;
-import app.teacher.ui.HomeworkListTask;
+import teacher.ui.DetailFetcher;
+import teacher.ui.SessionSignalCoroutine;
 import teacher.ui.HomeworkListViewModel;
-import app.admin.ui3.K1_2;
+import app.admin.ui3.ActionRunner;
 
 public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
     /**
@@ -96,29 +96,29 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
                 {
                     // Sets state to null and drops the job reference without calling anything on
                     // the job; case 17 does exactly the same.
-                    ClassDetailViewModel model = (ClassDetailViewModel) this.f;
-                    model.state.i(null);
-                    model.job = null;
+                    ClassScheduleViewModel model = (ClassScheduleViewModel) this.f;
+                    model.saving.i(null);
+                    model.pendingSave = null;
                     return y5.A_2.a;
                 }
             case 16:
                 {
-                    ClassDetailViewModel model = (ClassDetailViewModel) this.f;
-                    model.state.i(null);
-                    // Unlike 15 and 17, this case calls a() on the stored job before dropping the
-                    // reference, and a null job skips that call.
-                    K1_2 job = model.job;
+                    ClassScheduleViewModel model = (ClassScheduleViewModel) this.f;
+                    model.saving.i(null);
+                    // Unlike 15 and 17, this case runs the pending save before dropping the
+                    // reference, and a null one skips that call.
+                    ActionRunner job = model.pendingSave;
                     if (job != null) {
-                        job.a();
+                        job.invoke();
                     }
-                    model.job = null;
+                    model.pendingSave = null;
                     return y5.A_2.a;
                 }
             case 17:
                 {
-                    ClassDetailViewModel model = (ClassDetailViewModel) this.f;
-                    model.state.i(null);
-                    model.job = null;
+                    ClassScheduleViewModel model = (ClassScheduleViewModel) this.f;
+                    model.saving.i(null);
+                    model.pendingSave = null;
                     return y5.A_2.a;
                 }
             case 18:
@@ -134,13 +134,13 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
                 ((ResourceViewModel) this.f).load();
                 return y5.A_2.a;
             case 22:
-                ((ClassScheduleViewModel) this.f).refresh();
+                ((HomeworkListViewModel) this.f).refresh();
                 return y5.A_2.a;
             case 23:
-                ((ClassScheduleViewModel) this.f).refresh();
+                ((HomeworkListViewModel) this.f).refresh();
                 return y5.A_2.a;
             case 24:
-                ((ClassScheduleViewModel) this.f).refresh();
+                ((HomeworkListViewModel) this.f).refresh();
                 return y5.A_2.a;
             case 25:
                 ((ResourceViewModel) this.f).load();
@@ -150,11 +150,11 @@ public final class ActionDispatcher extends N5.i_2 implements M5.a_2 {
                 return y5.A_2.a;
             case 27:
                 {
-                    HomeworkListViewModel model = (HomeworkListViewModel) this.f;
-                    // Hands model.actions.run the message text together with a HomeworkListTask
-                    // and a HomeworkListCallback, both built from this model and 1.
-                    model.actions.run("Sent to students", new HomeworkListTask(model, null, 1),
-                            new HomeworkListCallback(model, 1));
+                    ClassDetailViewModel model = (ClassDetailViewModel) this.f;
+                    // Hands model.ui.runAction the message text together with the homework's
+                    // "sendNow" request and its reload, both built from this model and 1.
+                    model.ui.runAction("Sent to students", new SessionSignalCoroutine(model, null, 1),
+                            new DetailFetcher(model, 1));
                     return y5.A_2.a;
                 }
             case 28:

@@ -17,7 +17,7 @@ import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import app.common.DeferredAwaitTask
 import app.lab.LabWebViewClient
-import app.media.UploadTask
+import app.teacher.ui.LessonDocUpload as UploadTask
 import app.media.UriFileReader
 import app.model.ApiSuccess
 import app.model.Fail
@@ -80,6 +80,8 @@ class AppTaskCoroutine private constructor(
      * and the uri to argC, matching what addPdf reads.
      */
     constructor(context: Context, uri: Uri, materials: MaterialsViewModel) : this(7, materials, context, uri)
+
+    constructor(context: Context, uri: Uri, materials: MaterialsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(context, uri, materials)
 
     /**
      * This form leaves argA null, so a variant built with it may read only argB and argC;
@@ -211,7 +213,7 @@ class AppTaskCoroutine private constructor(
 
     private suspend fun submitForm(): Any? {
         val form = argB as StudentFormViewModel
-        val state = form.state
+        val state = form.mutableState
         val result = form.repository.submit(argC as LinkedHashMap<*, *>)
         // The draft is cleared only on success, so a failed submit keeps it; the state becomes 3
         // on success or 5 with the error message.

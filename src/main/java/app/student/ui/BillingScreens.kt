@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -226,7 +227,7 @@ fun amountRow(
     label: String,
     amount: Double,
     bold: Boolean = false,
-    emphasis: Color? = null,
+    emphasis: p0.p_2? = null,
     negative: Boolean = false,
 ) {
     Row(Modifier.fillMaxWidth()) {
@@ -241,7 +242,7 @@ fun amountRow(
         // When emphasis is supplied it replaces the default onSurface colour.
         Text(
             "$prefix${CurrencyFormatter.format(amount)}",
-            color = emphasis ?: MaterialTheme.colorScheme.onSurface,
+            color = emphasis?.let { Color(it.a) } ?: MaterialTheme.colorScheme.onSurface,
             style = if (bold) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium,
         )
     }
@@ -540,3 +541,91 @@ fun formatPaymentMode(m: String): String {
 fun formatAmount(amount: Double): String =
     if (amount % 1.0 == 0.0) amount.toLong().toString()
     else String.format("%.2f", amount)
+
+/** The label of a payment mode in the printed invoice's payments table. */
+fun modeLabel(m: String): String = formatPaymentMode(m)
+
+/** The report form's payment mode card (the compiled name of [paymentOptionCard]). */
+@Composable
+fun PaymentOptionCard(
+    option: PaymentOption,
+    selected: Boolean,
+    dueLines: ArrayList<InvoiceLine>,
+    onClick: () -> Unit,
+) {
+    paymentOptionCard(option, selected, dueLines, onClick)
+}
+
+/** The key the Hilt module list reads for the student billing view models; it carries no value. */
+const val placeholderP: Int = 0
+
+/*
+ * The fixed pieces of the student screens (the compiled singletons of their lambdas): each one
+ * draws a DashboardItemRenderer variant, an app.screens.ScreenLambda text or a ComposableContent
+ * body, as a list item, a button's label or a card's content.
+ */
+private fun piece(block: Any, key: Int): e0.e_2 = e0.e_2(block, false, key)
+
+@JvmField val invoiceLineLambda: e0.e_2 = piece(DashboardItemRenderer(3), -1736201003)
+@JvmField val amountLambda: e0.e_2 = piece(DashboardItemRenderer(4), -1736201004)
+@JvmField val noteEditorLambda: e0.e_2 = piece(DashboardItemRenderer(5), -1736201005)
+@JvmField val notesCountLambda: e0.e_2 = piece(DashboardItemRenderer(6), -1736201006)
+@JvmField val noSubmissionItem: e0.e_2 = piece(DashboardItemRenderer(7), -1736201007)
+@JvmField val paymentOptionLambda: e0.e_2 = piece(DashboardItemRenderer(8), -1736201008)
+@JvmField val paymentFormLambda: e0.e_2 = piece(DashboardItemRenderer(9), -1736201009)
+@JvmField val slot: e0.e_2 = piece(DashboardItemRenderer(10), -1736201010)
+@JvmField val receiptLambda: e0.e_2 = piece(DashboardItemRenderer(11), -1736201011)
+@JvmField val discountLambda: e0.e_2 = piece(DashboardItemRenderer(12), -1736201012)
+@JvmField val refundLambda: e0.e_2 = piece(DashboardItemRenderer(13), -1736201013)
+@JvmField val balanceLambda: e0.e_2 = piece(DashboardItemRenderer(14), -1736201014)
+@JvmField val itemConfirmLabel: e0.e_2 = piece(DashboardItemRenderer(15), -1736201015)
+@JvmField val upiActionContent: e0.e_2 = piece(DashboardItemRenderer(17), -1736201017)
+@JvmField val linkActionContent: e0.e_2 = piece(DashboardItemRenderer(18), -1736201018)
+@JvmField val paidStatusLambda: e0.e_2 = piece(DashboardItemRenderer(19), -1736201019)
+/** The steps for reporting a UPI payment, inside the report page's top card. */
+@JvmField val reportPaymentLambda: e0.e_2 = piece(DashboardItemRenderer(23), -1736201023)
+@JvmField val feeTotalLambda: e0.e_2 = piece(DashboardItemRenderer(20), -1736201020)
+@JvmField val offlinePaymentNote: e0.e_2 = piece(DashboardItemRenderer(21), -1736201021)
+@JvmField val paymentsHeader: e0.e_2 = piece(DashboardItemRenderer(22), -1736201022)
+@JvmField val feesTitleLambda: e0.e_2 = piece(DashboardItemRenderer(24), -1736201024)
+/** The class polls page when no poll is open. */
+@JvmField val noPollLambda: e0.e_2 = piece(DashboardItemRenderer(0), -1736201000)
+@JvmField val retryLambda: e0.e_2 = piece(DashboardItemRenderer(25), -1736201025)
+@JvmField val cancelLambda: e0.e_2 = piece(DashboardItemRenderer(26), -1736201026)
+@JvmField val emptyStateLambda: e0.e_2 = piece(DashboardItemRenderer(27), -1736201027)
+@JvmField val sheetLambda: e0.e_2 = piece(DashboardItemRenderer(28), -1736201028)
+/** The red "Delete" label of the delete-note dialog's confirm button. */
+@JvmField val chipLambda: e0.e_2 = piece(DashboardItemRenderer(29), -1736201029)
+/** The notes page's category chip that shows every note. */
+@JvmField val confirmLambda: e0.e_2 = piece(app.screens.ScreenLambda(9, 0.toByte()), -1736201109)
+@JvmField val attendanceHeader: e0.e_2 = piece(app.screens.ComposableContent(28), -1736201228)
+@JvmField val attendanceEmpty: e0.e_2 = piece(app.screens.ComposableContent(29), -1736201229)
+
+/*
+ * The screens of the student shell's four main tabs, called with the nav controller and the back
+ * stack entry. Routes a screen opens are navigated to as given (RouteNavigator kind 3).
+ */
+private fun shellTab(key: Int, screen: @Composable (Y1.u_2, Y1.d_2) -> Unit): e0.e_2 = e0.e_2(screen, false, key)
+
+/** Home: the session user's day, once the session is known. */
+@JvmField val badgeLambda: e0.e_2 = shellTab(-1736202001) { nav, _ ->
+    val onOpen = remember(nav) { RouteNavigator(nav, 3) }
+    AppScreens.showResultsContent(onOpen, null, currentComposer as W.o_2, 0)
+}
+
+@JvmField val labelLambda: e0.e_2 = shellTab(-1736202002) { _, _ ->
+    TimetableScreen(null)
+}
+
+/** Fees: an invoice row hands over its invoice id (InvoiceRefAction), which opens its page. */
+@JvmField val captionLambda: e0.e_2 = shellTab(-1736202003) { nav, _ ->
+    val onOpenInvoice = remember(nav) { { id: Any? -> Y1.u_2.b(nav, "fees/invoice/$id") } }
+    @Suppress("UNCHECKED_CAST")
+    feesScreen(onOpenInvoice as (Invoice) -> Unit, null)
+}
+
+/** Homework: a row hands over its "homework/item/" route. */
+@JvmField val footerLambda: e0.e_2 = shellTab(-1736202004) { nav, _ ->
+    val onOpen = remember(nav) { RouteNavigator(nav, 3) }
+    StudentScreens.HomeworkListScreen(onOpen, null, currentComposer as W.o_2, 0)
+}

@@ -37,7 +37,7 @@ public final class BoardContentWrapper implements M5.e_2 {
             case 0:
             default:
                 i0.r_2 modifier = this.$modifier;
-                BillingScreensKt.paymentScreen(this.$screenTitle, this.$tabs, this.$paletteSeed, modifier, this.$onClick, this.$state, composer, changed);
+                BillingScreensKt.paymentScreen(this.$screenTitle, this.$tabs, this.$paletteSeed, (androidx.compose.ui.Modifier) modifier, this.$onClick, this.$state, composer, changed);
                 break;
         }
         return y5.A_2.a;

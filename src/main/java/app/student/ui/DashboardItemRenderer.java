@@ -307,7 +307,7 @@ public final class DashboardItemRenderer implements Function3 {
                 break;
             case 21:
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 modifier = TimetableScreensKt.cardModifier;
+                    i0.r_2 modifier = TimetableScreensKt.cardModifier;
                     // The text style and the secondary colour are both read from composition
                     // locals, so this notice follows the current theme.
                     TextStyleSpec style = ((TextStyles) composer.consume(AppTheme.localTextStyles)).note;

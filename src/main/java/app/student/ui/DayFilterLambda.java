@@ -77,7 +77,7 @@ public final class DayFilterLambda implements functions.ComposeFunction3 {
                         }
                         // The chip label is UploadStatusLambda kind 2 built with the same day
                         // count.
-                        AppChip.FilterChip(selected, (functions.Function0) onClick, composables.ComposableLambdas.composableLambda(580861667, true, new UploadStatusLambda(days, 2), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        AppChip.FilterChip(selected, (M5.a_2) onClick, composables.ComposableLambdas.composableLambda(580861667, true, new UploadStatusLambda(days, 2), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();

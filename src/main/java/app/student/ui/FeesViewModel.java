@@ -20,10 +20,15 @@ public final class FeesViewModel extends ViewModel {
     public final b6.W_2 mutableState;
     public final ReadOnlyStateFlowHolder state;
     public final ResourceViewModel loader;
+    /** repo under the name the profile form's submit task (AppTaskCoroutine variant 2) reads it by. */
+    public final StudentRepository repository;
+    /** The profile edits not saved yet; a save that went through clears them. */
+    public final g0.u_2 draftStore = new g0.u_2();
 
     public FeesViewModel(StudentRepository repo) {
         N5.k_2.f(repo, "repo");
         this.repo = repo;
+        this.repository = repo;
         // BackgroundTask kind 11 receives this ViewModel, so its work can reach the repository and
         // state.
         this.loader = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new BackgroundTask(11, this));

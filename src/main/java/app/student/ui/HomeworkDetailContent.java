@@ -26,7 +26,7 @@ import collections.CollectionUtils;
 import core.Pair;
 import core.Unit;
 import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import helpers.DataClassHelpers;
 import in.dratebex.cmz.feature.student.data.Homework;

@@ -37,6 +37,11 @@ public final class HomeworkListGroup implements Function3 {
     public final Function1 onItemClick;
     public final StatusColors theme;
 
+    /** The same rows with the palette read under its CmzStatusColors name (DesignTokens provides a StatusColors). */
+    public HomeworkListGroup(List list, Function1 function1, app.ui2.CmzStatusColors statusColors, int i) {
+        this(list, function1, (StatusColors) statusColors, i);
+    }
+
     public HomeworkListGroup(List list, Function1 function1, StatusColors statusColors, int i) {
         this.kind = i;
         this.items = list;

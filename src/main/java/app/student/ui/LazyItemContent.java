@@ -12,6 +12,11 @@ public final class LazyItemContent implements M5.f_2 {
         this.content = new screens.LazyItemContent(first, second, fourth, third, kind);
     }
 
+    /** The class counts row (kind 7): counts, then the unmarked, class UI and close-class states. */
+    public LazyItemContent(in.dratebex.cmz.feature.teacher.data.Counts counts, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
+        this.content = new screens.LazyItemContent(counts, fourth, second, third);
+    }
+
     public LazyItemContent(int kind, Object fourth, Object first, Object second, Object third) {
         this.content = new screens.LazyItemContent(kind, (androidx.compose.runtime.MutableState) fourth, first, second, third);
     }

@@ -167,9 +167,9 @@ public final class ListItemContent implements M5.f_2 {
                 W.o_2 composer4 = (W.o_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if (composer4.L(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    // The label switches to "Change your answer" as soon as the homework's answer
-                    // is non-null. The modifier comes from d_2.c applied to cardModifier with 1.0.
-                    UiComponentsKt.LabeledRow(((Homework) this.item).answer == null ? "Your answer" : "Change your answer", androidx.compose.foundation.layout.d_2.c(TimetableScreensKt.cardModifier, 1.0f), null, null, composer4, 48, 12);
+                    // The label switches to "Change your answer" as soon as the homework has a
+                    // submission. The modifier comes from d_2.c applied to cardModifier with 1.0.
+                    UiComponentsKt.LabeledRow(((Homework) this.item).submission == null ? "Your answer" : "Change your answer", androidx.compose.foundation.layout.d_2.c(TimetableScreensKt.cardModifier, 1.0f), null, null, composer4, 48, 12);
                 } else {
                     composer4.O();
                 }
@@ -330,9 +330,9 @@ public final class ListItemContent implements M5.f_2 {
                         movedSuffix = " · moved from ".concat(CurrencyFormatter.formatDay(todayClass.originalDate));
                     }
                     // Unlike the timetable-slot variant, this passes trailing content wrapped by
-                    // e0.k_2.d around LabException(3, todayClass), together with the 3072 flag
+                    // e0.k_2.d around TodayClassStatus(todayClass), together with the 3072 flag
                     // argument.
-                    TimetableScreensKt.showLessonSlot(timeRange, todayClass.subjectName, d0.c_2.j(details, movedSuffix), e0.k_2.d(1513734553, true, new LabException(3, todayClass), composer8), composer8, 3072, 0);
+                    TimetableScreensKt.showLessonSlot(timeRange, todayClass.subjectName, d0.c_2.j(details, movedSuffix), e0.k_2.d(1513734553, true, new TodayClassStatus(todayClass), composer8), composer8, 3072, 0);
                 } else {
                     composer8.O();
                 }

@@ -142,7 +142,7 @@ public final class MarkScreenLambda implements functions.ComposeFunction3 {
                         scanAction = new ActionDispatcher(14, ctx, viewModel);
                         composer.updateRememberedValue(scanAction);
                     }
-                    CmzComponents.TextButton(label, (functions.Function0) scanAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((MarkUiState) state.getValue()).busy, false, null, composer, 384, 48);
+                    CmzComponents.TextButton(label, (M5.a_2) scanAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((MarkUiState) state.getValue()).busy, false, null, composer, 384, 48);
                     ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                     // The row centers its children vertically and reuses the column's spacing
                     // between the text field and the Mark button.
@@ -177,7 +177,7 @@ public final class MarkScreenLambda implements functions.ComposeFunction3 {
                         onValueChange = new InputSetter(input, 16);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    functions.Function1 valueSetter = (functions.Function1) onValueChange;
+                    M5.c_2 valueSetter = (M5.c_2) onValueChange;
                     if (!(1.0f > 0.0)) {
                         preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -22,6 +22,8 @@ public class MoveViewModel2 extends notes.NotesViewModel {
     public final PhotoRepository photos;
     public final String accountId;
     public final long moveId;
+    /** moveId under the name the note editor reads: nonzero for a saved note, which can be deleted. */
+    public final long pendingId;
     public final b6.G_2 uiState;
     public final b6.W_2 pendingResult;
     public final b6.G_2 pendingResultState;
@@ -44,6 +46,7 @@ public class MoveViewModel2 extends notes.NotesViewModel {
         // moveId falls back to 0.
         Long lV = str != null ? V5.t_2.v(str) : null;
         this.moveId = lV != null ? lV.longValue() : 0L;
+        this.pendingId = this.moveId;
         String str2 = this.accountId;
         String[] strArr = {"note"};
         N5.k_2.f(str2, "accountId");

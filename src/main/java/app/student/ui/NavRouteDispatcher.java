@@ -62,7 +62,7 @@ public final class NavRouteDispatcher implements M5.g_2 {
                 }
                 // The null and trailing 0 are the same in every single-callback call; only the
                 // callback depends on nav.
-                StudentScreens.Content((M5.a_2) remembered, null, composer, 0);
+                StudentScreens.ProfileScreen((M5.a_2) remembered, null, composer, 0);
                 break;
             }
             // Two-callback branches write the checks out: getClass on the cast Integer throws

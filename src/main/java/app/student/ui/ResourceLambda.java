@@ -20,8 +20,7 @@ import in.dratebex.cmz.feature.teacher.data.TeacherTodo;
 import app.admin.ui3.FilterContentLambda;
 import app.notes.NotesMoveViewModel;
 import app.notes.NotesScreen;
-import app.quiz.QuestionOptionsLambda;
-import app.screens.PastClassItem;
+import app.screens.UiBlock;
 import app.ui2.CmzComponents;
 import app.ui2.StatusColors;
 import app.ui2.StatusLevel;
@@ -33,10 +32,9 @@ import java.util.List;
 import lists.ResourcePageScope;
 
 import teacher.ui.ActionUi;
-import teacher.ui.BoardPinScreens;
 import teacher.ui.BoardPinViewModel;
 import teacher.ui.BoardScreen;
-import teacher.ui.ClassDetailAction;
+import teacher.ui.TeacherActionRunner;
 import teacher.ui.ClassDetailViewModel;
 import teacher.ui.CheckSubmissionViewModel;
 import teacher.ui.ClassMovesViewModel;
@@ -91,21 +89,21 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 break;
             }
             case 2: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                M5.a_2 onBack = (M5.a_2) this.target;
                 ClassMovesViewModel viewModel = (ClassMovesViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassScreensKt.MoveClassScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                M5.a_2 onBack = (M5.a_2) this.target;
                 IncomeViewModel viewModel = (IncomeViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassScreensKt.IncomeScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 4: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                M5.a_2 onBack = (M5.a_2) this.target;
                 ClassScheduleViewModel viewModel = (ClassScheduleViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassScreensKt.ExtraClassesScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
@@ -149,10 +147,10 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == runtime.ComposerCompanion.empty) {
-                        onClick = new ClassDetailAction(2, viewModel, state);
+                        onClick = new TeacherActionRunner(2, viewModel, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    AppDialog.IconButton((functions.Function0) onClick, null, false, null, null, null, ScreenRegistry.iconButtonContent, composer, 805306368, 510);
+                    AppDialog.IconButton((M5.a_2) onClick, null, false, null, null, null, ScreenRegistry.iconButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +160,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 // Kind 9 stores ActionUi in source and the done callback in target; the last
                 // constructor builds it with that order fixed.
                 ActionUi actionUi = (ActionUi) this.source;
-                fn.Lambda0 onDone = (fn.Lambda0) this.target;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.target;
                 runtime.UiComposer composer = (runtime.UiComposer) o;
                 TeacherScreensKt.ObserveEvents(actionUi, onDone, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
@@ -174,22 +172,22 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 TeacherScreensKt.JsonContentPreview(json, onChange, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
-            case 11: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+            case 12: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.target;
                 LessonViewModel viewModel = (LessonViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.BoardScreen.BoardContent(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
-            case 12: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+            case 11: {
+                M5.a_2 onBack = (M5.a_2) this.target;
                 BoardPinViewModel viewModel = (BoardPinViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
-                BoardPinScreens.BoardPinScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                teacher.ui.ProfileKt.ProfileScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 13: {
-                functions.Function1 onOpen = (functions.Function1) this.target;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.target;
                 Context context = (Context) this.source;
                 // For kinds 13 and 15, the first argument is the page scope being filled and the
                 // second is the loaded list; both are null-checked first.
@@ -204,7 +202,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 }
                 for (PastClass pastClass : (List<PastClass>) list) {
                     String id = pastClass.sessionId;
-                    PastClassItem content = new PastClassItem(onOpen, pastClass, context, 19);
+                    UiBlock content = new UiBlock(onOpen, pastClass, context, 19);
                     // Each past class is keyed by its id, so a row keeps its identity when the
                     // list is reloaded or reordered.
                     ResourcePageScope.item(page, id, new composables.ComposableLambda(content, true, -1470105920), 2);
@@ -212,7 +210,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 return core.Unit.INSTANCE;
             }
             case 14: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.target;
                 TimetableViewModel viewModel = (TimetableViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassHelpers.TimetableScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
@@ -222,7 +220,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 // The filter holds either null, which shows all groups, or a combined subject and
                 // batch key chosen through the filter item.
                 runtime.MutableState2 filter = (runtime.MutableState2) this.target;
-                functions.Function1 onOpen = (functions.Function1) this.source;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.source;
                 ResourcePageScope page = (ResourcePageScope) o;
                 List list = (List) o2;
                 intrinsics.Intrinsics.checkNotNullParameter(page, "$this$ResourcePage");
@@ -234,7 +232,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 // non-null filter still applies with one group, and in that case it can hide that
                 // group.
                 if (list.size() > 1) {
-                    FilterContentLambda filterContent = new FilterContentLambda(filter, list, 10);
+                    FilterContentLambda filterContent = new FilterContentLambda((W.X_2) filter, list, 10);
                     ResourcePageScope.item(page, null, new composables.ComposableLambda(filterContent, true, 2108151997), 3);
                 }
                 // Keep only groups matching the selected "subjectId|batchId" filter, if any
@@ -268,14 +266,14 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                     // order on screen does not depend on the order in the loaded list.
                     for (GroupStudent student : (List<GroupStudent>) collections.CollectionUtils.sortedWith(group.students, new ListComparator(2))) {
                         String studentKey = util.ProviderLocator.join(group.subjectId, batchId, student.studentId);
-                        QuestionOptionsLambda row = new QuestionOptionsLambda(28, onOpen, student);
+                        app.auth3.ScreenContentLambda row = new app.auth3.ScreenContentLambda(28, onOpen, student);
                         ResourcePageScope.item(page, studentKey, new composables.ComposableLambda(row, true, -1828402073), 2);
                     }
                 }
                 return core.Unit.INSTANCE;
             }
             case 16: {
-                functions.Function1 onOpen = (functions.Function1) this.target;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.target;
                 TeacherHomeViewModel viewModel = (TeacherHomeViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassHelpers.MyStudentsScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
@@ -283,7 +281,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
             }
             case 17: {
                 TeacherTodo todo = (TeacherTodo) this.target;
-                functions.Function1 onOpen = (functions.Function1) this.source;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassHelpers.TodoList(todo, onOpen, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
@@ -335,7 +333,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                 return core.Unit.INSTANCE;
             }
             case 19: {
-                functions.Function0 onBack = (functions.Function0) this.target;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.target;
                 ItemViewModel viewModel = (ItemViewModel) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassHelpers.StudentScreen(onBack, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
@@ -344,7 +342,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
             // Any kind not listed above, including 20 and higher or a negative value, opens the
             // classes screen (ClassHelpers.ClassesScreen's restart) with target as the open callback.
             default: {
-                functions.Function1 onOpen = (functions.Function1) this.target;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.target;
                 TimetableViewModel2 viewModel = (TimetableViewModel2) this.source;
                 runtime.Composer composer = (runtime.Composer) o;
                 teacher.ui.ClassHelpers.ClassesScreen(onOpen, viewModel, composer, runtime.ComposeHelpers.updateChangedFlags(1));
@@ -366,7 +364,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
     /**
      * Fixes kind 9 and takes source before target, matching how case 9 reads ActionUi from source.
      */
-    public ResourceLambda(ActionUi source, functions.Function0 target, int ignored) {
+    public ResourceLambda(ActionUi source, kotlin.jvm.functions.Function0 target, int ignored) {
         this.kind = 9;
         this.source = source;
         this.target = target;

@@ -152,7 +152,7 @@ public final class SubmissionCardContent implements ComposeFunction3 {
                 int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier2 cardModifier = TimetableScreensKt.cardModifier;
+                    i0.r_2 cardModifier = TimetableScreensKt.cardModifier;
                     long cardColor;
                     // A reviewed submission gets the okSurface status colour and any other gets
                     // the info colour. Each branch opens its own keyed group, which is closed

@@ -40,6 +40,7 @@ import runtime.RecomposeScope;
 
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import lang.FunctionReference;
@@ -174,6 +175,9 @@ public abstract class DoubtScreensKt {
         modifier = contentPadding;
     }
 
+    /** contentPadding under the name the doubt rows of ScreenContentLambda (the calendar header, the doubt card) read it by. */
+    public static final Modifier2 itemModifier = contentPadding;
+
     /**
      * Form screen for posting a new doubt. The change flags pack three bits per parameter,
      * starting at bit 1: onBack uses bits 1-3, onPosted bits 4-6 and viewModel bits 7-9. Within a
@@ -283,7 +287,7 @@ public abstract class DoubtScreensKt {
                 effect = new TaskLambda(resolvedViewModel, onPosted, uiState, null, 13);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect((ComposeFunction2) effect, composer, message);
+            ComposeHelpers.launchedEffect((Function2) effect, composer, message);
             Resource resource = (Resource) resourceState.getValue();
             ResourceViewModel resourceViewModel = resolvedViewModel.submission;
             boolean refreshChanged = composer.changedInstance(resourceViewModel);
@@ -309,7 +313,7 @@ public abstract class DoubtScreensKt {
             // resourceScreen's fifth parameter, which is onBack there. For example, a changed
             // onBack (4) becomes 0x4000. The 6 fills the first slot, which holds the literal
             // title.
-            ErrorUiKt.resourceScreen("Ask a doubt", resource, onRefresh, null, onBack, null, (ComposeFunction2) content, composer, flags << 12 & 0xe000 | 6, 40);
+            ErrorUiKt.resourceScreen("Ask a doubt", resource, onRefresh, null, onBack, null, (Function2) content, composer, flags << 12 & 0xe000 | 6, 40);
             // Both branches record which ViewModel the restart block should hold.
             scopeViewModel = resolvedViewModel;
         } else {
@@ -413,7 +417,7 @@ public abstract class DoubtScreensKt {
                 messageEffect = new SuspendAction(uiState, context, pickedPhotos, replyInput, null, 9);
                 composer.updateRememberedValue(messageEffect);
             }
-            ComposeHelpers.launchedEffect((ComposeFunction2) messageEffect, composer, message);
+            ComposeHelpers.launchedEffect((Function2) messageEffect, composer, message);
             Pair2 openRequest = (Pair2) openRequestState.getValue();
             boolean openChanged = composer.changed(openRequestState) | composer.changedInstance(context) | composer.changedInstance(scopeViewModel);
             Object openEffect = composer.rememberedValue();
@@ -423,7 +427,7 @@ public abstract class DoubtScreensKt {
                 openEffect = new UploadTask(openRequestState, context, scopeViewModel, null, 15);
                 composer.updateRememberedValue(openEffect);
             }
-            ComposeHelpers.launchedEffect((ComposeFunction2) openEffect, composer, openRequest);
+            ComposeHelpers.launchedEffect((Function2) openEffect, composer, openRequest);
             DoubtDetail doubtDetail = (DoubtDetail) ((Resource) detailState.getValue()).data;
             Doubt doubt;
             String str;
@@ -680,7 +684,7 @@ public abstract class DoubtScreensKt {
                 composer.updateRememberedValue(content);
             }
             // onBack moves from bits 7-9 to bits 13-15, the onBack slot of resourceScreen.
-            ErrorUiKt.resourceScreen("Doubts", resource, onRefresh, null, onBack, null, (ComposeFunction2) content, composer, 0xe000 & flags << 6 | 6, 40);
+            ErrorUiKt.resourceScreen("Doubts", resource, onRefresh, null, onBack, null, (Function2) content, composer, 0xe000 & flags << 6 | 6, 40);
         } else {
             composer.skipToGroupEnd();
             scopeViewModel = viewModel;
@@ -762,7 +766,7 @@ public abstract class DoubtScreensKt {
             }
             // The defaults mask is 32 here, marking only the sixth parameter as omitted. The other
             // screens pass 40, which also sets bit 3 for the subtitle they leave as null.
-            ErrorUiKt.resourceScreen("Top helpers", resource, onRefresh, subtitle, onBack, null, (ComposeFunction2) content, composer, flags << 12 & 0xe000 | 6, 32);
+            ErrorUiKt.resourceScreen("Top helpers", resource, onRefresh, subtitle, onBack, null, (Function2) content, composer, flags << 12 & 0xe000 | 6, 32);
         } else {
             composer.skipToGroupEnd();
             scopeViewModel = viewModel;
@@ -932,6 +936,18 @@ public abstract class DoubtScreensKt {
         DoubtsScreen(managesAny, onOpen, onBack, toAnswer, viewModel, (Composer) composer, changed, defaults);
     }
 
+    public static final void AskDoubtScreen(Function0 onBack, Function1 onPosted, DoubtSearchViewModel viewModel, W.o_2 composer, int changed) {
+        AskDoubtScreen(onBack, onPosted, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void DoubtDetailScreen(Function0 onBack, DoubtDetailViewModel viewModel, W.o_2 composer, int changed) {
+        DoubtDetailScreen(onBack, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void TeacherStatsScreen(Function0 onBack, CalendarViewModel viewModel, W.o_2 composer, int changed) {
+        TeacherStatsScreen(onBack, viewModel, (Composer) composer, changed);
+    }
+
     public static final void DoubtPhotoPicker(List photos, Function1 onAction, W.o_2 composer, int changed) {
         DoubtPhotoPicker(photos, onAction, (Composer) composer, changed);
     }
@@ -1077,6 +1093,11 @@ public abstract class DoubtScreensKt {
     /** The name the admin dashboard reads a doubt-stats field by (see jsonStringOrEmpty). */
     public static final String field(String key, JsonObject json) {
         return jsonStringOrEmpty(key, json);
+    }
+
+    /** statusLabelFor under the name the doubt card (ScreenContentLambda 8) calls. */
+    public static final y5.k_2 statusLabel(String status) {
+        return statusLabelFor(status);
     }
 
     /** statusLabelFor under the name the doubt detail page calls: the status's label and level. */

@@ -27,6 +27,9 @@ class HomeworkFileRepository(
     val api: FunctionsClient,
     private val http: OkHttpClient,
 ) {
+    /** [http] under the name the upload body (I.G_2 case 1) uses; the app's client is always a p6.r_2. */
+    @JvmField val client: p6.r_2 = http as? p6.r_2 ?: p6.r_2()
+
     /**
      * Asks the server for an upload target, PUTs the bytes there, then tells the server to
      * register the file.

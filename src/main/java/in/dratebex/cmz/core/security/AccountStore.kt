@@ -49,6 +49,9 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
     /** The cipher's sealing primitive, as the Java sealing body reads it. */
     @JvmField val key: Lazy<app.crypto.Encryptor> = lazy { cipher.aead }
 
+    /** [key], under the name the Java opening body (I.G_2 case 4) reads. */
+    @JvmField val aead: Lazy<app.crypto.Encryptor> = key
+
     /** The remembered accounts, re-read on every preferences change. */
     val accounts: Flow<List<StoredAccount>> =
         context.accountDataStore.data.map { prefs -> parseAccounts(prefs[accountsFile]) }

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.put
 class AdminRepository2(
     private val cached: ApiRepository,
     @JvmField val api: FunctionsClient,
-) {
+) : EnquiryRepository {
     /** The cached client, as the admin view models read it. */
     @JvmField val cache: ApiRepository = cached
     /** The same cached client under the name the password requests' action reads. */
@@ -135,7 +135,7 @@ class AdminRepository2(
         cached.requestFlow("teachers.list", JsonConfig.json, ListSerializer(Teacher.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Teacher>))
 
     /** The waiting counts under the names the admin home's AdminDataFetcher calls. */
-    suspend fun countNewEnquiries(): ApiResult<Int> = newEnquiriesCount()
+    override suspend fun countNewEnquiries(): ApiResult<Int> = newEnquiriesCount()
     suspend fun countPendingFees(): ApiResult<Int> = countFeeRequests()
     suspend fun countPasswordRequests(): ApiResult<Int> = pendingPasswordRequestsCount()
     suspend fun countPendingRegistrations(): ApiResult<Int> = pendingRegistrationsCount()

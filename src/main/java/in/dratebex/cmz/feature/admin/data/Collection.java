@@ -44,7 +44,7 @@ public final class Collection {
     /**
      * hashCode calls hashCode on both lists, so months and modes must be non-null.
      */
-    public final List months;
+    public final List<MonthAmount> months;
     public final List modes;
     public final double total;
 

@@ -41,6 +41,8 @@ public final class InvoiceLine {
     public final String subjectName;
     public final double standardAmount;
     public final double balanceAmount;
+    /** removeBlock under the name the invoice line row (admin.InvoiceLineOrProfileContent) reads. */
+    public final String reference;
 
     /**
      * A stateless singleton: the descriptor is built once in the static initializer and shared by
@@ -298,6 +300,7 @@ public final class InvoiceLine {
         } else {
             this.removeBlock = removeBlock;
         }
+        this.reference = this.removeBlock;
     }
 
     /**

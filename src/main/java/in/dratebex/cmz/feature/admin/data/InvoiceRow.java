@@ -65,6 +65,16 @@ public final class InvoiceRow {
      * order, gives it mask bit 8.
      */
     public final String currentClass;
+    /**
+     * The invoice list row's texts (InvoiceRowContent): the student as title, then the class, the
+     * batch (the classes when no batch is named), the status, and the month label.
+     */
+    public final String title;
+    public final String code;
+    public final String label;
+    public final String defaultLabel;
+    public final String detail;
+    public final String filterLabel;
 
     /**
      * A single stateless instance serves every call; the descriptor built once in the static block
@@ -421,6 +431,12 @@ public final class InvoiceRow {
         }
         this.payLaterTimes = (mask & 0x8000) == 0 ? 0 : payLaterTimes;
         this.id = this.invoiceId;
+        this.title = this.studentName;
+        this.code = this.currentClass == null || this.currentClass.isBlank() ? "" : "Class " + this.currentClass;
+        this.label = this.batchName;
+        this.defaultLabel = this.classes;
+        this.detail = this.status;
+        this.filterLabel = this.monthLabel;
     }
 
     @Override

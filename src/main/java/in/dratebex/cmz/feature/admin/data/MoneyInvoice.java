@@ -46,6 +46,9 @@ public final class MoneyInvoice {
     public final double balanceAmount;
     /** balanceAmount under the name the dues card reads. */
     public final double balance;
+    /** monthLabel and month under the names the student's dues card reads them by (its title and reference). */
+    public final String title;
+    public final String reference;
     /**
      * The only field that can be null. It is null when the element was absent, and the element may
      * also hold an explicit null.
@@ -66,6 +69,8 @@ public final class MoneyInvoice {
         if ((seen & 32) == 0) this.paidAmount = 0.0; else this.paidAmount = paidAmount;
         if ((seen & 64) == 0) this.balanceAmount = 0.0; else this.balanceAmount = balanceAmount;
         this.balance = this.balanceAmount;
+        this.title = this.monthLabel;
+        this.reference = this.month;
         // dueDate is the one field whose default is null rather than "" or 0.0, and serialize's
         // null check at index 7 matches this.
         if ((seen & 128) == 0) this.dueDate = null; else this.dueDate = dueDate;

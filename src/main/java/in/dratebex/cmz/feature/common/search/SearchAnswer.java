@@ -43,6 +43,8 @@ public final class SearchAnswer {
     public final String via;
     public final SearchResult result;
     public final String message;
+    /** via (who understood the question: "ai" or not) under the name the search answer row reads. */
+    public final String source;
 
     // Bit n of seen is set when element n was present in the input; absent elements take their defaults.
     public SearchAnswer(int seen, String understood, String via, SearchResult result, String message) {
@@ -71,6 +73,7 @@ public final class SearchAnswer {
         } else {
             this.message = message;
         }
+        this.source = this.via;
 
     }
 

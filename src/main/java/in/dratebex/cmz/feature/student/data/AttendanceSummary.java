@@ -31,6 +31,8 @@ public final class AttendanceSummary {
     public final int absent;
     public final int total;
     public final int pct;
+    /** total, the number of classes counted, under the name the attendance caption (ScreenContentLambda) reads. */
+    public final int classCount;
 
     /**
      * Every field starts at zero and nothing else can be set here, so non-zero summaries only come
@@ -42,6 +44,7 @@ public final class AttendanceSummary {
         this.absent = 0;
         this.total = 0;
         this.pct = 0;
+        this.classCount = this.total;
     }
 
     @Override
@@ -119,6 +122,7 @@ public final class AttendanceSummary {
         } else {
             this.pct = pct;
         }
+        this.classCount = this.total;
 
     }
 

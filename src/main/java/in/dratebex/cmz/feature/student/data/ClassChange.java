@@ -35,6 +35,9 @@ public final class ClassChange {
     public final String subjectName;
     public final String teacherName;
     public final String reason;
+    /** originalDate and rescheduledDate under the names the class-changes list (PageContentLambda) filters past changes by. */
+    public final String fromDate;
+    public final String toDate;
 
     // Used by the serializer: each bit of seen marks a field read from the input, the others keep their defaults.
     public ClassChange(int seen, String rescheduleId, String originalDate, String rescheduledDate, String startTime, String endTime, String subjectName, String teacherName, String reason) {
@@ -90,6 +93,8 @@ public final class ClassChange {
         } else {
             this.reason = reason;
         }
+        this.fromDate = this.originalDate;
+        this.toDate = this.rescheduledDate;
 
     }
 

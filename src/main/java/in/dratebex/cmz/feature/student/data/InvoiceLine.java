@@ -132,6 +132,16 @@ public final class InvoiceLine {
 
     }
 
+    /** displayLabel under the name the pay-amount field of a line (ScreenContentLambda) labels it by. */
+    public final String description() {
+        return displayLabel();
+    }
+
+    /** displayLabel under the name the online payment sheet's subject lines (PaymentSheetContent) show. */
+    public final String displayName() {
+        return displayLabel();
+    }
+
     /** The subject name, else the description, else the subject id; blank names and descriptions are skipped. */
     public final String displayLabel() {
         // label stays null until a usable description is found; a null label then falls through to

@@ -129,6 +129,10 @@ class StudentRepository(
         }
     }
 
+    /** [updateProfile] under the name the profile form's submit task calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submit(changes: LinkedHashMap<*, *>): ApiResult<Unit> = updateProfile(changes as LinkedHashMap<String, String>)
+
     /**
      * updateProfile does not check its keys against this list; it sends whatever keys it is given.
      */

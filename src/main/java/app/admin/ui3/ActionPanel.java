@@ -1,0 +1,179 @@
+/*
+ * Small action rows of the admin and teacher lists, one class for several composable lambdas: the
+ * constructor keeps the captured values and a kind, and h draws that kind (as a list item, or as a
+ * slot of a weighted row, whose receiver is then the slot's modifier). Kinds:
+ * 1 the promotions page's "Promote students" button, which opens its confirm prompt;
+ * 2 one class session of the attendance list (subject, batch, time, teacher and the counts), which
+ *   opens the session's attendance;
+ * 13 the reminders summary (how many are to send, for how many days ahead, and how many were
+ *   removed);
+ * 14 the calendar's "Add event", which opens the event editor for a new event;
+ * 23 and 24 the student form's Class and Board choices;
+ * 0 (teacher.ui.ActionPanel) the teacher's choice of the weekly class to move.
+ */
+package app.admin.ui3;
+
+import app.auth2.Resource;
+import app.screens.CurrencyFormatter;
+import app.ui2.FormFields;
+import app.ui2.UiComponentsKt;
+import in.dratebex.cmz.feature.admin.data.ClassSession;
+import in.dratebex.cmz.feature.admin.data.Reminders;
+import in.dratebex.cmz.feature.teacher.data.TimetableRow;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+public class ActionPanel implements M5.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionPanel(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** Kinds 2, 13, 23 and 24: three values, then the kind. */
+    public ActionPanel(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, null, kind);
+    }
+
+    /** Kind 14: the kind, then three values. */
+    public ActionPanel(int kind, Object first, Object second, Object third) {
+        this(first, second, third, null, null, kind);
+    }
+
+    /** Kind 1: the promotions view model, the confirm prompt's flag and the action state. */
+    public ActionPanel(Navigator viewModel, W.X_2 confirmVisible, W.X_2 actionState) {
+        this(viewModel, confirmVisible, actionState, null, null, 1);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        W.o_2 c = (W.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.L(changed & 1, (changed & 0x11) != 16)) {
+            c.O();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0:
+                moveClassChoice(c);
+                break;
+            case 1: {
+                W.X_2 confirmVisible = (W.X_2) second;
+                boolean busy = ((ValidationState) ((W.J0) third).getValue()).saving;
+                UiComponentsKt.PrimaryButton("Promote students", () -> {
+                    confirmVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, UiComponentsKt.fillWidth(null), !busy, busy, null, c, 0, 0);
+                break;
+            }
+            case 2: {
+                M5.c_2 onOpen = (M5.c_2) first;
+                ClassSession session = (ClassSession) second;
+                String id = session.sessionId == null || session.sessionId.isBlank() ? session.id : session.sessionId;
+                String subtitle = CurrencyFormatter.date(session.date) + " \u00b7 " + CurrencyFormatter.time(session.startTime)
+                        + "\u2013" + CurrencyFormatter.time(session.endTime) + " \u00b7 " + session.teacherName
+                        + "\nPresent " + session.present + " \u00b7 Absent " + session.absent + " \u00b7 Late " + session.late;
+                UiComponentsKt.ListRow(session.subjectName + " \u00b7 " + session.batchName, null, subtitle, null, null, null,
+                        true, 2, () -> {
+                            onOpen.l("attendance/session/" + id);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                break;
+            }
+            case 13: {
+                Reminders reminders = (Reminders) first;
+                String note = reminders.removedCount > 0 ? reminders.removedCount + " removed because they no longer apply" : null;
+                UiComponentsKt.KeyValueRow("To send", String.valueOf(reminders.getToSend()), UiComponentsKt.fillWidth(null),
+                        "Due in the next " + reminders.days + " days" + (note == null ? "" : " \u00b7 " + note), true, false, c, 0, 0);
+                break;
+            }
+            case 14: {
+                W.X_2 editing = (W.X_2) first;
+                W.X_2 chosen = (W.X_2) third;
+                UiComponentsKt.PrimaryButton("Add event", () -> {
+                    chosen.setValue(null);
+                    editing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, UiComponentsKt.fillWidth(null), true, false, null, c, 0, 0);
+                break;
+            }
+            default: {
+                // 23 Class, 24 Board: (options, form values, form view model)
+                List options = (List) first;
+                Map values = (Map) second;
+                String key = kind == 23 ? "CurrentClass" : "Board";
+                ArrayList choices = new ArrayList();
+                for (Object option : options) {
+                    choices.add(new y5.k_2(String.valueOf(option), String.valueOf(option)));
+                }
+                Object current = values.get(key);
+                FormFields.DropdownField(kind == 23 ? "Class" : "Board", choices, current == null ? "" : String.valueOf(current), value -> {
+                    values.put(key, value);
+                    return Unit.INSTANCE;
+                }, receiver instanceof i0.r_2 ? (i0.r_2) receiver : UiComponentsKt.fillWidth(null), "Choose\u2026", null, true, c, 0, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * (the teacher's weekly classes, the chosen class, the chosen date, the start and end times): a
+     * new class clears the date and takes the class's own times.
+     */
+    private void moveClassChoice(W.o_2 c) {
+        Object loaded = ((W.J0) first).getValue();
+        List rows = loaded instanceof Resource && ((Resource) loaded).data instanceof List ? (List) ((Resource) loaded).data : new ArrayList();
+        W.X_2 chosen = (W.X_2) second;
+        W.X_2 date = (W.X_2) third;
+        W.X_2 start = (W.X_2) fourth;
+        W.X_2 end = (W.X_2) fifth;
+        ArrayList choices = new ArrayList();
+        for (Object item : rows) {
+            TimetableRow row = (TimetableRow) item;
+            choices.add(new y5.k_2(row.timetableId, row.subjectName + " \u00b7 " + row.batchName + " \u00b7 " + DayNames.label(row.day)
+                    + " " + CurrencyFormatter.time(row.startTime)));
+        }
+        TimetableRow current = (TimetableRow) chosen.getValue();
+        FormFields.DropdownField("Class", choices, current == null ? "" : current.timetableId, id -> {
+            for (Object item : rows) {
+                TimetableRow row = (TimetableRow) item;
+                if (row.timetableId.equals(id)) {
+                    chosen.setValue(row);
+                    date.setValue(null);
+                    LocalTime from = parseTime(row.startTime);
+                    LocalTime to = parseTime(row.endTime);
+                    if (from != null) {
+                        start.setValue(from);
+                    }
+                    if (to != null) {
+                        end.setValue(to);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }, UiComponentsKt.fillWidth(null), "Choose a class", null, true, c, 0, 0);
+    }
+
+    /** "17:00" or "17:00:00"; null when the text is not a time. */
+    private static LocalTime parseTime(String text) {
+        try {
+            return text == null ? null : LocalTime.parse(text.length() == 5 ? text : text.substring(0, Math.min(8, text.length())));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+}

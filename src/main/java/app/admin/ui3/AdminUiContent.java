@@ -1,0 +1,198 @@
+/*
+ * Small pieces of the admin pages, one class for several composable lambdas: the constructor keeps
+ * three captured values and a kind, and h (or j, for a slot that passes no receiver) draws that
+ * kind. Kind 0 is the body of the "new board" card of the promotions page (the new board's name);
+ * 7 the invoice page's "Cancel invoice" button, which opens the cancel prompt (its flag is the third
+ * value); 15 the enquiry list's status chips with their counts, where a choice reloads the list; 17
+ * the teacher chips of one subject of a registration being approved; 22 the tabs of the admin's
+ * smart-board page; 27 the head of the admin's student page (name, id, class, status, sign-in, Edit
+ * and the contact buttons). Kind 5 (the dashboard's attention list) is not written yet.
+ */
+package app.admin.ui3;
+
+import android.content.Context;
+
+import app.auth2.Resource;
+import app.ui2.StatusLevel;
+import app.ui2.UiComponentsKt;
+import in.dratebex.cmz.feature.admin.data.Enquiries;
+import in.dratebex.cmz.feature.admin.data.StudentProfile;
+import in.dratebex.cmz.feature.admin.data.Teacher;
+import kotlinx.serialization.json.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+public final class AdminUiContent implements M5.e_2, M5.f_2 {
+    /** The smart-board page's tabs. */
+    private static final List TABS = java.util.Arrays.asList("Lessons", "Library", "Teachers", "Settings");
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AdminUiContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The kind-first form (kinds 7 and 22). */
+    public AdminUiContent(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return h(null, composer, changed);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        W.o_2 c = (W.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.L(changed & 1, (changed & 0x11) != 16)) {
+            c.O();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 7: {
+                // (lines, view model, cancel prompt flag)
+                W.X_2 cancelPrompt = (W.X_2) third;
+                UiComponentsKt.OutlinedButton("Cancel invoice", () -> {
+                    cancelPrompt.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, UiComponentsKt.fillWidth(null), true, null, c, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // (enquiries, view model, its status filter): Open first, then every status the
+                // server counted, then All; a new choice is kept and the list reloads.
+                Enquiries enquiries = (Enquiries) first;
+                OpenItemsViewModel viewModel = (OpenItemsViewModel) second;
+                String selected = (String) ((W.J0) third).getValue();
+                Map counts = enquiries.counts;
+                List options = new ArrayList();
+                options.add("OPEN");
+                for (Object status : counts.keySet()) {
+                    if (!options.contains(status)) {
+                        options.add(status);
+                    }
+                }
+                options.add("ALL");
+                UiComponentsKt.ChoiceChips(options, selected, UiComponentsKt.fillWidth(null), status -> {
+                    if (!status.equals(viewModel.statusState.getValue())) {
+                        viewModel.statusState.setValue(status);
+                        viewModel.messages.load();
+                    }
+                    return Unit.INSTANCE;
+                }, status -> {
+                    Object count = counts.get(status);
+                    String label = "ALL".equals(status) ? "All" : ApiNames.label((String) status);
+                    return count == null ? label : label + " (" + count + ")";
+                }, c, 0);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                // (source class record, promotions view model, the new board's name)
+                JsonObject source = (JsonObject) first;
+                W.X_2 boardName = (W.X_2) third;
+                UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
+                    UiComponentsKt.HintText("The students of Class " + JsonFieldReader.text("CurrentClass", source)
+                            + " move to a new board under this name.", null, c, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) boardName.getValue(), value -> {
+                        boardName.setValue(value);
+                        return Unit.INSTANCE;
+                    }, "New board name", UiComponentsKt.fillWidth(null), 1, 0, null, null, true, true, 1, null, c, 0, 0, 0);
+                });
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // (teachers, the chosen teacher of each subject, this subject's id)
+                Object loaded = ((Resource) ((W.J0) first).getValue()).data;
+                Map choices = (Map) second;
+                String subjectId = (String) third;
+                if (loaded instanceof List) {
+                    for (Object item : (List) loaded) {
+                        String id = item instanceof Teacher ? ((Teacher) item).teacherId : JsonFieldReader.text("TeacherID", item);
+                        String name = item instanceof Teacher ? ((Teacher) item).name : JsonFieldReader.text("Name", item);
+                        c.startMovableGroup(-1391500600, id);
+                        UiComponentsKt.SelectableChip(name, id.equals(choices.get(subjectId)), () -> {
+                            choices.put(subjectId, id);
+                            return Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) c, 0);
+                        c.endMovableGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // (the selected tab, -, the smart-board view model)
+                W.X_2 tab = (W.X_2) first;
+                UiComponentsKt.ChoiceChips(TABS, (String) tab.getValue(), UiComponentsKt.fillWidth(null), value -> {
+                    tab.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, c, 0);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // (the student's profile, onNavigate, Context)
+                StudentProfile profile = (StudentProfile) first;
+                M5.c_2 onNavigate = (M5.c_2) second;
+                Context context = (Context) third;
+                JsonObject student = profile.student;
+                String id = JsonFieldReader.text("StudentID", student);
+                String name = JsonFieldReader.text("Name", student);
+                String status = JsonFieldReader.text("Status", student);
+                StringBuilder line = new StringBuilder(id);
+                String className = JsonFieldReader.text("CurrentClass", student);
+                if (!className.isBlank()) {
+                    line.append(" \u00b7 Class ").append(className);
+                }
+                String board = JsonFieldReader.text("Board", student);
+                if (!board.isBlank()) {
+                    line.append(" \u00b7 ").append(board);
+                }
+                String signIn = profile.user == null ? "No sign-in yet" : "Signs in as " + profile.user.username;
+                String mobile = JsonFieldReader.text("Mobile", student);
+                String parentMobile = JsonFieldReader.text("ParentMobile", student);
+                UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
+                    UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
+                        UiComponentsKt.Avatar(name, 56f, null, c, 0, 0);
+                        UiComponentsKt.KeyValueRow(name, line.toString(), UiComponentsKt.weight(), signIn, true, false, c, 0, 0);
+                        UiComponentsKt.StatusChip(status.isBlank() ? "Active" : ApiNames.label(status),
+                                "ACTIVE".equalsIgnoreCase(status) || status.isBlank() ? StatusLevel.OK : StatusLevel.NEUTRAL, null,
+                                (androidx.compose.runtime.Composer) c, 0);
+                    });
+                    UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
+                        UiComponentsKt.OutlinedButton("Edit", () -> {
+                            onNavigate.l("students/edit/" + id);
+                            return Unit.INSTANCE;
+                        }, null, true, null, c, 0, 0);
+                        if (!mobile.isBlank()) {
+                            c.U(-1391500601);
+                            new ContactAction(1, context, mobile).j(c, 0);
+                        } else {
+                            c.U(-1391500602);
+                        }
+                        c.q(false);
+                        if (!parentMobile.isBlank()) {
+                            c.U(-1391500603);
+                            new ContactAction(2, context, parentMobile).j(c, 0);
+                            new ContactAction(3, context, parentMobile).j(c, 0);
+                        } else {
+                            c.U(-1391500604);
+                        }
+                        c.q(false);
+                    });
+                });
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("AdminUiContent kind " + kind + " is not available");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The board-PIN form's loader (BoardPinViewModel builds it with kind 1 at start and after each save):
+ * it reads the signed-in user again ("auth.me" through the session's refresh), so the profile page's
+ * "board PIN set" state follows the server. A failed read keeps the user as it was.
+ */
+package teacher.ui;
+
+public final class TeacherDataLoader extends E5.j implements M5.e_2 {
+    public final BoardPinViewModel viewModel;
+    public final int kind;
+    /** Step of the running body: 0 before the read, 1 after it. */
+    public int label;
+
+    public TeacherDataLoader(BoardPinViewModel viewModel, C5.d_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((TeacherDataLoader) s((C5.d_2) completion, scope)).u(y5.A_2.a);
+    }
+
+    @Override
+    public final C5.d_2 s(C5.d_2 completion, Object value) {
+        return new TeacherDataLoader(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (this.label) {
+            case 0: {
+                y5.a_2.e(result);
+                this.label = 1;
+                app.auth2.SessionManager session = this.viewModel.session;
+                Object read = session.refresh(session.user, false, this);
+                if (read == D5.a_2.COROUTINE_SUSPENDED) {
+                    return read;
+                }
+                return y5.A_2.a;
+            }
+            case 1:
+                y5.a_2.e(result);
+                return y5.A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
