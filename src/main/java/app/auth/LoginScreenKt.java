@@ -257,7 +257,7 @@ public abstract class LoginScreenKt {
             long brand = components.BrandColors.primary;
             i0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.i(G3.L_2.a(androidx.compose.foundation.a_2.b(G3.w5_2.a(G3.y5_2.a(cardWidth,
                     18, cardShape, p0.p_2.b(0.25F, brand), p0.p_2.b(0.25F, brand), 4), H.e_2.b(cornerRadius)), ((S.c0_2) composer.l(localColors)).p, rectangle), 1,
-                    ((app.ui2.CmzStatusColors) composer.l(app.ui2.DesignTokens.localColors)).cardBorder, H.e_2.b(cornerRadius)), horizontalPadding);
+                    ((app.ui2.AppColors) composer.l(app.ui2.DesignTokens.localColors)).borderColor, H.e_2.b(cornerRadius)), horizontalPadding);
             A.w_2 cardPolicy = A.u_2.a(A.i_2.g(14), start, composer, 6);
             int cardKey = composer.P;
             W.i0_2 cardLocals = composer.n();

@@ -383,13 +383,13 @@ public final class ClassSummaryContent implements Function3 {
                             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                             ProvidableCompositionLocal localColors = DesignTokens.LocalColors;
-                            TextKt.Text(label, null, ((ColorPalette) composer.consume(localColors)).onHeroMuted, 0L,
+                            TextKt.Text(label, null, ((app.ui2.AppColors) composer.consume(localColors)).onHeroMuted, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             // The heading joins the shown class's subject and batch with " · "
                             // through SharedCode.joinWithSeparator.
                             String heading = SharedCode.joinWithSeparator(shown.subjectName, " \u00b7 ", shown.batchName);
                             TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                            TextKt.Text(heading, null, ((ColorPalette) composer.consume(localColors)).onHero, 0L, null,
+                            TextKt.Text(heading, null, ((app.ui2.AppColors) composer.consume(localColors)).onHero, 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 0, 3120, 55290);
                             String time = ClassHelpers.joinDash(shown.startTime, shown.endTime);
                             String room = shown.roomName;

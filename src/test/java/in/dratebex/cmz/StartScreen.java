@@ -1,0 +1,165 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start as the launcher takes it (MainActivity from the launcher intent), and what its
+ * screen shows, for the start tests: the visible texts, the rows of one-label items (the shell's tabs),
+ * the field of a label and the control that shows a label.
+ */
+final class StartScreen {
+    private StartScreen() {}
+
+    /** Launches MainActivity as the launcher does and lets it draw its first screen. */
+    static Activity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** Runs the main looper (the screens' view models answer from other threads) until the screen holds. */
+    static void waitFor(Activity activity, String what, Predicate<Activity> test) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (test.test(activity)) {
+                return;
+            }
+            assertTrue(what + "; the screen shows " + shown(activity) + ", rows " + rows(activity), System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    private static void collect(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static List<View> views(Activity activity) {
+        return views(activity.getWindow().getDecorView().getRootView());
+    }
+
+    /** The texts on the screen (not those of fields), in order. */
+    static List<String> shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView().getRootView());
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(root)) {
+            if (v.isShown() && v instanceof TextView && !(v instanceof EditText)) {
+                String text = ((TextView) v).getText().toString();
+                if (!text.isEmpty()) {
+                    out.add(text);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The rows of items that each show one label (a bar of tabs: each item is an icon over its label),
+     * as their labels in order; children without text (spaces) are passed over.
+     */
+    static List<List<String>> rows(Activity activity) {
+        List<List<String>> rows = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (!(v instanceof ViewGroup) || !v.isShown() || ((ViewGroup) v).getChildCount() < 3) {
+                continue;
+            }
+            List<String> labels = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                List<String> item = texts(((ViewGroup) v).getChildAt(i));
+                if (item.size() > 1) {
+                    labels = null;
+                    break;
+                }
+                // The spaces that the row's arrangement puts between its items show no text.
+                labels.addAll(item);
+            }
+            if (labels != null && labels.size() >= 3) {
+                rows.add(labels);
+            }
+        }
+        return rows;
+    }
+
+    /** The field whose hint is the label, or the first field after a text that is the label. */
+    static EditText field(Activity activity, String label) {
+        boolean labelSeen = false;
+        for (View v : views(activity)) {
+            if (!v.isShown()) {
+                continue;
+            }
+            if (v instanceof EditText) {
+                CharSequence hint = ((EditText) v).getHint();
+                if (labelSeen || (hint != null && label.equalsIgnoreCase(hint.toString().trim()))) {
+                    return (EditText) v;
+                }
+            } else if (v instanceof TextView && label.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
+                labelSeen = true;
+            }
+        }
+        throw new AssertionError("no field labelled " + label + " in " + shown(activity));
+    }
+
+    static void type(Activity activity, String label, String text) {
+        EditText field = field(activity, label);
+        field.requestFocus();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Clicks the control that shows the label: of the texts that read so, the one with the nearest
+     * clickable view around it (a title of the same words has none close by).
+     */
+    static void click(Activity activity, String label) {
+        View best = null;
+        int bestDepth = Integer.MAX_VALUE;
+        for (View v : views(activity)) {
+            if (!v.isShown() || !(v instanceof TextView) || v instanceof EditText
+                    || !label.equals(((TextView) v).getText().toString().trim())) {
+                continue;
+            }
+            View target = v;
+            int depth = 0;
+            while (target != null && !target.isClickable() && depth < 3) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                depth++;
+            }
+            if (target != null && target.isClickable() && depth < bestDepth) {
+                best = target;
+                bestDepth = depth;
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("nothing to click labelled " + label + " in " + shown(activity));
+        }
+        best.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
