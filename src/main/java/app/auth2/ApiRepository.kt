@@ -41,6 +41,7 @@ class ApiRepository(
         return null
     }
 
+    @JvmName("requestJson") // the name JsonContinuation calls
     suspend fun requestAndCache(
         action: String,
         body: JsonObject,

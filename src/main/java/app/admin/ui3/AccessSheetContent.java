@@ -1,9 +1,9 @@
 /*
  * Builds the body of an access sheet: an optional error line, an optional summary of extra access
- * entries, then an action row whose content comes from AccessSheetBody. The error is read on each
+ * entries, then an action row whose content comes from AccountActionsContent. The error is read on each
  * pass from the AdminUiState held in errorState. The extra access summary depends on suppressExtra
  * and on the list that JsonObjectUtils.accessList extracts from extraAccess. The remaining
- * constructor values go unchanged to AccessSheetBody, which also receives extraAccess and
+ * constructor values go unchanged to AccountActionsContent, which also receives extraAccess and
  * suppressExtra, so it sees the same data.
  */
 package app.admin.ui3;
@@ -22,7 +22,7 @@ public final class AccessSheetContent implements M5.f_2 {
     public final kotlinx.serialization.json.JsonObject extraAccess;
     /**
      * Its value is cast to AdminUiState, so it must hold one. Only the error field is read, and
-     * this holder is not passed on to AccessSheetBody.
+     * this holder is not passed on to AccountActionsContent.
      */
     public final W.X_2 errorState;
     public final boolean enabled;
@@ -88,7 +88,7 @@ public final class AccessSheetContent implements M5.f_2 {
             // ActionRow is emitted on every pass, whether or not the error or the summary
             // appeared.
             UiComponentsKt.ActionRow(null, e0.k_2.d(-13426422, true,
-                    new AccessSheetBody(extraAccess, suppressExtra, enabled, expanded, detailState, actionState), composer),
+                    new AccountActionsContent(extraAccess, suppressExtra, enabled, expanded, detailState, actionState), composer),
                     composer, 48, 1);
         } else {
             composer.O();

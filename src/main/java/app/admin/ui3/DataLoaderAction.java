@@ -1,5 +1,5 @@
 /*
- * Action on an AdminViewModel whose kind picks the work. Kind 0 reloads the timetable and session
+ * Action on a ClassMoveViewModel (the admin timetable) whose kind picks the work. Kind 0 reloads the timetable and session
  * loaders. Kind 1 sends a timetable.list request filtered by batch and teacher. Kinds 2 to 5 and
  * the default fetch moves, subjects, batches, teachers or rooms through
  * AdminRepository.fetchAction.
@@ -8,9 +8,9 @@ package app.admin.ui3;
 
 public final class DataLoaderAction implements M5.a_2 {
     public final int kind;
-    public final AdminViewModel session;
+    public final ClassMoveViewModel session;
 
-    public DataLoaderAction(AdminViewModel adminViewModel, int i) {
+    public DataLoaderAction(ClassMoveViewModel adminViewModel, int i) {
         this.kind = i;
         this.session = adminViewModel;
     }
@@ -27,7 +27,7 @@ public final class DataLoaderAction implements M5.a_2 {
             case 1:
                 AdminRepository adminRepository = this.session.repo;
                 m6.t_2 jsonObjectBuilder = new m6.t_2();
-                b6.W_2 filterState = this.session.dayOfWeekState;
+                b6.W_2 filterState = this.session.dayOfWeekFlow;
                 // Both filter values come from the same state, f as batchId and g as teacherId.
                 // Each getValue call reads the state again.
                 G3.z5_2.e(jsonObjectBuilder, "batchId", (String) ((y5.q_2) filterState.getValue()).f);

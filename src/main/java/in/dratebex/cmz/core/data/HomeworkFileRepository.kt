@@ -105,6 +105,7 @@ class HomeworkFileRepository(
     }
 
     /** Deletes one file from a homework. */
+    @JvmName("fetch") // the name DataContinuation calls
     suspend fun deleteFile(homeworkId: String, fileId: String): ApiResult<Unit> =
         when (
             val result = api.callFunction(

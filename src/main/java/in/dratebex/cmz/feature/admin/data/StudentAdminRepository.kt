@@ -39,6 +39,9 @@ class StudentAdminRepository(private val cached: ApiRepository, @JvmField val ap
     fun listBatches(): Flow<ApiResult<List<BatchFull>>> =
         cached.query("batches.list", JsonObject(emptyMap()), ListSerializer(BatchFull.serializer()))
 
+    /** [listBatches] under the name the student form's retry (RetryAction kind 1) calls. */
+    fun load(): Flow<ApiResult<List<BatchFull>>> = listBatches()
+
     suspend fun updateStudent(studentId: String, changes: LinkedHashMap<String, String>, reason: String): ApiResult<Unit> =
         unit(api.callAuthorized("students.update", buildJsonObject {
             put("studentId", studentId)
