@@ -1,19 +1,19 @@
 /*
- * Carries a suspended PdfConverter.convert call: it stores the resume value, flags the label and
+ * Carries a suspended PdfGenerator.makePdf (convert on the JVM) call: it stores the resume value, flags the label and
  * re-enters convert with itself.
  */
 package teacher.ui;
 
 import continuations.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
-import kotlin.Result;
+import pdf.Result;
 
 public final class ConvertSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PdfConverter converter;
+    public final PdfGenerator converter;
 
-    public ConvertSuspendContinuation(PdfConverter converter, ContinuationImpl completion) {
+    public ConvertSuspendContinuation(PdfGenerator converter, ContinuationImpl completion) {
         super(completion);
         this.converter = converter;
     }

@@ -26,6 +26,7 @@ object PdfGenerator {
      * main thread. Returns the PDF bytes, or a failure whose message can be shown to the user.
      */
     @SuppressLint("SetJavaScriptEnabled")
+    @JvmName("convert") // the name ConvertSuspendContinuation calls
     suspend fun makePdf(context: Context, docUrl: String, title: String): Result<ByteArray> {
         // WebView must be created and driven on the main thread, so the whole job runs there,
         // cleanup included.
