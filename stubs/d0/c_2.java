@@ -10,7 +10,8 @@ public final class c_2 {
         return d0.DataClassSupport.append(sb, b, c, d, e);
     }
 
-    public static String C(Object value, Object prefix) {
+    /** The text's head then the value: C("Class ", "X") is "Class X". */
+    public static String C(Object prefix, Object value) {
         return d0.DataClassSupport.concat(prefix, value);
     }
 
@@ -76,8 +77,9 @@ public final class c_2 {
         }
     }
 
-    public static String z(Object a, Object b, Object c) {
-        return d0.DataClassSupport.concat(a, b, c);
+    /** Adds the option pair (value, label) to the list: the forms' dropdown options. */
+    public static void z(Object value, Object label, java.util.List list) {
+        list.add(new y5.k_2<>(value, label));
     }
 
     public static kotlinx.serialization.json.JsonObject s(String key, Object value) {
