@@ -265,7 +265,7 @@ public final class SignInStepContent implements M5.f_2 {
                             countdownTask = new CoroutineTask(uiState, countdownTimer, null, 14);
                             composer.f0(countdownTask);
                         }
-                        W.b_2.e((M5.e_2) countdownTask, composer, codeSentAt);
+                        W.b_2.e((kotlin.jvm.functions.Function2) countdownTask, composer, codeSentAt);
                         // Opens a row with 8 spacing that holds the resend and restart links. It
                         // is closed by `q(true)` before the branch's own `q(false)`.
                         A.r0_2 rowPolicy = A.p0_2.a(A.i_2.g(8), i0.c_2.n, composer, 6);
