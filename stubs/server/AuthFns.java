@@ -193,7 +193,7 @@ final class AuthFns {
             if (!Store.bool(c.db.centre.get("registrationEnabled"))) throw new ApiFail("FORBIDDEN", "Registration is closed.");
             if (c.has("website")) throw new ApiFail("BAD_REQUEST", "The form could not be sent.");
             Map<String, Object> st = c.o("student");
-            if (str(st.get("Name")).isBlank() || str(st.get("Mobile")).isBlank()) throw new ApiFail("BAD_REQUEST", "Name and mobile are needed.");
+            if (str(st.get("Name")).isBlank() || str(st.get("ParentMobile")).isBlank()) throw new ApiFail("BAD_REQUEST", "Name and mobile are needed.");
             List<String> ids = new ArrayList<>();
             List<String> names = new ArrayList<>();
             for (Object s : c.l("subjects")) {
