@@ -73,6 +73,13 @@ public final class ScreenAction implements M5.a_2 {
                 state.setValue(PayLinkUiState.copy(state.getValue(), null, state.getValue().sending, "Copied.", 4));
                 break;
             }
+            case 9: {
+                // The forgotten-password page's Send (view model, ID, mobile, note, widget token).
+                W.X_2 token = (W.X_2) fifth;
+                app.auth3.ForgotRequestKt.sendForgotRequest((app.auth3.AuthViewModel) first, (String) ((W.X_2) second).getValue(),
+                        (String) ((W.X_2) third).getValue(), (String) ((W.X_2) fourth).getValue(), (String) token.getValue());
+                break;
+            }
             case 10: {
                 // The registration form's Send (view model, site key, password, confirmation, widget token).
                 W.X_2 token = (W.X_2) fifth;
