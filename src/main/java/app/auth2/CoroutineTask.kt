@@ -165,7 +165,8 @@ class CoroutineTask(
         22 -> applyWorksheetSearch()
         23 -> loadWorksheet()
         24 -> repeatWhileStarted()
-        25 -> refreshUnreadCount()
+        // The student shell's MoveViewModel launches index 25 with itself as owner: the old web app's notes move.
+        25 -> if (owner is app.student.ui.MoveViewModel) moveOldNotes() else refreshUnreadCount()
         26 -> {
             (owner as y.l_2).b(argument as y.h_2)
             Unit
@@ -508,6 +509,16 @@ class CoroutineTask(
             Lifecycle.State.STARTED,
             RepeatBlock(argument as StudentHome, null, 22),
         )
+    }
+
+    // The notes the old web app kept on this phone move into My notes once the student shell opens;
+    // when some were new, their count in uiState makes the shell's toast.
+    private suspend fun moveOldNotes() {
+        val viewModel = owner as app.student.ui.MoveViewModel
+        val count = app.notes.moveWebNotes(viewModel, viewModel.move.context)
+        if (count != null && count > 0) {
+            (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = count
+        }
     }
 
     private suspend fun refreshUnreadCount() {

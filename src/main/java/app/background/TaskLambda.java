@@ -81,7 +81,7 @@ import teacher.ui.ActionUi;
 import teacher.ui.BoardScreen;
 import teacher.ui.LessonViewModel;
 
-public final class TaskLambda extends E5.j implements Function2 {
+public final class TaskLambda extends E5.j implements M5.e_2 {
     /**
      * Selects which body s rebuilds and u runs; values 0 to 17 have their own branch and every
      * other value falls to the default upload branch.
@@ -128,6 +128,12 @@ public final class TaskLambda extends E5.j implements Function2 {
      * Base64 string, a written File, or the upload Boolean). Every other case discards u's result
      * and returns Unit.
      */
+    /** The call under the name M5.e_2 (the LaunchedEffect callers' cast) gives it. */
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return invoke(coroutineScope, continuation);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch ($case) {

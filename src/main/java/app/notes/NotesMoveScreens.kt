@@ -44,14 +44,20 @@ fun NotesMoveScreen(onBack: () -> Unit, viewModel: NotesMoveViewModel?) {
 @Suppress("UNCHECKED_CAST")
 suspend fun moveNotesFromWeb(vm: MoveViewModel, context: Context) {
     val status = vm.uiState as MutableStateFlow<Any?>
-    val owner = vm.session.userId
     status.value = "Looking for notes\u2026"
-    // The WebView must be made on the main thread.
-    val rows = withContext(Dispatchers.Main) { AppTaskCoroutine(context, owner, 5).invoke(this) } as List<*>?
-    if (rows == null) {
+    val count = moveWebNotes(vm, context)
+    if (count == null) {
         status.value = "The web app's notes could not be read."
         return
     }
+    status.value = if (count == 0) "No new notes to move." else "Moved " + count + " note" + (if (count != 1) "s" else "") + "."
+}
+
+/** Reads the web app's notes and saves the new ones as the signed-in student's: how many were new, or null when unreadable. */
+suspend fun moveWebNotes(vm: MoveViewModel, context: Context): Int? {
+    val owner = vm.session.userId
+    // The WebView must be made on the main thread.
+    val rows = withContext(Dispatchers.Main) { AppTaskCoroutine(context, owner, 5).invoke(this) } as List<*>? ?: return null
     val now = System.currentTimeMillis()
     val entries = rows.filterIsInstance<JsonObject>().map { row ->
         NoteEntry(
@@ -63,6 +69,5 @@ suspend fun moveNotesFromWeb(vm: MoveViewModel, context: Context) {
             NotesBackupJson.long("updatedAt", row) ?: NotesBackupJson.long("createdAt", row) ?: now,
         )
     }
-    val count = (withContext(Dispatchers.IO, RestoreNotesTask(entries, vm.move, owner, null)) as Number).toInt()
-    status.value = if (count == 0) "No new notes to move." else "Moved " + count + " note" + (if (count != 1) "s" else "") + "."
+    return (withContext(Dispatchers.IO, RestoreNotesTask(entries, vm.move, owner, null)) as Number).toInt()
 }
