@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements M5.a_2 {
     // Selects which route is passed to the navigator.
     public final int kind;
     public final Function1 navigator;
@@ -24,6 +24,7 @@ public final class RouteNavigation implements Function0 {
         this.navigator = function1;
     }
 
+    public final Object a() { return invoke(); }
     @Override
     public final Object invoke() {
         switch (this.kind) {
