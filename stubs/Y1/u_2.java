@@ -32,6 +32,18 @@ public class u_2 implements navigation.RouteController {
         if (b.hasGraph() && b.h() == graph) {
             return;
         }
+        if (b.hasGraph() && graph.startRoute.equals(b.h().startRoute) && graph.nodes.keySet().equals(b.h().nodes.keySet())) {
+            // An equal graph (same start and routes, rebuilt by a recomposing shell) keeps the back
+            // stack, as NavController.setGraph does; the entries show the new destinations' content.
+            for (d_2 entry : b.f) {
+                q_2 node = graph.nodes.get(entry.f.getRoute());
+                if (node != null) {
+                    entry.f.content = node.content;
+                }
+            }
+            b.setGraph(graph);
+            return;
+        }
         b.setGraph(graph);
         while (!b.f.isEmpty()) {
             b.destroy(b.f.removeLast());
