@@ -119,8 +119,14 @@ public final class ScreenRegistry {
     }
 
     /** A slot (button label or list item) that shows one fixed text; the receiver scope is not used. */
-    private static final class TextSlot implements Function3 {
+    private static final class TextSlot implements Function3, kotlin.jvm.functions.Function2 {
         private final String text;
+
+        /** As a slot without a receiver (a chip's or button's label). */
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            return invoke(null, composerArg, changedArg);
+        }
 
         TextSlot(String text) {
             this.text = text;
