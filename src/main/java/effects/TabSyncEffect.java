@@ -14,6 +14,6 @@ public final class TabSyncEffect implements M5.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return this.body.j(scope, continuation);
+        return this.body.j(Y5.v_2.of(scope), C5.d_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }

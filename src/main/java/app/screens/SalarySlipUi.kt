@@ -114,7 +114,7 @@ object SalarySlipUi {
     /** A user's card; [modifier] is accepted but the card always limits its own width. */
     @JvmStatic @JvmName("userCard")
     @Composable
-    fun UserCard(user: User, line: String, modifier: Modifier, trailing: @Composable RowScope.() -> Unit) {
+    fun UserCard(user: User, line: String, modifier: Modifier?, trailing: @Composable RowScope.() -> Unit) {
         CenteredPanel(Modifier.widthIn(max = 720.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The weighted column takes all the width the trailing content leaves, so trailing

@@ -62,10 +62,10 @@ fun PullToRefreshScreen(
     )
 }
 
-/** A page whose one item is a composable body. */
+/** A page whose one item is a composable body (of composer and flags; the item's scope is not passed on). */
 private class SingleItemPage(private val body: Any) : M5.e_2<Any?, Any?, Any?> {
     override fun j(page: Any?, data: Any?): Any? {
-        (page as C.j).item(null, null, body)
+        (page as C.j).item(null, null, { _: Any?, c: Any?, _: Any? -> H0.Emit.call(body, c) })
         return Unit
     }
 }
