@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
 public class d_2 extends app.ui.ComposeScope implements v_2, e0_2, k_2 {
-    public final q_2 f;
+    public q_2 f;
     public final String j;
     public final b2.c_2 l;
     private final Bundle arguments;

@@ -32,6 +32,17 @@ public class u_2 implements navigation.RouteController {
         if (b.hasGraph() && b.h() == graph) {
             return;
         }
+        // As Navigation's setGraph: a rebuilt graph equal to the shown one (same start and routes) keeps
+        // the back stack, its entries taking the new graph's destinations.
+        if (b.hasGraph() && b.h() != null && java.util.Objects.equals(b.h().startRoute, graph.startRoute)
+                && b.h().nodes.keySet().equals(graph.nodes.keySet())) {
+            b.setGraph(graph);
+            for (d_2 entry : b.f) {
+                Object[] found = graph.find(entry.f.getRoute());
+                if (found != null) entry.f = (q_2) found[0];
+            }
+            return;
+        }
         b.setGraph(graph);
         while (!b.f.isEmpty()) {
             b.destroy(b.f.removeLast());
