@@ -15,6 +15,8 @@ public final class ListLambda implements M5.a_2 {
 
     @Override
     public final Object a() {
-        return W.b_2.r(this.source.getValue());
+        Object value = this.source.getValue();
+        // The students list's query state holds its whole filter; the text field takes its search text.
+        return W.b_2.r(value instanceof app.admin.StudentFilter ? ((app.admin.StudentFilter) value).search : value);
     }
 }

@@ -345,9 +345,9 @@ class CoroutineTask(
 
     private suspend fun applyDirectorySearch() {
         delay(350L)
-        val viewModel = owner as DirectoryViewModel
+        val viewModel = owner as app.admin.ui3.PersonFilterViewModel
         val search = argument as MutableState<String>
-        viewModel.updateState(viewModel.uiState.value.copy(query = search.value))
+        viewModel.setFilter(app.admin.StudentFilter.copy(viewModel.query.value as app.admin.StudentFilter, search.value, null, null, null, 14))
     }
 
     private suspend fun loadTeacherRole() {

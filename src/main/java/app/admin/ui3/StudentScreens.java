@@ -464,7 +464,7 @@ public abstract class StudentScreens {
                 search = new CoroutineTask(vm, queryText, null, 12);
                 composer.f0(search);
             }
-            W.b_2.e((M5.e_2) search, composer, keyword);
+            W.b_2.e((kotlin.jvm.functions.Function2) search, composer, keyword);
             // A null batch list, for example before batches load, is replaced by `z5.t_2.e` so
             // that the loop below always has something to iterate.
             Iterable batches = (List) ((Resource) batchesState.getValue()).data;
