@@ -44,7 +44,14 @@ class StateActionContinuation(
 
     private suspend fun load(model: ResourceViewModel) {
         when (val source = model.loader.invoke()) {
-            is Flow<*> -> source.collect { model.mutableState.value = it }
+            // A cached query's flow hands results; each becomes the Resource the state holds.
+            is Flow<*> -> source.collect {
+                model.mutableState.value = when (it) {
+                    is ApiSuccess<*> -> Resource(it.data, false)
+                    is app.model.Fail -> Resource(null, false, it.error, null)
+                    else -> it
+                }
+            }
             is Resource<*> -> model.mutableState.value = source
         }
     }
