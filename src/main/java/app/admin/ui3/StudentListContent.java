@@ -50,8 +50,14 @@ public final class StudentListContent implements M5.e_2 {
         UiComponentsKt.ChoiceChips(new ArrayList(labels.keySet()), selected, StudentScreens.fullWidthModifier, onChoose, labelOf, composer, 0);
     }
 
+    /** The screen's page content (page, data): one item that composes the body. */
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object j(Object page, Object data) {
+        ((C.j) page).item("students", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> body(c, changed));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object body(Object composerObject, Object changedObject) {
         W.o_2 composer = (W.o_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
