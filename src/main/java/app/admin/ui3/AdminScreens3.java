@@ -523,7 +523,7 @@ public abstract class AdminScreens3 {
             }
             // Only the title and the item mapper are given; the three arguments between them are
             // null.
-            SalarySlipUi.menuScreen("Finance", null, null, null, (M5.c_2) items, composer, 6, 14);
+            SalarySlipUi.menuScreen("Finance", null, null, null, (kotlin.jvm.functions.Function1) items, composer, 6, 14);
         } else {
             composer.O();
             screenState22 = screenState2;
