@@ -3,7 +3,7 @@
  */
 package state;
 
-public interface MutableState {
+public interface MutableState extends runtime.ReadableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -3,7 +3,7 @@
  */
 package state;
 
-public interface MutableState2 {
+public interface MutableState2 extends runtime.MutableValue {
     Object getValue();
 
     void setValue(Object value);
