@@ -3,7 +3,7 @@
  */
 package state;
 
-public interface MutableState extends runtime.ReadableValue {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

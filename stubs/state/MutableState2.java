@@ -3,7 +3,7 @@
  */
 package state;
 
-public interface MutableState2 extends runtime.MutableValue {
+public interface MutableState2 {
     Object getValue();
 
     void setValue(Object value);

@@ -58,21 +58,4 @@ public class AdminShellTabsTest {
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("1 waiting"));
         assertTrue(StartScreen.shown(activity).contains("Receipts"));
     }
-
-    @Test
-    public void explore() throws Exception {
-        Activity activity = adminShell();
-        for (String item : Arrays.asList("Search", "Registrations", "Enquiries", "Password requests", "Attendance", "Results", "Reminders", "Notices", "Calendar", "Teachers", "Timetable", "Reports", "Fee structure", "Teacher income", "Activity log", "Promotions", "Settings", "Admin users")) {
-            try {
-                StartScreen.click(activity, "More");
-                for (int i = 0; i < 10; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(30); }
-                StartScreen.click(activity, item);
-                for (int i = 0; i < 20; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-                System.err.println("DBGSCREEN " + item + " " + StartScreen.shown(activity));
-            } catch (Throwable t) {
-                System.err.println("DBGSCREEN " + item + " FAILED " + t);
-                throw t;
-            }
-        }
-    }
 }
