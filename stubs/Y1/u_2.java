@@ -32,16 +32,15 @@ public class u_2 implements navigation.RouteController {
         if (b.hasGraph() && b.h() == graph) {
             return;
         }
-        if (b.hasGraph() && graph.startRoute.equals(b.h().startRoute) && graph.nodes.keySet().equals(b.h().nodes.keySet())) {
-            // An equal graph (same start and routes, rebuilt by a recomposing shell) keeps the back
-            // stack, as NavController.setGraph does; the entries show the new destinations' content.
-            for (d_2 entry : b.f) {
-                q_2 node = graph.nodes.get(entry.f.getRoute());
-                if (node != null) {
-                    entry.f.content = node.content;
-                }
-            }
+        // As Navigation's setGraph: a rebuilt graph equal to the shown one (same start and routes) keeps
+        // the back stack, its entries taking the new graph's destinations.
+        if (b.hasGraph() && b.h() != null && java.util.Objects.equals(b.h().startRoute, graph.startRoute)
+                && b.h().nodes.keySet().equals(graph.nodes.keySet())) {
             b.setGraph(graph);
+            for (d_2 entry : b.f) {
+                Object[] found = graph.find(entry.f.getRoute());
+                if (found != null) entry.f = (q_2) found[0];
+            }
             return;
         }
         b.setGraph(graph);
