@@ -54,8 +54,9 @@ public class AdminShellTabsTest {
     public void theFinanceTabShowsItsSectionsWithWhatWaits() throws Exception {
         Activity activity = adminShell();
         StartScreen.click(activity, "Finance");
-        StartScreen.waitFor(activity, "the finance menu", a -> StartScreen.shown(a).contains("Student payment review"));
-        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("1 waiting"));
+        // The waiting count comes with the menu's own load, after the sections show.
+        StartScreen.waitFor(activity, "the finance menu with its waiting count",
+                a -> StartScreen.shown(a).contains("Student payment review") && StartScreen.shown(a).contains("1 waiting"));
         assertTrue(StartScreen.shown(activity).contains("Receipts"));
     }
 }
