@@ -39,11 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
 
@@ -57,13 +55,21 @@ public class Launcher {
         if (file != null) {
             steps = new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
         }
-        server.Backend backend = server.Backend.start(null, 0);
+        run(steps.split("[;\n]"));
+    }
+
+    private static server.Backend backend;
+
+    /** The server stand-in starts before the app is created, as the app reads its address then. */
+    @org.junit.BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
         System.setProperty("cmz.baseUrl", backend.baseUrl());
-        try {
-            run(steps.split("[;\n]"));
-        } finally {
-            backend.stop();
-        }
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        backend.stop();
     }
 
     /** Launches the activity and takes the steps; the screen after each is printed and saved. */
