@@ -103,7 +103,7 @@ public final class FeeIcons {
     }
 
     /** A state holder kept across recompositions (remember { mutableStateOf(initial) }). */
-    static W.X_2 remembered(W.o_2 composer, Object initial) {
+    public static W.X_2 remembered(W.o_2 composer, Object initial) {
         Object state = composer.I();
         if (state == W.k_2.a) {
             state = W.b_2.r(initial);

@@ -26,9 +26,9 @@ public abstract class RegisterScreens {
         W.X_2 centreState = G3.l_2.a(centre.centreState, composer);
         // The form config is loaded once per view model, when the screen opens.
         W.b_2.e(new CoroutineTask(viewModel, null, 31), composer, viewModel);
-        W.X_2 tokenState = remembered(composer, "");
-        W.X_2 passwordState = remembered(composer, "");
-        W.X_2 confirmState = remembered(composer, "");
+        W.X_2 tokenState = FeeIcons.remembered(composer, "");
+        W.X_2 passwordState = FeeIcons.remembered(composer, "");
+        W.X_2 confirmState = FeeIcons.remembered(composer, "");
         PasswordFieldLambda.AuthSheet("Register", "Ask to join the centre. The office reviews every request.",
                 e0.k_2.d(-1470046441, true, new FormContentLambda(onBack, tokenState, viewModel, regState, onSubmitted, viewModel.formFields,
                         formConfigState, passwordState, confirmState, centreState), composer), composer, 438);
@@ -56,16 +56,6 @@ public abstract class RegisterScreens {
                 return y5.A_2.a;
             };
         }
-    }
-
-    /** A state holder kept across recompositions (remember { mutableStateOf(initial) }). */
-    private static W.X_2 remembered(W.o_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == W.k_2.a) {
-            state = W.b_2.r(initial);
-            composer.f0(state);
-        }
-        return (W.X_2) state;
     }
 
     /** hiltViewModel(): the model of the class from the current owner, made by the app graph. */

@@ -207,16 +207,6 @@ public class AdminScreens {
         return created;
     }
 
-    /** A state remembered by this call site, starting at initial. */
-    private static W.X_2 remembered(Object initial, W.o_2 composer) {
-        Object slot = composer.I();
-        if (slot == W.k_2.a) {
-            slot = W.b_2.r(initial);
-            composer.f0(slot);
-        }
-        return (W.X_2) slot;
-    }
-
     /** onBack as the restart blocks (admin.ui.ResourcePageLambda) read it. */
     private static functions.Function0 backAction(kotlin.jvm.functions.Function0 onBack) {
         return onBack instanceof functions.Function0 ? (functions.Function0) onBack : () -> onBack.invoke();
@@ -233,7 +223,7 @@ public class AdminScreens {
         W.J0 listState = G3.l_2.a(vm.messages.state, composer);
         W.J0 statusState = G3.l_2.a(vm.status, composer);
         W.J0 uiState = G3.l_2.a(vm.actionQueue.state, composer);
-        W.X_2 expanded = remembered(null, composer);
+        W.X_2 expanded = app.auth.FeeIcons.remembered(composer, null);
         PageContent content = new PageContent(0, 5, vm, statusState, uiState, expanded);
         app.screens.ErrorUiKt.resourceScreen("Enquiries", (app.auth2.Resource) listState.getValue(), () -> {
             vm.messages.refresh();
@@ -255,7 +245,7 @@ public class AdminScreens {
         NotificationViewModel vm = (NotificationViewModel) screenViewModel(NotificationViewModel.class, viewModel, composer);
         W.J0 listState = G3.l_2.a(vm.statusSource.state, composer);
         W.X_2 uiState = G3.l_2.a(vm.statusUpdater.state, composer);
-        W.X_2 pending = remembered(null, composer);
+        W.X_2 pending = app.auth.FeeIcons.remembered(composer, null);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PageContent content = new PageContent(0, 4, uiState, vm, pending, context);
         app.screens.ErrorUiKt.resourceScreen("Password requests", (app.auth2.Resource) listState.getValue(), () -> {
@@ -325,7 +315,7 @@ public class AdminScreens {
         composer.W(-1391500521);
         ApprovalViewModel vm = (ApprovalViewModel) screenViewModel(ApprovalViewModel.class, viewModel, composer);
         PaymentStatusViewModel list = (PaymentStatusViewModel) screenViewModel(PaymentStatusViewModel.class, null, composer);
-        W.X_2 listed = remembered(Boolean.FALSE, composer);
+        W.X_2 listed = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
         if (!(Boolean) listed.getValue()) {
             listed.setValue(Boolean.TRUE);
             list.mutableStatus.setValue("ALL");
@@ -337,11 +327,11 @@ public class AdminScreens {
         W.X_2 teachersState = G3.l_2.a(vm.teachers.state, composer);
         W.X_2 uiState = G3.l_2.a(vm.messages.state, composer);
         W.X_2 warningState = G3.l_2.a(vm.duplicateWarning, composer);
-        W.X_2 editState = remembered(Boolean.FALSE, composer);
-        W.X_2 startDate = remembered(java.time.LocalDate.now().toString(), composer);
-        W.X_2 batchState = remembered(null, composer);
-        W.X_2 rejectState = remembered(Boolean.FALSE, composer);
-        W.X_2 reasonState = remembered("", composer);
+        W.X_2 editState = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
+        W.X_2 startDate = app.auth.FeeIcons.remembered(composer, java.time.LocalDate.now().toString());
+        W.X_2 batchState = app.auth.FeeIcons.remembered(composer, null);
+        W.X_2 rejectState = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
+        W.X_2 reasonState = app.auth.FeeIcons.remembered(composer, "");
         Object choices = composer.I();
         if (choices == W.k_2.a) {
             choices = new g0.u_2();
