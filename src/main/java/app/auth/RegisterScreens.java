@@ -19,8 +19,8 @@ public abstract class RegisterScreens {
         N5.k_2.f(onBack, "onBack");
         N5.k_2.f(onSubmitted, "onSubmitted");
         composer.W(-1470046440);
-        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) model(ProfileViewModel.class, composer);
-        AuthViewModel centre = authViewModel != null ? authViewModel : (AuthViewModel) model(AuthViewModel.class, composer);
+        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) app.component.SessionTitleLambda.model(ProfileViewModel.class, composer);
+        AuthViewModel centre = authViewModel != null ? authViewModel : (AuthViewModel) app.component.SessionTitleLambda.model(AuthViewModel.class, composer);
         W.X_2 regState = G3.l_2.a(viewModel.conflictFlow, composer);
         W.X_2 formConfigState = G3.l_2.a(viewModel.profileFlow, composer);
         W.X_2 centreState = G3.l_2.a(centre.centreState, composer);
@@ -45,7 +45,7 @@ public abstract class RegisterScreens {
         N5.k_2.f(requestId, "requestId");
         N5.k_2.f(onBack, "onBack");
         composer.W(-1470046442);
-        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) model(ProfileViewModel.class, composer);
+        ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) app.component.SessionTitleLambda.model(ProfileViewModel.class, composer);
         // Loaded again whenever the id changes.
         W.b_2.f(viewModel, requestId, new CoroutineTask(viewModel, requestId, 32), composer);
         AuthHelpers.showAuthContent(requestId, onBack, viewModel, composer, 0);
@@ -56,16 +56,5 @@ public abstract class RegisterScreens {
                 return y5.A_2.a;
             };
         }
-    }
-
-    /** hiltViewModel(): the model of the class from the current owner, made by the app graph. */
-    private static Object model(Class<?> modelClass, W.o_2 composer) {
-        androidx.lifecycle.e0_2 owner = V1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X4.e_2 factory = a.a_2.b(owner, composer);
-        U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
-        return L3.b_2.d(modelClass, owner, null, factory, extras, composer);
     }
 }

@@ -62,7 +62,7 @@ public final class SessionTitleLambda implements M5.g_2 {
     }
 
     /** hiltViewModel(): the model of the class from the current owner, made by the app graph. */
-    private static Object model(Class<?> modelClass, W.o_2 composer) {
+    public static Object model(Class<?> modelClass, W.o_2 composer) {
         ViewModelStoreOwner owner = V1.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
