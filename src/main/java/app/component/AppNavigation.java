@@ -111,7 +111,7 @@ public abstract class AppNavigation {
             int hashCode = action.hashCode();
             String value = "";
             switch (hashCode) {
-                case -1843019268:
+                case -942412466:
                     if (!action.equals("in.dratebex.cmz.action.APPROVE_BOARD")) {
                         return;
                     }
@@ -140,7 +140,7 @@ public abstract class AppNavigation {
                         return;
                     }
                     return;
-                case -929223038:
+                case -1917083920:
                     if (!action.equals("in.dratebex.cmz.action.OPEN")) {
                         return;
                     }
