@@ -1,0 +1,89 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.ReadyState;
+import app.auth2.SessionManager;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The account jobs of the sign-in area as a person does them from the program's start (MainActivity):
+ * the one-time code for a number that several accounts share, with a password set after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AccountJobsStartTest {
+    private static server.Backend backend;
+    private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
+    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static SessionManager session() {
+        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+    }
+
+    private static Activity signInScreen() throws Exception {
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
+        return activity;
+    }
+
+    private static String lastCode() {
+        List<Map<String, Object>> sent = backend.db.t("sentMessages");
+        String text = (String) sent.get(sent.size() - 1).get("Text");
+        return text.substring(text.length() - 6);
+    }
+
+    @Test
+    public void aCodeToASharedNumberAsksWhichAccountThenSetsItsPassword() throws Exception {
+        // Kabir's parent also has Rohan's parent's number: two accounts answer to it.
+        Map<String, Object> kabir = backend.db.find("students", "StudentID", "S3");
+        Object mobile = kabir.get("ParentMobile");
+        kabir.put("ParentMobile", "9822222205");
+        try {
+            Activity activity = signInScreen();
+            StartScreen.click(activity, "Forgot ID or password?");
+            StartScreen.waitFor(activity, "the code page", a -> StartScreen.shown(a).contains("Email me a code"));
+            StartScreen.type(activity, "Mobile number or email", "9822222205");
+            StartScreen.click(activity, "Email me a code");
+            StartScreen.waitFor(activity, "the code step", a -> StartScreen.shown(a).contains("6-digit code"));
+            StartScreen.type(activity, "6-digit code", lastCode());
+            StartScreen.waitFor(activity, "the choice", a -> StartScreen.shown(a).contains("This email has more than one account. Which one?"));
+            assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("rohan \u00b7 Rohan Paul"));
+            StartScreen.click(activity, "kabir \u00b7 Kabir Das");
+            StartScreen.waitFor(activity, "the signed-in step", a -> StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("Signed in. Your ID is kabir.")));
+            StartScreen.click(activity, "Set a password too (optional)");
+            StartScreen.type(activity, "New password (8 or more characters)", "kabir2026");
+            StartScreen.type(activity, "New password again", "kabir2026");
+            StartScreen.click(activity, "Save password and continue");
+            StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+            assertEquals("kabir", ((ReadyState) session().userState.getValue()).user.username);
+            assertEquals("kabir2026", backend.db.find("users", "Username", "kabir").get("Password"));
+        } finally {
+            kabir.put("ParentMobile", mobile);
+            backend.db.find("users", "Username", "kabir").put("Password", "");
+        }
+    }
+}
