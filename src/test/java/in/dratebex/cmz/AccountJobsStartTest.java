@@ -86,4 +86,26 @@ public class AccountJobsStartTest {
             backend.db.find("users", "Username", "kabir").put("Password", "");
         }
     }
+
+    @Test
+    public void aSentRegistrationsStatusPageShowsItPending() throws Exception {
+        Activity activity = signInScreen();
+        StartScreen.click(activity, "Register");
+        StartScreen.waitFor(activity, "the form", a -> StartScreen.shown(a).contains("Send registration"));
+        StartScreen.type(activity, "Full name *", "Nisha Bose");
+        StartScreen.click(activity, "Class *");
+        StartScreen.click(activity, "Class X");
+        StartScreen.click(activity, "Board *");
+        StartScreen.click(activity, "WBBSE");
+        StartScreen.type(activity, "Name *", "Amit Bose");
+        StartScreen.type(activity, "Mobile *", "9844444402");
+        StartScreen.click(activity, "Send registration");
+        StartScreen.waitFor(activity, "the thanks", a -> StartScreen.shown(a).contains("Check status"));
+        String id = (String) backend.db.find("registrations", "Name", "Nisha Bose").get("RegistrationID");
+        backend.db.find("registrations", "Name", "Nisha Bose").put("Status", "APPROVED");
+        StartScreen.click(activity, "Check status");
+        StartScreen.waitFor(activity, "the status page", a -> StartScreen.shown(a).contains("Request number " + id)
+                && StartScreen.shown(a).contains("APPROVED"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Status"));
+    }
 }
