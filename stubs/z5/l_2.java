@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements, typed by them,
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = filterNotNull: a list of the elements that are not null, typed by them,
 // K = toList, L = setOf).
 package z5;
 
@@ -7,7 +7,7 @@ public final class l_2 {
     }
 
     public static <T> java.util.ArrayList<T> D(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
 
     public static java.util.List K(Object[] elements) {
