@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.auth2.ReadyState;
 import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The account jobs of the sign-in area as a person does them from the program's start (MainActivity):
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 public class AccountJobsStartTest {
     private static server.Backend backend;
     private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
+    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
     private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
 
     @BeforeClass
@@ -48,6 +51,12 @@ public class AccountJobsStartTest {
         Activity activity = StartScreen.start();
         StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
         return activity;
+    }
+
+    private static void signIn(String user, String password) {
+        SessionManager session = session();
+        Object result = ServerSession.run((s, c) -> session.login(user, password, false, c));
+        assertTrue(String.valueOf(result), session.user != null);
     }
 
     private static String lastCode() {
@@ -107,5 +116,27 @@ public class AccountJobsStartTest {
         StartScreen.waitFor(activity, "the status page", a -> StartScreen.shown(a).contains("Request number " + id)
                 && StartScreen.shown(a).contains("APPROVED"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Status"));
+    }
+
+    @Test
+    public void anAdminWithoutAPinSetsOneInSettings() throws Exception {
+        Map<String, Object> admin = backend.db.find("users", "Username", "admin");
+        admin.put("Pin", "");
+        try {
+            signIn("admin", "admin123");
+            Activity activity = StartScreen.start();
+            StartScreen.waitFor(activity, "the admin's tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+            StartScreen.click(activity, "More");
+            StartScreen.waitFor(activity, "the menu", a -> StartScreen.shown(a).contains("Settings"));
+            StartScreen.click(activity, "Settings");
+            StartScreen.waitFor(activity, "the PIN card", a -> StartScreen.shown(a).contains("No PIN yet"));
+            StartScreen.type(activity, "Your password", "admin123");
+            StartScreen.type(activity, "PIN (4\u20136 digits)", "4321");
+            StartScreen.click(activity, "Set PIN");
+            StartScreen.waitFor(activity, "the saved PIN's message", a -> "PIN saved \u2014 other devices ask for it next time".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("4321", admin.get("Pin"));
+        } finally {
+            admin.put("Pin", "1234");
+        }
     }
 }
