@@ -139,4 +139,26 @@ public class AccountJobsStartTest {
             admin.put("Pin", "1234");
         }
     }
+
+    @Test
+    public void aTemporaryPasswordIsChangedAndTheShellOpens() throws Exception {
+        Map<String, Object> rohan = backend.db.find("users", "Username", "rohan");
+        rohan.put("MustChangePassword", true);
+        try {
+            signIn("rohan", "pass123");
+            Activity activity = StartScreen.start();
+            StartScreen.waitFor(activity, "the password change", a -> StartScreen.shown(a).contains("Change your password"));
+            StartScreen.type(activity, "Current password", "pass123");
+            StartScreen.type(activity, "New password", "rohan2026");
+            StartScreen.type(activity, "New password again", "rohan2026");
+            StartScreen.click(activity, "Change password");
+            StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+            assertFalse(StartScreen.shown(activity).contains("Change your password"));
+            assertEquals("rohan2026", rohan.get("Password"));
+            assertEquals(false, rohan.get("MustChangePassword"));
+        } finally {
+            rohan.put("MustChangePassword", false);
+            rohan.put("Password", "pass123");
+        }
+    }
 }
