@@ -161,4 +161,20 @@ public class AccountJobsStartTest {
             rohan.put("Password", "pass123");
         }
     }
+
+    @Test
+    public void signingOutFromTheMoreTabReturnsToSignIn() throws Exception {
+        signIn("admin", "admin123");
+        ServerSession.run((s, c) -> session().syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin's tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the menu", a -> StartScreen.shown(a).contains("Sign out"));
+        StartScreen.click(activity, "Sign out");
+        StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
+        StartScreen.clickLast(activity, "Sign out");
+        StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
+        assertFalse(StartScreen.rows(activity).contains(ADMIN_TABS));
+        assertTrue(session().user == null);
+    }
 }

@@ -162,4 +162,23 @@ final class StartScreen {
         best.performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    /** Clicks the last control that shows the label (a dialog's button, drawn after the screen under it). */
+    static void clickLast(Activity activity, String label) {
+        View last = null;
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim())) {
+                View target = v;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                last = target != null ? target : last;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("nothing to click labelled " + label + " in " + shown(activity));
+        }
+        last.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
