@@ -18,9 +18,11 @@ public final class ProcessLifecycleOwner implements v_2 {
     }
 
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
+        // A new application (each Robolectric test makes one) gets the lifecycle of its own activities.
+        Application app = currentApplication();
+        if (instance == null || instance.app != app) {
             instance = new ProcessLifecycleOwner();
-            instance.attach(currentApplication());
+            instance.attach(app);
         }
         return instance;
     }
@@ -33,7 +35,10 @@ public final class ProcessLifecycleOwner implements v_2 {
         }
     }
 
+    private Application app;
+
     private void attach(Application app) {
+        this.app = app;
         registry.c(o_2.ON_CREATE);
         if (app == null) {
             return;
