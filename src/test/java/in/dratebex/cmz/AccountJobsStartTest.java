@@ -177,4 +177,21 @@ public class AccountJobsStartTest {
         assertFalse(StartScreen.rows(activity).contains(ADMIN_TABS));
         assertTrue(session().user == null);
     }
+
+    @Test
+    public void anAccountKeptOnThePhoneOpensAgainWithoutItsPassword() throws Exception {
+        Activity activity = signInScreen();
+        StartScreen.type(activity, "ID or username", "aarav");
+        StartScreen.type(activity, "Password", "pass123");
+        StartScreen.click(activity, "Keep me signed in on this phone");
+        StartScreen.click(activity, "Sign in");
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        // The session ends without a sign-out (its token expired): the kept account stays on the phone.
+        session().handleSessionError(new app.model.ApiError("SESSION_EXPIRED", "Please sign in again."));
+        StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Welcome back"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Student \u00b7 aarav"));
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the student's tabs again", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        assertEquals("aarav", ((ReadyState) session().userState.getValue()).user.username);
+    }
 }
