@@ -332,7 +332,7 @@ public abstract class ProfileKt {
             // The effect object is passed together with the current done string. The same object
             // is passed again until ui or context changes.
             W.b_2.e(
-                    (M5.e_2) nextValue11,
+                    (kotlin.jvm.functions.Function2) nextValue11,
                     $composer,
                     done
             );
