@@ -194,4 +194,36 @@ public class AccountJobsStartTest {
         StartScreen.waitFor(activity, "the student's tabs again", a -> StartScreen.rows(a).contains(STUDENT_TABS));
         assertEquals("aarav", ((ReadyState) session().userState.getValue()).user.username);
     }
+
+    @Test
+    public void signingOutForgetsTheKeptAccount() throws Exception {
+        SessionManager session = session();
+        Object result = ServerSession.run((s, c) -> session.login("aarav", "pass123", true, c));
+        assertTrue(String.valueOf(result), session.userState.getValue() instanceof ReadyState);
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the menu", a -> StartScreen.shown(a).contains("Sign out"));
+        StartScreen.click(activity, "Sign out");
+        StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
+        StartScreen.clickLast(activity, "Sign out");
+        StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
+        assertFalse(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Aarav Shah"));
+        assertFalse(StartScreen.shown(activity).contains("Welcome back"));
+    }
+
+    @Test
+    public void aTrustedAdminPhoneUnlocksTheKeptAdminWithTheFingerprint() throws Exception {
+        SessionManager session = session();
+        signIn("admin", "admin123");
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Object trusted = ServerSession.run((s, c) -> session.trustDevice("Test phone", c));
+        assertTrue(String.valueOf(trusted), trusted instanceof app.model.ApiSuccess);
+        session.handleSessionError(new app.model.ApiError("SESSION_EXPIRED", "Please sign in again."));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the kept admin", a -> StartScreen.shown(a).contains("Admin \u00b7 trusted phone \u00b7 admin"));
+        StartScreen.click(activity, "Asha Rao");
+        StartScreen.waitFor(activity, "the admin's tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        assertEquals("admin", ((ReadyState) session.userState.getValue()).user.username);
+    }
 }
