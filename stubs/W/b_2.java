@@ -101,7 +101,7 @@ public final class b_2 {
             job = kotlinx.coroutines.BuildersKt.launch(
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext()),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    block);
+                    Y5.x_2.body(block));
         }
 
         @Override

@@ -14,7 +14,19 @@ public final class x_2 {
             Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineStart mode = start == null ? CoroutineStart.DEFAULT
                 : start instanceof w_2 ? ((w_2) start).start : (CoroutineStart) start;
-        return new p0_2(BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, mode, block));
+        return new p0_2(BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, mode, body(block)));
+    }
+
+    /**
+     * The block as the builder runs it: a suspend lambda (E5.j) is created by the library with the scope and
+     * completion under their odd names already; any other block is handed the scope as a Y5.v_2 and the
+     * continuation as a C5.d_2, the names the app's bodies cast them to.
+     */
+    public static kotlin.jvm.functions.Function2 body(kotlin.jvm.functions.Function2 block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return block;
+        }
+        return (scope, continuation) -> block.invoke(v_2.of(scope), C5.d_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

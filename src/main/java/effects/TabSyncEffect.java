@@ -12,9 +12,9 @@ public final class TabSyncEffect implements M5.e_2 {
         this.body = new I.G_2(tabs, navController, routes, requestedRoute, continuation, caseIndex);
     }
 
-    /** A coroutine builder hands the real scope and continuation: the body takes them under its own names. */
+    /** The coroutine builder (LaunchedEffect's launch) hands the scope and continuation under the body's names. */
     @Override
     public Object j(Object scope, Object continuation) {
-        return this.body.j(Y5.v_2.of(scope), C5.d_2.of((kotlin.coroutines.Continuation) continuation));
+        return this.body.j(scope, continuation);
     }
 }

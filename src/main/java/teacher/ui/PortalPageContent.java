@@ -59,7 +59,7 @@ public final class PortalPageContent implements Function1 {
     /** The board screen's form: the scope of rememberCoroutineScope under its other name. */
     public PortalPageContent(Context context, LessonViewModel lessonViewModel, W.X_2 heroState, W.X_2 uiState, W.X_2 tab, W.X_2 lessonsData, W.X_2 searchQuery,
             app.admin.content.CoroutineScope scope, W.X_2 lessonCardState, W.X_2 itemActionState, d.g_2 uploadLauncher, W.X_2 resourcesData) {
-        this(context, lessonViewModel, heroState, uiState, tab, lessonsData, searchQuery, (Y5.v_2) Y5.v_2.of(scope), lessonCardState, itemActionState,
+        this(context, lessonViewModel, heroState, uiState, tab, lessonsData, searchQuery, (Y5.v_2) scope, lessonCardState, itemActionState,
                 uploadLauncher, resourcesData);
     }
 
