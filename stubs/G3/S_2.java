@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image(painter, ...) as the code calls it: the image shows as a
-// placeholder shape (nothing is drawn), labelled with its content description.
+// placeholder shape labelled with its content description; a bitmap painter (u0.a_2) shows its bitmap.
 package G3;
 
 public final class S_2 {

@@ -306,7 +306,12 @@ public final class M3 {
             v.setMinimumHeight(px);
             return v;
         }, v -> {
-            v.setBackgroundColor(argb(col));
+            if (icon instanceof u0.a_2 && ((u0.a_2) icon).image != null) {
+                // A painter of a bitmap (BitmapPainter) shows its bitmap.
+                v.setBackground(new android.graphics.drawable.BitmapDrawable(v.getResources(), ((u0.a_2) icon).image.a));
+            } else {
+                v.setBackgroundColor(argb(col));
+            }
             v.setContentDescription(name);
         }));
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image(painter, ...) under this name: hands on to G3.S_2 (the
-// image shows as a placeholder shape labelled with its content description).
+// image shows as a placeholder shape labelled with its content description, a bitmap as itself).
 package app.auth;
 
 public final class QrImage {
