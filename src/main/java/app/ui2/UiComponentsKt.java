@@ -572,12 +572,14 @@ public final class UiComponentsKt {
         SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
     }
 
-    public static void OptionSelector(List options, String selected, i0.r_2 modifier, Function1 onSelect,
-                                      Function1 labelOf, Composer $composer, int $changed) {
+    /** SegmentedControl as its callers call it under this name: the option's label before the choice's action. */
+    public static void OptionSelector(List options, String selected, i0.r_2 modifier, Function1 labelOf,
+                                      Function1 onSelect, Composer $composer, int $changed) {
         SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
     }
 
-    public static void choiceRow(List options, String selected, i0.r_2 modifier, Function1 onSelect, Function1 labelOf,
+    /** SegmentedControl as its callers call it under this name: the option's label before the choice's action. */
+    public static void choiceRow(List options, String selected, i0.r_2 modifier, Function1 labelOf, Function1 onSelect,
                                  Composer $composer, int $changed) {
         SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
     }
