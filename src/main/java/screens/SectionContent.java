@@ -71,7 +71,7 @@ public final class SectionContent implements M5.f_2 {
             };
             Function1 labelOf = status -> labels.get(status);
             UiComponentsKt.ChoiceChips(new java.util.ArrayList(labels.keySet()), (String) target.getValue(),
-                    app.admin.ui3.AdminScreens.fullWidthModifier, onSelect, labelOf, composer, 0);
+                    app.admin.ui3.AdminScreens.fullWidthModifier, labelOf, onSelect, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,6 @@ public final class Controls {
 
     public static void OptionSelector(List options, String selected, Function1 onSelect, i0.r_2 modifier,
                                       Function1 labelOf, Composer composer, int changed, int defaults) {
-        UiComponentsKt.SegmentedControl(options, selected, modifier, onSelect, labelOf, composer, changed);
+        UiComponentsKt.SegmentedControl(options, selected, modifier, labelOf, onSelect, composer, changed);
     }
 }

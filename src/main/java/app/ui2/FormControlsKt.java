@@ -22,7 +22,7 @@ public final class FormControlsKt {
                 UiComponentsKt.plainText(composer, null, placeholder, UiComponentsKt.status(composer).muted,
                         UiComponentsKt.type(composer).k, 1);
             }
-            UiComponentsKt.SegmentedControl(options, selected, null, readOnly ? null : onSelect, null, composer, 0);
+            UiComponentsKt.SegmentedControl(options, selected, null, null, readOnly ? null : onSelect, composer, 0);
             if (supporting != null) {
                 UiComponentsKt.HintText(supporting, null, composer, 0, 2);
             }

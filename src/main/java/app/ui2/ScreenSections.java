@@ -74,10 +74,10 @@ public final class ScreenSections extends CmzScreenSections {
         ClassMoveViewModel viewModel = (ClassMoveViewModel) second;
         y5.q_2 picked = (y5.q_2) ((W.J0) third).getValue();
         UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
-            UiComponentsKt.ChoiceChips(WeekDays.names, (String) picked.e, UiComponentsKt.fillWidth(null), day -> {
+            UiComponentsKt.ChoiceChips(WeekDays.names, (String) picked.e, UiComponentsKt.fillWidth(null), day -> DayNames.label((String) day), day -> {
                 viewModel.setDay((String) day);
                 return Unit.INSTANCE;
-            }, day -> DayNames.label((String) day), c, 0);
+            }, c, 0);
             FormFields.DropdownField("Batch", choices((W.J0) fourth, "BatchID", "BatchName"), (String) picked.f, id -> {
                 viewModel.setBatch((String) id);
                 return Unit.INSTANCE;
@@ -114,10 +114,10 @@ public final class ScreenSections extends CmzScreenSections {
             LinkedHashMap statuses = new LinkedHashMap();
             statuses.put("ACTIVE", "Active");
             statuses.put("", "All");
-            UiComponentsKt.ChoiceChips(new ArrayList(statuses.keySet()), filter.status, UiComponentsKt.fillWidth(null), status -> {
+            UiComponentsKt.ChoiceChips(new ArrayList(statuses.keySet()), filter.status, UiComponentsKt.fillWidth(null), statuses::get, status -> {
                 viewModel.setFilter(StudentFilter.copy(filter, null, (String) status, null, null, 13));
                 return Unit.INSTANCE;
-            }, statuses::get, c, 0);
+            }, c, 0);
             List batches = (List) ((Resource) ((W.J0) fourth).getValue()).data;
             if (batches != null && !batches.isEmpty()) {
                 c.U(-1391500101);
@@ -126,10 +126,10 @@ public final class ScreenSections extends CmzScreenSections {
                 for (Object batch : batches) {
                     labels.put(((BatchFull) batch).id, ((BatchFull) batch).name);
                 }
-                UiComponentsKt.ChoiceChips(new ArrayList(labels.keySet()), filter.batchId, UiComponentsKt.fillWidth(null), id -> {
+                UiComponentsKt.ChoiceChips(new ArrayList(labels.keySet()), filter.batchId, UiComponentsKt.fillWidth(null), labels::get, id -> {
                     viewModel.setFilter(StudentFilter.copy(filter, null, null, (String) id, null, 11));
                     return Unit.INSTANCE;
-                }, labels::get, c, 0);
+                }, c, 0);
             } else {
                 c.U(-1391500102);
             }

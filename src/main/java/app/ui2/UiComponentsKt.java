@@ -551,9 +551,9 @@ public final class UiComponentsKt {
         restart(c, cc -> SelectableChip(label, selected, onClick, cc, W.b_2.y($changed | 1)));
     }
 
-    /** One chip per option, the selected one marked; a click calls onSelect with the option. */
-    public static void SegmentedControl(List options, String selected, i0.r_2 modifier, Function1 onSelect,
-                                        Function1 labelOf, Composer $composer, int $changed) {
+    /** One chip per option, the selected one marked; a click calls onSelect with the option (labelOf names it). */
+    public static void SegmentedControl(List options, String selected, i0.r_2 modifier, Function1 labelOf,
+                                        Function1 onSelect, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1560421131);
         row(c, fillWidth(mod(modifier)), () -> {
             for (Object option : options) {
@@ -564,24 +564,22 @@ public final class UiComponentsKt {
                 c.endReplaceGroup();
             }
         });
-        restart(c, cc -> SegmentedControl(options, selected, modifier, onSelect, labelOf, cc, W.b_2.y($changed | 1)));
+        restart(c, cc -> SegmentedControl(options, selected, modifier, labelOf, onSelect, cc, W.b_2.y($changed | 1)));
     }
 
-    public static void ChoiceChips(List options, String selected, i0.r_2 modifier, Function1 onSelect, Function1 labelOf,
+    public static void ChoiceChips(List options, String selected, i0.r_2 modifier, Function1 labelOf, Function1 onSelect,
                                    Composer $composer, int $changed) {
-        SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
+        SegmentedControl(options, selected, modifier, labelOf, onSelect, $composer, $changed);
     }
 
-    /** SegmentedControl as its callers call it under this name: the option's label before the choice's action. */
     public static void OptionSelector(List options, String selected, i0.r_2 modifier, Function1 labelOf,
                                       Function1 onSelect, Composer $composer, int $changed) {
-        SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
+        SegmentedControl(options, selected, modifier, labelOf, onSelect, $composer, $changed);
     }
 
-    /** SegmentedControl as its callers call it under this name: the option's label before the choice's action. */
     public static void choiceRow(List options, String selected, i0.r_2 modifier, Function1 labelOf, Function1 onSelect,
                                  Composer $composer, int $changed) {
-        SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
+        SegmentedControl(options, selected, modifier, labelOf, onSelect, $composer, $changed);
     }
 
     // ---- buttons and links ------------------------------------------------------------------

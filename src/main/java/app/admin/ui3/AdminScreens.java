@@ -128,7 +128,7 @@ public class AdminScreens {
                                       Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1391502314);
         Function1 words = labelOf != null ? labelOf : (Function1) option -> formatTitle(String.valueOf(option));
-        UiComponentsKt.SegmentedControl(options, selected, null, onSelect, words, c, 0);
+        UiComponentsKt.SegmentedControl(options, selected, null, words, onSelect, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (cc, ch) -> {

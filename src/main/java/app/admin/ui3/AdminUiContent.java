@@ -84,15 +84,15 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 }
                 options.add("ALL");
                 UiComponentsKt.ChoiceChips(options, selected, UiComponentsKt.fillWidth(null), status -> {
+                    Object count = counts.get(status);
+                    String label = "ALL".equals(status) ? "All" : ApiNames.label((String) status);
+                    return count == null ? label : label + " (" + count + ")";
+                }, status -> {
                     if (!status.equals(viewModel.statusState.getValue())) {
                         viewModel.statusState.setValue(status);
                         viewModel.messages.load();
                     }
                     return Unit.INSTANCE;
-                }, status -> {
-                    Object count = counts.get(status);
-                    String label = "ALL".equals(status) ? "All" : ApiNames.label((String) status);
-                    return count == null ? label : label + " (" + count + ")";
                 }, c, 0);
                 return Unit.INSTANCE;
             }
@@ -132,10 +132,10 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
             case 22: {
                 // (the selected tab, -, the smart-board view model)
                 W.X_2 tab = (W.X_2) first;
-                UiComponentsKt.ChoiceChips(TABS, (String) tab.getValue(), UiComponentsKt.fillWidth(null), value -> {
+                UiComponentsKt.ChoiceChips(TABS, (String) tab.getValue(), UiComponentsKt.fillWidth(null), null, value -> {
                     tab.setValue(value);
                     return Unit.INSTANCE;
-                }, null, c, 0);
+                }, c, 0);
                 return Unit.INSTANCE;
             }
             case 27: {

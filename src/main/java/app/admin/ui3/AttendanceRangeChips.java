@@ -33,14 +33,14 @@ public final class AttendanceRangeChips implements M5.f_2 {
             return Unit.INSTANCE;
         }
         String selected = String.valueOf(daysState.getValue());
-        UiComponentsKt.ChoiceChips(DAYS, selected, UiComponentsKt.fillWidth(null), days -> {
+        UiComponentsKt.ChoiceChips(DAYS, selected, UiComponentsKt.fillWidth(null), days -> "365".equals(days) ? "Last year" : "Last " + days + " days", days -> {
             int value = Integer.parseInt((String) days);
             if (value != ((Number) viewModel.codeFlow.getValue()).intValue()) {
                 viewModel.codeFlow.setValue(value);
                 viewModel.lifecycleBridge.load();
             }
             return Unit.INSTANCE;
-        }, days -> "365".equals(days) ? "Last year" : "Last " + days + " days", c, 0);
+        }, c, 0);
         return Unit.INSTANCE;
     }
 }

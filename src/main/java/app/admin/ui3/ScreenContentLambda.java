@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function3 {
                 };
                 kotlin.jvm.functions.Function1 labelOf = status -> statusLabel(status);
                 UiComponentsKt.ChoiceChips(G3.L3_2.h(new String[]{"PENDING", "APPROVED", "REJECTED"}), (String) selected.getValue(),
-                        StudentScreens.fullWidthModifier, onSelect, labelOf, composer, 0);
+                        StudentScreens.fullWidthModifier, labelOf, onSelect, composer, 0);
             } else {
                 composer.O();
             }

@@ -47,7 +47,7 @@ public final class StudentListContent implements M5.e_2 {
     /** A chip row whose options are the keys of labels ("" is All); choosing one runs onChoose. */
     private static void chips(Map labels, String selected, Function1 onChoose, W.o_2 composer) {
         Function1 labelOf = key -> labels.get(key);
-        UiComponentsKt.ChoiceChips(new ArrayList(labels.keySet()), selected, StudentScreens.fullWidthModifier, onChoose, labelOf, composer, 0);
+        UiComponentsKt.ChoiceChips(new ArrayList(labels.keySet()), selected, StudentScreens.fullWidthModifier, labelOf, onChoose, composer, 0);
     }
 
     /** The screen's page content (page, data): one item that composes the body. */

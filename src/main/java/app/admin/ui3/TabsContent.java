@@ -66,7 +66,7 @@ public final class TabsContent implements Function3 {
                 return Unit.INSTANCE;
             };
             Function1 labelOf = tab -> label((String) tab);
-            UiComponentsKt.ChoiceChips(tabs, (String) selected.getValue(), StudentScreens.fullWidthModifier, onSelect, labelOf, composer, 0);
+            UiComponentsKt.ChoiceChips(tabs, (String) selected.getValue(), StudentScreens.fullWidthModifier, labelOf, onSelect, composer, 0);
         } else {
             composer.O();
         }
