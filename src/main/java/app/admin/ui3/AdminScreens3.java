@@ -1006,7 +1006,7 @@ public abstract class AdminScreens3 {
                 queryEffect = new CoroutineTask(viewModel2, queryInput, null, 9);
                 composer.f0(queryEffect);
             }
-            W.b_2.e((M5.e_2) queryEffect, composer, value);
+            W.b_2.e((kotlin.jvm.functions.Function2) queryEffect, composer, value);
             String id = ((ReceiptState) messageState.getValue()).eventKey;
             boolean messageChanged = composer.h(messageState) | composer.j(viewModel2) | composer.j(context);
             Object messageEffect = composer.I();
@@ -1152,7 +1152,7 @@ public abstract class AdminScreens3 {
                 queryEffect = new CoroutineTask(viewModel2, listState, null, 10);
                 composer.f0(queryEffect);
             }
-            W.b_2.e((M5.e_2) queryEffect, composer, value2);
+            W.b_2.e((kotlin.jvm.functions.Function2) queryEffect, composer, value2);
             Resource resourceValue = (Resource) listStateValue.getValue();
             ResourceViewModel resources = viewModel2.list;
             boolean resourcesChanged = composer.j(resources);

@@ -1,6 +1,6 @@
 /*
  * The admin invoice list: the search box (bound to the local query text), the month and status of
- * the current filter, then one row per invoice with the student, month, class and status, and the
+ * the current filter, the month's totals, then one row per invoice with the student, month, class and status, and the
  * balance; a tap opens the invoice ("finance/invoice/<id>").
  */
 package app.admin.ui3;
@@ -45,6 +45,10 @@ public final class InvoiceListLambda implements M5.e_2 {
             }
             return y5.A_2.a;
         }, true, -1650618349), 3);
+        if (list != null && list.totals != null) {
+            // The month's totals (billed, paid, to collect, overdue) over the whole list.
+            C.j.n(scope, "totals", new e0.e_2(new app.admin.content.LambdaContent(7, list), true, -847061259), 2);
+        }
         if (rows.isEmpty()) {
             C.j.n(scope, null, new e0.e_2((kotlin.jvm.functions.Function3) (item, c, changed) -> {
                 UiComponentsKt.InfoText("No invoices for this filter.", null, (androidx.compose.runtime.Composer) c, 0, 0);
