@@ -1,10 +1,9 @@
 /*
- * A click of a list item or a sheet's confirm button: kind 4 opens a low-attendance student, kind 9 removes
- * and kind 15 cancels the sheet's record with the typed reason.
+ * A click of a list item or a sheet's confirm button under the name the sheets build it by: the
+ * actions of app.admin.ui.AdminActionRunner with the same kind (4 opens a low-attendance student,
+ * 9 cancels an invoice and 15 voids a receipt, each with the typed reason).
  */
 package menus;
-
-import in.dratebex.cmz.feature.admin.data.LowRow;
 
 public final class ItemClickAction implements fn.Func0 {
     public final int kind;
@@ -19,13 +18,6 @@ public final class ItemClickAction implements fn.Func0 {
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
-            ((kotlin.jvm.functions.Function1) first).invoke(((LowRow) second).id);
-        } else if (kind == 9) {
-            ((admin.RemoveViewModel) first).remove((String) ((W.X_2) second).getValue());
-        } else {
-            ((admin.CancelViewModel) first).cancel((String) ((W.X_2) second).getValue());
-        }
-        return y5.A_2.a;
+        return new app.admin.ui.AdminActionRunner(kind, first, second).a();
     }
 }

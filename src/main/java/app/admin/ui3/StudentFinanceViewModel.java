@@ -1,7 +1,8 @@
 /*
  * Holds one receipt page (finance/receipt/{id}): the receipt id from the navigation argument, the
  * receipt loaded through the invoice API (receipts.get), whether this user may void receipts, and
- * the action runner of the void dialog.
+ * the action runner of the void dialog; cancel voids the receipt with the typed reason (the void
+ * dialog's button, AdminActionRunner's kind 15).
  */
 package app.admin.ui3;
 
@@ -13,7 +14,7 @@ import app.auth2.ResourceViewModel;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
-public final class StudentFinanceViewModel extends ViewModel {
+public final class StudentFinanceViewModel extends ViewModel implements admin.CancelViewModel {
     public final InvoiceApi repo;
     /** The receipt id of the page (the "id" argument; "" without one). */
     public final String studentId;
@@ -35,5 +36,10 @@ public final class StudentFinanceViewModel extends ViewModel {
         this.receipt = this.detailLoader;
         this.actionState = new AsyncAction(this, 0);
         this.action = this.actionState;
+    }
+
+    @Override
+    public void cancel(String reason) {
+        new app.admin.ui.AdminActionRunner(15, this, W.b_2.r(reason)).a();
     }
 }

@@ -73,6 +73,7 @@ public class AdminFinanceJobsTest {
         StartScreen.click(activity, "Fee approvals");
         dump(activity, "fees");
         StartScreen.click(activity, "Approve");
+        StartScreen.clickLast(activity, "Approve");
         dump(activity, "fees approve");
     }
 
@@ -82,6 +83,7 @@ public class AdminFinanceJobsTest {
         StartScreen.click(activity, "Student payment review");
         dump(activity, "review");
         StartScreen.click(activity, "Approve");
+        StartScreen.clickLast(activity, "Approve");
         dump(activity, "review approve");
     }
 
@@ -92,5 +94,7 @@ public class AdminFinanceJobsTest {
         dump(activity, "receipts");
         StartScreen.click(activity, "Aarav Shah");
         dump(activity, "receipt");
+        StartScreen.click(activity, "Void receipt");
+        dump(activity, "void");
     }
 }
