@@ -21,7 +21,7 @@ final class FinanceFns {
 
     static double standardFee(Store db, String subjectId) {
         for (Map<String, Object> f : db.t("feeStructure")) {
-            if (str(f.get("ItemType")).equals("MONTHLY") && str(f.get("SubjectID")).equals(subjectId) && Domain.active(f)) return num(f.get("Amount"));
+            if (str(f.get("ItemType")).equals("SUBJECT") && str(f.get("SubjectID")).equals(subjectId) && Domain.active(f)) return num(f.get("Amount"));
         }
         return 0;
     }
@@ -295,7 +295,7 @@ final class FinanceFns {
         b.on("finance.feeStructure.add", c -> {
             c.need("FINANCE_EDIT");
             Map<String, Object> f = Store.merge(c.db.blank("feeStructure"), c.o("item"));
-            if (str(f.get("ItemType")).isEmpty()) f.put("ItemType", "MONTHLY");
+            if (str(f.get("ItemType")).isEmpty()) f.put("ItemType", "SUBJECT");
             if (!str(f.get("SubjectID")).isEmpty()) f.put("SubjectName", c.db.subjectName(f.get("SubjectID")));
             if (num(f.get("Amount")) <= 0) throw new ApiFail("BAD_REQUEST", "Please give an amount above zero.");
             f.put("Amount", num(f.get("Amount")));

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements, typed by them,
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = listOfNotNull: a mutable list of the non-null elements,
 // K = toList, L = setOf).
 package z5;
 
@@ -6,8 +6,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** listOfNotNull(vararg elements) (ArraysKt.filterNotNull): the elements without the nulls. */
     public static <T> java.util.ArrayList<T> D(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T e : elements) if (e != null) out.add(e);
+        return out;
     }
 
     public static java.util.List K(Object[] elements) {

@@ -404,7 +404,7 @@ public abstract class AdminScheduleScreens {
     /**
      * Fee item list. The selection holder's pair has a null second component for a new item and
      * the item record for an edit, and any non-null pair opens the form. Its refresh lambda and
-     * list resource both come from subjectLoader.
+     * list resource both come from itemLoader (the fee items; subjectLoader feeds the form).
      */
     public static final void FeeStructureScreen(M5.a_2 onBack, FinanceViewModel2 vm, W.o_2 composer, int changed) {
         N5.k_2.f(onBack, "onBack");
@@ -436,8 +436,8 @@ public abstract class AdminScheduleScreens {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.r();
-            W.J0 itemsState = G3.l_2.a(viewModel.subjectLoader.state, composer);
-            G3.l_2.a(viewModel.itemLoader.state, composer);
+            W.J0 itemsState = G3.l_2.a(viewModel.itemLoader.state, composer);
+            G3.l_2.a(viewModel.subjectLoader.state, composer);
             W.X_2 saveState = G3.l_2.a(viewModel.saveAction.state, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object selectionSlot = composer.I();
@@ -460,7 +460,7 @@ public abstract class AdminScheduleScreens {
             Resource items = (Resource) itemsState.getValue();
             // The refresh lambda is tied to subjectLoader, and it is rebuilt only when composer.j
             // flags that loader object.
-            ResourceViewModel loader = viewModel.subjectLoader;
+            ResourceViewModel loader = viewModel.itemLoader;
             boolean loaderChanged = composer.j(loader);
             Object refresh = composer.I();
             if (loaderChanged || refresh == empty) {

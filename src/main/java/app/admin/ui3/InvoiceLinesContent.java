@@ -99,7 +99,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
                         // 200, paid 0 gives the standard and discount parts with paid null, while
                         // discount 0 and paid 500 leaves only the paid part.
                         String str3 = !(line.paidAmount > 0.0) ? null : "paid " + CurrencyFormatter.formatAmount(line.paidAmount);
-                        // Null parts stay in the array passed on with the " · " separator; if
+                        // Null parts are dropped (listOfNotNull) before the join with " · "; if
                         // V5.m_2.G is true for the result, null goes to SettingsItem as the
                         // subtitle.
                         String subtitle = z5.m_2.E(

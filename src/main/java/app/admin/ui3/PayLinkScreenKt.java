@@ -85,11 +85,13 @@ public abstract class PayLinkScreenKt {
             }
             composer.r();
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object loader = composer.I();
             // The loader is rebuilt when the view model changed, when studentId changed ((flags &
             // 14) == 4), when invoiceId changed ((flags & 112) == 32), or when no slot value
             // exists yet; otherwise the cached one is reused.
-            if (composer.j(viewModel) | ((flags & 14) == 4) | ((flags & 112) == 32) || loader == W.k_2.a) {
+            // The checks read their slots before the remembered loader, as the composer expects.
+            boolean loaderChanged = composer.j(viewModel) | ((flags & 14) == 4) | ((flags & 112) == 32);
+            Object loader = composer.I();
+            if (loaderChanged || loader == W.k_2.a) {
                 loader = new TaskLambda(viewModel, studentId, invoiceId, null, 8);
                 composer.f0(loader);
             }
@@ -258,10 +260,11 @@ public abstract class PayLinkScreenKt {
                     // MULTILINE is the only type here that is not single-line, and it gets 2
                     // lines; all other types get 1.
                     int lines = fieldType != FieldType.MULTILINE ? 1 : 2;
-                    Object changeHandler = composer.I();
                     // The handler is recreated when fieldSpec or onChange changes, so it never
-                    // holds an old spec or callback.
-                    if (composer.j(fieldSpec) | ((dirty & 896) == 256) || changeHandler == empty) {
+                    // holds an old spec or callback; the check reads its slot before the handler's.
+                    boolean handlerChanged = composer.j(fieldSpec) | ((dirty & 896) == 256);
+                    Object changeHandler = composer.I();
+                    if (handlerChanged || changeHandler == empty) {
                         changeHandler = new FieldChangeLambda(17, onChange, fieldSpec);
                         composer.f0(changeHandler);
                     }
