@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument composable lambda shared by several screens; {@code branch} selects which body runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements M5.e_2 {
     /**
      * Set once by a constructor and read at the start of every invoke. Value 11, set by the
      * dashboard constructor, matches no numbered case, so it reaches the default body.
@@ -113,6 +113,12 @@ public final class ScreenLambda implements Function2 {
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.extra = extra;
+    }
+
+    /** The composable-lambda call under the name M5.e_2 gives it. */
+    @Override
+    public final Object j(Object receiver, Object argument) {
+        return invoke(receiver, argument);
     }
 
     /**

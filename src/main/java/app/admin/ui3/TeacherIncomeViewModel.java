@@ -16,7 +16,7 @@ import in.dratebex.cmz.feature.admin.data.PaymentMethodApi;
 
 import java.time.YearMonth;
 
-public final class TeacherIncomeViewModel extends StatementsViewModel {
+public final class TeacherIncomeViewModel extends StatementsViewModel implements admin.BulkGenerateViewModel {
     /** The admin functions: "make statements" posts through it. */
     public final AdminRepository api;
     public final FunctionsClient functions;
@@ -55,5 +55,11 @@ public final class TeacherIncomeViewModel extends StatementsViewModel {
     public final void selectMonth(YearMonth month) {
         this.monthFlow.setValue(month);
         this.loader.a();
+    }
+
+    /** The statements sheet's Generate: makes the statements of the sheet's month (text yyyy-MM), as MonthActionTask's mode 1. */
+    @Override
+    public final void generateAll(Object form) {
+        new MonthActionTask(this, W.b_2.r(form), 1).a();
     }
 }

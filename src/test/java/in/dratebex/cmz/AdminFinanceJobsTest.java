@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The admin's finance jobs, reached from the Finance tab as a person reaches them. */
+/** The admin's finance jobs from the Finance tab: totals and dues, fee requests and payment submissions, payments and receipts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminFinanceJobsTest {
@@ -28,20 +31,26 @@ public class AdminFinanceJobsTest {
         System.setProperty("cmz.baseUrl", backend.baseUrl());
     }
 
+    /** Each job starts from the seed data again, on the same address. */
+    @After
+    public void freshServer() throws Exception {
+        int port = backend.port();
+        backend.stop();
+        backend = server.Backend.start(null, port);
+    }
+
     @AfterClass
     public static void stopServer() {
         backend.stop();
     }
 
-    private static Activity financeTab() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
-        ServerSession.run((s, c) -> session.syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
-        StartScreen.click(activity, "Finance");
-        StartScreen.waitFor(activity, "the finance menu", a -> StartScreen.shown(a).contains("Fee approvals"));
-        return activity;
+    private static Map<String, Object> row(String table, String key, String id) {
+        for (Map<String, Object> r : backend.db.t(table)) {
+            if (id.equals(String.valueOf(r.get(key)))) {
+                return r;
+            }
+        }
+        throw new AssertionError("no " + id + " in " + table);
     }
 
     private static boolean showsText(Activity a, String part) {
@@ -53,48 +62,67 @@ public class AdminFinanceJobsTest {
         return false;
     }
 
-    static void dump(Activity a, String what) throws Exception {
-        for (int i = 0; i < 30; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("== " + what + ": " + String.join(" | ", StartScreen.shown(a)));
+    private static Activity adminTab(String tab) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        StartScreen.click(activity, tab);
+        return activity;
+    }
+
+    /** Opens a section of the tab's menu and waits for the text that shows it has loaded. */
+    private static void open(Activity activity, String label, String loaded) throws Exception {
+        StartScreen.waitFor(activity, "the entry " + label, a -> StartScreen.shown(a).contains(label));
+        StartScreen.click(activity, label);
+        StartScreen.waitFor(activity, label + " with " + loaded, a -> showsText(a, loaded));
     }
 
     @Test
     public void theInvoicesShowTheMonthsTotalsDuesAndCollections() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "Invoices");
-        dump(activity, "invoices");
-        StartScreen.click(activity, "Aarav Shah");
-        dump(activity, "invoice");
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "To collect");
+        StartScreen.waitFor(activity, "the month's billed, paid, due and overdue amounts",
+                a -> StartScreen.shown(a).containsAll(Arrays.asList("Billed", "Paid", "To collect", "Overdue", "1 invoice")));
+        assertTrue(StartScreen.shown(activity).contains("\u20b92,500"));
     }
 
     @Test
-    public void aFeeRequestIsApproved() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "Fee approvals");
-        dump(activity, "fees");
+    public void aFeeRequestIsApprovedAndAStudentsPaymentReviewed() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Fee approvals", "Physics fee 1200");
         StartScreen.click(activity, "Approve");
         StartScreen.clickLast(activity, "Approve");
-        dump(activity, "fees approve");
-    }
-
-    @Test
-    public void aStudentsPaymentIsReviewed() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "Student payment review");
-        dump(activity, "review");
+        StartScreen.waitFor(activity, "the approved request", a -> StartScreen.shown(a).contains("APPROVED"));
+        StartScreen.click(activity, "Finance");
+        open(activity, "Student payment review", "UPI778899");
         StartScreen.click(activity, "Approve");
         StartScreen.clickLast(activity, "Approve");
-        dump(activity, "review approve");
+        StartScreen.waitFor(activity, "the emptied review list", a -> StartScreen.shown(a).contains("No payments to review"));
+        assertEquals("APPROVED", row("paymentSubmissions", "SubmissionID", "PS1").get("Status"));
     }
 
     @Test
-    public void aReceiptIsOpened() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "Receipts");
-        dump(activity, "receipts");
+    public void aPaymentIsRecordedWithItsReceiptAndAReceiptVoided() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
         StartScreen.click(activity, "Aarav Shah");
-        dump(activity, "receipt");
+        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
+        StartScreen.click(activity, "Record a payment");
+        StartScreen.type(activity, "Method (CASH, UPI, BANK, CHEQUE)", "UPI");
+        StartScreen.type(activity, "Amount (\u20b9) *", "2500");
+        StartScreen.type(activity, "Date (yyyy-mm-dd)", java.time.LocalDate.now().toString());
+        StartScreen.type(activity, "Reference (UPI / cheque no.)", "UPI424242");
+        StartScreen.clickLast(activity, "Record");
+        StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
+        StartScreen.click(activity, "Finance");
+        open(activity, "Receipts", "RC1");
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "a receipt", a -> StartScreen.shown(a).contains("Void receipt"));
         StartScreen.click(activity, "Void receipt");
-        dump(activity, "void");
+        StartScreen.type(activity, "Reason", "Cheque bounced");
+        StartScreen.clickLast(activity, "Cancel it");
+        StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Void because") && StartScreen.shown(a).contains("Cheque bounced"));
     }
 }

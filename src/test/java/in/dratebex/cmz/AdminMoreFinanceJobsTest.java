@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The admin's finance jobs, reached from the Finance tab as a person reaches them. */
+/** The admin's finance jobs under More: fee structure and payment methods, reminders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminMoreFinanceJobsTest {
@@ -28,20 +31,26 @@ public class AdminMoreFinanceJobsTest {
         System.setProperty("cmz.baseUrl", backend.baseUrl());
     }
 
+    /** Each job starts from the seed data again, on the same address. */
+    @After
+    public void freshServer() throws Exception {
+        int port = backend.port();
+        backend.stop();
+        backend = server.Backend.start(null, port);
+    }
+
     @AfterClass
     public static void stopServer() {
         backend.stop();
     }
 
-    private static Activity financeTab() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
-        ServerSession.run((s, c) -> session.syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
-        StartScreen.click(activity, "Finance");
-        StartScreen.waitFor(activity, "the finance menu", a -> StartScreen.shown(a).contains("Fee approvals"));
-        return activity;
+    private static Map<String, Object> row(String table, String key, String id) {
+        for (Map<String, Object> r : backend.db.t(table)) {
+            if (id.equals(String.valueOf(r.get(key)))) {
+                return r;
+            }
+        }
+        throw new AssertionError("no " + id + " in " + table);
     }
 
     private static boolean showsText(Activity a, String part) {
@@ -53,41 +62,42 @@ public class AdminMoreFinanceJobsTest {
         return false;
     }
 
-    static void dump(Activity a, String what) throws Exception {
-        for (int i = 0; i < 30; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("== " + what + ": " + String.join(" | ", StartScreen.shown(a)));
+    private static Activity adminTab(String tab) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        StartScreen.click(activity, tab);
+        return activity;
+    }
+
+    /** Opens a section of the tab's menu and waits for the text that shows it has loaded. */
+    private static void open(Activity activity, String label, String loaded) throws Exception {
+        StartScreen.waitFor(activity, "the entry " + label, a -> StartScreen.shown(a).contains(label));
+        StartScreen.click(activity, label);
+        StartScreen.waitFor(activity, label + " with " + loaded, a -> showsText(a, loaded));
     }
 
     @Test
-    public void feeStructure() throws Exception {
-        Activity activity = financeTab();
+    public void theFeeStructureListsItsFeesAndAPaymentMethodIsApproved() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Fee structure", "Subject fees (monthly)");
+        assertTrue(StartScreen.shown(activity).containsAll(Arrays.asList("Mathematics", "\u20b91,500", "Registration fee", "\u20b9500")));
         StartScreen.click(activity, "More");
-        dump(activity, "more");
-        StartScreen.click(activity, "Fee structure");
-        dump(activity, "fees");
+        open(activity, "Teacher payment methods", "meera@upi");
+        StartScreen.click(activity, "Approve");
+        StartScreen.clickLast(activity, "Approve");
+        StartScreen.waitFor(activity, "the approved method", a -> StartScreen.shown(a).contains("Approved (2)"));
     }
 
-    @Test
-    public void payMethods() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Teacher payment methods");
-        dump(activity, "paymethods");
-    }
 
     @Test
-    public void income() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Teacher income");
-        dump(activity, "income");
-    }
-
-    @Test
-    public void reminders() throws Exception {
-        Activity activity = financeTab();
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Reminders");
-        dump(activity, "reminders");
+    public void aFeeReminderIsMarkedSent() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Reminders", "Fee due: Kabir Das");
+        StartScreen.click(activity, "Mark sent");
+        StartScreen.waitFor(activity, "the reminder gone from those to send", a -> !showsText(a, "the fee for last month is due"));
+        assertEquals("DONE", row("reminders", "ReminderID", "RM1").get("Status"));
     }
 }
