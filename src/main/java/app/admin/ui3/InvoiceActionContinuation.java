@@ -24,10 +24,10 @@ import app.worksheet.WorksheetScreenKt;
 import app.worksheet.WorksheetUiState;
 
 /**
- * Implements Function2, so invoke takes a CoroutineScope and a Continuation as its two arguments
+ * Implements Function2 (as M5.e_2), so invoke takes a CoroutineScope and a Continuation as its two arguments
  * and always returns Unit.
  */
-public final class InvoiceActionContinuation extends E5.j implements Function2 {
+public final class InvoiceActionContinuation extends E5.j implements M5.e_2 {
     /** Selects which screen's result this continuation reports. */
     public final int variant;
     /**
@@ -56,6 +56,12 @@ public final class InvoiceActionContinuation extends E5.j implements Function2 {
         this.responseState = responseState;
         this.context = context;
         this.errorState = errorState;
+    }
+
+    /** The two-argument call under the name M5.e_2 gives it (LaunchedEffect's block). */
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return invoke(scopeArg, continuationArg);
     }
 
     @Override

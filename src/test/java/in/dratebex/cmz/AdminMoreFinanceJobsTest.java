@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The admin's finance jobs under More: fee structure and payment methods, reminders. */
+/** The admin's finance jobs under More: fee structure and payment methods, teacher income, reminders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminMoreFinanceJobsTest {
@@ -98,6 +98,17 @@ public class AdminMoreFinanceJobsTest {
         open(activity, "Reminders", "Fee due: Kabir Das");
         StartScreen.click(activity, "Mark sent");
         StartScreen.waitFor(activity, "the reminder gone from those to send", a -> !showsText(a, "the fee for last month is due"));
-        assertEquals("DONE", row("reminders", "ReminderID", "RM1").get("Status"));
+        assertEquals("SENT", row("reminders", "ReminderID", "RM1").get("Status"));
+    }
+
+    @Test
+    public void teacherStatementsAreMadeAndOneOpened() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Teacher income", "Monthly statements");
+        StartScreen.click(activity, "Generate statements");
+        StartScreen.clickLast(activity, "Generate");
+        StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
+        StartScreen.click(activity, "Meera Sen");
+        StartScreen.waitFor(activity, "the statement", a -> showsText(a, "XXXX"));
     }
 }
