@@ -102,13 +102,18 @@ public class AdminMoreFinanceJobsTest {
     }
 
     @Test
-    public void teacherStatementsAreMadeAndOneOpened() throws Exception {
+    public void teacherStatementsAreMadeAndOneGetsAContribution() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Teacher income", "Monthly statements");
         StartScreen.click(activity, "Generate statements");
         StartScreen.clickLast(activity, "Generate");
         StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
         StartScreen.click(activity, "Meera Sen");
-        StartScreen.waitFor(activity, "the statement", a -> showsText(a, "XXXX"));
+        StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Fees expected") && StartScreen.shown(a).contains("\u20b91,000"));
+        StartScreen.click(activity, "Contribution");
+        StartScreen.type(activity, "Institute contribution (\u20b9)", "500");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the statement with the institute's contribution", a -> StartScreen.shown(a).contains("\u20b9500"));
+        assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("InstituteContribution"));
     }
 }
