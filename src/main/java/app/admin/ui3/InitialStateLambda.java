@@ -1,6 +1,8 @@
 /*
  * The initial state of a saveable value on the invoice and receipt pages under the name AdminScreens3 gives
- * it: the same values, kind for kind, as InitialStateProvider (7 is the no-op dismiss, returning Unit).
+ * it: the values of InitialStateProvider (7 is the no-op dismiss, returning Unit), kind for kind except the
+ * payment form's fields, whose values the provider holds one place on: the method (6) starts as CASH
+ * (provider 8), the amount (8) empty, the date (9) today and the reference (10) empty.
  */
 package app.admin.ui3;
 
@@ -13,6 +15,7 @@ public final class InitialStateLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new InitialStateProvider(kind).invoke();
+        int providerKind = kind == 6 ? 8 : kind == 8 || kind == 9 || kind == 10 ? kind + 1 : kind;
+        return new InitialStateProvider(providerKind).invoke();
     }
 }

@@ -112,7 +112,6 @@ public class AdminFinanceJobsTest {
         StartScreen.click(activity, "Record a payment");
         StartScreen.type(activity, "Method (CASH, UPI, BANK, CHEQUE)", "UPI");
         StartScreen.type(activity, "Amount (\u20b9) *", "2500");
-        StartScreen.type(activity, "Date (yyyy-mm-dd)", java.time.LocalDate.now().toString());
         StartScreen.type(activity, "Reference (UPI / cheque no.)", "UPI424242");
         StartScreen.clickLast(activity, "Record");
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
