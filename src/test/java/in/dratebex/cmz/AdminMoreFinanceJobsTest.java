@@ -1,0 +1,119 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The admin's finance jobs under More: fee structure and payment methods, teacher income, reminders. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AdminMoreFinanceJobsTest {
+    private static server.Backend backend;
+    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    /** Each job starts from the seed data again, on the same address. */
+    @After
+    public void freshServer() throws Exception {
+        int port = backend.port();
+        backend.stop();
+        backend = server.Backend.start(null, port);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Map<String, Object> row(String table, String key, String id) {
+        for (Map<String, Object> r : backend.db.t(table)) {
+            if (id.equals(String.valueOf(r.get(key)))) {
+                return r;
+            }
+        }
+        throw new AssertionError("no " + id + " in " + table);
+    }
+
+    private static boolean showsText(Activity a, String part) {
+        for (String t : StartScreen.shown(a)) {
+            if (t.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Activity adminTab(String tab) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        StartScreen.click(activity, tab);
+        return activity;
+    }
+
+    /** Opens a section of the tab's menu and waits for the text that shows it has loaded. */
+    private static void open(Activity activity, String label, String loaded) throws Exception {
+        StartScreen.waitFor(activity, "the entry " + label, a -> StartScreen.shown(a).contains(label));
+        StartScreen.click(activity, label);
+        StartScreen.waitFor(activity, label + " with " + loaded, a -> showsText(a, loaded));
+    }
+
+    @Test
+    public void theFeeStructureListsItsFeesAndAPaymentMethodIsApproved() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Fee structure", "Subject fees (monthly)");
+        assertTrue(StartScreen.shown(activity).containsAll(Arrays.asList("Mathematics", "\u20b91,500", "Registration fee", "\u20b9500")));
+        StartScreen.click(activity, "More");
+        open(activity, "Teacher payment methods", "meera@upi");
+        StartScreen.click(activity, "Approve");
+        StartScreen.clickLast(activity, "Approve");
+        StartScreen.waitFor(activity, "the approved method", a -> StartScreen.shown(a).contains("Approved (2)"));
+    }
+
+
+    @Test
+    public void aFeeReminderIsMarkedSent() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Reminders", "Fee due: Kabir Das");
+        StartScreen.click(activity, "Mark sent");
+        StartScreen.waitFor(activity, "the reminder gone from those to send", a -> !showsText(a, "the fee for last month is due"));
+        assertEquals("SENT", row("reminders", "ReminderID", "RM1").get("Status"));
+    }
+
+    @Test
+    public void teacherStatementsAreMadeAndOneGetsAContribution() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Teacher income", "Monthly statements");
+        StartScreen.click(activity, "Generate statements");
+        StartScreen.clickLast(activity, "Generate");
+        StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
+        StartScreen.click(activity, "Meera Sen");
+        StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Fees expected") && StartScreen.shown(a).contains("\u20b91,000"));
+        StartScreen.click(activity, "Contribution");
+        StartScreen.type(activity, "Institute contribution (\u20b9)", "500");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the statement with the institute's contribution", a -> StartScreen.shown(a).contains("\u20b9500"));
+        assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("InstituteContribution"));
+    }
+}
