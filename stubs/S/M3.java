@@ -63,8 +63,10 @@ public final class M3 {
     /** Composes a content lambda taking (composer, changed). */
     public static void content(Object lambda, Object composer, int changed) {
         if (lambda == null) return;
-        if (!(lambda instanceof kotlin.jvm.functions.Function2) && (lambda instanceof kotlin.jvm.functions.Function3
-                || find(lambda.getClass(), 2) == null)) {
+        // A composable lambda (e0.e_2) takes either shape; its block tells which one it has.
+        Object shape = lambda instanceof e0.e_2 && ((e0.e_2) lambda).getBlock() != null ? ((e0.e_2) lambda).getBlock() : lambda;
+        if (!(shape instanceof kotlin.jvm.functions.Function2) && (shape instanceof kotlin.jvm.functions.Function3
+                || find(shape.getClass(), 2) == null)) {
             call(lambda, A.LayoutScope.INSTANCE, composer, changed);
         } else {
             call(lambda, composer, changed);
@@ -74,8 +76,9 @@ public final class M3 {
     /** Composes a content lambda taking (scope, composer, changed). */
     public static void content3(Object lambda, Object scope, Object composer, int changed) {
         if (lambda == null) return;
-        if (!(lambda instanceof kotlin.jvm.functions.Function3) && (lambda instanceof kotlin.jvm.functions.Function2
-                || find(lambda.getClass(), 3) == null)) {
+        Object shape = lambda instanceof e0.e_2 && ((e0.e_2) lambda).getBlock() != null ? ((e0.e_2) lambda).getBlock() : lambda;
+        if (!(shape instanceof kotlin.jvm.functions.Function3) && (shape instanceof kotlin.jvm.functions.Function2
+                || find(shape.getClass(), 3) == null)) {
             call(lambda, composer, changed);
         } else {
             call(lambda, scope, composer, changed);

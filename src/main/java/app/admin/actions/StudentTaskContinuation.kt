@@ -57,7 +57,8 @@ class StudentTaskContinuation private constructor(
         val viewModel = first as WorksheetViewModel
         val action = (viewModel.mutableUiState.value as WorksheetUiState).busy
         val body = buildJsonObject {
-            put("action", JsonPrimitive(action))
+            // The busy markers "gen" and "check" stand for the server's "generate" and "checkCopy".
+            put("action", JsonPrimitive(when (action) { "gen" -> "generate"; "check" -> "checkCopy"; else -> action }))
             (second as M5.c_2<Any?, Any?>).invoke(this)
         }
         when (val r = viewModel.api.callAuthorized("worksheets", body)) {

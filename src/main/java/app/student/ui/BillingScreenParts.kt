@@ -78,7 +78,7 @@ private fun LazyListScope.item(key: Any?, content: Any) = C.j.n(page, key, e0.e_
 
 fun LazyListScope.AttendanceContent(
     value: AttendanceHistory, context: Context, viewModel: CodeEntryViewModel,
-    attendanceState: State<*>, expanded: MutableState<Boolean>, navState: State<*>,
+    attendanceState: State<*>, expanded: MutableState<String>, navState: State<*>,
 ) {
     app.admin.ui3.ScreenLambda(context, viewModel, attendanceState as W.X_2, expanded as W.X_2, navState as W.X_2).invoke(page, value)
 }

@@ -59,9 +59,9 @@ fun attendanceScreen(onBack: () -> Unit, viewModel: CodeEntryViewModel?) {
     val state by viewModel.loader.state.collectAsState()
     val attendanceState = viewModel.resultFlow.collectAsState()
     val navState = viewModel.codeState.collectAsState()
-    // The expanded flag starts collapsed and survives rotation and process recreation because it
+    // The typed class code starts empty and survives rotation and process recreation because it
     // is saveable.
-    val expanded = rememberSaveable { mutableStateOf(false) }
+    val expanded = rememberSaveable { mutableStateOf("") }
     val context = LocalContext.current
     PullToRefreshScreen(
         title = "Attendance",
