@@ -81,6 +81,8 @@ final class StudentFns {
         throw new ApiFail("BAD_REQUEST", "This code is wrong or has expired.");
     }
 
+    static final List<String> LAB_SUBJECTS = List.of("Computer Science", "Computer Application", "AI & Robotics");
+
     static void install(Backend b) {
         b.on("student.dashboard", c -> {
             Map<String, Object> s = c.student();
@@ -329,7 +331,10 @@ final class StudentFns {
         b.on("student.lab", c -> {
             List<Object> subjects = new ArrayList<>();
             for (Map<String, Object> e : Domain.enrolments(c.db, c.studentId())) subjects.add(c.db.subjectName(e.get("SubjectID")));
-            return m("allowed", Store.bool(AdminFns.setting(c.db, "LAB_ENABLED")), "subjects", subjects);
+            // The lab is for students of Computer Science, Computer Application and AI & Robotics.
+            boolean labSubject = false;
+            for (Object name : subjects) labSubject |= LAB_SUBJECTS.contains(str(name));
+            return m("allowed", Store.bool(AdminFns.setting(c.db, "LAB_ENABLED")) && labSubject, "subjects", subjects);
         });
 
         // ---- homework files (students' answers and teachers' materials) ----

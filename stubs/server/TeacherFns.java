@@ -69,7 +69,7 @@ final class TeacherFns {
     }
 
     static void newCode(Map<String, Object> s) {
-        s.put("AttendanceCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
+        s.put("AttendanceCode", String.valueOf(1000 + (int) (Math.random() * 9000)));
         s.put("CodeExpiresAt", LocalDateTime.now().plusSeconds(CODE_SECONDS).withNano(0).toString());
     }
 

@@ -1,6 +1,6 @@
 /*
- * The invoice's "I have paid — report payment" click (kind 0): hands the invoice to the screen's report-payment
- * callback.
+ * The invoice's "I have paid — report payment" click (kind 0): hands the invoice's id to the screen's
+ * report-payment callback (the route "fees/pay/{id}").
  */
 package app.student.ui;
 
@@ -17,7 +17,7 @@ public final class BillingResultCallback implements M5.a_2 {
 
     @Override
     public Object a() {
-        callback.l(invoice);
+        callback.l(invoice instanceof in.dratebex.cmz.feature.student.data.Invoice ? ((in.dratebex.cmz.feature.student.data.Invoice) invoice).invoiceId : invoice);
         return y5.A_2.a;
     }
 }

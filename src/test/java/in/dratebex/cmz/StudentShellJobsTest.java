@@ -1,0 +1,134 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The signed-in student's shell: home, timetable, subjects, attendance and results, as a student reaches them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class StudentShellJobsTest {
+    private static server.Backend backend;
+    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    static Activity studentShell(String user) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login(user, "pass123", false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the student tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        return activity;
+    }
+
+    /** Opens a More menu entry. */
+    static void more(Activity activity, String entry) throws Exception {
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains(entry));
+        StartScreen.click(activity, entry);
+    }
+
+    /** An English class of Class 10 A running now, open for marking with the code. */
+    private static Map<String, Object> openClass(String code) {
+        Map<String, Object> s = new HashMap<>();
+        s.put("TimetableID", "");
+        s.put("Date", LocalDate.now().toString());
+        s.put("StartTime", "00:00");
+        s.put("EndTime", "23:59");
+        s.put("BatchID", "B1");
+        s.put("SubjectID", "SUB4");
+        s.put("TeacherID", "T2");
+        s.put("RoomID", "R1");
+        s.put("Status", "OPEN");
+        s.put("AttendanceCode", code);
+        s.put("CodeExpiresAt", LocalDateTime.now().plusMinutes(10).withNano(0).toString());
+        s.put("StartedAt", LocalDateTime.now().withNano(0).toString());
+        s.put("ClosedAt", "");
+        return backend.db.insert("sessions", "SessionID", "SE", s);
+    }
+
+    @Test
+    public void homeShowsTheDaysClassesAndTheDashboard() throws Exception {
+        Activity activity = studentShell("aarav");
+        StartScreen.waitFor(activity, "the day's schedule", a -> StartScreen.shown(a).contains("Today's classes")
+                && StartScreen.shown(a).contains("Hi, Aarav Shah"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Holiday on Friday"));
+    }
+
+    @Test
+    public void theTimetableShowsTheWeeksClasses() throws Exception {
+        Activity activity = studentShell("aarav");
+        StartScreen.click(activity, "Timetable");
+        StartScreen.waitFor(activity, "the week's days", a -> StartScreen.shown(a).contains("Monday (1)"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Ravi Kumar · Room 1"));
+    }
+
+    @Test
+    public void subjectsListTheStudentsSubjectsWithTheirTeachers() throws Exception {
+        Activity activity = studentShell("aarav");
+        more(activity, "Subjects");
+        StartScreen.waitFor(activity, "the subjects", a -> StartScreen.shown(a).contains("Meera Sen · Class 10 A"));
+        assertTrue(StartScreen.shown(activity).contains("Ravi Kumar · Class 10 A"));
+    }
+
+    @Test
+    public void resultsShowTheStudentsMarks() throws Exception {
+        Activity activity = studentShell("aarav");
+        more(activity, "Results");
+        StartScreen.waitFor(activity, "the test result", a -> StartScreen.shown(a).contains("Algebra unit test"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("42 / 50"));
+    }
+
+    @Test
+    public void attendanceShowsTheRecordAndMarksAClassByItsCode() throws Exception {
+        Map<String, Object> session = openClass("4821");
+        Activity activity = studentShell("aarav");
+        more(activity, "Attendance");
+        StartScreen.waitFor(activity, "the attendance history", a -> StartScreen.shown(a).contains("History"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).stream().anyMatch(t -> t.endsWith("· by QR")));
+        StartScreen.type(activity, "4-digit code", "4821");
+        StartScreen.click(activity, "Mark");
+        StartScreen.waitFor(activity, "the class marked", a -> StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("English ·"))
+                && !StartScreen.shown(a).contains("Already marked"));
+        Map<String, Object> mark = backend.db.find("attendance", "SessionID", session.get("SessionID"));
+        assertEquals("CODE", mark.get("Method"));
+    }
+
+    @Test
+    public void attendanceMarksAClassByItsScannedQrCode() throws Exception {
+        Map<String, Object> session = openClass("5930");
+        String body = session.get("SessionID") + "." + (System.currentTimeMillis() / 1000 + 60);
+        L4.c_2.scannedCode = "https://learning-site.example/a?checkin=" + body + "." + backend.tokens.sign("qr:" + body);
+        Activity activity = studentShell("diya");
+        more(activity, "Attendance");
+        StartScreen.waitFor(activity, "the scan button", a -> StartScreen.shown(a).contains("Scan class QR"));
+        StartScreen.click(activity, "Scan class QR");
+        StartScreen.waitFor(activity, "the class marked", a -> StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("English ·")));
+        assertEquals("QR", backend.db.find("attendance", "SessionID", session.get("SessionID")).get("Method"));
+    }
+}
