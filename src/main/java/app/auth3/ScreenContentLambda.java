@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     boolean changed = composer.h(onOpen) | composer.h(row);
                     Object remembered = composer.I();
                     if (changed || remembered == W.k_2.a) {
-                        remembered = new ActionHandler(3, onOpen, row);
+                        remembered = new app.screens.ActionDispatcher(3, onOpen, row);
                         composer.f0(remembered);
                     }
                     UiComponentsKt.clickableCard(modifier, (M5.a_2) remembered, null, 0.0F, e0.k_2.d(-1831085666, true, new RowContent(row, label, level, 2), composer), composer, 24582, 12);
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                         boolean changed = composer.j(viewModel) | composer.j(suggestion);
                         Object remembered = composer.I();
                         if (changed || remembered == W.k_2.a) {
-                            remembered = new ActionHandler(10, viewModel, suggestion);
+                            remembered = new app.screens.ActionDispatcher(10, viewModel, suggestion);
                             composer.f0(remembered);
                         }
                         S.X_2.a((M5.a_2) remembered, e0.k_2.d(1299434769, true, new ComposeLambda(25, suggestion), composer), null, false, null, null, null, null, composer, 48);
@@ -993,7 +993,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                 return unit;
             }
             case 16: {
-                // Kind 16 is the full-width "Print or save as PDF" button. ActionHandler kind 16
+                // Kind 16 is the full-width "Print or save as PDF" button. ActionDispatcher kind 16
                 // holds the Context and the receipt and is rebuilt when j reports a change in
                 // either.
                 Context context = (Context) first;
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     boolean changed = composer.j(context) | composer.j(receipt);
                     Object remembered = composer.I();
                     if (changed || remembered == W.k_2.a) {
-                        remembered = new ActionHandler(16, context, receipt);
+                        remembered = new app.screens.ActionDispatcher(16, context, receipt);
                         composer.f0(remembered);
                     }
                     UiComponentsKt.buttonWithIcon("Print or save as PDF", (M5.a_2) remembered, androidx.compose.foundation.layout.d_2.c(TimetableScreensKt.itemModifier, 1.0F), false, c5_2.a(), composer, 390, 8);
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     boolean changed = composer.h(onClick) | composer.j(note);
                     Object remembered = composer.I();
                     if (changed || remembered == W.k_2.a) {
-                        remembered = new ActionHandler(19, onClick, note);
+                        remembered = new app.screens.ActionDispatcher(19, onClick, note);
                         composer.f0(remembered);
                     }
                     UiComponentsKt.clickableCard(modifier, (M5.a_2) remembered, null, 0.0F, e0.k_2.d(-1821498486, true, new ListItemContent(9, note), composer), composer, 24582, 12);
