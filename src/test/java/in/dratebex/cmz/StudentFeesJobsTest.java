@@ -1,0 +1,115 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The student's Fees tab: invoices, one invoice, paying online, reporting a payment made elsewhere, a receipt. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class StudentFeesJobsTest {
+    private static server.Backend backend;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    /** The Fees tab of aarav, who owes this month's invoice and has paid last month's. */
+    private static Activity fees() throws Exception {
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StartScreen.click(activity, "Fees");
+        StartScreen.waitFor(activity, "the invoices", a -> StartScreen.shown(a).contains("Invoices"));
+        return activity;
+    }
+
+    private static String thisMonth() {
+        return java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH));
+    }
+
+    private static String lastMonth() {
+        return java.time.YearMonth.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH));
+    }
+
+    @Test
+    public void theFeesTabListsTheInvoicesAndOneOpensWithItsLines() throws Exception {
+        Activity activity = fees();
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("₹2,500 · paid"));
+        StartScreen.click(activity, thisMonth());
+        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Fee details"));
+        List<String> shown = StartScreen.shown(activity);
+        assertTrue(shown.toString(), shown.contains("Unpaid") && shown.contains("₹1,500") && shown.contains("₹1,000"));
+    }
+
+    @Test
+    public void payingOnlineOpensTheCheckoutAndAnUnpaidOrderIsNotConfirmed() throws Exception {
+        backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true");
+        try {
+            Activity activity = fees();
+            StartScreen.click(activity, thisMonth());
+            StartScreen.waitFor(activity, "the pay button", a -> StartScreen.shown(a).contains("Pay ₹2,500 securely"));
+            StartScreen.click(activity, "Pay ₹2,500 securely");
+            StartScreen.waitFor(activity, "the checkout page", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
+            Intent checkout = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertTrue(String.valueOf(checkout.getData()), checkout.getData().toString().startsWith("https://payments.example/"));
+            // Back from the checkout: the app asks the gateway, which answers unpaid every time.
+            new Instrumentation().callActivityOnPause(activity);
+            new Instrumentation().callActivityOnResume(activity);
+            StartScreen.waitFor(activity, "the check", a -> StartScreen.shown(a).contains("Confirming your payment…"));
+            // Eight answers, 2.5 s apart on the main looper's clock.
+            for (int i = 0; i < 40 && !StartScreen.shown(activity).stream().anyMatch(t -> t.startsWith("Payment not confirmed yet.")); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(300);
+            }
+            assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).stream().anyMatch(t -> t.startsWith("Payment not confirmed yet.")));
+            assertEquals("ACTIVE", backend.db.where("gatewayOrders", "StudentID", "S1").get(0).get("Status"));
+        } finally {
+            backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "false");
+        }
+    }
+
+    @Test
+    public void aPaymentMadeElsewhereIsReportedToTheOffice() throws Exception {
+        Activity activity = fees();
+        StartScreen.click(activity, thisMonth());
+        StartScreen.waitFor(activity, "the report button", a -> StartScreen.shown(a).contains("I have paid — report payment"));
+        StartScreen.click(activity, "I have paid — report payment");
+        StartScreen.waitFor(activity, "the report form", a -> StartScreen.shown(a).contains("Send to the office"));
+        StartScreen.type(activity, "UPI reference number (UTR)", "123456789012");
+        StartScreen.click(activity, "Send to the office");
+        StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Send"));
+        StartScreen.click(activity, "Send");
+        StartScreen.waitFor(activity, "the form left", a -> !StartScreen.shown(a).contains("Send to the office"));
+        Map<String, Object> sent = backend.db.find("paymentSubmissions", "Reference", "123456789012");
+        assertEquals("PENDING", sent.get("Status"));
+        assertEquals("S1", sent.get("StudentID"));
+    }
+
+    @Test
+    public void aPaidInvoiceOpensItsReceipt() throws Exception {
+        Activity activity = fees();
+        StartScreen.click(activity, lastMonth());
+        StartScreen.waitFor(activity, "the payments", a -> StartScreen.shown(a).contains("Receipt"));
+        StartScreen.click(activity, "Receipt");
+        StartScreen.waitFor(activity, "the receipt", a -> StartScreen.shown(a).contains("RC1"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Student: Aarav Shah (S1)"));
+    }
+}
