@@ -1,0 +1,70 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The student's Homework tab: the list, one homework, sending an answer and attaching a file. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class StudentHomeworkJobsTest {
+    private static server.Backend backend;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity homework(String user) throws Exception {
+        Activity activity = StudentShellJobsTest.studentShell(user);
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the homework list", a -> StartScreen.shown(a).contains("Quadratic equations"));
+        StartScreen.click(activity, "Quadratic equations");
+        StartScreen.waitFor(activity, "the homework", a -> StartScreen.shown(a).contains("Solve exercise 4.2, questions 1 to 10."));
+        return activity;
+    }
+
+    @Test
+    public void aStudentOpensHomeworkFromTheListAndSendsAnAnswer() throws Exception {
+        Activity activity = homework("diya");
+        StartScreen.type(activity, "Your answer", "x = 2 or x = 3");
+        StartScreen.click(activity, "Submit");
+        StartScreen.waitFor(activity, "the answer sent", a -> "Homework sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> sent = backend.db.find("hwSubmissions", "StudentID", "S2");
+        assertEquals("x = 2 or x = 3", sent.get("Answer"));
+    }
+
+    @Test
+    public void aFileIsAttachedToTheSentAnswer() throws Exception {
+        Activity activity = homework("aarav");
+        StartScreen.click(activity, "Attach a file");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File file = new File(activity.getCacheDir(), "working.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 my working".getBytes());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartScreen.waitFor(activity, "the file listed", a -> StartScreen.shown(a).contains("working.pdf"));
+        assertTrue(StartScreen.shown(activity).contains("Remove"));
+        assertEquals("working.pdf", backend.db.find("homeworkFiles", "StudentID", "S1").get("FileName"));
+    }
+}
