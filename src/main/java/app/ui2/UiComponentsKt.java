@@ -774,29 +774,26 @@ public final class UiComponentsKt {
     }
 
     public static void TextInput(String value, Function1 onValueChange, String label, i0.r_2 modifier, int keyboardType,
-                                 int imeAction, Function0 onImeAction, String supporting, boolean isError,
+                                 int imeAction, Function0 onImeAction, String supporting, boolean enabled,
                                  boolean singleLine, int lines, v0.f_2 trailingIcon, Composer $composer, int $changed,
                                  int $changed1, int $default) {
-        // The boolean after the supporting text is the error flag (the profile's fields pass false), not enabled.
-        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, true,
+        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, enabled,
                 singleLine, lines, trailingIcon, $composer, $changed, $changed1, $default);
     }
 
     public static void textField(String value, Function1 onValueChange, String label, i0.r_2 modifier, int keyboardType,
-                                 int imeAction, Function0 onImeAction, String supporting, boolean isError,
+                                 int imeAction, Function0 onImeAction, String supporting, boolean enabled,
                                  boolean singleLine, int lines, v0.f_2 trailingIcon, Composer $composer, int $changed,
                                  int $changed1, int $default) {
-        // The boolean after the supporting text is the error flag (the profile's fields pass false), not enabled.
-        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, true,
+        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, enabled,
                 singleLine, lines, trailingIcon, $composer, $changed, $changed1, $default);
     }
 
     public static void formField(String value, Function1 onValueChange, String label, i0.r_2 modifier, int keyboardType,
-                                 int imeAction, Function0 onImeAction, String supporting, boolean isError,
+                                 int imeAction, Function0 onImeAction, String supporting, boolean enabled,
                                  boolean singleLine, int lines, v0.f_2 trailingIcon, Composer $composer, int $changed,
                                  int $changed1, int $default) {
-        // The boolean after the supporting text is the error flag (the profile's fields pass false), not enabled.
-        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, true,
+        TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction, supporting, enabled,
                 singleLine, lines, trailingIcon, $composer, $changed, $changed1, $default);
     }
 

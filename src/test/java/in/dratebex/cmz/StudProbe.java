@@ -79,15 +79,17 @@ public class StudProbe {
         System.out.println(out);
     }
 
-    @Test public void p01() { backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true"); walk("pay", "aarav", "Fees", "December 2026", "Pay \u20b92,500 securely", "started", "resume", "wait"); }
-    @Test public void p03() { walk("report", "aarav", "Fees", "December 2026", "I have paid \u2014 report payment", "type UPI reference number (UTR)=123456789012", "Send to the office", "dumpviews"); System.out.println("PS " + backend.db.t("paymentSubmissions")); }
-    @Test public void p04() { walk("receipt", "aarav", "Fees", "November 2026", "Receipt"); }
-    @Test public void p05() { walk("notes", "aarav", "More", "My notes", "dumpviews"); }
-    @Test public void p06() { walk("hwfile", "aarav", "Homework", "Quadratic equations", "Attach a file", "pick answer.pdf", "wait"); System.out.println("SUB " + backend.db.where("hwSubmissions", "StudentID", "S1") + backend.db.t("homeworkFiles")); }
-    @Test public void p07() { walk("lessons", "aarav", "More", "Board lessons", "Quadratic equations board notes"); }
-    @Test public void p08() { walk("profile", "aarav", "More", "Profile", "type Address=12 New Road", "Save"); System.out.println("PROFILE " + backend.db.find("students", "StudentID", "S1").get("Address")); }
-    @Test public void p09() { walk("lab", "isha", "link https://learning-site.example/app?go=lab"); }
-    @Test public void p10() { labSubject(); walk("labopen", "aarav", "More", "Programming Lab", "dumpviews"); }
+    @Test public void p01() { walk("profile", "aarav", "More", "Profile", "type Address=12 New Road", "dumpviews"); }
+    @Test public void p02() { walk("lessons", "aarav", "More", "Board lessons", "dumpviews"); }
+    @Test public void p03() { org.robolectric.shadows.ShadowLog.stream = System.out; walk("notes", "aarav", "More", "My notes", "wait"); org.robolectric.shadows.ShadowLog.stream = null; }
+    @Test public void p04() { material(); walk("materials", "aarav", "More", "Class PDFs", "dumpviews"); }
+    @Test public void p05() { walk("notesmove", "aarav", "More", "Import", "dumpviews"); }
+
+    static void material() {
+        backend.db.files.put("materials/SE1/notes.pdf", "%PDF-1.4 notes".getBytes());
+        backend.db.insert("classMaterials", "MaterialID", "MT", new java.util.HashMap<>(java.util.Map.of("SessionID", "SE1", "Path", "materials/SE1/notes.pdf", "FileName", "Chapter 4 notes.pdf",
+            "Date", java.time.LocalDate.now().minusDays(1).toString(), "TeacherID", "T1", "BatchID", "B1", "SubjectID", "SUB1", "CreatedAt", "2026-12-18T10:00")));
+    }
 
     static void labSubject() {
         backend.db.t("subjects").add(new java.util.HashMap<>(java.util.Map.of("SubjectID", "SUB9", "SubjectName", "Computer Science", "Status", "Active")));
