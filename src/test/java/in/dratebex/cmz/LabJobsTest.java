@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,21 +34,55 @@ public class LabJobsTest {
         backend.stop();
     }
 
-    @Test
-    public void aComputerScienceStudentGetsTheLabAndOthersAreToldItIsNotInTheirSubjects() throws Exception {
+    /** Enrols the student in a new Computer Science subject. */
+    private static void computerScience(String studentId) {
         Map<String, Object> subject = new HashMap<>();
         subject.put("SubjectName", "Computer Science");
         subject.put("Status", "Active");
         Object subjectId = backend.db.insert("subjects", "SubjectID", "SUB", subject).get("SubjectID");
         Map<String, Object> enrolment = new HashMap<>();
-        enrolment.put("StudentID", "S2");
+        enrolment.put("StudentID", studentId);
         enrolment.put("SubjectID", subjectId);
         enrolment.put("TeacherID", "T1");
         enrolment.put("BatchID", "B1");
         enrolment.put("StartDate", "2026-06-01");
         enrolment.put("Status", "ACTIVE");
         backend.db.insert("studentSubjects", "StudentSubjectID", "SS", enrolment);
+    }
 
+    @Test
+    public void theLabOpensItsPageWhoseBridgeMakesAndOpensAProject() throws Exception {
+        computerScience("S1");
+        // The Lab files pack is on the phone already (downloaded once).
+        java.io.File core = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs/core-1");
+        core.mkdirs();
+        java.nio.file.Files.write(new java.io.File(core, ".cmz-pack").toPath(), new byte[0]);
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "Programming Lab");
+        StartScreen.waitFor(activity, "the open button", a -> StartScreen.shown(a).contains("Open the Lab"));
+        StartScreen.click(activity, "Open the Lab");
+        Intent open = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(open), open.getComponent().getClassName().endsWith("LabActivity"));
+        in.dratebex.cmz.feature.lab.LabActivity lab = org.robolectric.Robolectric.buildActivity(in.dratebex.cmz.feature.lab.LabActivity.class, open).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.webkit.WebView web = lab.controller.web;
+        // The page is the app's asset lab/index.html, served through the asset loader's address.
+        assertEquals("https://appassets.androidplatform.net/assets/lab/index.html", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        lab.getAssets().open("lab/index.html").close();
+        Object bridge = org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("Lab");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        String made = (String) call.invoke(bridge, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}");
+        assertTrue(made, made.contains("\"ok\":true"));
+        String listed = (String) call.invoke(bridge, "listProjects", "{}");
+        assertTrue(listed, listed.contains("Hello"));
+        String id = new org.json.JSONObject(listed).getJSONArray("data").getJSONObject(0).getString("id");
+        String opened = (String) call.invoke(bridge, "openProject", "{\"project\":\"" + id + "\"}");
+        assertTrue(opened, opened.contains("\"ok\":true") && opened.contains(".java"));
+    }
+
+    @Test
+    public void aComputerScienceStudentGetsTheLabAndOthersAreToldItIsNotInTheirSubjects() throws Exception {
+        computerScience("S2");
         Activity diya = StudentShellJobsTest.studentShell("diya");
         StudentShellJobsTest.more(diya, "Programming Lab");
         StartScreen.waitFor(diya, "the lab entry", a -> StartScreen.shown(a).contains("Write and run programs"));
