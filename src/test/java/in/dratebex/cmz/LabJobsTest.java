@@ -81,12 +81,29 @@ public class LabJobsTest {
     }
 
     @Test
+    public void aToolPackOnThePhoneIsRemovedFromTheLabPage() throws Exception {
+        computerScience("S1");
+        java.io.File files = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+        for (String pack : new String[] {"core-1", "java-1"}) {
+            new java.io.File(files, "lab-packs/" + pack).mkdirs();
+            java.nio.file.Files.write(new java.io.File(files, "lab-packs/" + pack + "/.cmz-pack").toPath(), new byte[0]);
+        }
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "Programming Lab");
+        StartScreen.waitFor(activity, "the installed packs", a -> StartScreen.shown(a).contains("Ready") && StartScreen.shown(a).contains("Remove"));
+        StartScreen.click(activity, "Remove");
+        StartScreen.waitFor(activity, "Java to download again", a -> !StartScreen.shown(a).contains("Remove"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Download"));
+        assertFalse(new java.io.File(files, "lab-packs/java-1").exists());
+    }
+
+    @Test
     public void aComputerScienceStudentGetsTheLabAndOthersAreToldItIsNotInTheirSubjects() throws Exception {
         computerScience("S2");
         Activity diya = StudentShellJobsTest.studentShell("diya");
         StudentShellJobsTest.more(diya, "Programming Lab");
         StartScreen.waitFor(diya, "the lab entry", a -> StartScreen.shown(a).contains("Write and run programs"));
-        assertTrue(StartScreen.shown(diya).toString(), StartScreen.shown(diya).contains("Compiler and runner for Java programs · 16.0 MB"));
+        assertTrue(StartScreen.shown(diya).toString(), StartScreen.shown(diya).contains("Compiler and runner for Java programs · 17 MB"));
 
         Activity isha = StudentShellJobsTest.studentShell("isha");
         StartScreen.click(isha, "More");
