@@ -43,9 +43,13 @@ public class LabViewModelTest {
 
     @Test
     public void theLabOpensWhileTheCentreAllowsItAndShowsTheStudentsSubjects() throws Exception {
+        // The lab is for students of Computer Science, Computer Application and AI & Robotics.
+        assertFalse(access().allowed);
+        server.backend.db.t("subjects").add(new java.util.HashMap<>(Map.of("SubjectID", "SUB9", "SubjectName", "Computer Science", "Status", "Active")));
+        server.backend.db.t("studentSubjects").add(new java.util.HashMap<>(Map.of("StudentSubjectID", "SS99", "StudentID", "S1", "SubjectID", "SUB9", "TeacherID", "T1", "BatchID", "B1", "StartDate", "2026-06-01", "Status", "ACTIVE")));
         LabAccess open = access();
         assertTrue(open.allowed);
-        assertEquals(List.of("Mathematics", "English"), open.subjects);
+        assertEquals(List.of("Mathematics", "English", "Computer Science"), open.subjects);
 
         for (Map<String, Object> row : server.backend.db.t("settings")) {
             if ("LAB_ENABLED".equals(row.get("key"))) row.put("value", "false");
