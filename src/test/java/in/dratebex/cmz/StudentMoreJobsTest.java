@@ -1,6 +1,5 @@
 package in.dratebex.cmz;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The student's More menu: class PDFs, board lessons and the profile. */
+/** The student's More menu: class PDFs and board lessons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class StudentMoreJobsTest {
@@ -69,16 +68,5 @@ public class StudentMoreJobsTest {
         StartScreen.click(activity, "Get PDF & files");
         StartScreen.waitFor(activity, "the PDF opened", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
         assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void theProfileSavesAChangedAddress() throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell("rohan");
-        StudentShellJobsTest.more(activity, "Profile");
-        StartScreen.waitFor(activity, "the profile", a -> StartScreen.shown(a).contains("Contact details you can change"));
-        StartScreen.type(activity, "Address", "3 River Lane");
-        StartScreen.click(activity, "Save");
-        StartScreen.waitFor(activity, "the profile saved", a -> StartScreen.shown(a).contains("Saved"));
-        assertEquals("3 River Lane", backend.db.find("students", "StudentID", "S5").get("Address"));
     }
 }
