@@ -12,10 +12,14 @@ import app.screens.CurrencyFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PickerLaunchAction implements Function0 {
+public final class PickerLaunchAction implements M5.a_2 {
     public final int caseIndex;
     public final d.g_2 launcher;
 
+
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

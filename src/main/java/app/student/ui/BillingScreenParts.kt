@@ -105,16 +105,19 @@ fun LazyListScope.InvoiceBody(
 }
 
 fun LazyListScope.NoteEditorBody(
-    title: MutableState<String>, body: MutableState<String>, subject: MutableState<String>, picker: d.g_2,
-    viewModel: MoveViewModel2, attachment: MutableState<String?>, context: Context, onBack: () -> Unit,
+    subject: MutableState<String>, title: MutableState<String>, body: MutableState<String>, picker: d.g_2,
+    viewModel: MoveViewModel2, attachment: MutableState<List<String>>, context: Context, onBack: () -> Unit,
     viewing: MutableState<String?>, confirmDelete: MutableState<Boolean>,
 ) {
-    item(null, app.admin.ui3.FormContentLambda(title as W.X_2, body as W.X_2, subject as W.X_2, picker, viewModel,
+    item(null, app.admin.ui3.FormContentLambda(subject as W.X_2, title as W.X_2, body as W.X_2, picker, viewModel,
         attachment as W.X_2, context, M5.a_2.of(onBack), viewing as W.X_2, confirmDelete as W.X_2))
 }
 
 /** One card per note; a tap opens it. */
 fun LazyListScope.NotesBody(notes: List<NoteEntity>, onOpen: (Any?) -> Unit, menuOpen: MutableState<Boolean>, openLauncher: d.g_2, saveLauncher: d.g_2) {
+    // The "New note" button opens the editor on a new note (notes/edit/0); no notes yet shows the empty card.
+    item(null, app.admin.ui3.DashboardContent(onOpen, 13))
+    if (notes.isEmpty()) C.j.n(page, null, emptyStateLambda, 3)
     for (note in notes) {
         item(note.id, app.auth3.ScreenContentLambda(19, M5.c_2.of(onOpen), note))
     }
@@ -213,7 +216,7 @@ suspend fun CoroutineScope.refreshPollsWithLifecycle(lifecycle: androidx.lifecyc
 }
 
 /** A picked photo is copied into the note's photos (app.navigation.CallbackDispatcher's upload branch). */
-fun onAttachmentPicked(uri: android.net.Uri?, scope: CoroutineScope, context: Context, viewModel: MoveViewModel2, attachment: MutableState<String?>) {
+fun onAttachmentPicked(uri: android.net.Uri?, scope: CoroutineScope, context: Context, viewModel: MoveViewModel2, attachment: MutableState<List<String>>) {
     app.navigation.CallbackDispatcher(scope, context, viewModel, attachment, 8).invoke(uri)
 }
 
@@ -225,13 +228,14 @@ fun onPaymentScreenResumed(viewModel: CheckoutViewModel) {
 /** Fills the editor's fields from the note being edited, once. */
 fun prefillNote(
     note: NoteEntity?, prefilled: MutableState<Boolean>, title: MutableState<String>, body: MutableState<String>,
-    subject: MutableState<String>, attachment: MutableState<String?>,
+    subject: MutableState<String>, attachment: MutableState<List<String>>,
 ) {
     if (note == null || prefilled.value) return
     title.value = note.title
     body.value = note.body
     subject.value = note.subject
-    attachment.value = note.getPhotoList().firstOrNull() as String?
+    @Suppress("UNCHECKED_CAST")
+    attachment.value = note.getPhotoList() as List<String>
     prefilled.value = true
 }
 

@@ -269,7 +269,8 @@ fun noteEditorScreen(onBack: () -> Unit, viewModel: MoveViewModel2?) {
     val title = rememberSaveable { mutableStateOf("") }
     val body = rememberSaveable { mutableStateOf("") }
     val subject = rememberSaveable { mutableStateOf("") }
-    val attachment = rememberSaveable { mutableStateOf<String?>(null) }
+    // The note's photos (file names), added one by one from the picker.
+    val attachment = rememberSaveable { mutableStateOf<List<String>>(emptyList()) }
     // This starts true for a new note and false when editing, and is handed to prefillNote with
     // the field states.
     val prefilled = rememberSaveable { mutableStateOf(viewModel.moveId == 0L) }
@@ -293,7 +294,7 @@ fun noteEditorScreen(onBack: () -> Unit, viewModel: MoveViewModel2?) {
         onRefresh = {},
         onBack = onBack,
     ) { _ ->
-        NoteEditorBody(title, body, subject, picker, viewModel, attachment, context, onBack, viewing, confirmDelete)
+        NoteEditorBody(subject, title, body, picker, viewModel, attachment, context, onBack, viewing, confirmDelete)
     }
     // The preview dialog is shown while viewing holds a path, and dismissing it clears the path.
     viewing.value?.let { path ->
