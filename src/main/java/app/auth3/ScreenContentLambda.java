@@ -683,13 +683,13 @@ public final class ScreenContentLambda implements M5.f_2 {
                     String label = (String) statusPair.e;
                     StatusLevel level = (StatusLevel) statusPair.f;
                     i0.r_2 modifier = DoubtScreensKt.itemModifier;
-                    // ActionHandler kind 3 is rebuilt when the open callback or the row changes.
+                    // ActionDispatcher kind 3 is rebuilt when the open callback or the row changes.
                     // This branch compares with W.k_2.a directly, which is the same marker as
                     // empty.
                     boolean changed = composer.h(onOpen) | composer.h(row);
                     Object remembered = composer.I();
                     if (changed || remembered == W.k_2.a) {
-                        remembered = new ActionHandler(3, onOpen, row);
+                        remembered = new app.screens.ActionDispatcher(3, onOpen, row);
                         composer.f0(remembered);
                     }
                     UiComponentsKt.clickableCard(modifier, (M5.a_2) remembered, null, 0.0F, e0.k_2.d(-1831085666, true, new RowContent(row, label, level, 2), composer), composer, 24582, 12);

@@ -19,7 +19,7 @@ import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The Doubts feed: the selected tab and filter, and the list that reloads when either changes. */
-public final class DoubtFeedViewModel extends ViewModel {
+public final class DoubtFeedViewModel extends ViewModel implements doubts.DoubtsViewModel {
     public final DoubtRepository repo;
     public final W_2 tab;
     public final G_2 tabState;
@@ -65,5 +65,21 @@ public final class DoubtFeedViewModel extends ViewModel {
             this.tab.j(null, s);
             this.resource.load();
         }
+    }
+
+    /** The filter section's choices (doubts.DoubtsViewModel): each keeps the filter's other two values. */
+    @Override
+    public final void selectSubject(String subjectId) {
+        setFilter(DoubtFilter.copy((DoubtFilter) this.filter.getValue(), subjectId, null, null, 6));
+    }
+
+    @Override
+    public final void selectStatus(String status) {
+        setFilter(DoubtFilter.copy((DoubtFilter) this.filter.getValue(), null, status, null, 5));
+    }
+
+    @Override
+    public final void search(String query) {
+        setFilter(DoubtFilter.copy((DoubtFilter) this.filter.getValue(), null, null, query, 3));
     }
 }

@@ -7,12 +7,13 @@ package app.doubts.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The selected filters on the Doubts feed. */
-public final class DoubtFilter {
+public final class DoubtFilter extends doubts.DoubtsFilter {
     public final String subjectId;
     public final String status;
     public final String search;
 
     public DoubtFilter(String subjectId, String status, String search) {
+        super(subjectId, status, search);
         this.subjectId = subjectId;
         this.status = status;
         this.search = search;
