@@ -1,5 +1,6 @@
 // Stand-in for Material 3's OutlinedTextField: the label, an Android EditText that calls
-// onValueChange, and the supporting text, one under the other.
+// onValueChange, and the supporting text, one under the other. keyboardActions, when a function of no
+// arguments, is the keyboard's action (Done, Search) on the EditText.
 package S;
 
 public final class H2_2 {
@@ -19,7 +20,8 @@ public final class H2_2 {
             M3.group(composer, 0x48320001, label != null, M3.of(label, composer, 0));
             M3.row(composer, M3.fillWidth(M3.mod(null)), () -> {
                 M3.field(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), value,
-                        onValueChange, on && !ro, singleLine, placeholder instanceof String ? (String) placeholder : null);
+                        onValueChange, on && !ro, singleLine, placeholder instanceof String ? (String) placeholder : null,
+                        keyboardActions instanceof kotlin.jvm.functions.Function0 ? keyboardActions : null);
                 M3.group(composer, 0x48320003, trailingIcon != null, M3.of(trailingIcon, composer, 0));
             });
             M3.group(composer, 0x48320005, supportingText != null, M3.of(supportingText, composer, 0));

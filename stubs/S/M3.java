@@ -407,6 +407,12 @@ public final class M3 {
     /** An EditText showing value; typing calls onValueChange with the new text. */
     public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
                              boolean singleLine, String hint) {
+        field(composer, modifier, value, onValueChange, enabled, singleLine, hint, null);
+    }
+
+    /** The field whose keyboard action (the IME's Done or Search key) calls onAction, a function of no arguments. */
+    public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
+                             boolean singleLine, String hint, Object onAction) {
         final String shown = value == null ? "" : value;
         view(composer, modifier, new FieldSpec(ctx -> {
             android.widget.EditText e = new android.widget.EditText(ctx);
@@ -418,6 +424,11 @@ public final class M3 {
                 @Override public void afterTextChanged(android.text.Editable s) {
                     if (tag.listener != null) call(tag.listener, s.toString());
                 }
+            });
+            e.setOnEditorActionListener((view, actionId, event) -> {
+                if (tag.action == null) return false;
+                call(tag.action);
+                return true;
             });
             return e;
         }, v -> {
@@ -435,12 +446,14 @@ public final class M3 {
             }
             if (hint != null) e.setHint(hint);
             tag.listener = onValueChange;
+            tag.action = onAction;
         }));
     }
 
-    /** What a field's view keeps between passes: the current onValueChange and the single-line setting. */
+    /** What a field's view keeps between passes: the current onValueChange, the keyboard action and the single-line setting. */
     static final class FieldTag {
         Object listener;
+        Object action;
         Boolean singleLine;
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for AndroidX's document-picking ActivityResultContracts under one name, by kind: 3 picks one document
-// (the result is its Uri or null), 2 and 4 pick several (the result is the list of Uris, empty when cancelled).
+// Stand-in for AndroidX's document-picking ActivityResultContracts under one name, by kind: 3 and 4 pick one
+// document (the result is its Uri or null; 4 is OpenDocument, which the doubt photo picker launches with an
+// array of MIME types and reads one Uri from), 2 picks several (the result is the list of Uris, empty when
+// cancelled).
 // The input is a MIME type or an array of them.
 package contracts;
 
@@ -19,7 +21,7 @@ public class ActionLambda extends androidx.activity.result.contract.ActivityResu
     }
 
     private boolean multiple() {
-        return kind != 3;
+        return kind != 3 && kind != 4;
     }
 
     @Override

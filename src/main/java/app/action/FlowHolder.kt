@@ -15,16 +15,16 @@ import kotlinx.coroutines.launch
 
 class FlowHolder(private val owner: ViewModel) {
     @JvmField
-    val flow: b6.W_2 = b6.j.b(UiState(false, null))
+    val flow: b6.W_2 = b6.j.b(UiState(false, null, null))
 
     fun runAction(doneMessage: String, action: suspend () -> Any?, onDone: () -> Unit) {
         if ((flow.value as UiState).busy) return
-        flow.i(UiState(true, null))
+        flow.i(UiState(true, null, null))
         owner.viewModelScope.launch {
             when (val result = action()) {
-                is Fail -> flow.i(UiState(false, result.error.message))
+                is Fail -> flow.i(UiState(false, result.error.message, null))
                 else -> {
-                    flow.i(UiState(false, doneMessage))
+                    flow.i(UiState(false, null, doneMessage))
                     onDone()
                 }
             }
@@ -33,6 +33,6 @@ class FlowHolder(private val owner: ViewModel) {
 
     /** Shows a message without running anything (a form the server would refuse). */
     fun showError(message: String) {
-        flow.i(UiState(false, message))
+        flow.i(UiState(false, message, null))
     }
 }

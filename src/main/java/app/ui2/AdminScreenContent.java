@@ -571,13 +571,13 @@ public final class AdminScreenContent implements ComposeFunction3 {
             ComposeHelpers.set(ComposeNodes.setModifier, composer, materialized);
             // Each text field shows its state's current value. Its change handler is remembered
             // per state instance, so a different MutableState passed in rebuilds the handler while
-            // edits to the same state reuse it.
+            // edits to the same state reuse it. The question stores its text as kind 23 does (kind 22 takes a date).
             String question = (String) questionState.getValue();
             boolean questionChanged = composer.changed(questionState);
             Object onQuestionChange = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (questionChanged || onQuestionChange == empty) {
-                onQuestionChange = new InputFormatterLambda(questionState, 22);
+                onQuestionChange = new InputFormatterLambda(questionState, 23);
                 composer.updateRememberedValue(onQuestionChange);
             }
             UiComponentsKt.TextFieldWithLabel(question, (Function1) onQuestionChange, "Your question in one line", null,

@@ -19,7 +19,7 @@ import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A loaded resource plus an action holder whose state flow the screen observes. */
-public final class DoubtSearchViewModel extends ViewModel {
+public final class DoubtSearchViewModel extends DoubtsViewModel {
     public final DoubtRepository repo;
     public final ResourceViewModel resource;
     public final FlowHolder actions;
@@ -33,6 +33,7 @@ public final class DoubtSearchViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
+        this.repository = repo;
         this.resource = new ResourceViewModel(S_2.h(this), new DispatchTask(29, this));
         // actions must be built before state, because state reads actions.flow. The cast to W_2
         // throws ClassCastException if that flow is of another type.

@@ -6,7 +6,7 @@ package app.doubts.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Busy, error and done state of a doubt action. */
-public final class DoubtUiState {
+public class DoubtUiState {
     public final boolean busy;
     public final String error;
     public final String done;

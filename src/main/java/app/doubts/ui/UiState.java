@@ -1,32 +1,15 @@
 /*
  * The doubt screens' action state: busy while an action runs (its buttons are disabled), and the
- * message to show once it ends (the done text, or the server's error).
+ * message to show once it ends (the server's error, else the done text). It is the DoubtUiState that
+ * other readers take it for (busy, error, done; DoubtUiState.message is the done text only).
  */
 package app.doubts.ui;
 
-import java.util.Objects;
-
-public final class UiState {
-    public final boolean busy;
+public final class UiState extends DoubtUiState {
     public final String message;
 
-    public UiState(boolean busy, String message) {
-        this.busy = busy;
-        this.message = message;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UiState && ((UiState) other).busy == busy && Objects.equals(((UiState) other).message, message);
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(busy) * 31 + Objects.hashCode(message);
-    }
-
-    @Override
-    public String toString() {
-        return "UiState(busy=" + busy + ", message=" + message + ")";
+    public UiState(boolean busy, String error, String done) {
+        super(busy ? 0 : 1, error, done);
+        this.message = error != null ? error : done;
     }
 }
