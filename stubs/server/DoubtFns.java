@@ -70,6 +70,8 @@ final class DoubtFns {
                 if (!subjects.contains(str(d.get("SubjectID"))) && !mine) continue;
                 if (scope.equals("mine") && !(mine || (c.isTeacher() && str(d.get("ClaimedBy")).equals(c.teacherId())))) continue;
                 if (scope.equals("open") && !str(d.get("Status")).equals("OPEN")) continue;
+                if (scope.equals("pending") && c.db.where("doubtAnswers", a -> str(a.get("DoubtID")).equals(str(d.get("DoubtID")))
+                        && str(a.get("Status")).equals("PENDING")).isEmpty()) continue;
                 if (Store.bool(d.get("Hidden")) && c.isStudent() && !mine) continue;
                 if (c.has("subjectId") && !str(d.get("SubjectID")).equals(c.s("subjectId"))) continue;
                 if (c.has("status") && !str(d.get("Status")).equals(c.s("status"))) continue;

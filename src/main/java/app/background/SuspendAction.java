@@ -2,8 +2,9 @@
  * The one-shot effects that run when a screen's action reports its done text: kind 6 (teacher income:
  * the toast, the "Make teacher statements" dialog closed, the statements loaded again) and kind 7
  * (timetable: the toast and the open class dialog closed, unless the move was refused for a holiday,
- * whose message keeps the dialog's class for "Move anyway"). Kinds 9 (a doubt's reply) and 10 (student
- * homework) belong to those screens and are added with them.
+ * whose message keeps the dialog's class for "Move anyway") and kind 9 (a doubt's page: the toast, and
+ * the reply box and its picked photos emptied). Kind 10 (student homework) belongs to its screen and is
+ * added with it.
  */
 package app.background;
 
@@ -60,6 +61,15 @@ public final class SuspendAction extends E5.j implements M5.e_2 {
                 if (done != null && ((W.J0) third).getValue() == null) {
                     AdminScreens.showToast((Context) second, done);
                     ((W.X_2) fourth).setValue(null);
+                }
+                break;
+            }
+            case 9: {
+                String done = ((app.doubts.ui.DoubtUiState) ((W.J0) first).getValue()).done;
+                if (done != null) {
+                    AdminScreens.showToast((Context) second, done);
+                    ((java.util.List) third).clear();
+                    ((W.X_2) fourth).setValue("");
                 }
                 break;
             }

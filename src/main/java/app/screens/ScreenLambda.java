@@ -41,7 +41,13 @@ import java.util.Map;
 import java.util.Set;
 
 // Groups several composable lambdas; kind selects the body that runs.
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, M5.e_2 {
+    /** The call under the name the screens' content slots (M5.e_2) make it. */
+    @Override
+    public final Object j(Object obj1, Object obj2) {
+        return invoke(obj1, obj2);
+    }
+
     /**
      * Set once by a constructor and read on every invoke. Each value from 0 to 28 has its own
      * case, and any other value falls to the default branch, which behaves like kind 9.

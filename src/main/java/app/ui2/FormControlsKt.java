@@ -1,6 +1,8 @@
 /*
  * A drop-down choice of the forms: the label, one chip per option (the selected one marked; a tap
- * calls onSelect with it), the placeholder while nothing is chosen and a supporting hint.
+ * calls onSelect with it), the placeholder while nothing is chosen and a supporting hint. An option
+ * that is a pair (y5.k_2, as FormFields.DropdownField takes them) is its value (first) shown by its
+ * label (second).
  */
 package app.ui2;
 
@@ -22,7 +24,14 @@ public final class FormControlsKt {
                 UiComponentsKt.plainText(composer, null, placeholder, UiComponentsKt.status(composer).muted,
                         UiComponentsKt.type(composer).k, 1);
             }
-            UiComponentsKt.SegmentedControl(options, selected, null, readOnly ? null : onSelect, null, composer, 0);
+            java.util.List values = new java.util.ArrayList();
+            java.util.Map labels = new java.util.HashMap();
+            for (Object option : options) {
+                Object value = option instanceof y5.k_2 ? ((y5.k_2) option).e : option;
+                values.add(value);
+                labels.put(value, option instanceof y5.k_2 ? ((y5.k_2) option).f : option);
+            }
+            UiComponentsKt.SegmentedControl(values, selected, null, readOnly ? null : onSelect, (Function1) labels::get, composer, 0);
             if (supporting != null) {
                 UiComponentsKt.HintText(supporting, null, composer, 0, 2);
             }

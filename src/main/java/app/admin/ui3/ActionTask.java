@@ -42,6 +42,10 @@ public final class ActionTask implements M5.a_2 {
             case 7:
                 ((LoginState) second).resend();
                 break;
+            case 12:
+                // The doubt's reply: Send hands the typed answer and the picked photos to the doubt.
+                ((app.doubts.ui.DoubtDetailViewModel) second).sendAnswer((String) ((W.X_2) first).getValue(), (java.util.List) third);
+                break;
             case 14: {
                 // The doubt's overflow menu toggle.
                 W.X_2 expanded = (W.X_2) first;

@@ -71,8 +71,8 @@ public final class ComponentRenderer implements kotlin.jvm.functions.Function4 {
             case 4: // smartboard
                 LessonScreenKt.BoardScreen(back(nav, composer), null, composer, 0);
                 break;
-            case 5: // doubts
-                DoubtScreensKt.DoubtsScreen(true, open(nav, composer), back(nav, composer), false, null, (runtime.Composer) composer, 6, 24);
+            case 5: // doubts (not a student's: the one "All doubts" tab and the "Teacher stats" chip)
+                DoubtScreensKt.DoubtsScreen(false, open(nav, composer), back(nav, composer), true, null, (runtime.Composer) composer, 6, 16);
                 break;
             case 6: // doubts/leaders
                 DoubtScreensKt.LeaderboardScreen(back(nav, composer), false, null, (runtime.Composer) composer, 48, 4);

@@ -89,4 +89,11 @@ public final class DoubtDetailViewModel extends ViewModel {
         CallbackRef reload = new CallbackRef(0, this, DoubtDetailViewModel.class, "reload", "reload()V", 0, 0, 16);
         this.actions.runAction(message, action, reload);
     }
+
+    /** Sends the reply with its photos (the answer, then each photo against it) and loads the doubt again. */
+    public final void sendAnswer(String text, java.util.List photos) {
+        UploadDoubtAttachments action = new UploadDoubtAttachments(this, text, photos);
+        CallbackRef reload = new CallbackRef(0, this, DoubtDetailViewModel.class, "reload", "reload()V", 0, 0, 14);
+        this.actions.runAction("Answer sent", action, reload);
+    }
 }
