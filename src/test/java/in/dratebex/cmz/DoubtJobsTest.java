@@ -31,12 +31,23 @@ import org.robolectric.shadows.ShadowActivity;
 public class DoubtJobsTest {
     private static server.Backend backend;
     private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
     private static final String D1 = "How to find the roots of x^2+5x+6?";
+    private static final String D2 = "Why is friction independent of area?";
 
     @BeforeClass
     public static void startServer() throws Exception {
         backend = server.Backend.start(null, 0);
         System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    /** Each job starts from the seed's doubts and answers. */
+    @org.junit.Before
+    public void freshDoubts() throws Exception {
+        server.Store seed = server.Store.load(null);
+        for (String table : Arrays.asList("doubts", "doubtAnswers")) {
+            backend.db.tables.put(table, seed.tables.get(table));
+        }
     }
 
     @AfterClass
@@ -101,5 +112,79 @@ public class DoubtJobsTest {
         Map<String, Object> posted = backend.db.find("doubts", "Title", "Why is the discriminant b^2-4ac?");
         assertEquals(1, server.Store.list(posted.get("Photos")).size());
         assertFalse(StartScreen.shown(activity).contains("Post doubt"));
+    }
+
+    private static Activity doubtsOf(String user, String password, List<String> tabs, String first) throws Exception {
+        Activity activity = shell(user, password, tabs);
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Doubts");
+        StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains(first));
+        return activity;
+    }
+
+    private static Map<String, Object> answer(String doubtId, String userId, String status, int points) {
+        return backend.db.insert("doubtAnswers", "AnswerID", "DA", server.Store.m("DoubtID", doubtId, "UserID", userId,
+                "Body", "Split 6 into 2 and 3, which add up to 5.", "Status", status, "Points", points, "Hidden", false, "FollowUp", false,
+                "TeacherNote", "", "Photos", new java.util.ArrayList<>(), "CreatedAt", server.Store.now()));
+    }
+
+    @Test
+    public void aTeacherClaimsAnswersHidesAndResolvesADoubt() throws Exception {
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
+        StartScreen.click(activity, D1);
+        StartScreen.waitFor(activity, "the doubt's page", a -> StartScreen.shown(a).contains("I'll solve this"));
+        StartScreen.click(activity, "I'll solve this");
+        StartScreen.waitFor(activity, "the claim", a -> StartScreen.shown(a).contains("You are solving this"));
+        StartScreen.type(activity, "Answer", "Factor it as (x+2)(x+3).");
+        StartScreen.click(activity, "Send");
+        StartScreen.waitFor(activity, "the answer on the page", a -> StartScreen.shown(a).contains("Factor it as (x+2)(x+3).")
+                && StartScreen.shown(a).contains("Answers (1)"));
+        StartScreen.click(activity, "Hide doubt");
+        StartScreen.waitFor(activity, "the hide question", a -> StartScreen.shown(a).contains("Hide this doubt?"));
+        StartScreen.click(activity, "Hide");
+        StartScreen.waitFor(activity, "the doubt hidden", a -> StartScreen.shown(a).contains("Show doubt"));
+        StartScreen.click(activity, "My doubt is solved");
+        StartScreen.waitFor(activity, "the doubt solved", a -> StartScreen.shown(a).contains("Solved"));
+        Map<String, Object> d1 = backend.db.find("doubts", "DoubtID", "D1");
+        assertEquals("RESOLVED", d1.get("Status"));
+        assertEquals(true, d1.get("Hidden"));
+    }
+
+    @Test
+    public void aTeacherApprovesAStudentsAnswerWaitingForReview() throws Exception {
+        Map<String, Object> pending = answer("D1", "U6", "PENDING", 0);
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
+        StartScreen.click(activity, "Answers to review");
+        StartScreen.waitFor(activity, "only the doubt with an answer to review", a -> !StartScreen.shown(a).contains(D2));
+        StartScreen.click(activity, D1);
+        StartScreen.waitFor(activity, "the answer to review", a -> StartScreen.shown(a).contains("Split 6 into 2 and 3, which add up to 5."));
+        StartScreen.click(activity, "Approve");
+        StartScreen.waitFor(activity, "the review question", a -> StartScreen.shown(a).contains("Approve this answer?"));
+        StartScreen.clickLast(activity, "Approve");
+        StartScreen.waitFor(activity, "the approved answer's points", a -> StartScreen.shown(a).contains("+5 points"));
+        assertEquals("APPROVED", pending.get("Status"));
+    }
+
+    @Test
+    public void aStudentSaysMeTooOnAClassmatesDoubt() throws Exception {
+        Activity activity = doubtsOf("rohan", "pass123", STUDENT_TABS, D2);
+        StartScreen.click(activity, D2);
+        StartScreen.waitFor(activity, "the doubt's page", a -> StartScreen.shown(a).contains("Me too (0)"));
+        StartScreen.click(activity, "Me too (0)");
+        StartScreen.waitFor(activity, "the me too counted", a -> StartScreen.shown(a).contains("Me too \u2713 (1)"));
+        assertEquals(1, server.Store.list(backend.db.find("doubts", "DoubtID", "D2").get("MeToo")).size());
+    }
+
+    @Test
+    public void theTopHelpersShowTheMonthsPointsOfStudents() throws Exception {
+        Map<String, Object> approved = answer("D1", "U6", "APPROVED", 5);
+        try {
+            Activity activity = doubtsOf("aarav", "pass123", STUDENT_TABS, D1);
+            StartScreen.click(activity, "Top helpers");
+            StartScreen.waitFor(activity, "the leaderboard", a -> StartScreen.shown(a).contains("Diya Ghosh"));
+            assertFalse(StartScreen.shown(activity).contains("No points yet"));
+        } finally {
+            backend.db.t("doubtAnswers").remove(approved);
+        }
     }
 }
