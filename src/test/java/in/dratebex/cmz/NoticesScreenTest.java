@@ -1,0 +1,88 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Notices, calendar and the week's stars as students and teachers reach them from their shells, against
+ * the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class NoticesScreenTest {
+    private static server.Backend backend;
+    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity shell(String user, String password, List<String> tabs) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login(user, password, false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the tabs " + tabs, a -> StartScreen.rows(a).contains(tabs));
+        return activity;
+    }
+
+    private static void back(Activity activity) {
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aStudentReadsTheNoticesAndTheCalendar() throws Exception {
+        Activity activity = shell("aarav", "pass123", STUDENT_TABS);
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Notices");
+        StartScreen.waitFor(activity, "the centre's notice", a -> StartScreen.shown(a).contains("The centre stays closed this Friday for the festival."));
+        // The class 12 notice is not for a class 10 student.
+        assertFalse(StartScreen.shown(activity).contains("Physics test next week"));
+        back(activity);
+        StartScreen.click(activity, "Calendar");
+        StartScreen.waitFor(activity, "the calendar's events", a -> StartScreen.shown(a).contains("Festival holidays")
+                && StartScreen.shown(a).contains("Class 10 mock test"));
+    }
+
+    @Test
+    public void aTeacherReadsTheNoticesAndTheCalendarOfTheirClasses() throws Exception {
+        Activity activity = shell("ravi", "teach123", TEACHER_TABS);
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Notices");
+        StartScreen.waitFor(activity, "the class notice", a -> StartScreen.shown(a).contains("Class 12 physics test on chapters 4 and 5."));
+        back(activity);
+        StartScreen.click(activity, "Calendar");
+        StartScreen.waitFor(activity, "the class event", a -> StartScreen.shown(a).contains("Parents' meeting"));
+    }
+
+    @Test
+    public void theStudentsHomeShowsTheWeeksStarsByBatch() throws Exception {
+        Activity activity = shell("aarav", "pass123", STUDENT_TABS);
+        StartScreen.waitFor(activity, "the week's stars", a -> StartScreen.shown(a).contains("Star students"));
+        List<String> shown = StartScreen.shown(activity);
+        assertTrue(shown.toString(), shown.contains("Class 10 A") && shown.contains("Class 12 Science"));
+        assertTrue(shown.toString(), shown.contains("Diya Ghosh \u00b7 Top in Algebra unit test"));
+    }
+}
