@@ -1,0 +1,63 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The class PDFs a student opens from the More menu: fetched from the server stand-in into the PDF cache, opened through the FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class ClassFilesJobsTest {
+    private static server.Backend backend;
+    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+        String path = "materials/SE1/abc123-algebra-notes.pdf";
+        backend.db.files.put(path, "%PDF-1.4\n% algebra notes\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        backend.db.fileTypes.put(path, "application/pdf");
+        backend.db.insert("classMaterials", "MaterialID", "MT", server.Store.m("SessionID", "SE1", "Path", path,
+                "FileName", "algebra-notes.pdf", "Date", server.Store.today(), "TeacherID", "T1", "BatchID", "B1", "SubjectID", "SUB1",
+                "CreatedAt", server.Store.now()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    @Test
+    public void aStudentOpensAClassPdf() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("aarav", "pass123", false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Class PDFs");
+        StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
+        StartScreen.click(activity, "algebra-notes.pdf");
+        StartScreen.waitFor(activity, "the PDF opened in a viewer", a -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        // Stored in the account's PDF cache first, then handed to a viewer through the app's FileProvider.
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("algebra-notes.pdf", view.getData().getQueryParameter("displayName"));
+    }
+}
