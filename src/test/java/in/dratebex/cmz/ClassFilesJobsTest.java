@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The class PDFs a student opens from the More menu: fetched from the server stand-in into the PDF cache, opened through the FileProvider. */
+/**
+ * The files a student opens: a class PDF from the More menu (into the PDF cache) and the teacher's file of a
+ * homework (homework-drive), each fetched from the server stand-in and opened through the FileProvider.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class ClassFilesJobsTest {
@@ -35,6 +38,14 @@ public class ClassFilesJobsTest {
         backend.db.insert("classMaterials", "MaterialID", "MT", server.Store.m("SessionID", "SE1", "Path", path,
                 "FileName", "algebra-notes.pdf", "Date", server.Store.today(), "TeacherID", "T1", "BatchID", "B1", "SubjectID", "SUB1",
                 "CreatedAt", server.Store.now()));
+    }
+
+    private static Activity studentShell() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("aarav", "pass123", false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        return activity;
     }
 
     @AfterClass
@@ -59,5 +70,28 @@ public class ClassFilesJobsTest {
         assertEquals("application/pdf", view.getType());
         assertEquals("content", view.getData().getScheme());
         assertEquals("algebra-notes.pdf", view.getData().getQueryParameter("displayName"));
+    }
+
+    @Test
+    public void aStudentDownloadsTheTeachersHomeworkFile() throws Exception {
+        String path = "homework/HW1/U3/xyz789-exercise-4-2.pdf";
+        backend.db.files.put(path, "%PDF-1.4\n% exercise 4.2\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        backend.db.fileTypes.put(path, "application/pdf");
+        backend.db.insert("homeworkFiles", "FileID", "HF", server.Store.m("HomeworkID", "HW1", "StudentID", "", "Path", path,
+                "FileName", "exercise-4-2.pdf", "MimeType", "application/pdf", "FileSize", 30, "CreatedAt", server.Store.now()));
+        Activity activity = studentShell();
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the homework", a -> StartScreen.shown(a).contains("Quadratic equations"));
+        StartScreen.click(activity, "Quadratic equations");
+        StartScreen.waitFor(activity, "the homework's file", a -> StartScreen.shown(a).contains("exercise-4-2.pdf"));
+        StartScreen.click(activity, "Open");
+        StartScreen.waitFor(activity, "the file opened", a -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("exercise-4-2.pdf", view.getData().getLastPathSegment());
+        // The file came down from the server (homework-drive) into the app's cache.
+        java.io.File saved = new java.io.File(activity.getCacheDir(), "exercise-4-2.pdf");
+        assertEquals("%PDF-1.4\n% exercise 4.2\n%%EOF\n", new String(java.nio.file.Files.readAllBytes(saved.toPath()), StandardCharsets.US_ASCII));
     }
 }

@@ -187,4 +187,20 @@ public class DoubtJobsTest {
             backend.db.t("doubtAnswers").remove(approved);
         }
     }
+
+    @Test
+    public void theTeachersHomeCountsTheDoubtsWaitingOnTheDoubtsAction() throws Exception {
+        backend.db.insert("doubts", "DoubtID", "D", server.Store.m("StudentID", "S2", "SubjectID", "SUB1",
+                "Title", "What is the area of a circle?", "Chapter", "Mensuration", "Body", "", "Status", "OPEN", "Hidden", false,
+                "ClaimedBy", "", "MeToo", new java.util.ArrayList<>(), "Photos", new java.util.ArrayList<>(), "CreatedAt", server.Store.now()));
+        Activity activity = shell("ravi", "teach123", TEACHER_TABS);
+        // The badge follows the action's label: two open doubts of the teacher's subjects.
+        StartScreen.waitFor(activity, "the doubts badge", a -> {
+            List<String> shown = StartScreen.shown(a);
+            int at = shown.indexOf("Doubts");
+            return at >= 0 && at + 1 < shown.size() && shown.get(at + 1).equals("2");
+        });
+        StartScreen.click(activity, "Doubts");
+        StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains("What is the area of a circle?"));
+    }
 }
