@@ -1,6 +1,6 @@
 /*
- * The doubt feed's start effect: opened to answer doubts (toAnswer), the feed switches to the tab of answers
- * waiting for review ("pending"), through the same setter the tab chips use.
+ * The doubt feed's start effect: opened to answer doubts (toAnswer, the admin's feed, whose one tab is "All
+ * doubts"), the feed switches to that tab ("all"), through the same setter the tab chips use.
  */
 package effects;
 
@@ -19,7 +19,7 @@ public final class FilterEffect2 implements functions.ComposeFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (toAnswer) {
-            viewModel.setSearch("pending");
+            viewModel.setSearch("all");
         }
         return kotlin.Unit.INSTANCE;
     }
