@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                     String label = (String) statusPair.e;
                     StatusLevel level = (StatusLevel) statusPair.f;
                     i0.r_2 modifier = DoubtScreensKt.itemModifier;
-                    // ActionHandler kind 3 is rebuilt when the open callback or the row changes.
+                    // ActionDispatcher kind 3 is rebuilt when the open callback or the row changes.
                     // This branch compares with W.k_2.a directly, which is the same marker as
                     // empty.
                     boolean changed = composer.h(onOpen) | composer.h(row);
