@@ -18,13 +18,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminNameLookup implements Function1 {
+public final class AdminNameLookup implements Function1, M5.c_2 {
     public final int mode;
     public final W.J0 listState;
 
     public AdminNameLookup(W.X_2 state, int mode) {
         this.mode = mode;
         this.listState = state;
+    }
+
+    /** The lookup under the name the student detail's callers call it by (M5.c_2). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.worksheet.WorksheetUiState;
  * Implements Function2, so invoke takes a CoroutineScope and a Continuation as its two arguments
  * and always returns Unit.
  */
-public final class InvoiceActionContinuation extends E5.j implements Function2 {
+public final class InvoiceActionContinuation extends E5.j implements Function2, M5.e_2 {
     /** Selects which screen's result this continuation reports. */
     public final int variant;
     /**
@@ -56,6 +56,12 @@ public final class InvoiceActionContinuation extends E5.j implements Function2 {
         this.responseState = responseState;
         this.context = context;
         this.errorState = errorState;
+    }
+
+    /** The effect's run under the name LaunchedEffect's callers call it by (M5.e_2). */
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return invoke(scopeArg, continuationArg);
     }
 
     @Override

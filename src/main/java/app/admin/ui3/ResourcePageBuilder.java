@@ -27,10 +27,14 @@ public final class ResourcePageBuilder implements functions.ComposeFunction2 {
         this.content = new PollsViewModel(viewModel, (W.X_2) editing, (W.X_2) chosen, (W.X_2) people, (W.X_2) messages, (W.X_2) pendingDelete);
     }
 
-    /** The attendance page's list (PollsViewModel's branch 0): the two saved filters, onOpen, the view model and its two collected states. */
+    /**
+     * The attendance page's list (PollsViewModel's branch 0): the two saved filters, onOpen, the view model and its
+     * two collected states as the page collects them, the mode (monthFlow: 1 is one day) and then the day (dateFlow);
+     * the list takes the day first (the header's day picker) and the mode second (the empty line's wording).
+     */
     public ResourcePageBuilder(W.X_2 primaryFilter, W.X_2 secondaryFilter, M5.c_2 onOpen, DateFilterViewModel viewModel,
-            W.X_2 selectionState, W.X_2 contextState) {
-        this.content = new PollsViewModel(primaryFilter, secondaryFilter, onOpen, viewModel, selectionState, contextState);
+            W.X_2 modeState, W.X_2 dayState) {
+        this.content = new PollsViewModel(primaryFilter, secondaryFilter, onOpen, viewModel, dayState, modeState);
     }
 
     /** The reports page's Dues section (PollsViewModel's branch 4): the two-months switch, the view model, the month, the row callbacks. */
