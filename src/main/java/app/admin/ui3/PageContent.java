@@ -106,7 +106,7 @@ import kotlin.text.StringsKt;
 /**
  * Composable page content for the admin, student and teacher screens; {@code kind} selects which one runs.
  */
-public final class PageContent implements Function2 {
+public final class PageContent implements Function2, M5.e_2 {
     /**
      * Kinds 0 to 24 each pick a case in invoke, and any other value, including negatives, runs the
      * default teacher-dashboard branch. The field is final, so one instance always renders the
@@ -276,6 +276,12 @@ public final class PageContent implements Function2 {
             composer.O();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The content under the name the pages that cast it to M5.e_2 call it by. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -98,14 +98,14 @@ public final class ComponentRenderer implements kotlin.jvm.functions.Function4 {
             case 13: // attendance/low
                 AttendanceScreens.LowAttendanceScreen(back(nav, composer), open(nav, composer), null, composer, 0);
                 break;
-            case 14: // results
-                AdminScreens4.TestScreen(back(nav, composer), null, (runtime.Composer) composer, 0);
+            case 14: // results (the tests list: AdminScreens4 names it TestDetailScreen, the page titled "Results")
+                AdminScreens4.TestDetailScreen(back(nav, composer), open(nav, composer), null, (runtime.Composer) composer, 0);
                 break;
             case 15: // students/new
                 StudentScreens.AddStudentScreen(back(nav, composer), open(nav, composer), null, composer, 0);
                 break;
-            case 16: // results/{id}
-                AdminScreens4.TestDetailScreen(back(nav, composer), open(nav, composer), null, (runtime.Composer) composer, 0);
+            case 16: // results/{id} (one test with its marks and toppers: AdminScreens4 names it TestScreen)
+                AdminScreens4.TestScreen(back(nav, composer), null, (runtime.Composer) composer, 0);
                 break;
             case 17: // reminders
                 AdminScreens4.RemindersScreen(back(nav, composer), null, (runtime.Composer) composer, 0);
