@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's animateDpAsState (a) and animateFloatAsState (b): the state
-// takes the target value at once.
+// takes the target value at once (a Dp, e1.f_2, for a, which its readers unbox).
 package t;
 
 public final class e_2 {
@@ -7,7 +7,7 @@ public final class e_2 {
 
     /** animateDpAsState(targetValue, animationSpec, composer, changed, defaults). */
     public static W.J0 a(float target, Object spec, Object composer, int changed, int defaults) {
-        return state(composer, target);
+        return state(composer, new e1.f_2(target));
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults). */

@@ -98,7 +98,7 @@ public final class AddStudentContent implements M5.c_2<Object, Object> {
                     options.add(new y5.k_2(name, name));
                 }
                 item(scope, key, (s, c, ch) -> {
-                    FormFields.DropdownField(label == null ? "Class" : label, options, (String) values.get(key), onChange, null,
+                    FormFields.DropdownField(label == null ? "Class" : label, options, values.get(key) == null ? "" : (String) values.get(key), onChange, null,
                             "Choose class\u2026", null, false, (W.o_2) c, 0, 208);
                     return y5.A_2.a;
                 });
@@ -112,7 +112,7 @@ public final class AddStudentContent implements M5.c_2<Object, Object> {
                     }
                 }
                 item(scope, key, (s, c, ch) -> {
-                    FormFields.DropdownField(label == null ? "Batch" : label, options, (String) values.get(key), onChange, null,
+                    FormFields.DropdownField(label == null ? "Batch" : label, options, values.get(key) == null ? "" : (String) values.get(key), onChange, null,
                             "Choose batch\u2026", null, false, (W.o_2) c, 0, 208);
                     return y5.A_2.a;
                 });

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.put
 class ClassMoveViewModel(
     @JvmField val repo: AdminRepository,
     session: SessionManager,
-) : ViewModel() {
+) : ViewModel(), admin.RecordFormViewModel {
     /** The same admin functions, under the name the add / undo actions use. */
     @JvmField
     val api: AdminRepository = repo

@@ -35,11 +35,13 @@ public class InitialStateProvider implements Function0 {
             case 1:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE);
             case 2:
-                return ComposeHelpers.mutableStateOf("");
+                // The results page's tab: its list opens on the Tests tab (the other is Toppers).
+                return ComposeHelpers.mutableStateOf("Tests");
             case 3:
                 return ComposeHelpers.mutableStateOf("");
             case 4:
-                return ComposeHelpers.mutableStateOf((Object) null);
+                // The results page's subject filter, blank for every subject (read as text).
+                return ComposeHelpers.mutableStateOf("");
             case 5:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE);
             case 6:

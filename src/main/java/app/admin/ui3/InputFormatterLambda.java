@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance serves one field, and the variant fixed at construction decides whether it accepts
  * a LocalDate or a String.
  */
-public final class InputFormatterLambda implements Function1 {
+public final class InputFormatterLambda implements Function1, M5.c_2 {
     // Selects which field handler this instance runs.
     public final int variant;
     /**
@@ -34,6 +34,12 @@ public final class InputFormatterLambda implements Function1 {
     public InputFormatterLambda(W.X_2 mutableState2, int n) {
         this.variant = n;
         this.state = mutableState2;
+    }
+
+    /** The change under the name the calendar and notice forms call it by (M5.c_2). */
+    @Override
+    public final Object l(Object object) {
+        return invoke(object);
     }
 
     @Override
