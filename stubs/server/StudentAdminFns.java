@@ -1,4 +1,4 @@
-// Stand-in backend: admin functions for students (list, profile, changes with history, removal),
+// Stand-in backend: admin functions for students (list, profile, adding, changes with history, removal),
 // their subject enrolments, money and overview, and year-end promotions.
 package server;
 
@@ -86,6 +86,29 @@ final class StudentAdminFns {
             }
             return m("student", student, "subjects", subjects,
                 "user", u == null ? null : m("Username", u.get("Username"), "Status", u.get("Status"), "LastLogin", u.get("LastLogin")));
+        });
+
+        // The admin's add-student form: the student's own fields (blank ones left out), a new sign-in with a
+        // temporary password; answers the Added the form shows.
+        b.on("students.add", c -> {
+            c.need("STUDENT_EDIT");
+            Map<String, Object> form = c.o("student");
+            if (Store.first(form, "Name").isEmpty()) throw new ApiFail("BAD_REQUEST", "Please give the student's name.");
+            String batchId = Store.first(form, "CurrentBatch");
+            if (!batchId.isEmpty()) c.db.need("batches", "BatchID", batchId);
+            Map<String, Object> s = c.db.blank("students");
+            for (String k : PROFILE_KEYS) {
+                if (!k.equals("StudentID") && !k.equals("Code") && !Store.first(form, k).isEmpty()) s.put(k, Store.first(form, k));
+            }
+            if (str(s.get("Status")).isEmpty()) s.put("Status", "ACTIVE");
+            s.put("AdmissionDate", Store.today());
+            s.put("RollNo", String.valueOf(batchId.isEmpty() ? 1 : Domain.studentsOf(c.db, batchId, null).size() + 1));
+            c.db.insert("students", "StudentID", "S", s);
+            String sid = str(s.get("StudentID"));
+            s.put("Code", "RCC-" + sid);
+            Map<String, Object> u = AdminFns.newAccount(c, "STUDENT", sid, str(s.get("Name")).split(" ")[0], null);
+            c.log("ADD_STUDENT", "Student", sid, m("name", s.get("Name")));
+            return m("studentId", sid, "username", u.get("Username"), "tempPassword", u.get("TempPassword"));
         });
 
         b.on("students.update", c -> {

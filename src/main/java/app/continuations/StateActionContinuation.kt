@@ -3,11 +3,20 @@
  * is ResourceViewModel's load, which collects what its loader hands back (the Resource flow of a
  * cached request, or one Resource) into the model's state flow; kind 21 loads the shown month's
  * calendar events ("calendar.list" from the first to the last day); kind 29 is the homework
- * list's loadAll, which keeps `loading` set until its three resources have loaded.
+ * list's loadAll, which keeps `loading` set until its three resources have loaded; kind 15 fills the
+ * student form's draft from the student it edits ("students.get"), and kind 30 saves the form: a new
+ * student is added ("students.add", whose Added the form shows), an edited one sends the fields that
+ * changed ("students.update").
  */
 package app.continuations
 
+import app.admin.ui3.StudentFormViewModel
 import app.auth2.Resource
+import `in`.dratebex.cmz.feature.admin.data.Added
+import `in`.dratebex.cmz.feature.admin.data.StudentProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.auth2.ResourceViewModel
 import app.doubts.ui.CalendarViewModel
 import app.model.ApiSuccess
@@ -37,6 +46,8 @@ class StateActionContinuation(
             11 -> load(target as ResourceViewModel)
             21 -> loadMonth(target as CalendarViewModel)
             29 -> loadAll(target as HomeworkListViewModel)
+            15 -> loadStudent(target as StudentFormViewModel)
+            30 -> saveStudent(target as StudentFormViewModel)
             else -> throw IllegalStateException("StateActionContinuation: no block of kind $kind")
         }
         return Unit
@@ -72,6 +83,48 @@ class StateActionContinuation(
             for (resource in listOf(model.toCheck, model.homeworks, model.tests)) resource.loadJob?.job?.join()
         } finally {
             model.loading = false
+        }
+    }
+
+    private suspend fun loadStudent(form: StudentFormViewModel) {
+        val id = form.id ?: return
+        when (val result = form.repository.getStudent(id).first()) {
+            is ApiSuccess<*> -> {
+                val profile = result.data as StudentProfile
+                val row = LinkedHashMap<String, String>()
+                for (key in StudentFormViewModel.fieldKeys) row[key as String] = profile.field(key)
+                form.loadedRow = row
+                for ((key, value) in row) form.draftValues.put(key, value)
+            }
+            is app.model.Fail -> form._error.value = result.error.message
+        }
+    }
+
+    private suspend fun saveStudent(form: StudentFormViewModel) {
+        try {
+            val draft = LinkedHashMap<String, String>()
+            for (key in StudentFormViewModel.fieldKeys) draft[key as String] = ((form.draftValues.get(key) as String?) ?: "").trim()
+            val id = form.id
+            if (id == null) {
+                val student = JsonObject(draft.filterValues { it.isNotEmpty() }.mapValues { JsonPrimitive(it.value) })
+                val result = form.repository.api.callTyped("students.add", JsonObject(mapOf("student" to student)),
+                    Added.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Added>)
+                when (result) {
+                    is ApiSuccess<*> -> form._added.value = result.data
+                    is app.model.Fail -> form._error.value = result.error.message
+                }
+            } else {
+                val loaded = form.loadedRow as Map<*, *>
+                val changes = LinkedHashMap<String, String>()
+                for ((key, value) in draft) if (value != ((loaded[key] as String?) ?: "")) changes[key] = value
+                when (val result = form.repository.updateStudent(id, changes, form.reason)) {
+                    is ApiSuccess<*> -> form._submitted.value = true
+                    is app.model.Fail -> form._error.value = result.error.message
+                    else -> form._submitted.value = true
+                }
+            }
+        } finally {
+            form._loading.value = false
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The merged click actions of the sign-in, doubt, worksheet, student-form and teacher screens.
  * Each caller builds one with the values it captured and a kind; a() runs that caller's body.
- * Kinds whose view model has no method for the job yet throw IllegalStateException.
+ * Other kinds throw IllegalStateException.
  */
 package app.admin.ui3;
 
@@ -29,6 +29,10 @@ public final class ActionTask implements M5.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         switch (kind) {
+            case 4:
+                // The student form's button: save with the reason typed for the changes.
+                ((StudentFormViewModel) first).save((String) ((W.J0) second).getValue());
+                break;
             case 5: {
                 // The new student's credentials were seen: leave the form and open the student.
                 ((M5.a_2) first).a();

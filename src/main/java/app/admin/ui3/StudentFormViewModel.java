@@ -96,6 +96,9 @@ public final class StudentFormViewModel extends ViewModel {
 
     public final ReadOnlyStateFlowHolder added;
 
+    /** The reason the save of an edited student sends with its changes. */
+    public String reason = "";
+
     static {
         // The array holds exactly seventeen pairs, one for each key in fieldKeys and in the same
         // order, and mapOf turns them into the key-to-label map.
@@ -176,5 +179,22 @@ public final class StudentFormViewModel extends ViewModel {
             fieldMap.put("CurrentBatch", "");
             fieldMap.put("Board", "");
         }
+    }
+
+    /**
+     * The form's save (its Add student / Save changes button): a student needs a name, the one field
+     * marked *; otherwise the save runs in the background (StateActionContinuation 30) while saving
+     * holds true, and ends in added (a new student), saved (an edited one) or the error.
+     */
+    public final void save(String reason) {
+        String name = (String) this.draftValues.get("Name");
+        if (name == null || StringsKt.isBlank(name)) {
+            this._error.setValue("Write the student's name.");
+            return;
+        }
+        this.reason = reason == null ? "" : reason;
+        this._error.setValue(null);
+        this._loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateActionContinuation(this, null, 30), 3);
     }
 }
