@@ -66,8 +66,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
 
+    /** The outlined open(prefix + id): every caller hands a route prefix, an id and the open action. */
+    @SuppressWarnings("unchecked")
     public static String x(Object a, Object b, Object c) {
-        return d0.DataClassSupport.concat(a, b, c);
+        String route = d0.DataClassSupport.concat(a, b, "");
+        ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(route);
+        return route;
     }
 
     public static void y(String text, String name, String text2, int maxLength, Object state) {

@@ -78,7 +78,10 @@ class AdminScreenRenderer(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     @JvmField val tag: Int
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, M5.e_2<Any?, Any?, Any?> {
+
+    /** [invoke] under the name the screens that cast it to M5.e_2 call it by. */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Reorders its arguments so the state lands in arg1, the scope in arg2 and the animation in
