@@ -1043,8 +1043,8 @@ public abstract class AdminScreens4 {
 
     /**
      * Page for one test. The detail Resource supplies the title, the subtitle and a header built
-     * by TestDetailContent. The body passed to ResourcePage is a remembered EmptyContent, so
-     * everything visible beyond the scaffold comes from that header.
+     * by TestDetailContent. The body passed to ResourcePage is a remembered EmptyContent(25): the
+     * test's row, then each student's mark.
      */
     public static final void TestScreen(ClickAction onBack, TestViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1115,7 +1115,7 @@ public abstract class AdminScreens4 {
             ComposableLambda header = ComposableLambdaKt.composableLambda(2062567578, true, new TestDetailContent(1, detail, context), composer);
             Object emptyContent = composer.rememberedValue();
             if (emptyContent == empty) {
-                // EmptyContent(25) captures nothing, so it is stored once.
+                // EmptyContent(25) captures nothing, so it is stored once; it lists the marks.
                 emptyContent = new EmptyContent(25, (byte) 0);
                 composer.updateRememberedValue(emptyContent);
             }
