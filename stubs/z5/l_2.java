@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements, typed by them,
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = listOfNotNull: the elements that are not null, typed by them,
 // K = toList, L = setOf).
 package z5;
 
@@ -6,8 +6,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** listOfNotNull(vararg elements): the elements that are not null, in order. */
     public static <T> java.util.ArrayList<T> D(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static java.util.List K(Object[] elements) {
