@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class u_2<K, V> extends AbstractMap<K, V> implements snapshots.StateMap<K, V> {
+public class u_2<K, V> extends AbstractMap<K, V> implements snapshots.StateMap<K, V>, snapshot.StateMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
     /** The entries. */

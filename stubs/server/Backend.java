@@ -56,7 +56,7 @@ public final class Backend {
     public static final List<String> ALL_PERMISSIONS = Arrays.asList("FINANCE_VIEW", "FINANCE_EDIT", "STUDENT_VIEW",
         "STUDENT_EDIT", "MASTER_VIEW", "MASTER_EDIT", "REPORT_VIEW", "SETTINGS_VIEW", "SETTINGS_EDIT", "USER_MANAGE",
         "TEACHER_VIEW", "TEACHER_EDIT", "NOTICE_VIEW", "NOTICE_EDIT", "LOG_VIEW", "TEACHER_INCOME_VIEW",
-        "TEACHER_INCOME_MANAGE", "TEACHER_INCOME_GRANT");
+        "TEACHER_INCOME_MANAGE", "TEACHER_INCOME_GRANT", "ATTENDANCE_CORRECT");
 
     public final Store db;
     public final Tokens tokens = new Tokens();

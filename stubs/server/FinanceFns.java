@@ -879,7 +879,7 @@ final class FinanceFns {
         });
 
         b.on("attendance.correct", c -> {
-            c.need("STUDENT_EDIT");
+            c.need("ATTENDANCE_CORRECT");
             Map<String, Object> se = c.db.need("sessions", "SessionID", c.req("sessionId"));
             String status = c.req("status").toUpperCase();
             if (!List.of("PRESENT", "LATE", "ABSENT").contains(status)) throw new ApiFail("BAD_REQUEST", "Unknown status.");

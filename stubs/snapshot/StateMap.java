@@ -1,9 +1,8 @@
 /*
- * Alias of Compose's SnapshotStateMap (see g0.u_2): a thin subclass.
+ * Alias of Compose's SnapshotStateMap (see g0.u_2): an interface of it, so every snapshot map (the code makes
+ * them as g0.u_2) passes where the code casts to this name.
  */
 package snapshot;
 
-public class StateMap<K, V> extends g0.u_2<K, V> {
-    public StateMap() {
-    }
+public interface StateMap<K, V> extends snapshots.StateMap<K, V> {
 }

@@ -211,7 +211,7 @@ public abstract class AttendanceScreens {
         boolean zH = composer.h(dateFlowState) | composer.j(viewModel1) | ((_changed & 0x70) == 32 ? true : false) | composer.j(context);
         Object rememberedValue = composer.I();
         if (zH || rememberedValue == W.k_2.a) {
-            rememberedValue = new PageContent(viewModel1, dateFlowState, onOpen, context, 0);
+            rememberedValue = new PageContent(viewModel1, dateFlowState, context, onOpen, 0);
             composer.f0(rememberedValue);
         }
         ErrorUiKt.ResourceScreen(

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
-public final class FormSubmitLambda implements Function0 {
+public final class FormSubmitLambda implements Function0, M5.a_2 {
     public final int variant;
     public final Function5 action;
     public final W.X_2 firstValue;
@@ -29,6 +29,12 @@ public final class FormSubmitLambda implements Function0 {
         this.thirdValue = mutableState23;
         this.fourthValue = mutableState24;
         this.fifthValue = mutableState25;
+    }
+
+    /** The submit under the name the move sheet's button calls it by (M5.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
