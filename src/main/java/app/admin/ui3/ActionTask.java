@@ -36,7 +36,7 @@ public final class ActionTask implements M5.a_2 {
             case 5: {
                 // The new student's credentials were seen: leave the form and open the student.
                 ((M5.a_2) first).a();
-                ((M5.c_2<Object, Object>) second).l(((Added) third).studentId);
+                d0.c_2.x("students/profile/", ((Added) third).studentId, second);
                 break;
             }
             case 6:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
-public final class RosterMarkAction implements Function0 {
+public final class RosterMarkAction implements Function0, M5.a_2 {
     public final int kind;
     public final RosterMark mark;
     public final AttendanceViewModel2 presenter;
@@ -43,6 +43,12 @@ public final class RosterMarkAction implements Function0 {
         this.presenter = presenter;
         this.status = status;
         this.reason = reason;
+    }
+
+    /** The action under the name the correction dialog's buttons call it by (M5.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
