@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldSpec {
+public final class FieldSpec extends admin.FeeInput {
     public final String blank;
     public final String hint;
     public final String key;
@@ -56,6 +56,7 @@ public final class FieldSpec {
         this.hint = hintOrDefault;
         this.blank = blankOrDefault;
         this.visible = visibleOrDefault;
+        input(key, label, type == FieldType.NUMBER, visibleOrDefault);
     }
 
     public final boolean equals(Object obj) {

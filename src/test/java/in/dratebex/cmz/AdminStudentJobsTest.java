@@ -1,0 +1,138 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The admin's students, attendance and results jobs, each from the Students tab or the More menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AdminStudentJobsTest {
+    private static server.Backend backend;
+    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity adminShell() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        return activity;
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StartScreen.shown(a).contains(text);
+    }
+
+    @Test
+    public void theStudentsListFiltersSearchesAndOpensAProfile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah") && shows(x, "Class 12 Science"));
+        StartScreen.click(a, "Class 12 Science");
+        StartScreen.waitFor(a, "the Class 12 students only", x -> shows(x, "Isha Roy") && !shows(x, "Aarav Shah"));
+        StartScreen.type(a, "Search students", "Rohan");
+        // The list waits a moment after the last key before it searches.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        StartScreen.waitFor(a, "the search's one student", x -> shows(x, "Rohan Paul") && !shows(x, "Isha Roy"));
+        StartScreen.click(a, "Rohan Paul");
+        StartScreen.waitFor(a, "Rohan's profile", x -> shows(x, "Signs in as rohan"));
+    }
+
+    @Test
+    public void addStudentChecksTheNameThenAddsTheStudent() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
+        StartScreen.click(a, "Add");
+        StartScreen.waitFor(a, "the add student form", x -> shows(x, "Full name *"));
+        StartScreen.click(a, "Add student");
+        StartScreen.waitFor(a, "the form's own check", x -> shows(x, "Write the student's name."));
+        StartScreen.type(a, "Full name *", "Neha Verma");
+        StartScreen.click(a, "Add student");
+        StartScreen.waitFor(a, "the new student's sign-in", x -> shows(x, "Temporary password") && shows(x, "neha"));
+        StartScreen.click(a, "Done");
+        StartScreen.waitFor(a, "the new student's profile", x -> shows(x, "Neha Verma") && shows(x, "Signs in as neha"));
+    }
+
+    @Test
+    public void editStudentSavesTheChangedField() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
+        StartScreen.click(a, "Kabir Das");
+        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "City High"));
+        StartScreen.click(a, "Edit details");
+        StartScreen.waitFor(a, "the form filled from the student", x -> "City High".equals(StartScreen.field(x, "School").getText().toString()));
+        StartScreen.type(a, "School", "Hill School");
+        StartScreen.click(a, "Save changes");
+        StartScreen.waitFor(a, "the profile again", x -> shows(x, "Edit details"));
+        a.onBackPressed();
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
+        StartScreen.click(a, "Kabir Das");
+        StartScreen.waitFor(a, "the saved school", x -> shows(x, "Hill School"));
+        assertEquals("Kabir Das", backend.db.find("students", "StudentID", "S3").get("Name"));
+    }
+
+    @Test
+    public void attendanceOpensAClassAndCorrectsAMark() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Attendance");
+        StartScreen.waitFor(a, "the attendance page", x -> shows(x, "30 days to this day"));
+        StartScreen.click(a, "7 days to this day");
+        StartScreen.waitFor(a, "the week's classes", x -> shows(x, "Physics · Class 12 Science"));
+        StartScreen.click(a, "Physics · Class 12 Science");
+        StartScreen.waitFor(a, "the class's marks", x -> shows(x, "2 · Rohan Paul") && shows(x, "Present 1"));
+        StartScreen.click(a, "2 · Rohan Paul");
+        StartScreen.waitFor(a, "the correction", x -> shows(x, "Present") && shows(x, "Late"));
+    }
+
+    @Test
+    public void lowAttendanceListsTheStudentsBelowTheLine() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Attendance");
+        StartScreen.waitFor(a, "the attendance page", x -> shows(x, "Students with low attendance"));
+        StartScreen.click(a, "Students with low attendance");
+        StartScreen.waitFor(a, "the low attendance list", x -> shows(x, "Rohan Paul"));
+    }
+
+    @Test
+    public void resultsOpenATestWithItsMarksAndTopper() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Results");
+        StartScreen.waitFor(a, "the tests", x -> shows(x, "Algebra unit test") && shows(x, "Mechanics test"));
+        StartScreen.click(a, "Algebra unit test");
+        StartScreen.waitFor(a, "the test's marks", x -> shows(x, "47/50") && shows(x, "Absent"));
+        assertTrue(StartScreen.shown(a).stream().anyMatch(t -> t.contains("Topper: Diya Ghosh")));
+        assertFalse(shows(a, "Mechanics test"));
+    }
+}
