@@ -1,6 +1,6 @@
 /*
  * Stores a NoticeViewModel and a branch number, and acts when a is called. Branches 0 and 1 both
- * call owner.people.a() and return the unit value. Any other number asks the repository's API for
+ * reload the notice list (owner.notices.a()) after an action and return the unit value. Any other number asks the repository's API for
  * the "notices.adminList" request flow, decoded with the AdminNotice serializer.
  */
 package admin;
@@ -26,10 +26,10 @@ public final class NoticesAction implements M5.a_2 {
         NoticeViewModel owner = this.outer;
         switch (i) {
             case 0:
-                owner.people.a();
+                owner.notices.a();
                 return y5.A_2.a;
             case 1:
-                owner.people.a();
+                owner.notices.a();
                 return y5.A_2.a;
             default:
                 app.auth2.ApiRepository client = owner.repo.cache;

@@ -1,7 +1,7 @@
 /*
  * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
- * the view model, first and second the call's arguments. Kind 8 saves a test's typed marks and, when
- * asked, publishes them. The other kinds the first commit builds (0 users, 1 notices, 2 password
+ * the view model, first and second the call's arguments. Kind 1 shows or hides a notice; kind 8 saves a test's typed marks and, when
+ * asked, publishes them. The other kinds the first commit builds (0 users, 2 password
  * requests, 4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
  * that are not in the build yet and are added here with them.
  */
@@ -26,6 +26,8 @@ class ApiCallContinuation(
             // Published only after the marks are stored; a failed save is shown as it is.
             if (saved is ApiResult.Fail || !(second as Boolean)) saved else vm.repo.publishTest(vm.homeworkId, true)
         }
+        // A notice's Hide (second false) or Show again (second true): its status on the server.
+        1 -> (owner as NoticeViewModel).repo.setNoticeStatus((first as `in`.dratebex.cmz.feature.admin.data.AdminNotice).noticeId, second as Boolean)
         else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
     }
 }

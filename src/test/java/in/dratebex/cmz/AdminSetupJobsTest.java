@@ -8,7 +8,11 @@ import android.app.Activity;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,5 +63,52 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Meera Sen");
         StartScreen.waitFor(a, "Meera's record", x -> shows(x, "Weekly timetable") && shows(x, "meera"));
         assertTrue(shows(a, "M.Sc. Chemistry"));
+    }
+
+    @Test
+    public void setupAddsASubject() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Subjects, batches, rooms");
+        StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry") && shows(x, "Add subject"));
+        StartScreen.click(a, "Add subject");
+        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Subject name"));
+        StartScreen.type(a, "Subject name", "Biology");
+        StartScreen.click(a, "Add");
+        StartScreen.waitFor(a, "the new subject in the list", x -> shows(x, "Biology"));
+    }
+
+    @Test
+    public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Timetable");
+        // Today's classes show first; every day has a Class 12 Science class.
+        DayOfWeek today = LocalDate.now().getDayOfWeek();
+        String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
+        String title = subject + " · Class 12 Science";
+        StartScreen.waitFor(a, "today's classes", x -> shows(x, title));
+        StartScreen.click(a, title);
+        StartScreen.click(a, "Move");
+        StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
+        // The seed's festival holidays start ten days from today.
+        LocalDate holiday = LocalDate.now().plusDays(10);
+        StartScreen.type(a, "Move to", holiday.toString());
+        StartScreen.click(a, "Move and tell students");
+        StartScreen.waitFor(a, "the holiday question", x -> shows(x, "That day is a holiday") && shows(x, "Move anyway"));
+        StartScreen.click(a, "Move anyway");
+        String moved = holiday.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the moved class", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith(moved + " · ")));
+    }
+
+    @Test
+    public void noticesHideANotice() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Notices");
+        StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
+        StartScreen.click(a, "Hide");
+        StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
+        assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
     }
 }

@@ -135,4 +135,26 @@ public class AdminStudentJobsTest {
         assertTrue(StartScreen.shown(a).stream().anyMatch(t -> t.contains("Topper: Diya Ghosh")));
         assertFalse(shows(a, "Mechanics test"));
     }
+
+    @Test
+    public void aSubjectsSpecialFeeChangesTheMonthlyTotal() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
+        StartScreen.click(a, "Aarav Shah");
+        StartScreen.waitFor(a, "Aarav's profile", x -> shows(x, "Subjects (2)"));
+        StartScreen.click(a, "Subjects (2)");
+        StartScreen.waitFor(a, "Aarav's subjects", x -> shows(x, "Mathematics"));
+        StartScreen.click(a, "Mathematics");
+        StartScreen.waitFor(a, "the subject's sheet", x -> shows(x, "Special monthly fee (₹)"));
+        StartScreen.type(a, "Special monthly fee (₹)", "1200");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "Special monthly fee (₹)"));
+        a.onBackPressed();
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
+        StartScreen.click(a, "Aarav Shah");
+        StartScreen.waitFor(a, "Aarav's profile", x -> shows(x, "Fees"));
+        StartScreen.click(a, "Fees");
+        StartScreen.waitFor(a, "the new monthly total", x -> shows(x, "Monthly total") && shows(x, "₹2,200"));
+    }
 }
