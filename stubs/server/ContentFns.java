@@ -415,6 +415,26 @@ final class ContentFns {
                 "usage", m("usedBytes", usedBytes(c.db), "limitMb", (int) num(sbSetting(c.db, "SB_STORAGE_MB", "500"))));
         });
 
+        // The smartboard settings' "Move old now": lessons unused for the archive days (SB_ARCHIVE_DAYS; 0 never
+        // moves) go to the connected Google Drive now rather than at the nightly run.
+        b.on("sb.admin.archive", c -> {
+            c.need("SETTINGS_EDIT");
+            if (c.db.t("driveConnections").isEmpty()) throw new ApiFail("BAD_REQUEST", "No Google Drive is connected, so lessons stay in Supabase.");
+            int days = (int) num(sbSetting(c.db, "SB_ARCHIVE_DAYS", "180"));
+            int moved = 0;
+            if (days > 0) {
+                String before = Store.plusDays(Store.today(), -days);
+                for (Map<String, Object> l : c.db.t("lessons")) {
+                    String used = str(l.get("SharedAt")).isEmpty() ? str(l.get("UpdatedAt")) : str(l.get("SharedAt"));
+                    if (Store.bool(l.get("InDrive")) || used.isEmpty() || used.substring(0, Math.min(10, used.length())).compareTo(before) >= 0) continue;
+                    l.put("InDrive", true);
+                    moved++;
+                }
+            }
+            c.log("SB_ARCHIVE", "Lesson", "", m("moved", moved));
+            return m("moved", moved);
+        });
+
         b.on("sb.admin.settings", c -> {
             c.need("SETTINGS_EDIT");
             AdminFns.putSetting(c.db, "SB_ENABLED", String.valueOf(c.b("enabled")));

@@ -23,8 +23,10 @@ public final class EventClickAction implements fn.Func0 {
 
     @Override
     public Object invoke() {
-        ((W.X_2) eventState).setValue(event);
-        ((W.X_2) dialogState).setValue(true);
+        // The calendar list hands the row its edit flag third (eventState here) and its chosen event fourth
+        // (dialogState here): the tap chooses the event and opens the editor.
+        ((W.X_2) dialogState).setValue(event);
+        ((W.X_2) eventState).setValue(true);
         return y5.A_2.a;
     }
 }

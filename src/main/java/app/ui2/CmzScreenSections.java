@@ -223,7 +223,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
             case 12: {
                 // The calendar page's event editor (AdminScreens4.EventDetail): the chosen event,
                 // or a new one when none is chosen, with the batches to pick from. Save checks the
-                // form and saves it (CalendarEventSaveFunction); Cancel closes the editor.
+                // form and saves it (CalendarEventSaveFunction), waiting while busy; Cancel closes the editor.
                 W.X_2 editing = (W.X_2) first;
                 app.admin.ui3.NoticeEditViewModel viewModel = (app.admin.ui3.NoticeEditViewModel) second;
                 W.X_2 chosen = (W.X_2) third;
@@ -239,7 +239,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     return Unit.INSTANCE;
                 };
                 app.admin.ui3.AdminScreens4.EventDetail((in.dratebex.cmz.feature.admin.data.CalendarEvent) chosen.getValue(),
-                        (app.auth2.Resource) batches.getValue(), !ui.busy, ui.error, onCancel, onSave, (runtime.Composer) c, 0);
+                        (app.auth2.Resource) batches.getValue(), ui.busy, ui.error, onCancel, onSave, (runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

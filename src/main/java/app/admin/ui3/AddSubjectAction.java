@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddSubjectAction extends N5.i_2 implements Function5 {
+public final class AddSubjectAction extends N5.i_2 implements Function5, M5.h_2 {
     public AddSubjectAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2, i3);
     }

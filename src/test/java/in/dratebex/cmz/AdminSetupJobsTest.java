@@ -111,4 +111,33 @@ public class AdminSetupJobsTest {
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
         assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
     }
+
+    @Test
+    public void calendarAddsAnEvent() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Calendar");
+        StartScreen.waitFor(a, "the calendar", x -> shows(x, "Festival holidays") && shows(x, "Add event"));
+        StartScreen.click(a, "Add event");
+        StartScreen.waitFor(a, "the new entry", x -> shows(x, "New entry"));
+        StartScreen.click(a, "Event");
+        StartScreen.type(a, "Title", "Sports day");
+        LocalDate day = LocalDate.now().plusDays(12);
+        StartScreen.type(a, "First day", day.toString());
+        StartScreen.click(a, "Save");
+        String date = day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the new event in the list", x -> shows(x, "Sports day") && shows(x, date + " · EVENT") && !shows(x, "New entry"));
+    }
+
+    @Test
+    public void smartboardShowsTeachersAndTheLibrary() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
+        StartScreen.click(a, "Teachers");
+        StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
+        StartScreen.click(a, "Library");
+        StartScreen.waitFor(a, "the library's files", x -> shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+    }
 }
