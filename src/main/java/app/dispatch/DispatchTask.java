@@ -135,7 +135,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Instances hold nothing beyond the two final fields and cache nothing between calls, so invoking
  * the same task twice runs its branch again, side effects included.
  */
-public final class DispatchTask implements blocking.BlockingTask {
+public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object> {
     /**
      * Branch selector, read only by invoke; values 0 to 28 have their own case, and every other
      * value, negative ones included, falls to the default branch.
@@ -150,6 +150,12 @@ public final class DispatchTask implements blocking.BlockingTask {
     public DispatchTask(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** The task under the name the callers that cast it to M5.a_2 call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

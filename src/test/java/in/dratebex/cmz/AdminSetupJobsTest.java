@@ -113,7 +113,7 @@ public class AdminSetupJobsTest {
     }
 
     @Test
-    public void calendarAddsAnEvent() throws Exception {
+    public void calendarAddsChangesAndDeletesAnEvent() throws Exception {
         Activity a = adminShell();
         StartScreen.click(a, "More");
         StartScreen.click(a, "Calendar");
@@ -127,6 +127,17 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Save");
         String date = day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
         StartScreen.waitFor(a, "the new event in the list", x -> shows(x, "Sports day") && shows(x, date + " · EVENT") && !shows(x, "New entry"));
+        StartScreen.click(a, "Sports day");
+        StartScreen.waitFor(a, "the entry to change", x -> shows(x, "Change entry"));
+        StartScreen.type(a, "Title", "Sports week");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the changed event", x -> shows(x, "Sports week") && !shows(x, "Sports day") && !shows(x, "Change entry"));
+        StartScreen.click(a, "Sports week");
+        StartScreen.waitFor(a, "the entry to delete", x -> shows(x, "Delete this entry"));
+        StartScreen.click(a, "Delete this entry");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete"));
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Sports week") && shows(x, "Festival holidays"));
     }
 
     @Test
