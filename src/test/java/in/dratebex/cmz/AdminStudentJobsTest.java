@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -156,5 +157,27 @@ public class AdminStudentJobsTest {
         StartScreen.waitFor(a, "Aarav's profile", x -> shows(x, "Fees"));
         StartScreen.click(a, "Fees");
         StartScreen.waitFor(a, "the new monthly total", x -> shows(x, "Monthly total") && shows(x, "₹2,200"));
+    }
+
+    @Test
+    public void endingASubjectStopsIt() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Diya Ghosh"));
+        StartScreen.click(a, "Diya Ghosh");
+        StartScreen.waitFor(a, "Diya's profile", x -> shows(x, "Subjects (2)"));
+        StartScreen.click(a, "Subjects (2)");
+        StartScreen.waitFor(a, "Diya's subjects", x -> shows(x, "English"));
+        StartScreen.click(a, "English");
+        StartScreen.waitFor(a, "the subject's sheet", x -> shows(x, "Remove"));
+        StartScreen.click(a, "Remove");
+        StartScreen.waitFor(a, "the end sheet", x -> shows(x, "End subject"));
+        StartScreen.type(a, "End date", LocalDate.now().toString());
+        StartScreen.click(a, "End subject");
+        StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "End subject"));
+        a.onBackPressed();
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Diya Ghosh"));
+        StartScreen.click(a, "Diya Ghosh");
+        StartScreen.waitFor(a, "one subject left", x -> shows(x, "Subjects (1)"));
     }
 }
