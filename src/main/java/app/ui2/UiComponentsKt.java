@@ -588,13 +588,9 @@ public final class UiComponentsKt {
     public static void PrimaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean enabled, boolean loading,
                                      v0.f_2 icon, Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421134);
-        // The first commit's calls leave the fifth argument to its default (bit 16) and give the fourth as
-        // the busy flag (saving, inProgress, busy): the button then is enabled and waits while busy.
-        boolean busyFourth = ($default & 16) != 0;
-        boolean on = busyFourth || ($default & 8) != 0 || enabled;
-        boolean waiting = busyFourth ? ($default & 8) == 0 && enabled : loading;
-        S.V2_2.b(onClick, fillWidth(mod(modifier)), on && !waiting, null, null, null, null, null, null,
-                buttonContent(-1560421135, waiting ? "Please wait\u2026" : text, icon), c, 0, 0);
+        boolean on = ($default & 8) != 0 || enabled;
+        S.V2_2.b(onClick, fillWidth(mod(modifier)), on && !loading, null, null, null, null, null, null,
+                buttonContent(-1560421135, loading ? "Please wait\u2026" : text, icon), c, 0, 0);
         restart(c, cc -> PrimaryButton(text, onClick, modifier, enabled, loading, icon, cc, W.b_2.y($changed | 1), $default));
     }
 

@@ -17,8 +17,7 @@ class LoadSessionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> owner.paymentFlow.value = owner.repo.isStudentDeleteEnabled()
-            // The page reads the pair under the app's own Pair name (y5.k_2): enabled first, then studentAllowed.
-            1 -> owner.statusFlow.value = owner.repo.getPayOnlineStatus(owner.studentId)?.let { y5.k_2(it.first, it.second) }
+            1 -> owner.statusFlow.value = owner.repo.getPayOnlineStatus(owner.studentId)
             else -> {
                 val result = owner.people.resetPassword("STUDENT", owner.studentId)
                 // A failed reset publishes nothing, so no credentials dialog opens.
