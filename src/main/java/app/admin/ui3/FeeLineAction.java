@@ -1,6 +1,6 @@
 /*
- * The tap on a student's fee line (kind 1): opens the line's fee sheet by putting the line in the
- * page's selected-line state.
+ * The tap on a student's fee line (kind 1): opens the line's fee sheet by putting "disc:" and the
+ * line's id in the page's pending-action state.
  */
 package app.admin.ui3;
 
@@ -20,7 +20,8 @@ public final class FeeLineAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.line);
+        // The student page's pending action: "disc:" and the line's id opens that line's discount sheet.
+        this.state.setValue("disc:" + this.line.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
  * The buttons of two student-page dialogs, picked by kind. Kind 0 is a fee line's discount sheet
  * (StudentScreens.FeeLineItem): "Remove discount" while the line carries a discount of its own,
  * "Cancel", and "Save", which hands the line's subject, its standard fee and the typed discount and
- * reason to the save action (the view model's setDiscount checks them); without administration
- * rights only "Cancel" shows. Kind 1 is a subject row's end dialog (StudentScreens.EndSubjectDialog):
+ * reason to the save action (the view model's setDiscount checks them); Save waits while a save
+ * runs. Kind 1 is a subject row's end dialog (StudentScreens.EndSubjectDialog):
  * "Cancel", and "End subject" (or "Remove" while the remove option is chosen), which hands the row's
  * id, the end date, the remove choice and the reason to the confirm action (endSubject); it waits
  * while a save is running.
@@ -77,14 +77,13 @@ public final class FeeLineSheetContent implements M5.f_2<Object, Object, Object,
             return y5.A_2.a;
         }
         FeeLine item = (FeeLine) this.item;
-        if (this.flag && item.hasOverride) {
+        // The fee line's flag is the page's busy state (FeeLineItem's second argument): Save waits while it holds.
+        if (item.hasOverride) {
             UiComponentsKt.TextButton("Remove discount", this.onRemove, null, UiComponentsKt.status(composer).bad, composer, 6, 4);
         }
         UiComponentsKt.TextButton("Cancel", this.onDismiss, null, 0L, composer, 6, 4);
-        if (this.flag) {
-            Function0 onSave = () -> onEdit.invoke(item.subjectId, item.standardFee, first.getValue(), second.getValue());
-            UiComponentsKt.ButtonLabel("Save", onSave, null, true, null, composer, 6, 28);
-        }
+        Function0 onSave = () -> onEdit.invoke(item.subjectId, item.standardFee, first.getValue(), second.getValue());
+        UiComponentsKt.ButtonLabel("Save", onSave, null, !this.flag, null, composer, 6, 20);
         return y5.A_2.a;
     }
 }

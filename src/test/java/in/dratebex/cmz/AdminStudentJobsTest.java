@@ -112,7 +112,11 @@ public class AdminStudentJobsTest {
         StartScreen.click(a, "Physics · Class 12 Science");
         StartScreen.waitFor(a, "the class's marks", x -> shows(x, "2 · Rohan Paul") && shows(x, "Present 1"));
         StartScreen.click(a, "2 · Rohan Paul");
-        StartScreen.waitFor(a, "the correction", x -> shows(x, "Present") && shows(x, "Late"));
+        StartScreen.waitFor(a, "the correction", x -> shows(x, "Rohan Paul · Roll 2") && shows(x, "Late"));
+        StartScreen.click(a, "Late");
+        StartScreen.type(a, "Reason (kept in the log)", "Came in after the bus strike");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the corrected mark", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Late · Admin correction")));
     }
 
     @Test
@@ -179,5 +183,28 @@ public class AdminStudentJobsTest {
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Diya Ghosh"));
         StartScreen.click(a, "Diya Ghosh");
         StartScreen.waitFor(a, "one subject left", x -> shows(x, "Subjects (1)"));
+    }
+
+    @Test
+    public void aStudentFeeDiscountIsSet() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Isha Roy"));
+        StartScreen.click(a, "Isha Roy");
+        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Fees"));
+        StartScreen.click(a, "Fees");
+        StartScreen.waitFor(a, "Isha's fees", x -> shows(x, "Physics") && shows(x, "₹2,400"));
+        StartScreen.click(a, "Physics");
+        StartScreen.waitFor(a, "the discount sheet", x -> shows(x, "Discount · Physics"));
+        StartScreen.type(a, "Discount (₹)", "200");
+        StartScreen.type(a, "Reason", "Sibling concession");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "Discount · Physics"));
+        a.onBackPressed();
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Isha Roy"));
+        StartScreen.click(a, "Isha Roy");
+        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Fees"));
+        StartScreen.click(a, "Fees");
+        StartScreen.waitFor(a, "the discounted total", x -> shows(x, "₹2,200"));
     }
 }
