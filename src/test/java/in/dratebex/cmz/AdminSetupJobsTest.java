@@ -1,0 +1,154 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The admin's setup, teachers, timetable, calendar, notices and smartboard jobs, each from the More menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AdminSetupJobsTest {
+    private static server.Backend backend;
+    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity adminShell() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        return activity;
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StartScreen.shown(a).contains(text);
+    }
+
+    @Test
+    public void teachersListOpensATeachersRecord() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Teachers");
+        StartScreen.waitFor(a, "the teachers", x -> shows(x, "Ravi Kumar") && shows(x, "Meera Sen"));
+        StartScreen.click(a, "Meera Sen");
+        StartScreen.waitFor(a, "Meera's record", x -> shows(x, "Weekly timetable") && shows(x, "meera"));
+        assertTrue(shows(a, "M.Sc. Chemistry"));
+    }
+
+    @Test
+    public void setupAddsASubject() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Subjects, batches, rooms");
+        StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry") && shows(x, "Add subject"));
+        StartScreen.click(a, "Add subject");
+        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Subject name"));
+        StartScreen.type(a, "Subject name", "Biology");
+        StartScreen.click(a, "Add");
+        StartScreen.waitFor(a, "the new subject in the list", x -> shows(x, "Biology"));
+    }
+
+    @Test
+    public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Timetable");
+        // Today's classes show first; every day has a Class 12 Science class.
+        DayOfWeek today = LocalDate.now().getDayOfWeek();
+        String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
+        String title = subject + " · Class 12 Science";
+        StartScreen.waitFor(a, "today's classes", x -> shows(x, title));
+        StartScreen.click(a, title);
+        StartScreen.click(a, "Move");
+        StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
+        // The seed's festival holidays start ten days from today.
+        LocalDate holiday = LocalDate.now().plusDays(10);
+        StartScreen.type(a, "Move to", holiday.toString());
+        StartScreen.click(a, "Move and tell students");
+        StartScreen.waitFor(a, "the holiday question", x -> shows(x, "That day is a holiday") && shows(x, "Move anyway"));
+        StartScreen.click(a, "Move anyway");
+        String moved = holiday.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the moved class", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith(moved + " · ")));
+    }
+
+    @Test
+    public void noticesHideANotice() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Notices");
+        StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
+        StartScreen.click(a, "Hide");
+        StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
+        assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
+    }
+
+    @Test
+    public void calendarAddsChangesAndDeletesAnEvent() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Calendar");
+        StartScreen.waitFor(a, "the calendar", x -> shows(x, "Festival holidays") && shows(x, "Add event"));
+        StartScreen.click(a, "Add event");
+        StartScreen.waitFor(a, "the new entry", x -> shows(x, "New entry"));
+        StartScreen.click(a, "Event");
+        StartScreen.type(a, "Title", "Sports day");
+        LocalDate day = LocalDate.now().plusDays(12);
+        StartScreen.type(a, "First day", day.toString());
+        StartScreen.click(a, "Save");
+        String date = day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the new event in the list", x -> shows(x, "Sports day") && shows(x, date + " · EVENT") && !shows(x, "New entry"));
+        StartScreen.click(a, "Sports day");
+        StartScreen.waitFor(a, "the entry to change", x -> shows(x, "Change entry"));
+        StartScreen.type(a, "Title", "Sports week");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the changed event", x -> shows(x, "Sports week") && !shows(x, "Sports day") && !shows(x, "Change entry"));
+        StartScreen.click(a, "Sports week");
+        StartScreen.waitFor(a, "the entry to delete", x -> shows(x, "Delete this entry"));
+        StartScreen.click(a, "Delete this entry");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete"));
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Sports week") && shows(x, "Festival holidays"));
+    }
+
+    @Test
+    public void smartboardShowsTeachersAndTheLibrary() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
+        StartScreen.click(a, "Teachers");
+        StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
+        StartScreen.click(a, "Library");
+        StartScreen.waitFor(a, "the library's files", x -> shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+    }
+}
