@@ -716,13 +716,13 @@ public final class ScreenContentLambda implements M5.f_2 {
                         items = null;
                     }
                     for (Suggestion suggestion : (Iterable<Suggestion>) (items == null ? z5.t_2.e : items)) {
-                        // Each chip's ActionHandler kind 10 captures the view model and its
+                        // Each chip's ActionDispatcher kind 10 captures the view model and its
                         // suggestion; the chip text is ComposeLambda kind 25 for that same
                         // suggestion.
                         boolean changed = composer.j(viewModel) | composer.j(suggestion);
                         Object remembered = composer.I();
                         if (changed || remembered == W.k_2.a) {
-                            remembered = new ActionHandler(10, viewModel, suggestion);
+                            remembered = new app.screens.ActionDispatcher(10, viewModel, suggestion);
                             composer.f0(remembered);
                         }
                         S.X_2.a((M5.a_2) remembered, e0.k_2.d(1299434769, true, new ComposeLambda(25, suggestion), composer), null, false, null, null, null, null, composer, 48);

@@ -80,7 +80,7 @@ public final class ComposeLambda implements M5.e_2 {
                 UiComponentsKt.plainText(c, null, ((SubjectOption) value).optionName, 0L, UiComponentsKt.type(c).l, 1);
                 break;
             case 25:
-                UiComponentsKt.plainText(c, null, (String) value, 0L, UiComponentsKt.type(c).l, 1);
+                UiComponentsKt.plainText(c, null, ((in.dratebex.cmz.feature.common.search.Suggestion) value).label, 0L, UiComponentsKt.type(c).l, 1);
                 break;
             default:
                 UiComponentsKt.plainText(c, null, Money.format(((FeeLine) value).finalAmount), 0L,

@@ -216,7 +216,7 @@ public final class MultiActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(resourcePageScope, "$this$PortalPage");
                 // The search header is always the first item and the item keyed "suggest" is
                 // always the last. What lies between depends on the current SearchUiState.
-                ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(new ComposeSectionLambda((MutableState2) this.state, (SearchViewModel) this.selected, (MutableState) this.tabs, (MutableState) this.holder, 28), true, -1252052509), 3);
+                ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(new ComposeSectionLambda((runtime.MutableValue) this.state, (SearchViewModel) this.selected, (MutableState) this.tabs, (runtime.ReadableValue) this.holder, 28), true, -1252052509), 3);
                 SearchUiState searchUiState = (SearchUiState) ((MutableState) this.tabs).getValue();
                 if (Intrinsics.areEqual(searchUiState, IdleState.INSTANCE)) {
                     ResourcePageScope.item(resourcePageScope, null, SearchComposableSingletons.idleItem, 3);

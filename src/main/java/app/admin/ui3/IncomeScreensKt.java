@@ -172,7 +172,7 @@ public abstract class IncomeScreensKt {
             // dirty << 12 & 0xe000 moves onBack's bits into the slot of the fifth argument, so 0x4
             // becomes 0x4000.
             ErrorUiKt.PullToRefreshScreen("Activity log", resource, p1$iv, "The latest 200 actions", onBack, null,
-                    (M5.e_2) value$iv2, composer, dirty << 12 & 0xe000 | 0xc06, 32);
+                    (kotlin.jvm.functions.Function2) value$iv2, composer, dirty << 12 & 0xe000 | 0xc06, 32);
         } else {
             composer.O();
             viewModel = viewModel0;
