@@ -1,17 +1,18 @@
 /*
- * The "Promote to" picker: keeps the chosen class and forgets the teachers picked for the old one.
+ * The promotions' "Promote to" picker: keeps the chosen class, forgets the target batch picked for
+ * the old one and clears the page's message (as a board change does).
  */
 package pickers;
 
-import app.admin.ui3.ClassMoveViewModel;
+import app.admin.ui3.SettingsEditViewModel;
 
 public final class PromoteSetter implements fn.Func1 {
-    public final ClassMoveViewModel viewModel;
+    public final SettingsEditViewModel viewModel;
     public final runtime.ReadableValue selectedClass;
     public final runtime.MutableValue teacherPicks;
     public final int kind;
 
-    public PromoteSetter(ClassMoveViewModel viewModel, runtime.ReadableValue selectedClass,
+    public PromoteSetter(SettingsEditViewModel viewModel, runtime.ReadableValue selectedClass,
                          runtime.MutableValue teacherPicks, int kind) {
         this.viewModel = viewModel;
         this.selectedClass = selectedClass;
@@ -23,7 +24,8 @@ public final class PromoteSetter implements fn.Func1 {
     public Object invoke(Object classId) {
         N5.Intrinsics.checkNotNullParameter(classId, "it");
         ((W.X_2) selectedClass).setValue(classId);
-        viewModel.teacherChoices.clear();
+        ((W.X_2) teacherPicks).setValue("");
+        viewModel.messageFlow.setValue(null);
         return y5.A_2.a;
     }
 }

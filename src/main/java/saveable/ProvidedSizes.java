@@ -1,7 +1,8 @@
 /*
- * Initial values of the admin settings pages' saved states, by kind: 14 the expanded settings section
- * and 16 the chosen board and 19 the new board (none yet, null); 15 the add-admin form's username, 17
- * and 18 the promotion's from and to class, 20 the academic year and 21 the promotion option (each "").
+ * Initial values of the admin settings pages' saved states, by kind: 14 the settings page's search
+ * text, 15 the add-admin form's username, 16 the promotion's board, 17 and 18 its from and to class,
+ * 19 its target batch, 20 the academic year and 21 the promotion option. Each starts as "" (the
+ * pages test them with isBlank, and a board change resets the promotion's choices to "").
  */
 package saveable;
 
@@ -14,13 +15,6 @@ public final class ProvidedSizes implements M5.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 14:
-            case 16:
-            case 19:
-                return W.b_2.r(null);
-            default:
-                return W.b_2.r("");
-        }
+        return W.b_2.r("");
     }
 }

@@ -1840,7 +1840,7 @@ public final class ComposeSectionLambda implements Func3 {
           return unit;
         }
       // Case 2 is the Promote to class picker. first is the list of class options, second the
-      // teacher-picks holder, third the selected-class holder and fourth the ClassMoveViewModel.
+      // target-batch holder, third the selected-class holder and fourth the promotions' SettingsEditViewModel.
       // The setter captures the view model and both holders and is rebuilt when any of them
       // changes.
       case 2:
@@ -1849,7 +1849,7 @@ public final class ComposeSectionLambda implements Func3 {
           ArrayList classes = (ArrayList) firstValue;
           ReadableValue selectedClass = (MutableValue) thirdValue;
           MutableValue teacherPicks = (MutableValue) secondValue;
-          ClassMoveViewModel viewModel = (ClassMoveViewModel) fourthValue;
+          app.admin.ui3.SettingsEditViewModel viewModel = (app.admin.ui3.SettingsEditViewModel) fourthValue;
           UiModifier modifier = (UiModifier) arg1;
           UiComposer composer = (UiComposer) arg2;
           int changed = (Integer) arg3;
