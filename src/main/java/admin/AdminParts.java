@@ -1,6 +1,6 @@
 /*
  * Pieces of the admin lists: an enquiry card (who asked, for what, its status; opened, it offers the next
- * statuses), a searchable list of rows, and the label of a student status.
+ * statuses), a page's row of tabs, and the label of a student status.
  */
 package admin;
 
@@ -49,20 +49,17 @@ public final class AdminParts {
         }), composer, 0, 0);
     }
 
-    /** A search field over the rows; the rows whose text holds the query (any case) are listed below it. */
+    /**
+     * The page's tabs under a month header (the reports page: Collection, Dues, Attendance, Teacher pay):
+     * one segmented row of the rows' texts; query is the chosen one and a click hands its text to onQuery.
+     */
     public static void searchList(java.util.List rows, String query, i0.r_2 modifier, kotlin.jvm.functions.Function1 onQuery, Composer composer,
                                   int changed, int defaults) {
-        Composer c = composer;
-        UiComponentsKt.column(c, modifier == null ? i0.o_2.e : modifier, 6F, () -> {
-            CmzWidgets.textField(query, onQuery, "Search", null, 0, 0, null, null, true, true, 1, null, c, 0, 0, 0);
-            String q = query.trim().toLowerCase(java.util.Locale.ROOT);
-            for (Object row : rows) {
-                String text = rowText(row);
-                if (q.isEmpty() || text.toLowerCase(java.util.Locale.ROOT).contains(q)) {
-                    UiComponentsKt.plainText(c, null, text, 0L, UiComponentsKt.type(c).l, 0);
-                }
-            }
-        });
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object row : rows) {
+            labels.add(rowText(row));
+        }
+        UiComponentsKt.SegmentedControl(labels, query, null, onQuery, (kotlin.jvm.functions.Function1) label -> label, composer, 0);
     }
 
     private static String rowText(Object row) {

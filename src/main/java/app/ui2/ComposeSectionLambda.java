@@ -2153,9 +2153,9 @@ public final class ComposeSectionLambda implements Func3 {
           }
           return unit;
         }
-      // Case 10 draws a month header with previous and next buttons above a searchable list. first
-      // is the rows, second the MonthListViewModel, third the query holder and fourth the current
-      // YearMonth.
+      // Case 10 draws a month header with previous and next buttons above the page's tabs. first
+      // is the tab titles, second the MonthListViewModel, third the chosen-tab holder and fourth the
+      // current YearMonth.
       case 10:
         {
           ArrayList rows = (ArrayList) firstValue;
