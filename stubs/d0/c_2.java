@@ -66,8 +66,11 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
 
+    /** Kotlin's `onOpen("$prefix$id")` as the callers spell it: the route prefix and id joined, handed to the callback. */
     public static String x(Object a, Object b, Object c) {
-        return d0.DataClassSupport.concat(a, b, c);
+        String route = d0.DataClassSupport.concat(a, b);
+        ((kotlin.jvm.functions.Function1) c).invoke(route);
+        return route;
     }
 
     public static void y(String text, String name, String text2, int maxLength, Object state) {

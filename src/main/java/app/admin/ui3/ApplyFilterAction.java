@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyFilterAction implements Function0 {
+public final class ApplyFilterAction implements Function0, M5.a_2 {
 
     public final g0.u_2 selections;
 
@@ -38,6 +38,12 @@ public final class ApplyFilterAction implements Function0 {
         this.registration = registration;
         this.selectedState = selectedState;
         this.dateState = dateState;
+    }
+
+    /** The same action under the name the approve button (a Function0 stand-in) calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
