@@ -98,8 +98,18 @@ class SettingsViewModel(
     @JvmField var onClose: Function0<Unit> = {}
     @JvmField var hasChanges = false
 
-    /** Loads the settings list again (ActionRunner3, e.g. after the AI key is saved). */
-    fun reload() = driveController.reload()
+    /**
+     * Loads the settings list again and the four panels (the AI key status, drive accounts, delete switch and
+     * backups: CoroutineTask kind 11), as ActionRunner3 does after the AI key is saved or a backup runs.
+     */
+    fun reload() {
+        driveController.reload()
+        refreshPanels()
+    }
+
+    private fun refreshPanels() {
+        viewModelScope.launch { app.auth2.CoroutineTask(this@SettingsViewModel, 11)(this) }
+    }
 
     private suspend fun loadPayOnline() {
         val obj = (repo.loadFinance() as? ApiSuccess<*>)?.data as? JsonObject ?: return
@@ -220,6 +230,11 @@ class SettingsViewModel(
     @JvmField val exportState = driveConnections
     @JvmField val importState = backupRuns
     @JvmField val restoreState = studentDeleteEnabled
+
+    /** The panels load with the page (after the flows above exist), for the super admin who sees them. */
+    init {
+        if (isSuperAdmin) refreshPanels()
+    }
 
     /** The settings page's names: the save row shows with canSave, the AI, drive, backup and danger-zone cards with fullAccess. */
     @JvmField
