@@ -326,6 +326,13 @@ public class AdminScreens {
         W.X_2 subjectsState = G3.l_2.a(vm.subjects.state, composer);
         W.X_2 teachersState = G3.l_2.a(vm.teachers.state, composer);
         W.X_2 uiState = G3.l_2.a(vm.messages.state, composer);
+        // A done approval or rejection ("Approved", "Rejected") shows on the page: the list it is read from loads again.
+        W.X_2 seenMessage = app.auth.FeeIcons.remembered(composer, null);
+        String doneMessage = ((AdminUiState) uiState.getValue()).message;
+        if (doneMessage != null && !doneMessage.equals(seenMessage.getValue())) {
+            seenMessage.setValue(doneMessage);
+            list.statusLoader.reload();
+        }
         W.X_2 warningState = G3.l_2.a(vm.duplicateWarning, composer);
         W.X_2 editState = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
         W.X_2 startDate = app.auth.FeeIcons.remembered(composer, java.time.LocalDate.now().toString());

@@ -162,4 +162,22 @@ final class StartScreen {
         best.performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    /** Clicks the n-th (from 0) shown text that reads label, through the nearest clickable view around it. */
+    static void clickNth(Activity activity, String label, int n) {
+        int left = n;
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim()) && left-- == 0) {
+                View target = v;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                assertTrue("nothing clickable around " + label, target != null);
+                target.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " number " + n + " in " + shown(activity));
+    }
 }
