@@ -6,8 +6,15 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Kotlin's listOfNotNull(vararg): the elements that are not null, in order (the callers pass null for a hidden part). */
     public static <T> java.util.ArrayList<T> D(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
     }
 
     public static java.util.List K(Object[] elements) {

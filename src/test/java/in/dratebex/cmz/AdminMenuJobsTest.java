@@ -1,0 +1,137 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The admin's jobs from Home and the More menu, each through the shell's own screens against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AdminMenuJobsTest {
+    private static server.Backend backend;
+    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity adminShell(String username, String password) throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login(username, password, false, c));
+        ServerSession.run((s, c) -> session.syncUser("1234", c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        return activity;
+    }
+
+    private static Activity moreMenuItem(String item) throws Exception {
+        Activity activity = adminShell("admin", "admin123");
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains(item));
+        StartScreen.click(activity, item);
+        return activity;
+    }
+
+    @Test
+    public void homeShowsTheDashboardAndMoreShowsOnlyTheTilesTheAdminMayUse() throws Exception {
+        Activity activity = adminShell("office", "office123");
+        StartScreen.waitFor(activity, "the report dashboard", a -> StartScreen.shown(a).contains("Students") && StartScreen.shown(a).contains("5"));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the office admin's menu", a -> StartScreen.shown(a).contains("Notices"));
+        List<String> shown = StartScreen.shown(activity);
+        assertTrue(shown.toString(), shown.contains("Registrations") && shown.contains("Calendar"));
+        assertFalse(shown.toString(), shown.contains("Settings") || shown.contains("Admin users") || shown.contains("Reports")
+                || shown.contains("Activity log") || shown.contains("Promotions"));
+    }
+
+    @Test
+    public void adminUsersListsTheAccountsAndOpensTheAddAdminForm() throws Exception {
+        Activity activity = moreMenuItem("Admin users");
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.click(activity, "Add admin");
+        StartScreen.waitFor(activity, "the add-admin form", a -> StartScreen.shown(a).contains("Username *") && StartScreen.shown(a).contains("Create"));
+    }
+
+    @Test
+    public void settingsSavesTheAiKeyAndShowsItSetUp() throws Exception {
+        Activity activity = moreMenuItem("Settings");
+        StartScreen.waitFor(activity, "the AI card", a -> StartScreen.shown(a).contains("Not set up"));
+        StartScreen.type(activity, "Gemini API key", "test-key-123");
+        StartScreen.click(activity, "Save key");
+        StartScreen.waitFor(activity, "the saved key", a -> StartScreen.shown(a).contains("Key saved") && StartScreen.shown(a).contains("Remove key"));
+        assertTrue("the key is kept by the server", backend.db.where("settings", "key", "AI_KEY").size() == 1);
+    }
+
+    @Test
+    public void reportsShowEachTabsData() throws Exception {
+        Activity activity = moreMenuItem("Reports");
+        StartScreen.waitFor(activity, "the collection tab", a -> StartScreen.shown(a).contains("Dues"));
+        StartScreen.click(activity, "Dues");
+        StartScreen.waitFor(activity, "the dues tab", a -> StartScreen.shown(a).contains("Students with dues") && StartScreen.shown(a).contains("Due ₹2,400 · 1 invoice"));
+        StartScreen.click(activity, "Attendance");
+        StartScreen.waitFor(activity, "the attendance tab", a -> StartScreen.shown(a).contains("Attendance by batch") && StartScreen.shown(a).contains("Class 12 Science"));
+    }
+
+    @Test
+    public void activityLogListsTheLatestActions() throws Exception {
+        Activity activity = moreMenuItem("Activity log");
+        StartScreen.waitFor(activity, "the log's entries", a -> StartScreen.shown(a).contains("The latest 200 actions") && StartScreen.shown(a).contains("Payment record"));
+    }
+
+    @Test
+    public void searchFindsTheStudentsFromASuggestion() throws Exception {
+        Activity activity = moreMenuItem("Search");
+        StartScreen.waitFor(activity, "the suggestions", a -> StartScreen.shown(a).contains("All students"));
+        StartScreen.click(activity, "All students");
+        StartScreen.waitFor(activity, "the students found", a -> StartScreen.shown(a).contains("5 found") && StartScreen.shown(a).contains("Rohan Paul"));
+    }
+
+    @Test
+    public void anEnquiryMovesToContacted() throws Exception {
+        Activity activity = moreMenuItem("Enquiries");
+        StartScreen.waitFor(activity, "the open enquiry", a -> StartScreen.shown(a).contains("Neel Bose"));
+        StartScreen.click(activity, "Neel Bose");
+        StartScreen.waitFor(activity, "its next steps", a -> StartScreen.shown(a).contains("Contacted"));
+        StartScreen.click(activity, "Contacted");
+        StartScreen.waitFor(activity, "the saved status", a -> StartScreen.shown(a).contains("Contacted (1)"));
+        assertTrue(backend.db.where("enquiries", "Status", "CONTACTED").size() == 1);
+    }
+
+    @Test
+    public void promotionsOffersTheBoardsClasses() throws Exception {
+        Activity activity = moreMenuItem("Promotions");
+        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Load preview"));
+    }
+
+    @Test
+    public void aPasswordRequestGetsANewTemporaryPassword() throws Exception {
+        Activity activity = moreMenuItem("Password requests");
+        StartScreen.waitFor(activity, "the request", a -> StartScreen.shown(a).contains("Forgot my password"));
+        StartScreen.click(activity, "New password");
+        StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Make password"));
+        StartScreen.click(activity, "Make password");
+        StartScreen.waitFor(activity, "the new password made", a -> StartScreen.shown(a).contains("New temporary password made"));
+        StartScreen.click(activity, "Done");
+        StartScreen.waitFor(activity, "the request handled", a -> !StartScreen.shown(a).contains("Forgot my password"));
+        assertTrue(backend.db.where("passwordRequests", "Status", "PENDING").isEmpty());
+    }
+}
