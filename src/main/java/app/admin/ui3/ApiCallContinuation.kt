@@ -1,8 +1,8 @@
 /*
  * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
  * the view model, first and second the call's arguments. Kind 8 saves a test's typed marks and, when
- * asked, publishes them. The other kinds the first commit builds (0 users, 1 notices, 2 password
- * requests, 4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
+ * asked, publishes them; kind 2 marks a password request done or dismissed. The other kinds the first
+ * commit builds (0 users, 1 notices, 4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
  * that are not in the build yet and are added here with them.
  */
 package app.admin.ui3
@@ -26,6 +26,8 @@ class ApiCallContinuation(
             // Published only after the marks are stored; a failed save is shown as it is.
             if (saved is ApiResult.Fail || !(second as Boolean)) saved else vm.repo.publishTest(vm.homeworkId, true)
         }
+        // A password request marked done (second true) or dismissed.
+        2 -> (owner as NotificationViewModel).repo.resolvePasswordRequest(first as String, second as Boolean)
         else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
     }
 }
