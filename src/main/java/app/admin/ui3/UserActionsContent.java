@@ -1,7 +1,8 @@
 /*
- * The body of an admin account's dialog: its details, then the actions a Super Admin may take on
- * another account: reset the password, clear the PIN, disable or enable it (each asks first through
- * confirm = (action, row)) and set its extra access (dialog = ("access", row)).
+ * The body of an admin account's dialog: its details, then the actions the user manager may take on an
+ * account that is neither a Super Admin's (superAdmin: the row's role) nor their own: reset the password,
+ * clear the PIN, disable or enable it (each asks first through confirm = (action, row)) and set its extra
+ * access (dialog = ("access", row)).
  */
 package app.admin.ui3;
 
@@ -45,7 +46,7 @@ public final class UserActionsContent implements M5.e_2, M5.f_2 {
             if (!extra.isEmpty()) {
                 UiComponentsKt.KeyValueRow("Extra access", extra, null, null, false, false, ui, 0, 0);
             }
-            if (this.superAdmin && !this.self) {
+            if (!this.superAdmin && !this.self) {
                 boolean busy = AdminUsersEffect.busyOf(this.actionState.getValue());
                 UiComponentsKt.TextButton("Reset password", ask("reset"), null, false, !busy, null, ui, 0, 0);
                 UiComponentsKt.TextButton("Clear PIN", ask("pin"), null, false, !busy, null, ui, 0, 0);

@@ -64,11 +64,15 @@ public class AdminMenuJobsTest {
     }
 
     @Test
-    public void adminUsersListsTheAccountsAndOpensTheAddAdminForm() throws Exception {
+    public void adminUsersAddsAnAdminWithATemporaryPassword() throws Exception {
         Activity activity = moreMenuItem("Admin users");
         StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
         StartScreen.click(activity, "Add admin");
         StartScreen.waitFor(activity, "the add-admin form", a -> StartScreen.shown(a).contains("Username *") && StartScreen.shown(a).contains("Create"));
+        StartScreen.type(activity, "Username *", "accounts2");
+        StartScreen.click(activity, "Create");
+        StartScreen.waitFor(activity, "the new admin's sign-in details and list row",
+                a -> StartScreen.shown(a).contains("Temporary password") && StartScreen.shown(a).contains("accounts2 · ADMIN · ACTIVE"));
     }
 
     @Test
