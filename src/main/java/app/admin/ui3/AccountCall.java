@@ -1,6 +1,6 @@
 /*
  * One admin-account request as the users page's action runs it (a suspend block): the function
- * name and its body go to the view model's FunctionsClient, and the server's answer is handed back.
+ * name and its body go to the view model's FunctionsClient as the signed-in admin, and the server's answer is handed back.
  */
 package app.admin.ui3;
 
@@ -19,6 +19,6 @@ public final class AccountCall implements kotlin.jvm.functions.Function1<kotlin.
 
     @Override
     public Object invoke(kotlin.coroutines.Continuation<Object> continuation) {
-        return this.viewModel.api.call(this.function, this.body, false, continuation);
+        return this.viewModel.api.call(this.function, this.body, true, continuation);
     }
 }

@@ -76,6 +76,20 @@ public class AdminMenuJobsTest {
     }
 
     @Test
+    public void adminUsersGivesAnAdminExtraAccess() throws Exception {
+        Activity activity = moreMenuItem("Admin users");
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.click(activity, "office");
+        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password"));
+        StartScreen.clickNth(activity, "Extra access", 1);
+        StartScreen.waitFor(activity, "the access list", a -> StartScreen.shown(a).contains("See reports"));
+        StartScreen.click(activity, "See reports");
+        StartScreen.click(activity, "Save");
+        StartScreen.waitFor(activity, "the saved access", a -> !StartScreen.shown(a).contains("See reports")
+                && String.valueOf(backend.db.find("users", "Username", "office").get("ExtraPermissions")).contains("REPORT_VIEW"));
+    }
+
+    @Test
     public void settingsSavesTheAiKeyAndShowsItSetUp() throws Exception {
         Activity activity = moreMenuItem("Settings");
         StartScreen.waitFor(activity, "the AI card", a -> StartScreen.shown(a).contains("Not set up"));
