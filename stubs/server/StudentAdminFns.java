@@ -21,7 +21,7 @@ final class StudentAdminFns {
 
     /** A student list card, with the row's own keys and the short camel-case ones. */
     static Map<String, Object> card(Store db, Map<String, Object> s) {
-        Map<String, Object> r = pick(s, "StudentID", "Name", "RollNo", "CurrentClass", "CurrentBatch", "Status", "Code", "Note", "Mobile",
+        Map<String, Object> r = pick(s, "StudentID", "Name", "RollNo", "CurrentClass", "CurrentBatch", "Status", "Code", "Note", "Mobile", "Board",
             "ParentName", "ParentMobile");
         r.put("CurrentBatchName", db.batchName(s.get("CurrentBatch")));
         List<String> subjects = new ArrayList<>();

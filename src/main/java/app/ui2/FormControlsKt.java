@@ -22,7 +22,15 @@ public final class FormControlsKt {
                 UiComponentsKt.plainText(composer, null, placeholder, UiComponentsKt.status(composer).muted,
                         UiComponentsKt.type(composer).k, 1);
             }
-            UiComponentsKt.SegmentedControl(options, selected, null, readOnly ? null : onSelect, null, composer, 0);
+            // Options given as (value, label) pairs show their label and hand their value to onSelect.
+            List values = new java.util.ArrayList();
+            java.util.Map labels = new java.util.HashMap();
+            for (Object option : options) {
+                Object value = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option instanceof y5.k_2 ? ((y5.k_2) option).e : option;
+                labels.put(value, option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option instanceof y5.k_2 ? ((y5.k_2) option).f : option);
+                values.add(value);
+            }
+            UiComponentsKt.SegmentedControl(values, selected, null, readOnly ? null : onSelect, (Function1) labels::get, composer, 0);
             if (supporting != null) {
                 UiComponentsKt.HintText(supporting, null, composer, 0, 2);
             }
