@@ -84,7 +84,11 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
             case 1: {
                 // The left half of the promotion row: the class the students are in now. A new
                 // choice clears the target class and batch and the last message.
-                List options = (List) first;
+                // The classes, each as its own value and label (the dropdown's option pairs).
+                List options = new java.util.ArrayList();
+                for (Object name : (List) first) {
+                    d0.c_2.z(name, name, options);
+                }
                 W.X_2 sourceState = (W.X_2) second;
                 W.X_2 targetState = (W.X_2) third;
                 W.X_2 targetBatchState = (W.X_2) fourth;

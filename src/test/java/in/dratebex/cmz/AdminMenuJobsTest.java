@@ -135,9 +135,17 @@ public class AdminMenuJobsTest {
     }
 
     @Test
-    public void promotionsOffersTheBoardsClasses() throws Exception {
+    public void promotionsOffersTheClassesAboveTheChosenOne() throws Exception {
         Activity activity = moreMenuItem("Promotions");
-        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Load preview"));
+        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
+        StartScreen.clickNth(activity, "▼", 0);
+        StartScreen.waitFor(activity, "the boards", a -> StartScreen.shown(a).contains("CBSE (Lower)"));
+        StartScreen.click(activity, "CBSE (Lower)");
+        StartScreen.clickNth(activity, "▼", 1);
+        StartScreen.waitFor(activity, "the board's classes", a -> StartScreen.shown(a).contains("X"));
+        StartScreen.click(activity, "X");
+        // Promote to offers only the classes above the chosen one.
+        StartScreen.waitFor(activity, "the classes above X", a -> StartScreen.shown(a).contains("Class XII") && !StartScreen.shown(a).contains("Class X"));
     }
 
     @Test
