@@ -66,11 +66,10 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
 
-    /** The outlined open(prefix + id): every caller hands a route prefix, an id and the open action. */
-    @SuppressWarnings("unchecked")
+    /** Kotlin's `onOpen("$prefix$id")` as the callers spell it: the route prefix and id joined, handed to the callback. */
     public static String x(Object a, Object b, Object c) {
-        String route = d0.DataClassSupport.concat(a, b, "");
-        ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(route);
+        String route = d0.DataClassSupport.concat(a, b);
+        ((kotlin.jvm.functions.Function1) c).invoke(route);
         return route;
     }
 

@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                         items = null;
                     }
                     for (Suggestion suggestion : (Iterable<Suggestion>) (items == null ? z5.t_2.e : items)) {
-                        // Each chip's ActionHandler kind 10 captures the view model and its
+                        // Each chip's ActionDispatcher kind 10 captures the view model and its
                         // suggestion; the chip text is ComposeLambda kind 25 for that same
                         // suggestion.
                         boolean changed = composer.j(viewModel) | composer.j(suggestion);
