@@ -22,6 +22,8 @@ public class Composition {
     private boolean disposed;
     private boolean composing;
     private boolean invalid;
+    /** The application whose views show this composition (set by the host), or null. */
+    public Object application;
 
     public Composition(Applier applier) {
         this.applier = applier;
@@ -82,6 +84,21 @@ public class Composition {
             LIVE.remove(this);
         }
         composer.disposeAll();
+    }
+
+    /**
+     * Disposes the live compositions shown for another application than this one. A process has one
+     * application; a test runner makes a new one for each test, and the compositions of the last
+     * test's activities (never destroyed) would otherwise recompose along with the new ones.
+     */
+    public static void disposeOthers(Object application) {
+        ArrayList<Composition> all;
+        synchronized (LIVE) {
+            all = new ArrayList<>(LIVE);
+        }
+        for (Composition c : all) {
+            if (c.application != null && c.application != application) c.dispose();
+        }
     }
 
     /** A state was written: recompose every live composition on the main looper. */

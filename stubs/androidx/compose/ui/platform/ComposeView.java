@@ -32,6 +32,8 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new androidx.compose.runtime.Composition(new androidx.compose.ui.node.UiApplier(root, this::syncViews));
+            composition.application = getContext().getApplicationContext();
+            androidx.compose.runtime.Composition.disposeOthers(composition.application);
         }
         Context ctx = getContext();
         java.util.List<W.m0_2> values = new java.util.ArrayList<>();
