@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = a mutable list of the elements, typed by them,
+// Stand-in name for kotlin.collections.ArraysKt / SetsKt (D = filterNotNull: a list of the elements that are not null,
 // K = toList, L = setOf).
 package z5;
 
@@ -7,7 +7,13 @@ public final class l_2 {
     }
 
     public static <T> java.util.ArrayList<T> D(T[] elements) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 
     public static java.util.List K(Object[] elements) {

@@ -15,7 +15,8 @@ class TeacherListPage(
 ) : fn.Lambda2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as C.j
-        val list = p2 as List<*>
+        // The to-check tab's resource holds a ToCheck (its rows and a setup note), the tests tab's a TeacherTests.
+        val list = if (p2 is `in`.dratebex.cmz.feature.teacher.data.ToCheck) p2.rows else (p2 as `in`.dratebex.cmz.feature.teacher.data.TeacherTests).tests
         // The header (tab row) runs on the scope first, as the Homework tab's content does.
         onSelect.l(scope)
         if (kind == 0) {

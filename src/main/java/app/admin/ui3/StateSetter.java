@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, M5.a_2 {
     /**
      * Only kind 4 behaves differently; every other kind does the same plain assignment.
      */
@@ -25,6 +25,11 @@ public final class StateSetter implements Function0 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
