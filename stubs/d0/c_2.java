@@ -66,7 +66,14 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
 
+    /** The route's head and id handed to the navigate callback: x("homework/check/", "S1", onOpen) opens "homework/check/S1". */
+    @SuppressWarnings("unchecked")
     public static String x(Object a, Object b, Object c) {
+        if (c instanceof kotlin.jvm.functions.Function1) {
+            String route = d0.DataClassSupport.concat(a, b);
+            ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(route);
+            return route;
+        }
         return d0.DataClassSupport.concat(a, b, c);
     }
 

@@ -13,7 +13,7 @@ import y5.Unit;
 
 import java.util.Map;
 
-public final class MarkInputFormatter implements Function1 {
+public final class MarkInputFormatter implements Function1, M5.c_2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -23,6 +23,11 @@ public final class MarkInputFormatter implements Function1 {
     }
 
     // Case 0 writes a MarkInput into a JSON object; cases 1 and 2 render collection items and map entries as text.
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
+    }
+
     @Override // M5.Function1
     public final Object invoke(Object obj) {
         // Any caseIndex other than 0 or 1 falls through to the map branch.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionBinder implements Function2 {
+public final class ActionBinder implements Function2, M5.e_2 {
 
     public final TeacherViewModel viewModel;
 
@@ -30,6 +30,11 @@ public final class ActionBinder implements Function2 {
         this.secondaryValue = secondaryValue;
         this.onClick = onClick;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

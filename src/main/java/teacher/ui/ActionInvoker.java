@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2, M5.e_2 {
 
     public final int kind;
 
@@ -21,6 +21,11 @@ public final class ActionInvoker implements Function2 {
         this.kind = i;
         this.onClick = onClick;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

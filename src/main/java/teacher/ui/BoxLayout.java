@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ActionContent;
 
-public final class BoxLayout implements Function3 {
+public final class BoxLayout implements Function3, M5.f_2 {
 
     public final p0.e_2 colors;
 
@@ -38,6 +38,11 @@ public final class BoxLayout implements Function3 {
         this.secondaryValue = secondaryValue;
         this.label = label;
         this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import ui.Modifier;
 
 /** Shows a single text: as a list message, a caption, or a text button's label (variant 5). */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements Function3, M5.f_2 {
     /**
      * Chooses the branch; values outside 0 to 9 fall to the default, which behaves like variant 9.
      */
@@ -33,6 +33,11 @@ public final class ButtonLabelContent implements Function3 {
     public ButtonLabelContent(int variant, String text) {
         this.variant = variant;
         this.text = text;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3, M5.f_2 {
     /**
      * 0 builds the list item and card. Any other value draws the card body.
      */
@@ -41,6 +41,11 @@ public final class CardContent implements Function3 {
         this.part = i;
         this.row = toCheckRow;
         this.context = context;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import S.h4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class CardHeader implements Function3 {
+public final class CardHeader implements Function3, M5.f_2 {
 
     public final String title;
 
@@ -25,6 +25,11 @@ public final class CardHeader implements Function3 {
         this.title = title;
         this.titleColor = titleColor;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes one of the class's session ids to the callback, chosen by caseIndex.
  */
-public final class ClassActionCallback implements Function0 {
+public final class ClassActionCallback implements Function0, M5.a_2 {
     public final int caseIndex;
     public final Function1 callback;
     public final TeacherClass teacherClass;
@@ -22,6 +22,11 @@ public final class ClassActionCallback implements Function0 {
         this.caseIndex = i;
         this.callback = callback;
         this.teacherClass = tc;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

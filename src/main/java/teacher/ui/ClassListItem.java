@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClassListItem implements Function3 {
+public final class ClassListItem implements Function3, M5.f_2 {
 
     public final int kind;
 
@@ -35,6 +35,11 @@ public final class ClassListItem implements Function3 {
         this.viewModel = viewModel;
         this.onChange = onChange;
         this.uiState = uiState;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -22,7 +22,7 @@ import runtime.ReadableState;
 
 import java.util.List;
 
-public final class ClassMoveListContent implements Function2 {
+public final class ClassMoveListContent implements Function2, M5.e_2 {
     /**
      * Holds a MovesUiState; only its error is read here.
      */
@@ -60,6 +60,11 @@ public final class ClassMoveListContent implements Function2 {
         this((MutableState) uiState, (MutableState) formOpen, (MutableState) selection, (MutableState) timetable, (MutableState) selectedDay,
                 (MutableState) draft, (MutableState) showCalendar, (MutableState) pageDate, (MutableState) calendarDate, viewModel,
                 (MutableState) pendingMove);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

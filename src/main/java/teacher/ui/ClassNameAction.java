@@ -10,7 +10,7 @@ import in.dratebex.cmz.feature.teacher.data.TeacherClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClassNameAction implements Function0 {
+public final class ClassNameAction implements Function0, M5.a_2 {
 
     public final int kind;
 
@@ -22,6 +22,11 @@ public final class ClassNameAction implements Function0 {
         this.kind = i;
         this.viewModel = viewModel;
         this.teacherClass = teacherClass;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

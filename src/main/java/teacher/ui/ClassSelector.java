@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClassSelector implements Function1 {
+public final class ClassSelector implements Function1, M5.c_2 {
     public final int kind;
     public final List classes;
     public final W.X_2 selected;
@@ -23,6 +23,11 @@ public final class ClassSelector implements Function1 {
         this.kind = kind;
         this.classes = list;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

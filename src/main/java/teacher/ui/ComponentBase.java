@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The only field is id, so two instances with the same id always draw the same block and can be
  * shared.
  */
-public final class ComponentBase implements Function3 {
+public final class ComponentBase implements Function3, M5.f_2 {
     /**
      * Selects the branch in invoke. Values 0 to 15 each pick their own case, and any other value,
      * negatives included, falls to the default "In your classes" header row.
@@ -47,6 +47,11 @@ public final class ComponentBase implements Function3 {
 
     public ComponentBase(int i) {
         this.id = i;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -13,13 +13,18 @@ import b6.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DashboardActions extends i_2 implements Function0 {
+public final class DashboardActions extends i_2 implements Function0, M5.a_2 {
     public final int $r8$classId;
 
     public DashboardActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         // Ids outside 0 to 7 behave like the default, a plain ResourceViewModel reload.
         this.$r8$classId = i4;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

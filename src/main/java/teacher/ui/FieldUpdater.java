@@ -16,7 +16,7 @@ import helpers.DataClassHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements Function1, M5.c_2 {
     /**
      * Selects the branch in invoke. Values outside 0 to 27 fall to the default, which casts the
      * argument to String, so an unknown kind given a non-String value throws ClassCastException.
@@ -37,6 +37,11 @@ public final class FieldUpdater implements Function1 {
     /** The form of screens that hold their states under the name runtime.MutableState2 (each one a W.X_2). */
     public FieldUpdater(runtime.MutableState2 state, int kind) {
         this((W.X_2) state, kind);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

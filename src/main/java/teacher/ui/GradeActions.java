@@ -7,13 +7,18 @@ package teacher.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class GradeActions implements Function0 {
+public final class GradeActions implements Function0, M5.a_2 {
     public final int kind;
     public final MarksEntryViewModel owner;
 
     public GradeActions(MarksEntryViewModel marksEntryViewModel, int kind) {
         this.kind = kind;
         this.owner = marksEntryViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

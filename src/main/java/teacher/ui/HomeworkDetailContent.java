@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /** Homework detail card (mode 0: card, mode 1: card body with status, dates, marks and files). */
-public final class HomeworkDetailContent implements Function3<Object, Object, Object, Object> {
+public final class HomeworkDetailContent implements Function3<Object, Object, Object, Object>, M5.f_2<Object, Object, Object, Object> {
     /**
      * Passed to StatusChip as its first argument, together with $worst.
      */
@@ -88,6 +88,11 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
         this.$vm = classDetailViewModel;
         this.$classId = str;
         this.$worst = statusLevel;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -26,13 +26,18 @@ import text.StringsKt;
 import textstyle.TextStyle;
 
 /** Renders a payment as a card (variant 0) or as the body of that card. */
-public final class IncomePaymentContent implements Function3 {
+public final class IncomePaymentContent implements Function3, M5.f_2 {
     public final int variant;
     public final IncomePayment payment;
 
     public IncomePaymentContent(IncomePayment payment, int variant) {
         this.variant = variant;
         this.payment = payment;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -10,11 +10,16 @@ import in.dratebex.cmz.feature.teacher.data.ClassPdf;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PdfActions implements Function0 {
+public final class PdfActions implements Function0, M5.a_2 {
     private final PdfOpenAction action;
 
     public PdfActions(Context context, ClassPdf pdf, int kind) {
         this.action = new PdfOpenAction(context, pdf, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

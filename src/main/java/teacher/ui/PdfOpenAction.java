@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import links.LinkOpener;
 
-public final class PdfOpenAction implements Function0 {
+public final class PdfOpenAction implements Function0, M5.a_2 {
 
     public final int kind;
 
@@ -25,6 +25,11 @@ public final class PdfOpenAction implements Function0 {
         this.kind = i;
         this.context = context;
         this.pdf = pdf;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

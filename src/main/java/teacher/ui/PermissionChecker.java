@@ -57,7 +57,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Card content listing the per-question rows of an AI check result (mode 0: card, mode 1: rows). */
-public final class PermissionChecker implements Function3<Object, Object, Object, Object> {
+public final class PermissionChecker implements Function3<Object, Object, Object, Object>, M5.f_2<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 draws the card, any other value draws the rows; the card
      * branch itself creates the mode-1 instance.
@@ -72,6 +72,11 @@ public final class PermissionChecker implements Function3<Object, Object, Object
     public PermissionChecker(AiResult aiResult, int mode) {
         this.mode = mode;
         this.result = aiResult;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -8,13 +8,18 @@ import functions.Function0;
 import kotlin.Unit;
 
 /** Refetches the list on demand. */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, M5.a_2 {
     public final int variant;
     public final TestListViewModel viewModel;
 
     public RefreshAction(TestListViewModel vm, int variant) {
         this.variant = variant;
         this.viewModel = vm;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

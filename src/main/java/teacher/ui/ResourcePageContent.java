@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Items of a ResourcePage: the class list while picking classes, otherwise the test's card; the form card always follows. */
-public final class ResourcePageContent implements Function2 {
+public final class ResourcePageContent implements Function2, M5.e_2 {
     /**
      * Picks which upper items appear, and is also passed to the form card so the form knows
      * whether classes are being picked.
@@ -44,6 +44,11 @@ public final class ResourcePageContent implements Function2 {
         this.viewModel = classDetailViewModel3;
         this.formStatus = formStatus;
         this.formMessage = formMessage;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import runtime.MutableState;
 
 /** Review actions: mode 0 sends a submission back, mode 1 approves it with marks. */
-public final class ReviewActions implements Function0<Object> {
+public final class ReviewActions implements Function0<Object>, M5.a_2<Object> {
     /**
      * Set by the constructor used: 0 for send-back and 1 for approve; the two constructors differ
      * only in argument order.
@@ -46,6 +46,11 @@ public final class ReviewActions implements Function0<Object> {
         this.viewModel = classDetailViewModel2;
         this.inputState = inputState;
         this.extraState = extraState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

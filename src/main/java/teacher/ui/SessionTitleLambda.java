@@ -7,13 +7,18 @@ package teacher.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SessionTitleLambda implements Function3 {
+public final class SessionTitleLambda implements Function3, M5.f_2 {
     public final int kind;
     public final String message;
 
     public SessionTitleLambda(int kind, String message) {
         this.kind = kind;
         this.message = message;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

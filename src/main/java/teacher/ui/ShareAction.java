@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Lesson and file actions: send a lesson or a file to the board, or share / unshare a lesson with its batch. */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements Function0, M5.a_2 {
     /**
      * 0 sends a lesson, 1 toggles sharing, and any other value sends a file.
      */
@@ -26,6 +26,11 @@ public final class ShareAction implements Function0 {
         this.action = i;
         this.viewModel = lessonViewModel;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

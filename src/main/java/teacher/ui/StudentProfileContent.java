@@ -13,11 +13,16 @@ import in.dratebex.cmz.feature.teacher.data.StudentProfile;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StudentProfileContent implements kotlin.jvm.functions.Function2 {
+public final class StudentProfileContent implements kotlin.jvm.functions.Function2, M5.e_2 {
     public final int kind;
 
     public StudentProfileContent(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -76,7 +76,7 @@ import java.util.List;
  * Fields are fixed after construction. Variant selects the branch of invoke, and the other fields
  * are carried along so the card body can be rebuilt with the same shared state.
  */
-public final class SubjectPaymentContent implements Function3 {
+public final class SubjectPaymentContent implements Function3, M5.f_2 {
     public final int variant;
     /**
      * Typed as Object, but the constructor only accepts a List, and invoke casts it back to a List
@@ -113,6 +113,11 @@ public final class SubjectPaymentContent implements Function3 {
         this.paymentLinkState = paymentLinkState;
         this.qrUriState = qrUriState;
         this.paymentMethodState = paymentMethodState;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

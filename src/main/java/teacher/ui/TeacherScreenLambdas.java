@@ -31,7 +31,7 @@ import app.ui2.UiComponentsKt;
 /**
  * Composable content lambdas (button labels and list items) of the teacher screens, chosen by caseIndex.
  */
-public final class TeacherScreenLambdas implements Function3 {
+public final class TeacherScreenLambdas implements Function3, M5.f_2 {
     /**
      * Selects which branch invoke runs. It is final and set once, so one instance always renders
      * the same content. Any value outside 0 to 28 falls to the default branch.
@@ -57,6 +57,11 @@ public final class TeacherScreenLambdas implements Function3 {
         }
         return Unit.INSTANCE;
     }, false, -1391500400);
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     /**
      * Arguments arrive untyped and each branch casts them itself: the scope type, the composer

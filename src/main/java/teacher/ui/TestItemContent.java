@@ -47,7 +47,7 @@ import ui.VerticalAlignment;
 import java.util.Objects;
 
 /** Renders a test as a list caption (variant 0) or as the body of its card. */
-public final class TestItemContent implements Function3 {
+public final class TestItemContent implements Function3, M5.f_2 {
     /**
      * Any value other than 0 falls to the default branch, so 1 and 7 both give the full card body.
      */
@@ -57,6 +57,11 @@ public final class TestItemContent implements Function3 {
     public TestItemContent(TeacherTest test, int variant) {
         this.variant = variant;
         this.test = test;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

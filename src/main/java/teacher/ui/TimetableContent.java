@@ -20,7 +20,7 @@ import components.ChipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class TimetableContent implements Function3 {
+public final class TimetableContent implements Function3, M5.f_2 {
 
     public final int kind;
 
@@ -29,6 +29,11 @@ public final class TimetableContent implements Function3 {
     public TimetableContent(TimetableRow row, int i) {
         this.kind = i;
         this.row = row;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.ui2.UiComponentsKt;
 
 import in.dratebex.cmz.feature.teacher.data.ToCheckRow;
 
-public final class ToCheckItem implements Function3 {
+public final class ToCheckItem implements Function3, M5.f_2 {
     public final int kind;
     public final ToCheckRow row;
     /**
@@ -51,6 +51,11 @@ public final class ToCheckItem implements Function3 {
         this.row = toCheckRow;
         this.onAction = classDetailViewModel2;
         this.vm = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -63,7 +63,7 @@ import in.dratebex.cmz.feature.teacher.data.ToCheckRow;
 
 import java.util.List;
 
-public final class ToCheckRowContent implements Function3 {
+public final class ToCheckRowContent implements Function3, M5.f_2 {
     public final int variant;
     /**
      * The only data source for every branch. Nothing here modifies it.
@@ -73,6 +73,11 @@ public final class ToCheckRowContent implements Function3 {
     public ToCheckRowContent(ToCheckRow toCheckRow, int variant) {
         this.variant = variant;
         this.row = toCheckRow;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override
