@@ -146,7 +146,7 @@ suspend fun ClassDetailViewModel2.caseSaveLessonMarks(
     lessonId: String,
     marks: Double?,
     remarks: String,
-    attended: List<String>
+    attended: List<*>?
 ) = repository.saveMarks(lessonId, classId, true, marks, remarks.trim(), attended)
 
 // Asks for an upload URL, uploads the bytes there, then registers the stored file.
@@ -226,6 +226,6 @@ class ApiCallCoroutine(
         0 -> (owner as OpenItemsViewModel).casePromotion(a as String, b as String, c as String, d as LocalDate?)
         1 -> (owner as PromotionFeesViewModel).caseBoardPromotionFees(a as String, b as String, c as String)
         2 -> (owner as AdminViewModel).caseUpdateItem(a as String, c as String, b as JsonObject, d as LinkedHashMap<String, String>)
-        else -> (owner as ClassDetailViewModel2).caseSaveLessonMarks(a as String, b as Double?, c as String, d as List<String>)
+        else -> (owner as ClassDetailViewModel2).caseSaveLessonMarks(a as String, b as Double?, c as String, d as List<*>?)
     }
 }
