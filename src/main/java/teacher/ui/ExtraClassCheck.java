@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ExtraClassCheck extends E5.j implements Function2 {
+public final class ExtraClassCheck extends E5.j implements Function2, M5.e_2 {
 
     public final int kind;
 
@@ -27,6 +27,11 @@ public final class ExtraClassCheck extends E5.j implements Function2 {
         this.uiState = uiState;
         this.dialogVisible = dialogVisible;
         this.input = input;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LiveClassSync extends j implements Function2<Object, Object, Object> {
+public final class LiveClassSync extends j implements Function2<Object, Object, Object>, M5.e_2<Object, Object, Object> {
     /**
      * s copies this value into each new instance, but it makes no difference to what u does.
      */
@@ -32,6 +32,11 @@ public final class LiveClassSync extends j implements Function2<Object, Object, 
         this.liveState = mutableState2;
         this.navigator = function1;
         this.controller = timetableViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -24,7 +24,7 @@ import snapshot.KeySet;
 
 import ui.Modifier2;
 
-public final class ShowErrorAndResetEffect extends SuspendBlock implements Function2 {
+public final class ShowErrorAndResetEffect extends SuspendBlock implements Function2, M5.e_2 {
     public final MutableState2 errorState;
     public final Context context;
     public final KeySet selectedSubjectIds;
@@ -50,6 +50,11 @@ public final class ShowErrorAndResetEffect extends SuspendBlock implements Funct
         this.remarksState = remarksState;
         this.methodState = methodState;
         this.qrUriState = qrUriState;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -162,4 +162,25 @@ final class StartScreen {
         best.performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    /** Clicks the last control that shows the label (a dialog's button over a screen's button of the same words). */
+    static void clickLast(Activity activity, String label) {
+        View last = null;
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim())) {
+                View target = v;
+                for (int depth = 0; target != null && !target.isClickable() && depth < 3; depth++) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target != null && target.isClickable()) {
+                    last = target;
+                }
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("nothing to click labelled " + label + " in " + shown(activity));
+        }
+        last.performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
