@@ -70,7 +70,7 @@ public final class ScreenRegistry {
     // Labels and list items with no lambda of their own in the first commit: a plain text each.
     public static final e0.e_2 startClassLabel = text(-590512101, "Start class");
     public static final e0.e_2 moveActionText = text(-590512102, "Move");
-    public static final e0.e_2 pageUpperX = text(-590512103, "Enter marks");
+    public static final e0.e_2 pageUpperX = text(-590512103, "Edit test");
     public static final e0.e_2 timePickerTitle = text(-590512104, "Pick a time");
     public static final e0.e_2 checkDialogTitle = text(-590512105, "Send back?");
     public static final e0.e_2 checkDialogText = text(-590512106, "The student is asked to submit this answer again.");

@@ -1,6 +1,7 @@
 /*
  * The to-check (kind 0) and tests (kind 1) tabs of the homework screen as list content: the tab
- * header comes first, then a fixed text when the list is empty, else one card per row keyed by its id.
+ * header comes first (on the tests tab then its New test button), then a fixed text when the list is empty,
+ * else one card per row keyed by its id.
  */
 package teacher.ui
 
@@ -27,6 +28,8 @@ class TeacherListPage(
                 C.j.n(scope, row.submissionId, e0.e_2(ScreenContentLambda(22, onOpen, row), true, -1453227310), 2)
             }
         } else {
+            // The "New test" button (DashboardContent kind 14) comes first, as "Set new homework" does on the Homework tab.
+            C.j.n(scope, null, e0.e_2(app.admin.ui3.DashboardContent(onOpen, 14), true, -2041571847), 3)
             if (list.isEmpty()) C.j.n(scope, null, ScreenRegistry.noTestsItem, 3)
             for (test in list) {
                 test as TeacherTest

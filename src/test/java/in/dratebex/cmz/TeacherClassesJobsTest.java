@@ -53,27 +53,33 @@ public class TeacherClassesJobsTest {
         StartScreen.click(activity, "Close class");
         StartScreen.waitFor(activity, "the close question", a -> StartScreen.shown(a).contains("Close this class?"));
         StartScreen.clickLast(activity, "Close class");
-        StartScreen.waitFor(activity, "the class closed", a -> StartScreen.shown(a).contains("XXclosed"));
+        StartScreen.waitFor(activity, "the class closed", a -> StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("This class is closed")));
+        assertTrue(StartScreen.shown(activity).contains("Roll 2 · absent when the class closed"));
     }
 
     @Test
     public void pastClassesListTheClassesHeld() throws Exception {
         Activity activity = classesTab();
         StartScreen.click(activity, "Past classes");
-        StartScreen.waitFor(activity, "the past classes", a -> StartScreen.shown(a).contains("XXpast"));
+        StartScreen.waitFor(activity, "the past classes", a -> StartScreen.shown(a).contains("2026-12-13 · 4:00 PM – 5:00 PM · Class 10 A"));
+        assertTrue(StartScreen.shown(activity).contains("2 present · 0 late · 1 absent"));
     }
 
     @Test
     public void extraClasses() throws Exception {
         Activity activity = classesTab();
         StartScreen.click(activity, "Extra classes");
-        StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("XXextra"));
+        StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("No extra classes."));
+        StartScreen.click(activity, "Add an extra class");
+        StartScreen.waitFor(activity, "the extra class form", a -> StartScreen.shown(a).contains("XXextraform"));
     }
 
     @Test
     public void moveAClass() throws Exception {
         Activity activity = classesTab();
         StartScreen.click(activity, "Move a class to another day");
-        StartScreen.waitFor(activity, "the move screen", a -> StartScreen.shown(a).contains("XXmove"));
+        StartScreen.waitFor(activity, "the move screen", a -> StartScreen.shown(a).contains("No classes moved yet."));
+        StartScreen.clickLast(activity, "Move a class");
+        StartScreen.waitFor(activity, "the move form", a -> StartScreen.shown(a).contains("XXmoveform"));
     }
 }

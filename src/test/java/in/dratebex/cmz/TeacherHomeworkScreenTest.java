@@ -1,0 +1,115 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The teacher's homework and tests jobs from the Homework tab, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class TeacherHomeworkScreenTest {
+    private static server.Backend backend;
+    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity homeworkTab() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("ravi", "teach123", false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the teacher's tabs", a -> StartScreen.rows(a).contains(TEACHER_TABS));
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the answers to check", a -> StartScreen.shown(a).contains("Homework & tests") && StartScreen.shown(a).contains("Aarav Shah"));
+        return activity;
+    }
+
+    @Test
+    public void theHomeworkListOpensAHomeworkWithItsAnswers() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the homework set", a -> StartScreen.shown(a).contains("Quadratic equations") && StartScreen.shown(a).contains("1 to check"));
+        StartScreen.click(activity, "Quadratic equations");
+        StartScreen.waitFor(activity, "the homework with its answers", a -> StartScreen.shown(a).contains("Answers (1)"));
+        assertTrue(StartScreen.shown(activity).contains("Solve exercise 4.2, questions 1 to 10."));
+    }
+
+    @Test
+    public void checkASubmissionWithTheAiCheckThenApproveIt() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the submission", a -> StartScreen.shown(a).contains("Done in my notebook, photo attached."));
+        StartScreen.click(activity, "Check with AI");
+        // No AI service stands behind the server stand-in: the check says so.
+        StartScreen.waitFor(activity, "the AI check's answer", a -> StartScreen.shown(a).contains("AI checking is not set up."));
+        StartScreen.type(activity, "Marks out of 20", "18");
+        StartScreen.type(activity, "Feedback for the student", "Good work");
+        StartScreen.click(activity, "Approve");
+        StartScreen.waitFor(activity, "nothing left to check", a -> StartScreen.shown(a).contains("Nothing to check."));
+    }
+
+    @Test
+    public void setHomeworkForAClass() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the homework set", a -> StartScreen.shown(a).contains("Set new homework"));
+        StartScreen.click(activity, "Set new homework");
+        StartScreen.waitFor(activity, "the homework form", a -> StartScreen.shown(a).contains("Mathematics · Class 10 A"));
+        StartScreen.click(activity, "Mathematics · Class 10 A");
+        StartScreen.type(activity, "Title", "Fractions practice");
+        StartScreen.type(activity, "Instructions", "Do page 5");
+        StartScreen.clickLast(activity, "Set homework");
+        StartScreen.waitFor(activity, "the homework set", a -> StartScreen.shown(a).contains("XXset"));
+    }
+
+    @Test
+    public void enterMarksForATest() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Tests");
+        StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("Algebra unit test"));
+        StartScreen.click(activity, "Algebra unit test");
+        StartScreen.waitFor(activity, "the test's marks", a -> StartScreen.shown(a).contains("Kabir Das"));
+        StartScreen.type(activity, "Marks", "45");
+        StartScreen.click(activity, "Save marks");
+        StartScreen.waitFor(activity, "marks saved", a -> StartScreen.shown(a).contains("XXsaved"));
+    }
+
+    @Test
+    public void createATest() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Tests");
+        StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("New test"));
+        StartScreen.click(activity, "New test");
+        StartScreen.waitFor(activity, "the new test form", a -> StartScreen.shown(a).contains("XXnew"));
+    }
+
+    @Test
+    public void editATest() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Tests");
+        StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("Algebra unit test"));
+        StartScreen.click(activity, "Algebra unit test");
+        StartScreen.waitFor(activity, "the test", a -> StartScreen.shown(a).contains("Edit test"));
+        StartScreen.click(activity, "Edit test");
+        StartScreen.waitFor(activity, "the edit form", a -> StartScreen.shown(a).contains("XXedit"));
+    }
+}
