@@ -80,6 +80,8 @@ public class TeacherClassesJobsTest {
         StartScreen.click(activity, "Move a class to another day");
         StartScreen.waitFor(activity, "the move screen", a -> StartScreen.shown(a).contains("No classes moved yet."));
         StartScreen.clickLast(activity, "Move a class");
-        StartScreen.waitFor(activity, "the move form", a -> StartScreen.shown(a).contains("XXmoveform"));
+        StartScreen.waitFor(activity, "the move form", a -> StartScreen.shown(a).contains("Pick the class to move"));
+        StartScreen.click(activity, "▼");
+        StartScreen.waitFor(activity, "the classes to move", a -> StartScreen.shown(a).contains("XXmovelist"));
     }
 }

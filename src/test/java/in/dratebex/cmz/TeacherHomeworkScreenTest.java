@@ -78,7 +78,10 @@ public class TeacherHomeworkScreenTest {
         StartScreen.type(activity, "Title", "Fractions practice");
         StartScreen.type(activity, "Instructions", "Do page 5");
         StartScreen.clickLast(activity, "Set homework");
-        StartScreen.waitFor(activity, "the homework set", a -> StartScreen.shown(a).contains("XXset"));
+        // Setting it goes back to the Homework tab, whose homework list now holds it.
+        StartScreen.waitFor(activity, "back on the homework tab", a -> StartScreen.shown(a).contains("Homework & tests"));
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the new homework listed", a -> StartScreen.shown(a).contains("Fractions practice"));
     }
 
     @Test
@@ -90,7 +93,8 @@ public class TeacherHomeworkScreenTest {
         StartScreen.waitFor(activity, "the test's marks", a -> StartScreen.shown(a).contains("Kabir Das"));
         StartScreen.type(activity, "Marks", "45");
         StartScreen.click(activity, "Save marks");
-        StartScreen.waitFor(activity, "marks saved", a -> StartScreen.shown(a).contains("XXsaved"));
+        // Aarav's 45 replaces his 42: the average of the marked two (Kabir has none) is now 46.
+        StartScreen.waitFor(activity, "the marks saved", a -> StartScreen.shown(a).contains("Out of 50 · average 46 · highest 47"));
     }
 
     @Test
@@ -99,7 +103,12 @@ public class TeacherHomeworkScreenTest {
         StartScreen.click(activity, "Tests");
         StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("New test"));
         StartScreen.click(activity, "New test");
-        StartScreen.waitFor(activity, "the new test form", a -> StartScreen.shown(a).contains("XXnew"));
+        StartScreen.waitFor(activity, "the new test form", a -> StartScreen.shown(a).contains("Create test"));
+        StartScreen.click(activity, "Physics · Class 12 Science");
+        StartScreen.type(activity, "Test name", "Optics quiz");
+        StartScreen.type(activity, "Maximum marks", "25");
+        StartScreen.click(activity, "Create test");
+        StartScreen.waitFor(activity, "the test created", a -> StartScreen.shown(a).contains("XXcreated"));
     }
 
     @Test
@@ -110,6 +119,9 @@ public class TeacherHomeworkScreenTest {
         StartScreen.click(activity, "Algebra unit test");
         StartScreen.waitFor(activity, "the test", a -> StartScreen.shown(a).contains("Edit test"));
         StartScreen.click(activity, "Edit test");
-        StartScreen.waitFor(activity, "the edit form", a -> StartScreen.shown(a).contains("XXedit"));
+        StartScreen.waitFor(activity, "the edit form", a -> StartScreen.shown(a).contains("Save test"));
+        StartScreen.type(activity, "Test name", "Algebra unit test (chapters 1-3)");
+        StartScreen.click(activity, "Save test");
+        StartScreen.waitFor(activity, "the test saved", a -> StartScreen.shown(a).contains("XXedited"));
     }
 }

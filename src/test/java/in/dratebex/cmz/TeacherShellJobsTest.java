@@ -1,0 +1,68 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The teacher's home, students and More jobs, through the shell's own navigation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class TeacherShellJobsTest {
+    private static server.Backend backend;
+    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static Activity teacherShell() throws Exception {
+        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        ServerSession.run((s, c) -> session.login("ravi", "teach123", false, c));
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the teacher's tabs", a -> StartScreen.rows(a).contains(TEACHER_TABS));
+        return activity;
+    }
+
+    @Test
+    public void theHomeShowsTodaysClassesAndTheToDo() throws Exception {
+        Activity activity = teacherShell();
+        StartScreen.waitFor(activity, "the dashboard with its to-do", a -> StartScreen.shown(a).contains("1 homework answer to check"));
+        List<String> shown = StartScreen.shown(activity);
+        assertTrue(shown.toString(), shown.contains("Classes today") && shown.contains("Mathematics · Class 10 A"));
+        assertTrue(shown.toString(), shown.contains("1 new doubt"));
+    }
+
+    @Test
+    public void myStudentsOpenAStudentsProfile() throws Exception {
+        Activity activity = teacherShell();
+        StartScreen.click(activity, "Students");
+        StartScreen.waitFor(activity, "my students by group", a -> StartScreen.shown(a).contains("Physics · Class 12 Science (2)") && StartScreen.shown(a).contains("Isha Roy"));
+        StartScreen.click(activity, "Isha Roy");
+        StartScreen.waitFor(activity, "the student's profile", a -> StartScreen.shown(a).contains("XXprofile"));
+    }
+
+    @Test
+    public void more() throws Exception {
+        Activity activity = teacherShell();
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "more", a -> StartScreen.shown(a).contains("XXmore"));
+    }
+}
