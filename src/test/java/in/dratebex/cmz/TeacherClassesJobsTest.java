@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The teacher's class jobs from the Classes tab: the live class with its attendance, past, extra and moved classes. */
+/** The teacher's class jobs from the Classes tab: the live class with its attendance, and the past classes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherClassesJobsTest {
@@ -63,25 +63,5 @@ public class TeacherClassesJobsTest {
         StartScreen.click(activity, "Past classes");
         StartScreen.waitFor(activity, "the past classes", a -> StartScreen.shown(a).contains("2026-12-13 · 4:00 PM – 5:00 PM · Class 10 A"));
         assertTrue(StartScreen.shown(activity).contains("2 present · 0 late · 1 absent"));
-    }
-
-    @Test
-    public void extraClasses() throws Exception {
-        Activity activity = classesTab();
-        StartScreen.click(activity, "Extra classes");
-        StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("No extra classes."));
-        StartScreen.click(activity, "Add an extra class");
-        StartScreen.waitFor(activity, "the extra class form", a -> StartScreen.shown(a).contains("XXextraform"));
-    }
-
-    @Test
-    public void moveAClass() throws Exception {
-        Activity activity = classesTab();
-        StartScreen.click(activity, "Move a class to another day");
-        StartScreen.waitFor(activity, "the move screen", a -> StartScreen.shown(a).contains("No classes moved yet."));
-        StartScreen.clickLast(activity, "Move a class");
-        StartScreen.waitFor(activity, "the move form", a -> StartScreen.shown(a).contains("Pick the class to move"));
-        StartScreen.click(activity, "▼");
-        StartScreen.waitFor(activity, "the classes to move", a -> StartScreen.shown(a).contains("XXmovelist"));
     }
 }

@@ -108,20 +108,22 @@ public class TeacherHomeworkScreenTest {
         StartScreen.type(activity, "Test name", "Optics quiz");
         StartScreen.type(activity, "Maximum marks", "25");
         StartScreen.click(activity, "Create test");
-        StartScreen.waitFor(activity, "the test created", a -> StartScreen.shown(a).contains("XXcreated"));
+        // The new test opens as a draft with the batch's students to mark.
+        StartScreen.waitFor(activity, "the test created", a -> StartScreen.shown(a).contains("Optics quiz") && StartScreen.shown(a).contains("Save and publish to students"));
+        assertTrue(StartScreen.shown(activity).contains("Rohan Paul"));
     }
 
     @Test
     public void editATest() throws Exception {
         Activity activity = homeworkTab();
         StartScreen.click(activity, "Tests");
-        StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("Algebra unit test"));
-        StartScreen.click(activity, "Algebra unit test");
+        StartScreen.waitFor(activity, "the tests", a -> StartScreen.shown(a).contains("Mechanics test"));
+        StartScreen.click(activity, "Mechanics test");
         StartScreen.waitFor(activity, "the test", a -> StartScreen.shown(a).contains("Edit test"));
         StartScreen.click(activity, "Edit test");
         StartScreen.waitFor(activity, "the edit form", a -> StartScreen.shown(a).contains("Save test"));
-        StartScreen.type(activity, "Test name", "Algebra unit test (chapters 1-3)");
+        StartScreen.type(activity, "Test name", "Mechanics test (units 1-2)");
         StartScreen.click(activity, "Save test");
-        StartScreen.waitFor(activity, "the test saved", a -> StartScreen.shown(a).contains("XXedited"));
+        StartScreen.waitFor(activity, "the test saved under its new name", a -> StartScreen.shown(a).contains("Mechanics test (units 1-2)") && StartScreen.shown(a).contains("Edit test"));
     }
 }

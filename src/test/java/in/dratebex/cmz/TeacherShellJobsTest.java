@@ -56,13 +56,23 @@ public class TeacherShellJobsTest {
         StartScreen.click(activity, "Students");
         StartScreen.waitFor(activity, "my students by group", a -> StartScreen.shown(a).contains("Physics · Class 12 Science (2)") && StartScreen.shown(a).contains("Isha Roy"));
         StartScreen.click(activity, "Isha Roy");
-        StartScreen.waitFor(activity, "the student's profile", a -> StartScreen.shown(a).contains("XXprofile"));
+        StartScreen.waitFor(activity, "the student's profile", a -> StartScreen.shown(a).contains("Roll no") && StartScreen.shown(a).contains("Isha Roy"));
+        assertTrue(StartScreen.shown(activity).contains("Class 12 Science"));
+    }
+
+    private static Activity more() throws Exception {
+        Activity activity = teacherShell();
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains("My profile"));
+        return activity;
     }
 
     @Test
-    public void more() throws Exception {
-        Activity activity = teacherShell();
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "more", a -> StartScreen.shown(a).contains("XXmore"));
+    public void theTimetableShowsTheWeeksClassesByDay() throws Exception {
+        Activity activity = more();
+        StartScreen.click(activity, "Timetable");
+        StartScreen.waitFor(activity, "the week's days with their classes", a -> StartScreen.rows(a).contains(
+                Arrays.asList("Monday (2)", "Tuesday", "Wednesday (2)", "Thursday", "Friday (1)", "Saturday (2)", "Sunday")));
+        assertTrue(StartScreen.shown(activity).contains("Physics"));
     }
 }
