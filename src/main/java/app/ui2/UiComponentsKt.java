@@ -577,7 +577,8 @@ public final class UiComponentsKt {
         SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
     }
 
-    public static void choiceRow(List options, String selected, i0.r_2 modifier, Function1 onSelect, Function1 labelOf,
+    /** The worksheet filters' row of choices: its caller gives the label function before the select callback. */
+    public static void choiceRow(List options, String selected, i0.r_2 modifier, Function1 labelOf, Function1 onSelect,
                                  Composer $composer, int $changed) {
         SegmentedControl(options, selected, modifier, onSelect, labelOf, $composer, $changed);
     }
