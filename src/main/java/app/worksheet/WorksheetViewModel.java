@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 
-public class WorksheetViewModel extends ViewModel {
+public class WorksheetViewModel extends ViewModel implements quiz.QuizViewModel {
     public final FunctionsClient api;
     public final G_2 answerKey;
     public final g0.u_2 filters;
@@ -124,6 +124,12 @@ public class WorksheetViewModel extends ViewModel {
         W_2 mutableStateFlow = this.mutableUiState;
         // Mask 5 clears busy and done, so showing an error also ends any busy state.
         mutableStateFlow.j(null, new WorksheetUiState(5, null, message, null));
+    }
+
+    /** The quick-quiz dialog's Make quiz: a quiz of the form's number of questions from the loaded worksheet (ActionDispatcher 13). */
+    @Override
+    public final void makeQuiz(Object form) {
+        new app.screens.ActionDispatcher(13, this, form).invoke();
     }
 
     public final void loadStudentWorksheets() {

@@ -60,6 +60,8 @@ public class WorksheetJobsTest {
     public void openAWorksheet() throws Exception {
         Activity activity = worksheets();
         StartScreen.click(activity, "Linear equations practice");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("XXdetail"));
+        StartScreen.waitFor(activity, "the worksheet with its questions and answer key",
+                a -> StartScreen.shown(a).contains("Mathematics · Class X · CBSE · 10 marks · 20 min") && StartScreen.shown(a).contains("Answer key"));
+        assertTrue(StartScreen.shown(activity).contains("Send as homework"));
     }
 }
