@@ -59,7 +59,7 @@ public final class AdminParts {
         for (Object row : rows) {
             labels.add(rowText(row));
         }
-        UiComponentsKt.SegmentedControl(labels, query, null, onQuery, (kotlin.jvm.functions.Function1) label -> label, composer, 0);
+        UiComponentsKt.SegmentedControl(labels, query, null, (kotlin.jvm.functions.Function1) label -> label, onQuery, composer, 0);
     }
 
     private static String rowText(Object row) {

@@ -26,12 +26,12 @@ public final class TabSelectAction implements fn.Lambda1 {
     @Override
     public Object invoke(Object scope) {
         Function3<Object, Object, Object, Object> row = (item, c, changed) -> {
-            UiComponentsKt.ChoiceChips(tabs, selected, UiComponentsKt.fillWidth(null), label -> {
+            UiComponentsKt.ChoiceChips(tabs, selected, UiComponentsKt.fillWidth(null), null, label -> {
                 if (!label.equals(selected) && tabs.contains(label)) {
                     ((W.X_2) tab).setValue(label);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, null, (androidx.compose.runtime.Composer) c, 0);
+            }, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         C.j.n((C.j) scope, "tabs", new e0.e_2(row, true, 1103421791), 0);
