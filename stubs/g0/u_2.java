@@ -32,6 +32,17 @@ public class u_2<K, V> extends AbstractMap<K, V> implements snapshots.StateMap<K
     public u_2() {
     }
 
+    /** Like Compose's SnapshotStateMap, equal only to itself (changed(map) compares the instance, not the entries). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     void changed() {
         androidx.compose.runtime.Composition.invalidateAll();
     }

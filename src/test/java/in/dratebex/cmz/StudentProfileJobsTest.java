@@ -1,0 +1,45 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The student's profile update, as a student reaches it from the More menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class StudentProfileJobsTest {
+    private static server.Backend backend;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    @Test
+    public void aChangedProfileFieldIsSavedAndShownAfterAReload() throws Exception {
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "Profile");
+        StartScreen.waitFor(activity, "the profile form", a -> StartScreen.shown(a).contains("Your email"));
+        StartScreen.type(activity, "Your email", "aarav.new@mail.test");
+        StartScreen.click(activity, "Save");
+        StartScreen.waitFor(activity, "the saved note", a -> StartScreen.shown(a).contains("Saved"));
+        assertEquals("aarav.new@mail.test", backend.db.find("students", "StudentID", "S1").get("Email"));
+
+        Activity again = StartScreen.start();
+        StartScreen.waitFor(again, "the student tabs", a -> StartScreen.shown(a).contains("More"));
+        StudentShellJobsTest.more(again, "Profile");
+        StartScreen.waitFor(again, "the saved email", a -> StartScreen.field(a, "Your email").getText().toString().equals("aarav.new@mail.test"));
+    }
+}
