@@ -315,6 +315,27 @@ final class StudentFns {
             return null;
         });
 
+        // The polls of the student's batch, newest first, with the student's own pick; the right option shows once a poll is closed.
+        b.on("student.polls", c -> {
+            String batch = str(c.student().get("CurrentBatch"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            List<Map<String, Object>> polls = new ArrayList<>(c.db.t("polls"));
+            polls.sort((x, y) -> str(y.get("CreatedAt")).compareTo(str(x.get("CreatedAt"))));
+            for (Map<String, Object> p : polls) {
+                if (!str(p.get("BatchID")).isEmpty() && !str(p.get("BatchID")).equals(batch)) continue;
+                Object mine = null;
+                for (Map<String, Object> a : c.db.t("pollAnswers")) {
+                    if (str(a.get("PollID")).equals(str(p.get("PollID"))) && str(a.get("StudentID")).equals(c.studentId())) mine = a.get("Choice");
+                }
+                boolean open = Store.bool(p.get("Open"));
+                Map<String, Object> row = m("PollID", p.get("PollID"), "Question", p.get("Question"), "Options", p.get("Options"), "Open", open);
+                if (mine != null) row.put("MyChoice", mine);
+                if (!open && p.get("Correct") != null) row.put("Correct", p.get("Correct"));
+                rows.add(row);
+            }
+            return rows;
+        });
+
         b.on("student.poll.answer", c -> {
             Map<String, Object> poll = c.db.need("polls", "PollID", c.req("pollId"));
             if (!Store.bool(poll.get("Open"))) throw new ApiFail("BAD_REQUEST", "This poll is closed.");

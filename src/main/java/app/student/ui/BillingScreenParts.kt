@@ -206,11 +206,12 @@ fun onNotesOpened(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveV
 }
 
 /**
- * While the polls screen is resumed, checks how many polls opened since (CoroutineTask 25). No call
- * in the app lists the polls themselves.
+ * While the polls screen is resumed, loads the polls (student.polls) and checks how many opened
+ * since (CoroutineTask 25).
  */
 suspend fun CoroutineScope.refreshPollsWithLifecycle(lifecycle: androidx.lifecycle.Lifecycle, viewModel: PollViewModel) {
     lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
+        viewModel.load()
         app.auth2.CoroutineTask(viewModel, 25).invoke(this)
     }
 }

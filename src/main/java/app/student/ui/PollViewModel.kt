@@ -24,6 +24,14 @@ class PollViewModel(@JvmField val repository: PollRepository) : ViewModel() {
         votes.value = null
     }
 
+    /** Loads the polls shown; a failed load keeps the list as it was and shows the error. */
+    suspend fun load() {
+        when (val r = repository.polls()) {
+            is app.model.ApiSuccess -> pollData.value = r.data
+            is app.model.Fail -> votes.value = r.error.message
+        }
+    }
+
     /** The signed-in session whose user the unread count is for (CoroutineTask kind 25 reads it). */
     lateinit var session: app.auth2.SessionManager
 

@@ -29,6 +29,11 @@ class PollRepository(
         }
     }
 
+    /** The polls of the student's class (student.polls), with the student's own picks. */
+    suspend fun polls(): ApiResult<List<Poll>> =
+        api.callTyped("student.polls", kotlinx.serialization.json.JsonObject(emptyMap()),
+            kotlinx.serialization.builtins.ListSerializer(Poll.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Poll>))
+
     /** How many polls opened for [userId] after [since] (ms), from the server; null when the call fails. */
     suspend fun countSince(userId: String, since: Long): Int? {
         val o = buildJsonObject {
