@@ -43,7 +43,7 @@ public final class PackScreens {
             composer.q(false);
             UiComponentsKt.row(composer, UiComponentsKt.fillWidth(null), () -> {
                 UiComponentsKt.OutlinedButton("Remove", onRemove, null, !downloading, null, composer, 0, 0);
-                UiComponentsKt.PrimaryButton("Download", onDownload, null, !downloading, downloading, null, composer, 0, 0);
+                UiComponentsKt.PrimaryButton("Download", onDownload, null, downloading, !downloading, null, composer, 0, 0);
             });
         });
         W.o0_2 scope = composer.s();

@@ -1,6 +1,7 @@
 /*
  * Opens or closes a sheet of the student page by writing its mode into the mode holder: kind 22 (Cancel of the
- * invoice sheet) clears it, kinds 27, 28 and 29 open the certificate, password and delete sheets.
+ * invoice sheet) clears it, kinds 27 and 29 open the certificate and delete sheets, kind 28 turns on the page's
+ * reset-password question (a Boolean holder).
  */
 package admin;
 
@@ -15,7 +16,7 @@ public final class FlagAction implements fn.Func0 {
 
     @Override
     public Object invoke() {
-        ((W.X_2) flag).setValue(kind == 27 ? "cert" : kind == 28 ? "password" : kind == 29 ? "delete" : null);
+        ((W.X_2) flag).setValue(kind == 27 ? "cert" : kind == 28 ? (Object) Boolean.TRUE : kind == 29 ? "delete" : null);
         return y5.A_2.a;
     }
 }

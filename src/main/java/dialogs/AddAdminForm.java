@@ -50,7 +50,7 @@ public final class AddAdminForm implements M5.e_2, M5.f_2 {
                             return y5.A_2.a;
                         });
                 return y5.A_2.a;
-            }, null, username != null && !username.isBlank(), busy, null, ui, 0, 0);
+            }, null, busy, username != null && !username.isBlank(), null, ui, 0, 0);
         } else {
             composer.O();
         }

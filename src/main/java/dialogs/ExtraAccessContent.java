@@ -65,7 +65,7 @@ public final class ExtraAccessContent implements M5.e_2, M5.f_2 {
                     return y5.A_2.a;
                 });
                 return y5.A_2.a;
-            }, null, true, busy, null, ui, 0, 0);
+            }, null, busy, true, null, ui, 0, 0);
         } else {
             composer.O();
         }

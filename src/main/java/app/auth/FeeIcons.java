@@ -60,7 +60,7 @@ public final class FeeIcons {
                             null, null, !state.busy, true, 1, null, c, 0, 0, 0);
                     app.ui2.UiComponentsKt.TextFieldWithLabel((String) confirm.getValue(), setter(confirm), "New password again", null, 7, 7,
                             onSubmit, null, !state.busy, true, 1, null, c, 0, 0, 0);
-                    app.ui2.UiComponentsKt.primaryButton("Change password", onSubmit, null, !state.busy, state.busy, null, c, 0, 4);
+                    app.ui2.UiComponentsKt.primaryButton("Change password", onSubmit, null, state.busy, !state.busy, null, c, 0, 4);
                 });
         W.o0_2 scope = composer.s();
         if (scope != null) {
@@ -91,7 +91,7 @@ public final class FeeIcons {
                 state.error, composer, (c) -> {
                     app.ui2.UiComponentsKt.TextFieldWithLabel((String) pin.getValue(), setter(pin), "PIN", null, 8, 7,
                             onSubmit, null, !state.busy, true, 1, null, c, 0, 0, 0);
-                    app.ui2.UiComponentsKt.primaryButton("Continue", onSubmit, null, !state.busy, state.busy, null, c, 0, 4);
+                    app.ui2.UiComponentsKt.primaryButton("Continue", onSubmit, null, state.busy, !state.busy, null, c, 0, 4);
                 });
         W.o0_2 scope = composer.s();
         if (scope != null) {

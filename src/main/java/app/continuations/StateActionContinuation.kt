@@ -1,7 +1,8 @@
 /*
  * The suspend blocks that view models launch in their scope, one per kind (target, kind): kind 11
  * is ResourceViewModel's load, which collects what its loader hands back (the Resource flow of a
- * cached request, or one Resource) into the model's state flow; kind 21 loads the shown month's
+ * cached request, or one Resource) into the model's state flow; kind 14 is the student page's
+ * confirmed password reset (LoadSessionLambda's reset); kind 21 loads the shown month's
  * calendar events ("calendar.list" from the first to the last day); kind 29 is the homework
  * list's loadAll, which keeps `loading` set until its three resources have loaded.
  */
@@ -35,6 +36,7 @@ class StateActionContinuation(
     private suspend fun run(): Any? {
         when (kind) {
             11 -> load(target as ResourceViewModel)
+            14 -> kotlinx.coroutines.coroutineScope { app.admin.ui3.LoadSessionLambda(target as app.admin.ui3.StudentDetailViewModel, null, 2).invoke(this) }
             21 -> loadMonth(target as CalendarViewModel)
             29 -> loadAll(target as HomeworkListViewModel)
             else -> throw IllegalStateException("StateActionContinuation: no block of kind $kind")

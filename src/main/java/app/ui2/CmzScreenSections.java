@@ -77,7 +77,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                         clearAttachment.a();
                         showPayment.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, null, true, false, null, c, 0, 0);
+                    }, null, false, true, null, c, 0, 0);
                 });
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     viewModel.action.launch("Marked as passed out", new F1.C_2(viewModel, boardState.getValue(),
                             (String) sourceState.getValue(), endDateState.getValue(), null, 3), null);
                     return Unit.INSTANCE;
-                }, UiComponentsKt.fillWidth(null), ((ValidationState) validationState.getValue()).valid, false, null, c, 0, 0);
+                }, UiComponentsKt.fillWidth(null), false, ((ValidationState) validationState.getValue()).valid, null, c, 0, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -258,7 +258,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     printCertificate(context, profile, (String) titleState.getValue());
                     dialog.setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, false, null, c, 0, 0);
+                }, null, false, true, null, c, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -37,8 +37,8 @@ public final class CmzWidgets {
         app.ui2.UiComponentsKt.PasswordInputField(value, onValueChange, label, modifier, keyboardType, onDone, numeric, supporting, composer, changed, defaults);
     }
 
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, i0.r_2 modifier, boolean enabled, boolean loading, v0.f_2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui2.UiComponentsKt.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, i0.r_2 modifier, boolean loading, boolean enabled, v0.f_2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.UiComponentsKt.PrimaryButton(text, onClick, modifier, loading, enabled, icon, composer, changed, defaults);
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, i0.r_2 modifier, int keyboardType, int imeAction, kotlin.jvm.functions.Function0 onImeAction, String supporting, boolean enabled, boolean singleLine, int lines, v0.f_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

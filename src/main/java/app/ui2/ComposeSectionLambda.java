@@ -1518,7 +1518,7 @@ public final class ComposeSectionLambda implements Func3 {
       // LoginIcons.login null builds the path.
       LoginIcons.login = loginIcon;
     }
-    CmzWidgets.primaryButton("Sign in", onSignIn, buttonSize, enabled, false, loginIcon, composer, 390, 16);
+    CmzWidgets.primaryButton("Sign in", onSignIn, buttonSize, false, enabled, loginIcon, composer, 390, 8);
     // Closes the column node opened at the top of the method.
     composer.endGroup(true);
     return UnitValue.INSTANCE;
@@ -2146,10 +2146,8 @@ public final class ComposeSectionLambda implements Func3 {
               generate = new BulkGenerateAction(viewModel, form, 1);
               composer.storeRemembered(generate);
             }
-            // The kit's button takes its enabled flag here (as the sign-in form passes it), so
-            // Generate is enabled while the sheet's action is not busy.
             CmzWidgets.primaryButton("Generate", (Func0) generate, row.weight(modifierRoot, 1.0F),
-                !((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
+                ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
           } else {
             composer.skipToEnd();
           }

@@ -44,7 +44,7 @@ public final class RemoveConfirmLambda implements M5.f_2 {
                 this.viewModel.action.start("Subject removed", new AdminDataContinuation(this.viewModel, this.subjectId, text, null, 1),
                         new InvoiceLoader(this.viewModel, 2));
                 return y5.A_2.a;
-            }, null, why != null && !why.isBlank(), busy, null, ui, 0, 0);
+            }, null, busy, why != null && !why.isBlank(), null, ui, 0, 0);
         } else {
             composer.O();
         }

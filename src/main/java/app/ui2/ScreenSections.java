@@ -161,7 +161,7 @@ public final class ScreenSections extends CmzScreenSections {
             }
             c.q(false);
             UiComponentsKt.PrimaryButton("Submit", new ActionRunnable(viewModel, hw, answer, link, 13),
-                    UiComponentsKt.fillWidth(null), !ui.busy, ui.busy, null, c, 0, 0);
+                    UiComponentsKt.fillWidth(null), ui.busy, !ui.busy, null, c, 0, 0);
         });
     }
 
@@ -192,7 +192,7 @@ public final class ScreenSections extends CmzScreenSections {
             UiComponentsKt.PrimaryButton("Save", () -> {
                 saveProfile(viewModel, changes);
                 return Unit.INSTANCE;
-            }, UiComponentsKt.fillWidth(null), !ui.busy && !changes.isEmpty(), ui.busy, null, c, 0, 0);
+            }, UiComponentsKt.fillWidth(null), ui.busy, !ui.busy && !changes.isEmpty(), null, c, 0, 0);
         });
     }
 

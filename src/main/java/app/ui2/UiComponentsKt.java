@@ -584,24 +584,31 @@ public final class UiComponentsKt {
 
     // ---- buttons and links ------------------------------------------------------------------
 
-    /** The filled main button: its text (and icon), "Please wait…" while loading. */
-    public static void PrimaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean enabled, boolean loading,
+    /**
+     * The filled main button: its text (and icon), "Please wait…" while loading. Like TextButton it
+     * takes loading (default false) before enabled (default true): the first-commit callers pass their
+     * busy flag first (the sheets, settings, search) and leave enabled to its default, or leave loading
+     * to its default and pass "not busy" second (the fee requests' Approve).
+     */
+    public static void PrimaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean loading, boolean enabled,
                                      v0.f_2 icon, Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421134);
-        boolean on = ($default & 8) != 0 || enabled;
-        S.V2_2.b(onClick, fillWidth(mod(modifier)), on && !loading, null, null, null, null, null, null,
-                buttonContent(-1560421135, loading ? "Please wait\u2026" : text, icon), c, 0, 0);
-        restart(c, cc -> PrimaryButton(text, onClick, modifier, enabled, loading, icon, cc, W.b_2.y($changed | 1), $default));
+        boolean busy = ($default & 8) == 0 && loading;
+        boolean on = ($default & 16) != 0 || enabled;
+        S.V2_2.b(onClick, fillWidth(mod(modifier)), on && !busy, null, null, null, null, null, null,
+                buttonContent(-1560421135, busy ? "Please wait\u2026" : text, icon), c, 0, 0);
+        restart(c, cc -> PrimaryButton(text, onClick, modifier, loading, enabled, icon, cc, W.b_2.y($changed | 1), $default));
     }
 
-    public static void primaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean enabled, boolean loading,
+    public static void primaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean loading, boolean enabled,
                                      v0.f_2 icon, Composer $composer, int $changed, int $default) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, icon, $composer, $changed, $default);
+        PrimaryButton(text, onClick, modifier, loading, enabled, icon, $composer, $changed, $default);
     }
 
     public static void primaryButton(String text, Function0 onClick, i0.r_2 modifier, boolean enabled, v0.f_2 icon,
                                      Composer $composer, int $changed, int $default) {
-        PrimaryButton(text, onClick, modifier, enabled, false, icon, $composer, $changed, $default | 16);
+        PrimaryButton(text, onClick, modifier, false, ($default & 8) != 0 || enabled, icon, $composer, $changed,
+                $default & 4 | ($default & 16) << 1);
     }
 
     /** A flat text button (with an optional icon): busy while loading (default false), enabled by default. */

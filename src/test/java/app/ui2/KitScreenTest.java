@@ -80,7 +80,7 @@ public class KitScreenTest {
     @Test public void primaryButtonTakesClicks() {
         int[] clicks = {0};
         show((c, ch) -> {
-            UiComponentsKt.PrimaryButton("Save", () -> { clicks[0]++; return y5.A_2.a; }, null, true, false, null,
+            UiComponentsKt.PrimaryButton("Save", () -> { clicks[0]++; return y5.A_2.a; }, null, false, true, null,
                     (androidx.compose.runtime.Composer) c, 0, 36);
             UiComponentsKt.OutlinedButton("Later", () -> { clicks[0] += 10; return y5.A_2.a; }, null, false, null,
                     (androidx.compose.runtime.Composer) c, 0, 20);

@@ -37,7 +37,7 @@ public final class ActionItemContent implements M5.f_2 {
                 first.setValue(Boolean.TRUE);
                 notices.snackbar.setMessage("");
                 return Unit.INSTANCE;
-            }, UiComponentsKt.fillWidth(null), true, false, null, c, 0, 0);
+            }, UiComponentsKt.fillWidth(null), false, true, null, c, 0, 0);
         } else {
             // (void reason, view model, void prompt flag)
             UiComponentsKt.OutlinedButton("Void receipt", () -> {

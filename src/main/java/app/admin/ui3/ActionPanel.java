@@ -76,7 +76,7 @@ public class ActionPanel implements M5.f_2 {
                 UiComponentsKt.PrimaryButton("Promote students", () -> {
                     confirmVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, UiComponentsKt.fillWidth(null), !busy, busy, null, c, 0, 0);
+                }, UiComponentsKt.fillWidth(null), busy, !busy, null, c, 0, 0);
                 break;
             }
             case 2: {
@@ -107,7 +107,7 @@ public class ActionPanel implements M5.f_2 {
                     chosen.setValue(null);
                     editing.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, UiComponentsKt.fillWidth(null), true, false, null, c, 0, 0);
+                }, UiComponentsKt.fillWidth(null), false, true, null, c, 0, 0);
                 break;
             }
             default: {

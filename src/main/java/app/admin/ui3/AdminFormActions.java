@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class AdminFormActions implements Function0 {
+public final class AdminFormActions implements functions.Function0 {
     public final int classId;
     public final StudentDetailViewModel viewModel;
     public final W.X_2 monthState;

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminNameLookup implements Function1 {
+public final class AdminNameLookup implements functions.Function1 {
     public final int mode;
     public final W.J0 listState;
 

@@ -56,7 +56,7 @@ public final class ClickLambda implements M5.e_2 {
                     UiComponentsKt.PrimaryButton("Approve", () -> {
                         this.pendingDecision.setValue(new y5.k_2(request.id, Boolean.TRUE));
                         return y5.A_2.a;
-                    }, null, !busy, false, null, composer, 0, 0);
+                    }, null, false, !busy, null, composer, 0, 0);
                     UiComponentsKt.TextButton("Reject", () -> {
                         this.pendingDecision.setValue(new y5.k_2(request.id, Boolean.FALSE));
                         return y5.A_2.a;

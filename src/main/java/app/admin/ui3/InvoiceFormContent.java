@@ -88,7 +88,7 @@ public final class InvoiceFormContent implements M5.f_2 {
             UiComponentsKt.PrimaryButton(isNew ? "Create test" : "Save test", () -> {
                 save();
                 return Unit.INSTANCE;
-            }, null, !ui.busy, ui.busy, null, c, 0, 0);
+            }, null, ui.busy, !ui.busy, null, c, 0, 0);
         });
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ class LoadSessionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> owner.paymentFlow.value = owner.repo.isStudentDeleteEnabled()
-            1 -> owner.statusFlow.value = owner.repo.getPayOnlineStatus(owner.studentId)
+            1 -> owner.statusFlow.value = owner.repo.getPayOnlineStatus(owner.studentId)?.let { y5.k_2(it.first, it.second) }
             else -> {
                 val result = owner.people.resetPassword("STUDENT", owner.studentId)
                 // A failed reset publishes nothing, so no credentials dialog opens.

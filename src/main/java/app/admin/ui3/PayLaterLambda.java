@@ -41,7 +41,7 @@ public final class PayLaterLambda implements M5.f_2 {
             UiComponentsKt.PrimaryButton("Save", () -> {
                 this.viewModel.savePayLater((String) this.payLaterDate.getValue(), (String) this.payLaterNote.getValue());
                 return y5.A_2.a;
-            }, null, date != null && !date.isBlank(), busy, null, ui, 0, 0);
+            }, null, busy, date != null && !date.isBlank(), null, ui, 0, 0);
         } else {
             composer.O();
         }

@@ -51,7 +51,7 @@ public final class PaymentFormActions implements M5.f_2 {
             }, null, false, !busy, null, ui, 0, 0);
             RecordPaymentAction record = new RecordPaymentAction(this.viewModel, this.head, this.amountField, this.methodField, this.referenceField, this.dateField,
                     this.noteField, W.b_2.r(java.util.Collections.emptyList()), W.b_2.r(""), W.b_2.r(""));
-            UiComponentsKt.PrimaryButton("Record", record, null, true, busy, null, ui, 0, 0);
+            UiComponentsKt.PrimaryButton("Record", record, null, busy, true, null, ui, 0, 0);
         } else {
             composer.O();
         }

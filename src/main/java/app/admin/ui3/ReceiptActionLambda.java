@@ -69,7 +69,7 @@ public final class ReceiptActionLambda implements M5.e_2 {
                 this.onOpen.invoke("finance/receipt/" + this.recorded.receiptId);
                 return y5.A_2.a;
             };
-            UiComponentsKt.PrimaryButton("View receipt", viewReceipt, null, this.recorded.receiptId != null, false, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            UiComponentsKt.PrimaryButton("View receipt", viewReceipt, null, false, this.recorded.receiptId != null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         } else if (run) {
             kotlin.jvm.functions.Function0 recordAnother = () -> {
                 this.viewModel.recorded.setValue(null);

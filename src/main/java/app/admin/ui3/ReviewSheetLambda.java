@@ -32,7 +32,7 @@ public final class ReviewSheetLambda implements M5.e_2 {
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             boolean busy = ((ReceiptState) this.actionState.getValue()).busy;
             UiComponentsKt.PrimaryButton(this.approve ? "Approve" : "Reject",
-                    new ReviewDecisionAction(this.viewModel, this.submission, this.approve, this.noteInput, 0), null, true, busy, null,
+                    new ReviewDecisionAction(this.viewModel, this.submission, this.approve, this.noteInput, 0), null, busy, true, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
         } else {
             composer.O();

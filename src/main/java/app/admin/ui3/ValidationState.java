@@ -11,7 +11,9 @@ public final class ValidationState extends ReceiptState {
     /** Whether the action runs (the same as busy). */
     public final boolean saving;
     /** Whether the form may be sent: nothing is running. */
-    public final boolean valid, isValid, enabled;
+    public final boolean valid, enabled;
+    /** The reading the pay-later form's Save passes to the kit button as its loading flag: busy. */
+    public final boolean isValid;
 
     /** flags as ActionUi's: bit 0 clear means busy, bit 1 set drops error, bit 2 set drops done. */
     public ValidationState(int flags, String error, String done) {
@@ -19,7 +21,7 @@ public final class ValidationState extends ReceiptState {
         this.errorMessage = this.error;
         this.saving = this.busy;
         this.valid = !this.busy;
-        this.isValid = !this.busy;
+        this.isValid = this.busy;
         this.enabled = !this.busy;
     }
 }

@@ -15,8 +15,8 @@ public final class ActionButtons {
         UiComponentsKt.OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, i0.r_2 modifier, boolean enabled,
-            boolean loading, v0.f_2 icon, W.o_2 composer, int changed, int defaults) {
-        UiComponentsKt.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, i0.r_2 modifier, boolean loading,
+            boolean enabled, v0.f_2 icon, W.o_2 composer, int changed, int defaults) {
+        UiComponentsKt.PrimaryButton(text, onClick, modifier, loading, enabled, icon, composer, changed, defaults);
     }
 }
