@@ -45,7 +45,7 @@ public class StudentDetailTest {
         assertTrue(vm.isSuperAdmin);
         waitFor("delete switch loaded", () -> Boolean.TRUE.equals(vm.paymentStateFlow.getValue()), vm.paymentStateFlow::getValue);
         waitFor("pay online state loaded", () -> vm.statusStateFlow.getValue() != null, vm.statusStateFlow::getValue);
-        assertEquals(new kotlin.Pair<>(false, true), vm.statusStateFlow.getValue());
+        assertEquals(new y5.k_2<>(false, true), vm.statusStateFlow.getValue());
         assertNull(vm.financeStateFlow.getValue());
 
         new StudentDataFetcher(vm, 7).a();
