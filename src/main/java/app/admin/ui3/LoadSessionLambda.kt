@@ -1,8 +1,8 @@
 /*
  * The student page's background loads, launched in the StudentDetailViewModel's scope: 0 (a super
  * admin, at start) reads whether deleting students is switched on, 1 (finance view, at start) reads
- * the student's Pay Online state, 2 (the password reset) asks for a temporary password and publishes
- * it for the credentials dialog.
+ * the student's Pay Online state (as the y5 pair the page reads), 2 (the password reset, also the
+ * page's confirmed reset) asks for a temporary password and publishes it for the credentials dialog.
  */
 package app.admin.ui3
 
