@@ -335,10 +335,10 @@ public abstract class PayLinkScreenKt {
                 composer.f0(remembered);
             }
             g0.u_2 fieldMap = (g0.u_2) remembered;
-            // One fieldMap is passed to both the action lambda (with onSave, enabled while not busy) and the body
+            // One fieldMap is passed to both the action lambda (with onSave and busy) and the body
             // lambda (with intro, fields and extraContent), so saving sees exactly the values the
             // inputs edited.
-            FormFields.FormSheet(title, onDismiss, subtitle, e0.k_2.d(-1542493660, true, new AdminContentLambda(onDismiss, confirmLabel, onSave, list, fieldMap, !busy), composer), e0.k_2.d(-1506089957, true, new ComposeSectionLambda(intro, list, extraContent, fieldMap, 17), composer), composer, (dirty & 14) | 27696 | ((dirty >> 18) & 896), 0);
+            FormFields.FormSheet(title, onDismiss, subtitle, e0.k_2.d(-1542493660, true, new AdminContentLambda(onDismiss, confirmLabel, onSave, list, fieldMap, busy), composer), e0.k_2.d(-1506089957, true, new ComposeSectionLambda(intro, list, extraContent, fieldMap, 17), composer), composer, (dirty & 14) | 27696 | ((dirty >> 18) & 896), 0);
         } else {
             composer.O();
         }
