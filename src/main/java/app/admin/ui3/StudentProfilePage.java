@@ -220,12 +220,12 @@ public final class StudentProfilePage implements M5.e_2 {
             ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(dueInvoices, this.onReceiptClick, this.viewModel, this.feeDueState, 22);
             C.j.n(resourcePageScope, "due", new e0.e_2(composeSectionLambda, true, 655954823), 2);
         }
-        kotlin.Pair pair = (kotlin.Pair) this.paymentState.getValue();
+        y5.k_2 pair = (y5.k_2) this.paymentState.getValue();
         if (pair != null) {
-            // The pair's parts go to PayOnlineSectionRenderer in swapped order: second as the first
-            // argument and first as the third.
-            boolean pairFirst = (Boolean) pair.getFirst();
-            boolean pairSecond = (Boolean) pair.getSecond();
+            // The pair's parts go to PayOnlineSectionRenderer in swapped order: f as the first
+            // argument and e as the third.
+            boolean pairFirst = (Boolean) pair.e;
+            boolean pairSecond = (Boolean) pair.f;
             PayOnlineSectionRenderer payOnlineSectionRenderer = new PayOnlineSectionRenderer(pairSecond, this.viewModel, pairFirst, this.errorState, 1);
             C.j.n(resourcePageScope, "pay", new e0.e_2(payOnlineSectionRenderer, true, -1921273886), 2);
         }
