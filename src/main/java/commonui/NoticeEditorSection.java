@@ -2,8 +2,8 @@
  * The notices page's editor as a list item (kind 11): the notice chosen for editing, or a new one
  * when none is chosen, in AdminScreens4.NoticeDetail with the batches the view model loaded. Save
  * checks and sends the form through the view model (FormSubmitAction's notice form); Cancel closes
- * the editor and forgets the chosen notice. The save button is off while the last action runs, and
- * its error is shown in the editor.
+ * the editor and forgets the chosen notice. The save button is off while the last action runs (the busy
+ * flag goes in as the kit button's loading flag), and its error is shown in the editor.
  */
 package commonui;
 
@@ -55,7 +55,7 @@ public final class NoticeEditorSection implements M5.f_2 {
             chosenNotice.setValue(null);
             return Unit.INSTANCE;
         };
-        AdminScreens4.NoticeDetail(notice, (Resource) batches.getValue(), !busy, error, cancel, save, (runtime.Composer) c, 0);
+        AdminScreens4.NoticeDetail(notice, (Resource) batches.getValue(), busy, error, cancel, save, (runtime.Composer) c, 0);
         return Unit.INSTANCE;
     }
 }

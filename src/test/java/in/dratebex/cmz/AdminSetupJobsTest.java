@@ -113,6 +113,33 @@ public class AdminSetupJobsTest {
     }
 
     @Test
+    public void noticesPostsANewNotice() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Notices");
+        StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "New notice"));
+        StartScreen.click(a, "New notice");
+        StartScreen.waitFor(a, "the notice form", x -> shows(x, "Post notice"));
+        StartScreen.type(a, "Title", "Parents meeting");
+        StartScreen.type(a, "Notice", "Saturday at 10 in the main hall.");
+        StartScreen.click(a, "Post notice");
+        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice"));
+    }
+
+    @Test
+    public void setupRenamesASubject() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Subjects, batches, rooms");
+        StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry"));
+        StartScreen.click(a, "Chemistry");
+        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Edit subject"));
+        StartScreen.type(a, "Subject name", "Organic Chemistry");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the renamed subject", x -> shows(x, "Organic Chemistry") && !shows(x, "Edit subject"));
+    }
+
+    @Test
     public void calendarAddsChangesAndDeletesAnEvent() throws Exception {
         Activity a = adminShell();
         StartScreen.click(a, "More");
