@@ -1,8 +1,9 @@
 /*
  * One record of an admin master list (a subject, batch or room, by the MasterEntry of the open
  * tab): its name, with its id and an "Inactive" note below, and a divider under every row but the
- * last. A tap opens the row (expanded holds the tab and id of the open row; a second tap closes it),
- * which then lists the record's form fields with their values.
+ * last. A tap opens the row (expanded holds the pair of the tab and id of the open row and the record,
+ * which the page's edit form reads; a second tap closes it), which then lists the record's form
+ * fields with their values.
  */
 package app.admin.ui3;
 
@@ -43,13 +44,13 @@ public final class FeeSectionContent implements M5.f_2 {
             return Unit.INSTANCE;
         }
         String key = tab.getValue() + JsonFieldReader.text(entry.id, row);
-        boolean open = key.equals(expanded.getValue());
+        boolean open = expanded.getValue() instanceof y5.k_2 && key.equals(((y5.k_2) expanded.getValue()).e);
         String id = JsonFieldReader.text(entry.id, row);
         String subtitle = AdminScheduleScreens.isActive(row) ? id : id + " \u00b7 Inactive";
         UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 0f, () -> {
             UiComponentsKt.ListRow(JsonFieldReader.text(entry.name, row), null, subtitle, null, null, null,
                     !open && index < rows.size() - 1, 1, () -> {
-                        expanded.setValue(open ? null : key);
+                        expanded.setValue(open ? null : new y5.k_2(key, row));
                         return Unit.INSTANCE;
                     }, c, 0, 0);
             if (open) {
