@@ -110,14 +110,7 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Hide");
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
         assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
-    }
-
-    @Test
-    public void noticesPostsANewNotice() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Notices");
-        StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "New notice"));
+        // Then write and publish a new one.
         StartScreen.click(a, "New notice");
         StartScreen.waitFor(a, "the notice form", x -> shows(x, "Post notice"));
         StartScreen.type(a, "Title", "Parents meeting");
@@ -131,12 +124,12 @@ public class AdminSetupJobsTest {
         Activity a = adminShell();
         StartScreen.click(a, "More");
         StartScreen.click(a, "Subjects, batches, rooms");
-        StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry"));
-        StartScreen.click(a, "Chemistry");
+        StartScreen.waitFor(a, "the subjects", x -> shows(x, "English"));
+        StartScreen.click(a, "English");
         StartScreen.waitFor(a, "the subject form", x -> shows(x, "Edit subject"));
-        StartScreen.type(a, "Subject name", "Organic Chemistry");
+        StartScreen.type(a, "Subject name", "Spoken English");
         StartScreen.click(a, "Save");
-        StartScreen.waitFor(a, "the renamed subject", x -> shows(x, "Organic Chemistry") && !shows(x, "Edit subject"));
+        StartScreen.waitFor(a, "the renamed subject", x -> shows(x, "Spoken English") && !shows(x, "English") && !shows(x, "Edit subject"));
     }
 
     @Test
