@@ -110,6 +110,26 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Hide");
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
         assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
+        // Then write and publish a new one.
+        StartScreen.click(a, "New notice");
+        StartScreen.waitFor(a, "the notice form", x -> shows(x, "Post notice"));
+        StartScreen.type(a, "Title", "Parents meeting");
+        StartScreen.type(a, "Notice", "Saturday at 10 in the main hall.");
+        StartScreen.click(a, "Post notice");
+        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice"));
+    }
+
+    @Test
+    public void setupRenamesASubject() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Subjects, batches, rooms");
+        StartScreen.waitFor(a, "the subjects", x -> shows(x, "English"));
+        StartScreen.click(a, "English");
+        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Edit subject"));
+        StartScreen.type(a, "Subject name", "Spoken English");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the renamed subject", x -> shows(x, "Spoken English") && !shows(x, "English") && !shows(x, "Edit subject"));
     }
 
     @Test
