@@ -155,7 +155,7 @@ public class DoubtJobsTest {
         Map<String, Object> pending = answer("D1", "U6", "PENDING", 0);
         Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
         StartScreen.click(activity, "Answers to review");
-        StartScreen.waitFor(activity, "only the doubt with an answer to review", a -> !StartScreen.shown(a).contains(D2));
+        StartScreen.waitFor(activity, "only the doubt with an answer to review", a -> !StartScreen.shown(a).contains(D2) && StartScreen.shown(a).contains(D1));
         StartScreen.click(activity, D1);
         StartScreen.waitFor(activity, "the answer to review", a -> StartScreen.shown(a).contains("Split 6 into 2 and 3, which add up to 5."));
         StartScreen.click(activity, "Approve");
