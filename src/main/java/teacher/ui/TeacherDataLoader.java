@@ -1,7 +1,8 @@
 /*
  * The board-PIN form's loader (BoardPinViewModel builds it with kind 1 at start and after each save):
- * it reads the signed-in user again ("auth.me" through the session's refresh), so the profile page's
- * "board PIN set" state follows the server. A failed read keeps the user as it was.
+ * it reads the signed-in user again ("auth.me") and puts the answer in the model's first draft flow
+ * (pin), which the profile page shows: the sign-in name and "boardPinSet" at the top, the teacher's
+ * details under "profile". A failed read leaves the page as it was.
  */
 package teacher.ui;
 
@@ -33,15 +34,17 @@ public final class TeacherDataLoader extends E5.j implements M5.e_2 {
             case 0: {
                 y5.a_2.e(result);
                 this.label = 1;
-                app.auth2.SessionManager session = this.viewModel.session;
-                Object read = session.refresh(session.user, false, this);
+                Object read = this.viewModel.api.callAuthorized("auth.me", new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), this);
                 if (read == D5.a_2.COROUTINE_SUSPENDED) {
                     return read;
                 }
-                return y5.A_2.a;
+                result = read;
             }
             case 1:
                 y5.a_2.e(result);
+                if (result instanceof app.model.ApiSuccess && ((app.model.ApiSuccess) result).data instanceof kotlinx.serialization.json.JsonObject) {
+                    this.viewModel.pinDraft.j(null, ((app.model.ApiSuccess) result).data);
+                }
                 return y5.A_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
