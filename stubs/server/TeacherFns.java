@@ -261,7 +261,7 @@ final class TeacherFns {
             Map<String, Object> h = Domain.holiday(c.db, date, c.s("batchId"));
             if (h != null && !c.b("allowHoliday")) throw new ApiFail("HOLIDAY", date + " is a holiday (" + h.get("Title") + ").");
             Map<String, Object> x = c.db.insert("extraClasses", "ExtraID", "EX", m("Date", date, "StartTime", c.s("startTime"), "EndTime", c.s("endTime"),
-                "BatchID", c.s("batchId"), "SubjectID", c.s("subjectId"), "TeacherID", tid, "RoomID", "", "Topic", c.s("topic"), "Status", "SCHEDULED"));
+                "BatchID", c.s("batchId"), "SubjectID", c.s("subjectId"), "TeacherID", tid, "RoomID", "", "Topic", c.s("topic"), "Status", "ACTIVE"));
             return m("extraId", x.get("ExtraID"));
         });
 
