@@ -124,9 +124,16 @@ final class ContentFns {
                     List<String> qs = lines(w.get("Questions"));
                     List<String> keys = lines(w.get("AnswerKey"));
                     int n = Math.min(c.i("count", qs.size()), qs.size());
-                    List<Object> out = new ArrayList<>();
-                    for (int i = 0; i < n; i++) out.add(m("question", qs.get(i), "answer", i < keys.size() ? keys.get(i) : ""));
-                    return m("title", w.get("Title"), "questions", out);
+                    // The quiz is kept as a new worksheet (Set "Q") of the first n questions and their keys, which the app opens.
+                    Map<String, Object> copy = new LinkedHashMap<>(w);
+                    copy.put("Title", w.get("Title") + " (Quick quiz)");
+                    copy.put("Set", "Q");
+                    copy.put("Questions", String.join("\n", qs.subList(0, n)));
+                    copy.put("AnswerKey", String.join("\n", keys.subList(0, Math.min(n, keys.size()))));
+                    copy.put("TeacherID", c.isTeacher() ? c.teacherId() : w.get("TeacherID"));
+                    copy.put("CreatedAt", Store.now());
+                    c.db.insert("worksheets", "WorksheetID", "WS", copy);
+                    return m("worksheet", worksheetRow(c.db, copy), "id", copy.get("WorksheetID"));
                 }
                 case "assign": {
                     String wid = Store.first(c.p, "id", "WorksheetID");

@@ -1,5 +1,6 @@
 /*
- * The Make quiz button: asks the view model to write a quiz from the quiz form.
+ * The Make quiz button: asks the view model to write a quiz from the quiz form (the holder itself,
+ * which ActionDispatcher 13 reads the number of questions from).
  */
 package format;
 
@@ -16,7 +17,7 @@ public final class StartAction implements fn.Func0 {
 
     @Override
     public Object invoke() {
-        viewModel.makeQuiz(form.getValue());
+        viewModel.makeQuiz(form);
         return y5.A_2.a;
     }
 }

@@ -25,13 +25,16 @@ suspend fun buildQuiz(
     },
 )
 
-/** The request step that submitWorksheet runs (called with the continuation): asks for a quiz of count questions. */
+/** The body step that submitWorksheet's task runs with the request's builder (the action, "quiz", it puts itself): the worksheet's id and count questions. */
 class QuizWorksheet(
     private val count: Int,
     completion: Continuation<*>?,
     private val worksheet: JsonObject,
     private val repository: WorksheetViewModel,
-) : M5.c_2<Continuation<Any?>, Any?> {
-    override fun l(continuation: Continuation<Any?>): Any? =
-        suspend { buildQuiz(repository, worksheet, count) }.startCoroutineUninterceptedOrReturn(continuation)
+) : M5.c_2<Any?, Any?> {
+    override fun l(builder: Any?): Any? {
+        (builder as kotlinx.serialization.json.JsonObjectBuilder).put("id", strValue("WorksheetID", worksheet))
+        builder.put("count", count)
+        return Unit
+    }
 }

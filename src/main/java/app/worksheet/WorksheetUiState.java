@@ -5,7 +5,7 @@
  */
 package app.worksheet;
 
-public final class WorksheetUiState {
+public final class WorksheetUiState extends quiz.QuizUiState {
     public final String busy;
     public final String done;
     public final String error;
@@ -19,6 +19,7 @@ public final class WorksheetUiState {
 
     // Each set bit of mask leaves its field null: 1 busy, 2 error, 4 done.
     public WorksheetUiState(int mask, String busy, String error, String done) {
+        super((mask & 1) != 0 ? null : busy);
         // For example WorksheetUiState(6, "Saving", "x", "y") keeps busy "Saving" and drops error
         // and done, because 6 sets the bits for 2 and 4.
         this.busy = (mask & 1) != 0 ? null : busy;

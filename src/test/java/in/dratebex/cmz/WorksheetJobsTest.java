@@ -64,4 +64,17 @@ public class WorksheetJobsTest {
                 a -> StartScreen.shown(a).contains("Mathematics · Class X · CBSE · 10 marks · 20 min") && StartScreen.shown(a).contains("Answer key"));
         assertTrue(StartScreen.shown(activity).contains("Send as homework"));
     }
+
+    @Test
+    public void makeAQuickQuizFromAWorksheet() throws Exception {
+        Activity activity = worksheets();
+        StartScreen.click(activity, "Linear equations practice");
+        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Quick quiz"));
+        StartScreen.click(activity, "Quick quiz");
+        StartScreen.waitFor(activity, "the quick quiz dialog", a -> StartScreen.shown(a).contains("Make quiz"));
+        StartScreen.type(activity, "Number of questions", "2");
+        StartScreen.click(activity, "Make quiz");
+        StartScreen.waitFor(activity, "the quiz", a -> StartScreen.shown(a).contains("Linear equations practice (Quick quiz)"));
+        assertTrue(StartScreen.shown(activity).contains("Mathematics · Class X · CBSE · 10 marks · 20 min · Quick quiz"));
+    }
 }
