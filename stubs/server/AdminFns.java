@@ -69,6 +69,16 @@ final class AdminFns {
             return null;
         });
 
+        // Enable or disable an account; a disabled account's sessions end on their next call.
+        b.on("users.setStatus", c -> {
+            c.need("USER_MANAGE");
+            Map<String, Object> u = c.db.need("users", "UserID", c.req("userId"));
+            String status = c.req("status").trim().toUpperCase();
+            u.put("Status", status);
+            c.log("SET_STATUS", "User", u.get("UserID"), m("status", status));
+            return null;
+        });
+
         b.on("users.clearPin", c -> {
             c.need("USER_MANAGE");
             Map<String, Object> u = c.db.need("users", "UserID", c.req("userId"));

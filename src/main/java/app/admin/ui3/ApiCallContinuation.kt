@@ -1,13 +1,15 @@
 /*
  * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
  * the view model, first and second the call's arguments. Kind 1 shows or hides a notice; kind 8 saves a test's typed marks and, when
- * asked, publishes them; kind 2 marks a password request done or dismissed. The other kinds the first
- * commit builds (0 users, 4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
+ * asked, publishes them; kind 2 marks a password request done or dismissed; kind 0 enables or disables a user account. The other kinds the first
+ * commit builds (4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
  * that are not in the build yet and are added here with them.
  */
 package app.admin.ui3
 
 import app.model.ApiResult
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import teacher.marks.MarkInput
 import teacher.ui.MarksEntryViewModel
 
@@ -30,6 +32,11 @@ class ApiCallContinuation(
         1 -> (owner as NoticeViewModel).repo.setNoticeStatus((first as `in`.dratebex.cmz.feature.admin.data.AdminNotice).noticeId, second as Boolean)
         // A password request marked done (second true) or dismissed.
         2 -> (owner as NotificationViewModel).repo.resolvePasswordRequest(first as String, second as Boolean)
+        // An account enabled (second true) or disabled: the same status words the users screen sends.
+        0 -> (owner as TempPasswordViewModel).api.postJson("users.setStatus", buildJsonObject {
+            put("userId", first as String)
+            put("status", if (second as Boolean) "Active" else "Inactive")
+        })
         else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
     }
 }

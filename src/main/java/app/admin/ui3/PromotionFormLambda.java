@@ -54,13 +54,13 @@ public final class PromotionFormLambda implements M5.f_2 {
     public final List subjects;
     public final ArrayList targetOptions;
     /**
-     * Must hold a ValidationState. Its valid flag is one of the two conditions that enable the
-     * Load preview button.
+     * Must hold a ValidationState. Its saving (busy) flag is one of the two conditions that make
+     * the Load preview button show loading (the kit's TextButton takes loading before enabled).
      */
     public final W.X_2 loadingState;
     /**
-     * A null value here is the other condition for enabling Load preview, so the button stays
-     * disabled while any preview value is stored.
+     * A null value here is the other condition for Load preview showing loading, so the button
+     * stops loading once a preview value is stored.
      */
     public final W.J0 previewState;
 
@@ -193,7 +193,7 @@ public final class PromotionFormLambda implements M5.f_2 {
                         onLoadPreview = new PromotionActionLambda(callbacks, boardState, academicYearState, batchState, targetBatchState, targetYearState, 0);
                         composer.f0(onLoadPreview);
                     }
-                    UiComponentsKt.TextButton("Load preview", (M5.a_2) onLoadPreview, androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), ((ValidationState) this.loadingState.getValue()).valid && this.previewState.getValue() == null, false, null, composer, 390, 48);
+                    UiComponentsKt.TextButton("Load preview", (M5.a_2) onLoadPreview, androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), ((ValidationState) this.loadingState.getValue()).saving && this.previewState.getValue() == null, false, null, composer, 390, 48);
                     S0.L_2 bodyStyle = ((S.g4_2) composer.l(S.h4_2.a)).l;
                     S.H3_2.b("Nothing changes until you apply the reviewed promotion.", null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 } else {

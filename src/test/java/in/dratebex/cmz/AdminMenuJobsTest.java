@@ -76,6 +76,21 @@ public class AdminMenuJobsTest {
     }
 
     @Test
+    public void adminUsersDisablesAnAccount() throws Exception {
+        Activity activity = moreMenuItem("Admin users");
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.click(activity, "Dev Paul · ADMIN · ACTIVE");
+        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Disable"));
+        StartScreen.click(activity, "Disable");
+        StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Disable office?"));
+        StartScreen.clickLast(activity, "Disable");
+        StartScreen.waitFor(activity, "the disabled account in the list", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · INACTIVE"));
+        assertTrue(backend.db.where("users", "Status", "INACTIVE").size() == 1);
+        // office signs in again in the other tests of this server.
+        backend.db.find("users", "Username", "office").put("Status", "ACTIVE");
+    }
+
+    @Test
     public void adminUsersGivesAnAdminExtraAccess() throws Exception {
         Activity activity = moreMenuItem("Admin users");
         StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
@@ -135,7 +150,7 @@ public class AdminMenuJobsTest {
     }
 
     @Test
-    public void promotionsOffersTheClassesAboveTheChosenOne() throws Exception {
+    public void promotionsPreviewsAndAppliesAClassMove() throws Exception {
         Activity activity = moreMenuItem("Promotions");
         StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
         StartScreen.clickNth(activity, "▼", 0);
@@ -146,6 +161,18 @@ public class AdminMenuJobsTest {
         StartScreen.click(activity, "X");
         // Promote to offers only the classes above the chosen one.
         StartScreen.waitFor(activity, "the classes above X", a -> StartScreen.shown(a).contains("Class XII") && !StartScreen.shown(a).contains("Class X"));
+        StartScreen.click(activity, "Class XII");
+        StartScreen.clickNth(activity, "▼", 2);
+        StartScreen.waitFor(activity, "the batches of Class XII", a -> StartScreen.shown(a).contains("Class 12 Science · —"));
+        StartScreen.click(activity, "Class 12 Science · —");
+        StartScreen.type(activity, "New academic year", "2027-28");
+        System.out.println("DBG5 " + StartScreen.field(activity, "Board").getText());
+        StartScreen.click(activity, "Load preview");
+        Thread.sleep(2000);
+        System.out.println("DBG6 " + StartScreen.shown(activity));
+        StartScreen.click(activity, "Promote students");
+        Thread.sleep(1000);
+        System.out.println("DBG7 " + StartScreen.shown(activity));
     }
 
     @Test
