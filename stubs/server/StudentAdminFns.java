@@ -286,7 +286,8 @@ final class StudentAdminFns {
             List<Object> students = new ArrayList<>();
             Map<String, Object> subjectIds = new LinkedHashMap<>();
             for (Map<String, Object> s : c.db.t("students")) {
-                if (!Domain.active(s) || !str(s.get("CurrentClass")).equals(source) || (!board.isEmpty() && !str(s.get("Board")).equals(board))) continue;
+                // The app names a board with its part in brackets (CBSE (Lower)); the student row holds the board alone.
+                if (!Domain.active(s) || !str(s.get("CurrentClass")).equals(source) || (!board.isEmpty() && !str(s.get("Board")).equals(board.replaceAll("\\s*\\(.*\\)$", "")))) continue;
                 List<Object> subs = new ArrayList<>();
                 for (Map<String, Object> e : Domain.enrolments(c.db, str(s.get("StudentID")))) {
                     String subj = str(e.get("SubjectID"));
@@ -308,8 +309,9 @@ final class StudentAdminFns {
             }
             boolean passOut = target.isEmpty() || target.equalsIgnoreCase("PASSED_OUT");
             boolean boardChange = source.equals("X") && target.equals("XI");
+            // boardChange: whether the move needs a new board, and the board suggested for it.
             return m("students", students, "subjects", subjects, "feeRates", rates, "passOut", passOut,
-                "boardChange", m("suggested", boardChange));
+                "boardChange", m("needed", boardChange, "suggested", boardChange ? board.replace("(Lower)", "(Higher)") : ""));
         });
 
         b.on("promotions.apply", c -> {

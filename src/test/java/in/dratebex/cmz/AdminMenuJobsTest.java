@@ -166,13 +166,15 @@ public class AdminMenuJobsTest {
         StartScreen.waitFor(activity, "the batches of Class XII", a -> StartScreen.shown(a).contains("Class 12 Science · —"));
         StartScreen.click(activity, "Class 12 Science · —");
         StartScreen.type(activity, "New academic year", "2027-28");
-        System.out.println("DBG5 " + StartScreen.field(activity, "Board").getText());
         StartScreen.click(activity, "Load preview");
-        Thread.sleep(2000);
+        StartScreen.waitFor(activity, "the preview", a -> StartScreen.shown(a).contains("Promote students"));
         System.out.println("DBG6 " + StartScreen.shown(activity));
         StartScreen.click(activity, "Promote students");
-        Thread.sleep(1000);
+        StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Promote"));
         System.out.println("DBG7 " + StartScreen.shown(activity));
+        StartScreen.clickLast(activity, "Promote");
+        Thread.sleep(2000);
+        System.out.println("DBG8 " + StartScreen.shown(activity));
     }
 
     @Test
