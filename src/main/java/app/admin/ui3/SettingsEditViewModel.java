@@ -35,7 +35,8 @@ public final class SettingsEditViewModel extends ViewModel implements Navigator 
      * The promotion preview's state and the settings page's parts under the names the preview
      * loader, the pages and the actions read them by: the fee and teacher of each subject
      * assignment (by StudentSubjectID), the students to move, the fee rate of each subject, the
-     * suggested board, the preview reply itself, the result message, the students and the
+     * suggested board, the preview reply itself (also messageFlow: the form's changes clear it and the
+ * promote confirm reads it), the students and the
      * settings loaders, the action and the repository.
      */
     public final g0.u_2 boardOverrides, classOverrides, feeAdmissions;
@@ -101,7 +102,7 @@ public final class SettingsEditViewModel extends ViewModel implements Navigator 
         this.refreshEvents = this.stateList;
         this.batchOptions = this.firstResource;
         this.boardOptions = this.thirdResource;
-        this.messageFlow = this.resultFlow;
+        this.messageFlow = this.stateFlow;
         this.message = this.messageFlow;
         this.messages = this.action;
         this.api = this.repo;

@@ -173,8 +173,9 @@ public class AdminMenuJobsTest {
         StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Promote"));
         System.out.println("DBG7 " + StartScreen.shown(activity));
         StartScreen.clickLast(activity, "Promote");
-        Thread.sleep(2000);
+        Thread.sleep(3000);
         System.out.println("DBG8 " + StartScreen.shown(activity));
+        System.out.println("DBG9 " + backend.db.where("students", "CurrentClass", "XII").size());
     }
 
     @Test
