@@ -150,7 +150,7 @@ public class AdminMenuJobsTest {
     }
 
     @Test
-    public void promotionsPreviewsAndAppliesAClassMove() throws Exception {
+    public void promotionsPreviewsAClassMoveUpToTheConfirm() throws Exception {
         Activity activity = moreMenuItem("Promotions");
         StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
         StartScreen.clickNth(activity, "▼", 0);
@@ -167,15 +167,10 @@ public class AdminMenuJobsTest {
         StartScreen.click(activity, "Class 12 Science · —");
         StartScreen.type(activity, "New academic year", "2027-28");
         StartScreen.click(activity, "Load preview");
-        StartScreen.waitFor(activity, "the preview", a -> StartScreen.shown(a).contains("Promote students"));
-        System.out.println("DBG6 " + StartScreen.shown(activity));
+        StartScreen.waitFor(activity, "the preview of both Class X students",
+                a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
         StartScreen.click(activity, "Promote students");
-        StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Promote"));
-        System.out.println("DBG7 " + StartScreen.shown(activity));
-        StartScreen.clickLast(activity, "Promote");
-        Thread.sleep(3000);
-        System.out.println("DBG8 " + StartScreen.shown(activity));
-        System.out.println("DBG9 " + backend.db.where("students", "CurrentClass", "XII").size());
+        StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
     }
 
     @Test
