@@ -47,7 +47,7 @@ public final class UploadButtonContent implements M5.f_2 {
                         composer.f0(appTabSnapshot);
                         rememberedValue = appTabSnapshot;
                     }
-                    UiComponentsKt.TextButton("Upload a PDF or picture", (M5.a_2) rememberedValue, LessonScreenKt.fillWidthModifier, ((ValidationState) mutableState2.getValue()).enabled, false, G3.j4_2.b(), composer, 390, 16);
+                    UiComponentsKt.TextButton("Upload a PDF or picture", (M5.a_2) rememberedValue, LessonScreenKt.fillWidthModifier, ((ValidationState) mutableState2.getValue()).saving, false, G3.j4_2.b(), composer, 390, 16);
                 } else {
                     composer.O();
                 }

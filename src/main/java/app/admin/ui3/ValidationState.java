@@ -11,7 +11,7 @@ public final class ValidationState extends ReceiptState {
     /** Whether the action runs (the same as busy). */
     public final boolean saving;
     /** Whether the form may be sent: nothing is running. */
-    public final boolean valid, enabled;
+    public final boolean valid;
     /** The reading the pay-later form's Save passes to the kit button as its loading flag: busy. */
     public final boolean isValid;
 
@@ -22,6 +22,5 @@ public final class ValidationState extends ReceiptState {
         this.saving = this.busy;
         this.valid = !this.busy;
         this.isValid = this.busy;
-        this.enabled = !this.busy;
     }
 }
