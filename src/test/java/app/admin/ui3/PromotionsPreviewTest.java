@@ -38,9 +38,9 @@ public class PromotionsPreviewTest {
         // Aarav and Diya are CBSE's class X; Kabir (ICSE) is not moved.
         assertTrue(String.valueOf(vm.refreshNeeded), vm.refreshNeeded.contains("S1") && vm.refreshNeeded.contains("S2"));
         assertFalse(String.valueOf(vm.refreshNeeded), vm.refreshNeeded.contains("S3"));
-        // Each of Aarav's subjects keeps a fee and its teacher for the new class; X to XI suggests a board change.
+        // Each of Aarav's subjects keeps a fee and its teacher for the new class; X to XI suggests a board for XI.
         assertFalse(String.valueOf(vm.boardOverrides.get("SS1")).isEmpty());
         assertEquals("T1", vm.classOverrides.get("SS1"));
-        assertEquals("TRUE", vm.boardRefreshNeeded.getValue());
+        assertEquals("CBSE", vm.boardRefreshNeeded.getValue());
     }
 }

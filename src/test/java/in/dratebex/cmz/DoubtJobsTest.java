@@ -81,8 +81,8 @@ public class DoubtJobsTest {
             StartScreen.waitFor(activity, "both doubts", a -> StartScreen.shown(a).contains("What is the area of a circle?"));
             StartScreen.type(activity, "Search doubts", "factoris");
             StartScreen.field(activity, "Search doubts").onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-            StartScreen.waitFor(activity, "only the doubt that matches", a -> !StartScreen.shown(a).contains("What is the area of a circle?"));
-            assertTrue(StartScreen.shown(activity).contains(D1));
+            StartScreen.waitFor(activity, "only the doubt that matches",
+                    a -> !StartScreen.shown(a).contains("What is the area of a circle?") && StartScreen.shown(a).contains(D1));
         } finally {
             backend.db.t("doubts").remove(extra);
         }
