@@ -63,12 +63,11 @@ public class StudentHomeworkJobsTest {
         File file = new File(activity.getCacheDir(), "working.pdf");
         Files.write(file.toPath(), "%PDF-1.4 my working".getBytes());
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        // The page reloads after the upload; its loader may wait on the main looper's clock.
-        for (int i = 0; i < 60 && !StartScreen.shown(activity).contains("working.pdf"); i++) {
+        // The page reloads after the upload; its loader may wait on the main looper's clock, which each look moves on.
+        StartScreen.waitFor(activity, "the file listed", a -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        StartScreen.waitFor(activity, "the file listed", a -> StartScreen.shown(a).contains("working.pdf"));
+            return StartScreen.shown(a).contains("working.pdf");
+        });
         assertTrue(StartScreen.shown(activity).contains("Remove"));
         assertEquals("working.pdf", backend.db.find("homeworkFiles", "StudentID", "S1").get("FileName"));
     }
