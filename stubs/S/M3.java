@@ -60,11 +60,15 @@ public final class M3 {
         return best;
     }
 
+    /** A composable lambda (e0.e_2) takes either shape; its block tells which one it has. */
+    private static Object shapeOf(Object lambda) {
+        return lambda instanceof e0.e_2 && ((e0.e_2) lambda).getBlock() != null ? ((e0.e_2) lambda).getBlock() : lambda;
+    }
+
     /** Composes a content lambda taking (composer, changed). */
     public static void content(Object lambda, Object composer, int changed) {
         if (lambda == null) return;
-        // A composable lambda (e0.e_2) takes either shape; its block tells which one it has.
-        Object shape = lambda instanceof e0.e_2 && ((e0.e_2) lambda).getBlock() != null ? ((e0.e_2) lambda).getBlock() : lambda;
+        Object shape = shapeOf(lambda);
         if (!(shape instanceof kotlin.jvm.functions.Function2) && (shape instanceof kotlin.jvm.functions.Function3
                 || find(shape.getClass(), 2) == null)) {
             call(lambda, A.LayoutScope.INSTANCE, composer, changed);
@@ -76,7 +80,7 @@ public final class M3 {
     /** Composes a content lambda taking (scope, composer, changed). */
     public static void content3(Object lambda, Object scope, Object composer, int changed) {
         if (lambda == null) return;
-        Object shape = lambda instanceof e0.e_2 && ((e0.e_2) lambda).getBlock() != null ? ((e0.e_2) lambda).getBlock() : lambda;
+        Object shape = shapeOf(lambda);
         if (!(shape instanceof kotlin.jvm.functions.Function3) && (shape instanceof kotlin.jvm.functions.Function2
                 || find(shape.getClass(), 3) == null)) {
             call(lambda, composer, changed);
