@@ -8,15 +8,11 @@ import android.app.Activity;
 import app.auth2.ReadyState;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,26 +22,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class AccountJobsStartTest {
-    private static server.Backend backend;
+public class AccountJobsStartTest extends ServerScreenTest {
     private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
-    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
-    private static SessionManager session() {
-        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-    }
 
     private static Activity signInScreen() throws Exception {
         Activity activity = StartScreen.start();

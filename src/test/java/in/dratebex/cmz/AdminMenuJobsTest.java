@@ -4,50 +4,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The admin's jobs from Home and the More menu, each through the shell's own screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class AdminMenuJobsTest {
-    private static server.Backend backend;
-    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class AdminMenuJobsTest extends ServerScreenTest {
     private static Activity adminShell(String username, String password) throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login(username, password, false, c));
-        ServerSession.run((s, c) -> session.syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        Activity activity = shell(username, password, ADMIN_TABS);
         return activity;
     }
 
     private static Activity moreMenuItem(String item) throws Exception {
         Activity activity = adminShell("admin", "admin123");
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains(item));
-        StartScreen.click(activity, item);
+        more(activity, item);
         return activity;
     }
 

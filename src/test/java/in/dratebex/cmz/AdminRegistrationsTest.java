@@ -3,31 +3,20 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The admin's registrations from the More menu: a registration's page, approving it and rejecting one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class AdminRegistrationsTest {
-    private static server.Backend backend;
-    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
-
+public class AdminRegistrationsTest extends ServerScreenTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    public static void seedRegistrations() {
         // A student already has Tara Sen's name and mobile, so approving her is answered POSSIBLE_DUPLICATE.
         Map<String, Object> twin = new LinkedHashMap<>(backend.db.find("students", "StudentID", "S1"));
         twin.put("Name", "Tara Sen");
@@ -40,20 +29,9 @@ public class AdminRegistrationsTest {
         backend.db.insert("registrations", "RegistrationID", "RG", other);
     }
 
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
     private static Activity registration(String name) throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
-        ServerSession.run((s, c) -> session.syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains("Registrations"));
-        StartScreen.click(activity, "Registrations");
+        Activity activity = adminShell();
+        more(activity, "Registrations");
         StartScreen.waitFor(activity, "the pending registrations", a -> StartScreen.shown(a).contains(name));
         StartScreen.click(activity, name);
         StartScreen.waitFor(activity, "the registration's page", a -> StartScreen.shown(a).contains("Registration") && StartScreen.shown(a).contains("Reject…"));

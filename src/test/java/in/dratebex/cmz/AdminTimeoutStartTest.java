@@ -8,15 +8,10 @@ import android.content.Intent;
 import app.auth2.ReadyState;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
-import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,24 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class AdminTimeoutStartTest {
-    private static server.Backend backend;
-    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class AdminTimeoutStartTest extends ServerScreenTest {
     @Test
     public void anAdminAwayForMoreThanFiveMinutesIsSignedOut() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        SessionManager session = session();
         ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
         ServerSession.run((s, c) -> session.syncUser("1234", c));
         assertTrue(String.valueOf(session.userState.getValue()), session.userState.getValue() instanceof ReadyState);

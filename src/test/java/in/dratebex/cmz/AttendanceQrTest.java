@@ -21,35 +21,19 @@ import in.dratebex.cmz.feature.common.ServerSession;
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
 import java.net.URLDecoder;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import teacher.ui.AttendanceScreenKt;
 import teacher.ui.TeacherViewModel;
 
 /** The check-in QR that the teacher's live class shows (ZXing through its odd names) decodes to the class's token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class AttendanceQrTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class AttendanceQrTest extends ServerScreenTest {
     /** Opens the teacher's class of today on the server stand-in, as Start class does. */
     private static String startTodaysClass() {
         String token = backend.tokens.access(backend.tokens.open("U3"));
@@ -77,7 +61,7 @@ public class AttendanceQrTest {
 
     @Test
     public void theClassQrDecodesToItsCheckInToken() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        SessionManager session = session();
         ServerSession.run((s, c) -> session.login("ravi", "teach123", false, c));
         String sessionId = startTodaysClass();
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();

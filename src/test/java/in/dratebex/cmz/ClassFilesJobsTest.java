@@ -5,17 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.List;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -24,14 +18,9 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class ClassFilesJobsTest {
-    private static server.Backend backend;
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
-
+public class ClassFilesJobsTest extends ServerScreenTest {
     @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    public static void seedClassPdf() {
         String path = "materials/SE1/abc123-algebra-notes.pdf";
         backend.db.files.put(path, "%PDF-1.4\n% algebra notes\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
         backend.db.fileTypes.put(path, "application/pdf");
@@ -40,25 +29,9 @@ public class ClassFilesJobsTest {
                 "CreatedAt", server.Store.now()));
     }
 
-    private static Activity studentShell() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("aarav", "pass123", false, c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
-        return activity;
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
     @Test
     public void aStudentOpensAClassPdf() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("aarav", "pass123", false, c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        Activity activity = studentShell("aarav");
         StartScreen.click(activity, "More");
         StartScreen.click(activity, "Class PDFs");
         StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
@@ -79,7 +52,7 @@ public class ClassFilesJobsTest {
         backend.db.fileTypes.put(path, "application/pdf");
         backend.db.insert("homeworkFiles", "FileID", "HF", server.Store.m("HomeworkID", "HW1", "StudentID", "", "Path", path,
                 "FileName", "exercise-4-2.pdf", "MimeType", "application/pdf", "FileSize", 30, "CreatedAt", server.Store.now()));
-        Activity activity = studentShell();
+        Activity activity = studentShell("aarav");
         StartScreen.click(activity, "Homework");
         StartScreen.waitFor(activity, "the homework", a -> StartScreen.shown(a).contains("Quadratic equations"));
         StartScreen.click(activity, "Quadratic equations");

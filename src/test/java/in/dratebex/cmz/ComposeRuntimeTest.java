@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
-import app.auth2.SessionManager;
 import app.component.AppComponent;
 import in.dratebex.cmz.feature.admin.data.StudentSubjectRow;
-import in.dratebex.cmz.feature.common.ServerSession;
 import in.dratebex.cmz.feature.teacher.data.TeacherSessionRepository;
-import java.util.Arrays;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,20 +28,7 @@ import teacher.ui.TeacherViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class ComposeRuntimeTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class ComposeRuntimeTest extends ServerScreenTest {
     private static ComposeView host(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -95,11 +77,7 @@ public class ComposeRuntimeTest {
     /** The admin shell's LaunchedEffect keyed on the requested route (an app link) runs again for each new route. */
     @Test
     public void aChangedKeyRerunsALaunchedEffect() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("admin", "admin123", false, c));
-        ServerSession.run((s, c) -> session.syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin tabs", a -> StartScreen.rows(a).contains(Arrays.asList("Home", "Students", "Finance", "More")));
+        Activity activity = adminShell();
         app.auth2.DeepLink.handle("https://learning-site.example/?go=finance");
         StartScreen.waitFor(activity, "the finance tab", a -> StartScreen.shown(a).contains("Student payment review"));
         app.auth2.DeepLink.handle("https://learning-site.example/?go=students");

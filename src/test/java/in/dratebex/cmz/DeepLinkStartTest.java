@@ -7,16 +7,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import app.auth2.ReadyState;
-import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
-import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -26,26 +20,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class DeepLinkStartTest {
-    private static server.Backend backend;
-    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class DeepLinkStartTest extends ServerScreenTest {
     /** The teacher ravi signed in, the program started in the teacher's shell. */
-    private static Activity teacherShell() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("ravi", "teach123", false, c));
-        assertTrue(String.valueOf(session.userState.getValue()), session.userState.getValue() instanceof ReadyState);
+    private static Activity teacherHome() throws Exception {
+        ServerSession.run((s, c) -> session().login("ravi", "teach123", false, c));
+        assertTrue(String.valueOf(session().userState.getValue()), session().userState.getValue() instanceof ReadyState);
         Activity activity = StartScreen.start();
         StartScreen.waitFor(activity, "the teacher's home", a -> StartScreen.shown(a).contains("Today's classes"));
         return activity;
@@ -53,7 +32,7 @@ public class DeepLinkStartTest {
 
     @Test
     public void theBoardsOpenActionShowsTheLiveClassOfItsSession() throws Exception {
-        Activity activity = teacherShell();
+        Activity activity = teacherHome();
         Intent intent = new Intent("in.dratebex.cmz.action.OPEN");
         intent.setComponent(new ComponentName(activity.getPackageName(), "in.dratebex.cmz.BoardLink"));
         intent.putExtra("screen", "attendance");
@@ -69,7 +48,7 @@ public class DeepLinkStartTest {
 
     @Test
     public void anAppLinkOpensTheTabOfItsGoTarget() throws Exception {
-        Activity activity = teacherShell();
+        Activity activity = teacherHome();
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://learning-site.example/open?go=classes")));
         StartScreen.waitFor(activity, "the classes tab", a -> StartScreen.shown(a).contains("Start a class, then show the code or QR"));
         assertTrue(StartScreen.shown(activity).toString(), !StartScreen.shown(activity).contains("Today's classes"));

@@ -2,22 +2,17 @@ package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +23,9 @@ import org.robolectric.shadows.ShadowActivity;
 /** The doubts board as each role reaches it from its shell's More menu, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class DoubtJobsTest {
-    private static server.Backend backend;
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
-    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
+public class DoubtJobsTest extends ServerScreenTest {
     private static final String D1 = "How to find the roots of x^2+5x+6?";
     private static final String D2 = "Why is friction independent of area?";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
 
     /** Each job starts from the seed's doubts and answers. */
     @org.junit.Before
@@ -48,19 +34,6 @@ public class DoubtJobsTest {
         for (String table : Arrays.asList("doubts", "doubtAnswers")) {
             backend.db.tables.put(table, seed.tables.get(table));
         }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
-    private static Activity shell(String user, String password, List<String> tabs) throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login(user, password, false, c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the tabs " + tabs, a -> StartScreen.rows(a).contains(tabs));
-        return activity;
     }
 
     private static Activity studentDoubts() throws Exception {

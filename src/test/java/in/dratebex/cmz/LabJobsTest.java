@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,20 +18,7 @@ import org.robolectric.annotation.Config;
 /** The Programming Lab as a student reaches it: the entry for a Computer Science student, the notice for others. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class LabJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class LabJobsTest extends ServerScreenTest {
     /** Enrols the student in a new Computer Science subject. */
     private static void computerScience(String studentId) {
         Map<String, Object> subject = new HashMap<>();
@@ -57,8 +42,8 @@ public class LabJobsTest {
         java.io.File core = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs/core-1");
         core.mkdirs();
         java.nio.file.Files.write(new java.io.File(core, ".cmz-pack").toPath(), new byte[0]);
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Programming Lab");
+        Activity activity = studentShell("aarav");
+        more(activity, "Programming Lab");
         StartScreen.waitFor(activity, "the open button", a -> StartScreen.shown(a).contains("Open the Lab"));
         StartScreen.click(activity, "Open the Lab");
         Intent open = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
@@ -88,8 +73,8 @@ public class LabJobsTest {
             new java.io.File(files, "lab-packs/" + pack).mkdirs();
             java.nio.file.Files.write(new java.io.File(files, "lab-packs/" + pack + "/.cmz-pack").toPath(), new byte[0]);
         }
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Programming Lab");
+        Activity activity = studentShell("aarav");
+        more(activity, "Programming Lab");
         StartScreen.waitFor(activity, "the installed packs", a -> StartScreen.shown(a).contains("Ready") && StartScreen.shown(a).contains("Remove"));
         StartScreen.click(activity, "Remove");
         StartScreen.waitFor(activity, "Java to download again", a -> !StartScreen.shown(a).contains("Remove"));
@@ -100,12 +85,12 @@ public class LabJobsTest {
     @Test
     public void aComputerScienceStudentGetsTheLabAndOthersAreToldItIsNotInTheirSubjects() throws Exception {
         computerScience("S2");
-        Activity diya = StudentShellJobsTest.studentShell("diya");
-        StudentShellJobsTest.more(diya, "Programming Lab");
+        Activity diya = studentShell("diya");
+        more(diya, "Programming Lab");
         StartScreen.waitFor(diya, "the lab entry", a -> StartScreen.shown(a).contains("Write and run programs"));
         assertTrue(StartScreen.shown(diya).toString(), StartScreen.shown(diya).contains("Compiler and runner for Java programs · 17 MB"));
 
-        Activity isha = StudentShellJobsTest.studentShell("isha");
+        Activity isha = studentShell("isha");
         StartScreen.click(isha, "More");
         StartScreen.waitFor(isha, "the More menu", a -> StartScreen.shown(a).contains("Profile"));
         assertFalse(StartScreen.shown(isha).contains("Programming Lab"));

@@ -10,12 +10,9 @@ import app.auth2.ReadyState;
 import app.auth2.SessionManager;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -24,26 +21,12 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class MainActivityStartTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // Before the application is made: the graph's AppConfig reads the address once.
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class MainActivityStartTest extends ServerScreenTest {
     private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
 
     @Test
     public void signedOutItStartsOnTheSignInScreen() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        SessionManager session = session();
         assertFalse(session.userState.getValue() instanceof ReadyState);
 
         Activity activity = StartScreen.start();
@@ -65,7 +48,7 @@ public class MainActivityStartTest {
         List<String> tabs = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
         StartScreen.waitFor(activity, "the teacher's tabs", a -> StartScreen.rows(a).contains(tabs));
         assertFalse(StartScreen.shown(activity).contains(SIGN_IN_HINT));
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+        SessionManager session = session();
         assertEquals("ravi", ((ReadyState) session.userState.getValue()).user.username);
     }
 }

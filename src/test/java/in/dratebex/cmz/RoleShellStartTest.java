@@ -10,14 +10,10 @@ import app.auth2.NeedsPinState;
 import app.auth2.ReadyState;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -29,29 +25,8 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class RoleShellStartTest {
-    private static server.Backend backend;
-
-    private static final List<String> ADMIN_TABS = Arrays.asList("Home", "Students", "Finance", "More");
-    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+public class RoleShellStartTest extends ServerScreenTest {
     private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // Before the application is made: the graph's AppConfig reads the address once.
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
-    private static SessionManager session() {
-        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-    }
 
     private static void signIn(String user, String password) {
         SessionManager session = session();

@@ -6,17 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.auth2.ReadyState;
-import app.auth2.SessionManager;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -26,29 +22,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class SignInScreenJobsTest {
-    private static server.Backend backend;
+public class SignInScreenJobsTest extends ServerScreenTest {
     private static final String SIGN_IN_HINT = "Use your Student ID, Teacher username or admin username.";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
 
     private static Activity signInScreen() throws Exception {
         Activity activity = StartScreen.start();
         StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
         return activity;
-    }
-
-    private static SessionManager session() {
-        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
     }
 
     @Test

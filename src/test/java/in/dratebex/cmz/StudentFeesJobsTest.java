@@ -8,8 +8,6 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +17,10 @@ import org.robolectric.annotation.Config;
 /** The student's Fees tab: invoices, one invoice, paying online, reporting a payment made elsewhere, a receipt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentFeesJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentFeesJobsTest extends ServerScreenTest {
     /** The Fees tab of aarav, who owes this month's invoice and has paid last month's. */
     private static Activity fees() throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        Activity activity = studentShell("aarav");
         StartScreen.click(activity, "Fees");
         StartScreen.waitFor(activity, "the invoices", a -> StartScreen.shown(a).contains("Invoices"));
         return activity;

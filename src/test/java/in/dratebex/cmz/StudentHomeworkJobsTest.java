@@ -9,8 +9,6 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,22 +19,9 @@ import org.robolectric.shadows.ShadowActivity;
 /** The student's Homework tab: the list, one homework, sending an answer and attaching a file. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentHomeworkJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentHomeworkJobsTest extends ServerScreenTest {
     private static Activity homework(String user) throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell(user);
+        Activity activity = studentShell(user);
         StartScreen.click(activity, "Homework");
         StartScreen.waitFor(activity, "the homework list", a -> StartScreen.shown(a).contains("Quadratic equations"));
         StartScreen.click(activity, "Quadratic equations");

@@ -8,8 +8,6 @@ import android.content.Intent;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,20 +17,7 @@ import org.robolectric.annotation.Config;
 /** The student's More menu: class PDFs and board lessons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentMoreJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentMoreJobsTest extends ServerScreenTest {
     @Test
     public void classPdfsListTheSharedPdfAndOpenIt() throws Exception {
         backend.db.files.put("materials/SE1/ch4.pdf", "%PDF-1.4 chapter 4".getBytes());
@@ -46,8 +31,8 @@ public class StudentMoreJobsTest {
         material.put("SubjectID", "SUB1");
         material.put("CreatedAt", LocalDate.now().minusDays(1) + "T17:00");
         backend.db.insert("classMaterials", "MaterialID", "MT", material);
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Class PDFs");
+        Activity activity = studentShell("aarav");
+        more(activity, "Class PDFs");
         StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("Chapter 4 notes.pdf"));
         StartScreen.click(activity, "Chapter 4 notes.pdf");
         StartScreen.waitFor(activity, "the PDF opened", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
@@ -62,8 +47,8 @@ public class StudentMoreJobsTest {
         lesson.put("PdfPath", "lessons/LS1/board.pdf");
         lesson.put("PdfVersion", 1);
         lesson.put("InDrive", true);
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Board lessons");
+        Activity activity = studentShell("aarav");
+        more(activity, "Board lessons");
         StartScreen.waitFor(activity, "the lesson", a -> StartScreen.shown(a).contains("Quadratic equations board notes"));
         StartScreen.click(activity, "Get PDF & files");
         StartScreen.waitFor(activity, "the PDF opened", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);

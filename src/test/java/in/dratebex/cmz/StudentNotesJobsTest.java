@@ -3,8 +3,6 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,24 +11,11 @@ import org.robolectric.annotation.Config;
 /** The student's notes on the phone: the list, a new note written in the editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentNotesJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentNotesJobsTest extends ServerScreenTest {
     @Test
     public void aNewNoteIsWrittenInTheEditorAndListed() throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "My notes");
+        Activity activity = studentShell("aarav");
+        more(activity, "My notes");
         StartScreen.waitFor(activity, "the empty notes", a -> StartScreen.shown(a).contains("No notes yet"));
         StartScreen.click(activity, "New note");
         StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("New note"));

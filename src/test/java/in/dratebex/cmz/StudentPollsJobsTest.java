@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,24 +12,11 @@ import org.robolectric.annotation.Config;
 /** The class polls, as a student reaches them from the More menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentPollsJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentPollsJobsTest extends ServerScreenTest {
     @Test
     public void thePollsPageListsAnOpenPollAndShowsAVoteAsThePick() throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Class polls");
+        Activity activity = studentShell("aarav");
+        more(activity, "Class polls");
         StartScreen.waitFor(activity, "the open poll", a -> StartScreen.shown(a).contains("What is 7 x 8?"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Open — you can change your answer"));
         StartScreen.click(activity, "B. 56");

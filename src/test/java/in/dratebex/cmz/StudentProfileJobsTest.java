@@ -3,8 +3,6 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,24 +11,11 @@ import org.robolectric.annotation.Config;
 /** The student's profile update, as a student reaches it from the More menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentProfileJobsTest {
-    private static server.Backend backend;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class StudentProfileJobsTest extends ServerScreenTest {
     @Test
     public void aChangedProfileFieldIsSavedAndShownAfterAReload() throws Exception {
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Profile");
+        Activity activity = studentShell("aarav");
+        more(activity, "Profile");
         StartScreen.waitFor(activity, "the profile form", a -> StartScreen.shown(a).contains("Your email"));
         StartScreen.type(activity, "Your email", "aarav.new@mail.test");
         StartScreen.click(activity, "Save");
@@ -39,7 +24,7 @@ public class StudentProfileJobsTest {
 
         Activity again = StartScreen.start();
         StartScreen.waitFor(again, "the student tabs", a -> StartScreen.shown(a).contains("More"));
-        StudentShellJobsTest.more(again, "Profile");
+        more(again, "Profile");
         StartScreen.waitFor(again, "the saved email", a -> StartScreen.field(a, "Your email").getText().toString().equals("aarav.new@mail.test"));
     }
 }

@@ -4,55 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The signed-in student's shell: home, timetable, subjects, attendance and results, as a student reaches them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class StudentShellJobsTest {
-    private static server.Backend backend;
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
-    static Activity studentShell(String user) throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login(user, "pass123", false, c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the student tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
-        return activity;
-    }
-
-    /** Opens a More menu entry. */
-    static void more(Activity activity, String entry) throws Exception {
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains(entry));
-        StartScreen.click(activity, entry);
-    }
-
+public class StudentShellJobsTest extends ServerScreenTest {
     /** An English class of Class 10 A running now, open for marking with the code. */
     private static Map<String, Object> openClass(String code) {
         Map<String, Object> s = new HashMap<>();

@@ -3,41 +3,17 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.auth2.SessionManager;
-import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
-import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The teacher's homework and tests jobs from the Homework tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class TeacherHomeworkScreenTest {
-    private static server.Backend backend;
-    private static final List<String> TEACHER_TABS = Arrays.asList("Home", "Classes", "Students", "Homework", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
+public class TeacherHomeworkScreenTest extends ServerScreenTest {
     private static Activity homeworkTab() throws Exception {
-        SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-        ServerSession.run((s, c) -> session.login("ravi", "teach123", false, c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the teacher's tabs", a -> StartScreen.rows(a).contains(TEACHER_TABS));
+        Activity activity = teacherShell();
         StartScreen.click(activity, "Homework");
         StartScreen.waitFor(activity, "the answers to check", a -> StartScreen.shown(a).contains("Homework & tests") && StartScreen.shown(a).contains("Aarav Shah"));
         return activity;
