@@ -1,13 +1,15 @@
 /*
- * The home menus' name (DashboardScreen) for the screens of SalarySlipUi they show: a message screen in place of
- * a screen the account may not see, and the More menu of tiles.
+ * The home menus' name (DashboardScreen) for the screens they show: a message screen in place of
+ * a screen the account may not see (SalarySlipUi's), and the student's and teacher's More tab, the
+ * settings page (EmptyState.SettingsContent) with the menu's tiles as its links.
  */
 package home;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.HomeViewModel;
+import app.screens.EmptyState;
 import app.screens.SalarySlipUi;
+import app.screens.SettingsViewModel;
 
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class HomeScreens {
         SalarySlipUi.showMessage(title, message, composer, changed);
     }
 
-    public static void accountScreen(List entries, HomeViewModel viewModel, Composer composer, int changed) {
-        SalarySlipUi.accountScreen(entries, viewModel, composer, changed);
+    public static void accountScreen(List entries, SettingsViewModel viewModel, Composer composer, int changed) {
+        EmptyState.SettingsContent(entries, viewModel, (W.o_2) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A tile of the student and teacher home menus (DashboardScreen) under the name those menus use: a MoreLink
- * (icon, title, subtitle, click action), so the tiles go to SalarySlipUi.accountScreen with the admin menu's links.
+ * (icon, title, subtitle, click action), so the tiles become the links of the settings page (HomeScreens.accountScreen).
  */
 package home;
 

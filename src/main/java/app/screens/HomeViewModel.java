@@ -100,8 +100,9 @@ public class HomeViewModel extends ViewModel implements shared.AccountViewModel,
         // value arrives.
         ReadOnlyStateFlowHolder securityState = FlowUtils.stateIn(new FlowCollectorWrapper(accountStore.accountFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), null);
         this.accountSecurity = securityState;
-        // The theme defaults to SYSTEM until the settings flow emits.
-        this.themeMode = FlowUtils.stateIn(settings.themeFlow, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), ThemeMode.SYSTEM);
+        // The theme defaults to SYSTEM until the settings flow emits; the stored name (null while
+        // unset) is read as its ThemeMode.
+        this.themeMode = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.map(settings.themeFlow, (kotlin.jvm.functions.Function2) (name, c) -> ThemeMode.of((String) name)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), ThemeMode.SYSTEM);
         MutableStateFlow dialogFlow = FlowUtils.mutableStateFlow(null);
         this.pendingDialog = dialogFlow;
         this.dialog = new ReadOnlyStateFlowHolder(dialogFlow);
