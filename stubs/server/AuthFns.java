@@ -97,7 +97,8 @@ final class AuthFns {
         });
 
         b.on("push.unsubscribe", c -> {
-            String endpoint = str(c.o("subscription").get("endpoint"));
+            // The app sends the endpoint at the top level (push.subscribe nests it in "subscription").
+            String endpoint = c.p.containsKey("endpoint") ? c.s("endpoint") : str(c.o("subscription").get("endpoint"));
             c.db.t("pushSubscriptions").removeIf(r -> str(r.get("UserID")).equals(c.userId())
                 && (endpoint.isEmpty() || str(r.get("Endpoint")).equals(endpoint)));
             return null;

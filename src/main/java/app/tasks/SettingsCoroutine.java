@@ -1,13 +1,16 @@
 /*
- * A settings switch of the home screen's model, launched on its scope (kind 2: the saved account's
- * biometric sign-in switch, AdminActionLambda kind 27): applies the new setting through the
- * model's lock switch (HomeViewModel.applyLock).
+ * A settings switch of the home screen's model, launched on its scope (kind 2: the kept account's
+ * "Ask for fingerprint before opening" switch, AdminActionLambda kind 27): stores the new setting
+ * on the signed-in account remembered on this phone (AccountStore.setBiometric), so the sign-in
+ * screen asks for the fingerprint before opening it.
  */
 package app.tasks;
 
 import app.screens.HomeViewModel;
 
-import kotlin.Unit;
+import in.dratebex.cmz.core.security.AccountStore;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsCoroutine implements Function2 {
@@ -23,7 +26,6 @@ public final class SettingsCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        this.viewModel.applyLock(this.enabled);
-        return Unit.INSTANCE;
+        return ((AccountStore) this.viewModel.accounts).setBiometric(this.viewModel.session.userId, this.enabled, (Continuation) completion);
     }
 }

@@ -1,13 +1,14 @@
 /*
- * The security switch of the home screen while this phone already keeps the signed-in account
- * (AdminActionCallback variant 1): turns the app lock off through the home model's switch
- * (HomeViewModel.applyLock(false)); turning it on goes through PreferenceToggleCoroutine instead.
+ * The admin's "Keep me signed in on this phone" switch turned off while this phone keeps the
+ * signed-in account (AdminActionCallback variant 1): as its row says, turning it off signs the admin
+ * out here, and the sign-out forgets the kept account (SessionManager.logout). Turning it on goes
+ * through PreferenceToggleCoroutine instead.
  */
 package app.util;
 
 import app.screens.HomeViewModel;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ActiveAccountCoroutine implements Function2 {
@@ -19,7 +20,6 @@ public final class ActiveAccountCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        this.viewModel.applyLock(false);
-        return Unit.INSTANCE;
+        return this.viewModel.session.logout((Continuation) completion);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The merged click actions of the sign-in, profile, homework, pay-link, alerts and timetable
  * screens. Each caller builds one with the values it captured and a kind; a() runs that caller's
- * body. Kinds whose view model has no method for the job yet throw IllegalStateException.
+ * body (11: the settings page's Phone alerts switch). Kinds whose view model has no method for the
+ * job yet throw IllegalStateException.
  */
 package app.admin.ui3;
 
@@ -94,6 +95,26 @@ public final class ScreenAction implements M5.a_2 {
                 app.student.ui.ReportPaymentJob.submitReport((app.student.ui.ItemDetailViewModel) third, (String) fourth,
                         reference, (java.util.List) fifth);
                 ((W.X_2) second).setValue(null);
+                break;
+            }
+            case 11: {
+                // The settings page's Phone alerts row (view model, context, permission launcher, busy
+                // state, alert status). ON turns alerts off; otherwise they are turned on, after the
+                // notification permission when Android asks for one (its answer goes on through
+                // ThemeModeCallback kind 1). Nothing happens while a switch is still working.
+                app.screens.HomeViewModel viewModel = (app.screens.HomeViewModel) first;
+                Context context = (Context) second;
+                if ((Boolean) ((W.J0) fourth).getValue()) {
+                    break;
+                }
+                if (((W.J0) fifth).getValue() == app.auth2.Availability.ON) {
+                    Y5.x_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new app.screens.AlertsOffCoroutine(viewModel, null), 3);
+                } else if (android.os.Build.VERSION.SDK_INT >= 33
+                        && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((d.g_2) third).b("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    Y5.x_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new app.screens.SettingsActionCoroutine(viewModel, null, 3), 3);
+                }
                 break;
             }
             case 13: {

@@ -43,9 +43,11 @@ public class CmzApp extends Application implements GeneratedComponentManager<Obj
     public void onCreate() {
         super.onCreate();
         ((AppComponent) generatedComponent()).injectCmzApp(this);
-        updateManager.configUrl = new AppConfig().getSupabaseUrl();
+        // The version check reads the published version file (VersionChecker fetches configUrl itself).
+        updateManager.configUrl = new AppConfig().getSupabaseUrl() + "/downloads/cmz-version.json";
         updateManager.currentVersionCode = VERSION_CODE;
         updateManager.refreshing = true;
+        app.screens.PushChannels.create(this);
         ProcessLifecycleOwner.get().i().addObserver(new SessionLifecycleObserver(this));
     }
 }

@@ -1,6 +1,7 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The account jobs of the student's and teacher's settings page (the More tab): switching account,
@@ -56,10 +59,72 @@ public class SettingsPageJobsTest {
     @Test
     public void switchAccountKeepsTheAccountOnTheSignInScreen() throws Exception {
         Activity activity = keptStudentSettings();
-        System.out.println("PAGE " + StartScreen.shown(activity));
         StartScreen.click(activity, "Switch account");
         StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Welcome back"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Aarav Shah"));
         assertTrue(session().user == null);
+    }
+
+    /** The phone's kept account of [username] (the account store's list). */
+    private static in.dratebex.cmz.core.security.StoredAccount kept(String username) {
+        List<?> accounts = (List<?>) ServerSession.run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                new in.dratebex.cmz.core.security.AccountStore(RuntimeEnvironment.getApplication()).getAccounts(), c));
+        for (Object a : accounts) {
+            if (((in.dratebex.cmz.core.security.StoredAccount) a).username.equals(username)) return (in.dratebex.cmz.core.security.StoredAccount) a;
+        }
+        return null;
+    }
+
+    @Test
+    public void aKeptAccountAskingForTheFingerprintOpensOnlyOnceItIsGiven() throws Exception {
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Ask for fingerprint before opening");
+        StartScreen.waitFor(activity, "the fingerprint switched on", a -> kept("aarav").biometric);
+        StartScreen.click(activity, "Switch account");
+        StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Aarav Shah"));
+        i.y_2.promptConfirms = false;
+        try {
+            StartScreen.click(activity, "Aarav Shah");
+            ShadowLooper.idleMainLooper();
+            assertTrue(session().user == null);
+            assertTrue(StartScreen.shown(activity).contains("Welcome back"));
+        } finally {
+            i.y_2.promptConfirms = true;
+        }
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        assertEquals("aarav", ((ReadyState) session().userState.getValue()).user.username);
+    }
+
+    @Test
+    public void checkForUpdatesTellsOfANewerVersion() throws Exception {
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Check for updates");
+        StartScreen.waitFor(activity, "the answer", a -> StartScreen.shown(a).contains("You have the latest version of CMZ."));
+        backend.db.centre.put("versionCode", CmzApp.VERSION_CODE + 1);
+        backend.db.centre.put("versionName", "2.0.100039");
+        try {
+            StartScreen.click(activity, "Check for updates");
+            StartScreen.waitFor(activity, "the newer version", a -> StartScreen.shown(a).contains("Version 2.0.100039 is ready \u2014 tap Update at the top."));
+        } finally {
+            backend.db.centre.put("versionCode", 1);
+            backend.db.centre.put("versionName", "1.0");
+        }
+    }
+
+    @Test
+    public void phoneAlertsSubscribeAndUnsubscribeThisPhone() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts off", a -> StartScreen.shown(a).contains("Off"));
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts on", a -> StartScreen.shown(a).contains("On: fee reminders, absences, homework and marks"));
+        List<Map<String, Object>> subscriptions = backend.db.t("pushSubscriptions");
+        assertEquals(1, subscriptions.size());
+        assertTrue(String.valueOf(subscriptions), String.valueOf(subscriptions.get(0).get("Endpoint")).startsWith("fcm:"));
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts off again", a -> StartScreen.shown(a).contains("Off"));
+        assertTrue(backend.db.t("pushSubscriptions").isEmpty());
     }
 }

@@ -121,6 +121,11 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
         writeAccounts { accounts -> accounts.decideApprovalIn(user, accountId, approved = false) }
     }
 
+    /** Turns the fingerprint before opening the remembered [authId] on or off (its secret stays). */
+    suspend fun setBiometric(authId: String, enabled: Boolean) {
+        writeAccounts { accounts -> accounts.map { if (it.authId == authId) StoredAccount.copy(it, enabled, "", 0x40) else it } }
+    }
+
     override suspend fun grantAccess(authId: String, password: String) {
         // The hasAccount check runs before encryption, so unknown ids cost no cipher work.
         if (!hasAccount(authId) || password.isBlank()) return
