@@ -460,8 +460,51 @@ public abstract class ShellScreens {
         });
     }
 
-    /** The strip above the tab host for notices of the shell; it holds none until one is given. */
+    /**
+     * The strip above the tab host: the new-version banner (PageContent kind 13) while the update
+     * check offers a version that was not put off with Later, else nothing. Its UpdatesViewModel
+     * comes from the local ViewModelStoreOwner.
+     */
     public static final void TopBanner(i0.r_2 modifier, W.o_2 composer, int changed) {
-        app.ui2.UiComponentsKt.box(composer, app.ui2.UiComponentsKt.fillWidth(modifier), null);
+        composer.W(-1264077403);
+        if (composer.L(changed & 1, (changed & 3) != 2)) {
+            composer.V(1890788296);
+            ViewModelStoreOwner owner = V1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            X4.e_2 key = a.a_2.b(owner, composer);
+            composer.V(1729797275);
+            U1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : U1.a_2.b;
+            UpdatesViewModel viewModel = (UpdatesViewModel) L3.b_2.d(UpdatesViewModel.class, owner, null, key, extras, composer);
+            composer.q(false);
+            composer.q(false);
+            app.auth2.NavRunnerA offered = (app.auth2.NavRunnerA) G3.l_2.a(viewModel.status, composer).getValue();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            // Whether Update was tapped: the banner then tells how to finish the update.
+            Object downloading = composer.I();
+            if (downloading == W.k_2.a) {
+                downloading = W.b_2.r(Boolean.FALSE);
+                composer.f0(downloading);
+            }
+            if (offered != null) {
+                composer.U(-1264066990);
+                new app.admin.ui3.PageContent(offered, viewModel, downloading, context, 13).invoke(composer, 0);
+            } else {
+                composer.U(-1264063513);
+            }
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (M5.e_2) (c, f) -> {
+                TopBanner(modifier, (W.o_2) c, W.b_2.y(changed | 1));
+                return y5.A_2.a;
+            };
+        }
     }
 }

@@ -97,7 +97,7 @@ public class SettingsPageJobsTest {
     }
 
     @Test
-    public void checkForUpdatesTellsOfANewerVersion() throws Exception {
+    public void checkForUpdatesTellsOfANewerVersionInTheBannerUntilLater() throws Exception {
         Activity activity = keptStudentSettings();
         StartScreen.click(activity, "Check for updates");
         StartScreen.waitFor(activity, "the answer", a -> StartScreen.shown(a).contains("You have the latest version of CMZ."));
@@ -106,6 +106,9 @@ public class SettingsPageJobsTest {
         try {
             StartScreen.click(activity, "Check for updates");
             StartScreen.waitFor(activity, "the newer version", a -> StartScreen.shown(a).contains("Version 2.0.100039 is ready \u2014 tap Update at the top."));
+            StartScreen.waitFor(activity, "the banner", a -> StartScreen.shown(a).contains("New version of Example Tutor (2.0.100039) is ready."));
+            StartScreen.click(activity, "Later");
+            StartScreen.waitFor(activity, "the banner put off", a -> !StartScreen.shown(a).contains("New version of Example Tutor (2.0.100039) is ready."));
         } finally {
             backend.db.centre.put("versionCode", 1);
             backend.db.centre.put("versionName", "1.0");
