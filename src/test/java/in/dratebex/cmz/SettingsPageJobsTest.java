@@ -126,6 +126,8 @@ public class SettingsPageJobsTest {
         List<Map<String, Object>> subscriptions = backend.db.t("pushSubscriptions");
         assertEquals(1, subscriptions.size());
         assertTrue(String.valueOf(subscriptions), String.valueOf(subscriptions.get(0).get("Endpoint")).startsWith("fcm:"));
+        StartScreen.click(activity, "Send a test alert");
+        StartScreen.waitFor(activity, "the test alert sent", a -> StartScreen.shown(a).contains("Test sent \u2014 check your notifications."));
         StartScreen.click(activity, "Phone alerts");
         StartScreen.waitFor(activity, "alerts off again", a -> StartScreen.shown(a).contains("Off"));
         assertTrue(backend.db.t("pushSubscriptions").isEmpty());
