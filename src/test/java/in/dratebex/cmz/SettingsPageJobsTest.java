@@ -1,12 +1,13 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.auth2.ReadyState;
 import app.auth2.SessionManager;
+import in.dratebex.cmz.core.security.AccountStore;
+import in.dratebex.cmz.core.security.StoredAccount;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The account jobs of the student's and teacher's settings page (the More tab): switching account,
- * the fingerprint before opening a kept account, the version check and the phone alerts.
+ * the fingerprint before opening a kept account, the version check with its banner, and the phone
+ * alerts (push subscribe and unsubscribe).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -65,12 +67,12 @@ public class SettingsPageJobsTest {
         assertTrue(session().user == null);
     }
 
-    /** The phone's kept account of [username] (the account store's list). */
-    private static in.dratebex.cmz.core.security.StoredAccount kept(String username) {
+    /** The account of {@code username} that the phone keeps (the account store's list), or null. */
+    private static StoredAccount kept(String username) {
         List<?> accounts = (List<?>) ServerSession.run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(
-                new in.dratebex.cmz.core.security.AccountStore(RuntimeEnvironment.getApplication()).getAccounts(), c));
+                new AccountStore(RuntimeEnvironment.getApplication()).getAccounts(), c));
         for (Object a : accounts) {
-            if (((in.dratebex.cmz.core.security.StoredAccount) a).username.equals(username)) return (in.dratebex.cmz.core.security.StoredAccount) a;
+            if (((StoredAccount) a).username.equals(username)) return (StoredAccount) a;
         }
         return null;
     }
