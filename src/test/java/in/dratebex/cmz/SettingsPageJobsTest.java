@@ -1,0 +1,137 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth2.ReadyState;
+import app.auth2.SessionManager;
+import in.dratebex.cmz.core.security.AccountStore;
+import in.dratebex.cmz.core.security.StoredAccount;
+import in.dratebex.cmz.feature.common.ServerSession;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account jobs of the student's and teacher's settings page (the More tab): switching account,
+ * the fingerprint before opening a kept account, the version check with its banner, and the phone
+ * alerts (push subscribe and unsubscribe).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class SettingsPageJobsTest {
+    private static server.Backend backend;
+    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    private static SessionManager session() {
+        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
+    }
+
+    /** Aarav, kept on the phone, on his settings page. */
+    private static Activity keptStudentSettings() throws Exception {
+        Object result = ServerSession.run((s, c) -> session().login("aarav", "pass123", true, c));
+        assertTrue(String.valueOf(result), session().userState.getValue() instanceof ReadyState);
+        Activity activity = StartScreen.start();
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the settings page", a -> StartScreen.shown(a).contains("Switch account"));
+        return activity;
+    }
+
+    @Test
+    public void switchAccountKeepsTheAccountOnTheSignInScreen() throws Exception {
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Switch account");
+        StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Welcome back"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Aarav Shah"));
+        assertTrue(session().user == null);
+    }
+
+    /** The account of {@code username} that the phone keeps (the account store's list), or null. */
+    private static StoredAccount kept(String username) {
+        List<?> accounts = (List<?>) ServerSession.run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                new AccountStore(RuntimeEnvironment.getApplication()).getAccounts(), c));
+        for (Object a : accounts) {
+            if (((StoredAccount) a).username.equals(username)) return (StoredAccount) a;
+        }
+        return null;
+    }
+
+    @Test
+    public void aKeptAccountAskingForTheFingerprintOpensOnlyOnceItIsGiven() throws Exception {
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Ask for fingerprint before opening");
+        StartScreen.waitFor(activity, "the fingerprint switched on", a -> kept("aarav").biometric);
+        StartScreen.click(activity, "Switch account");
+        StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Aarav Shah"));
+        i.y_2.promptConfirms = false;
+        try {
+            StartScreen.click(activity, "Aarav Shah");
+            ShadowLooper.idleMainLooper();
+            assertTrue(session().user == null);
+            assertTrue(StartScreen.shown(activity).contains("Welcome back"));
+        } finally {
+            i.y_2.promptConfirms = true;
+        }
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        assertEquals("aarav", ((ReadyState) session().userState.getValue()).user.username);
+    }
+
+    @Test
+    public void checkForUpdatesTellsOfANewerVersionInTheBannerUntilLater() throws Exception {
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Check for updates");
+        StartScreen.waitFor(activity, "the answer", a -> StartScreen.shown(a).contains("You have the latest version of CMZ."));
+        backend.db.centre.put("versionCode", CmzApp.VERSION_CODE + 1);
+        backend.db.centre.put("versionName", "2.0.100039");
+        try {
+            StartScreen.click(activity, "Check for updates");
+            StartScreen.waitFor(activity, "the newer version", a -> StartScreen.shown(a).contains("Version 2.0.100039 is ready \u2014 tap Update at the top."));
+            StartScreen.waitFor(activity, "the banner", a -> StartScreen.shown(a).contains("New version of Example Tutor (2.0.100039) is ready."));
+            StartScreen.click(activity, "Later");
+            StartScreen.waitFor(activity, "the banner put off", a -> !StartScreen.shown(a).contains("New version of Example Tutor (2.0.100039) is ready."));
+        } finally {
+            backend.db.centre.put("versionCode", 1);
+            backend.db.centre.put("versionName", "1.0");
+        }
+    }
+
+    @Test
+    public void phoneAlertsSubscribeAndUnsubscribeThisPhone() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity activity = keptStudentSettings();
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts off", a -> StartScreen.shown(a).contains("Off"));
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts on", a -> StartScreen.shown(a).contains("On: fee reminders, absences, homework and marks"));
+        List<Map<String, Object>> subscriptions = backend.db.t("pushSubscriptions");
+        assertEquals(1, subscriptions.size());
+        assertTrue(String.valueOf(subscriptions), String.valueOf(subscriptions.get(0).get("Endpoint")).startsWith("fcm:"));
+        StartScreen.click(activity, "Send a test alert");
+        StartScreen.waitFor(activity, "the test alert sent", a -> StartScreen.shown(a).contains("Test sent \u2014 check your notifications."));
+        StartScreen.click(activity, "Phone alerts");
+        StartScreen.waitFor(activity, "alerts off again", a -> StartScreen.shown(a).contains("Off"));
+        assertTrue(backend.db.t("pushSubscriptions").isEmpty());
+    }
+}
