@@ -1,5 +1,5 @@
 /*
- * The settings page (SettingsContent: the student's and teacher's More tab) and its shared pieces,
+ * The settings page (SettingsContent: every shell's More tab) and its shared pieces,
  * built once: the section headings that the settings PortalPage (kind 0) puts between its sections.
  * Each heading is a ScreenContentLambda item: 14 "Waiting to send", 17 "Everything else",
  * 18 "Appearance", 19 "Phone alerts", 20 "Account" and 21 "About"; and the Sign out row's logout
@@ -111,7 +111,7 @@ public final class EmptyState {
                 $composer.U(-1131930522);
                 PortalPage page = new PortalPage(links, sessionUser, pendingState, vm, (W.X_2) discardState, themeState, pushState, refreshingState,
                         context, permissionLauncher, messageState, savedAccountState, (Y5.v_2) scope, appInfo);
-                SectionCardKt.sectionCard("Settings", null, null, null, page, $composer, 6, 14);
+                SectionCardKt.sectionCard("More", null, null, null, page, $composer, 6, 14);
             } else {
                 $composer.U(-1131912220);
             }

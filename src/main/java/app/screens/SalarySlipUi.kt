@@ -219,10 +219,16 @@ object SalarySlipUi {
         }
     }
 
-    @JvmStatic @JvmName("accountScreen")
+    /**
+     * The admin's More tab (DashboardMenu), as the student's and teacher's (home.HomeScreens): the
+     * settings page, whose admin rows only an admin sees, with the menu's tiles as its links.
+     */
+    @JvmStatic
+    fun accountScreen(entries: List<MoreEntry>, viewModel: SettingsViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        EmptyState.SettingsContent(entries, viewModel, composer as W.o_2, changed)
+
     @Composable
-    fun MoreScreen(entries: List<MoreEntry>, viewModel: MoreViewModel?) {
-        val viewModel = viewModel ?: hiltViewModel<MoreViewModel>()
+    fun MoreScreen(entries: List<MoreEntry>, viewModel: MoreViewModel = hiltViewModel()) {
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
         val pendingDelete = remember { mutableStateOf<Long?>(null) }
         val currentUser by viewModel.currentUser.collectAsStateWithLifecycle()

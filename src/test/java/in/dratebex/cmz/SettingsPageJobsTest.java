@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.auth2.ReadyState;
-import app.auth2.SessionManager;
 import in.dratebex.cmz.core.security.AccountStore;
 import in.dratebex.cmz.core.security.StoredAccount;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,31 +18,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The account jobs of the student's and teacher's settings page (the More tab): switching account,
- * the fingerprint before opening a kept account, the version check with its banner, and the phone
- * alerts (push subscribe and unsubscribe).
+ * The account jobs of the settings page (every shell's More tab): switching account, the fingerprint
+ * before opening a kept account, the version check with its banner, the phone alerts (push subscribe
+ * and unsubscribe), and the admin's trusted phone that keeps the admin signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
-public class SettingsPageJobsTest {
-    private static server.Backend backend;
-    private static final List<String> STUDENT_TABS = Arrays.asList("Home", "Timetable", "Fees", "Homework", "More");
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        backend = server.Backend.start(null, 0);
-        System.setProperty("cmz.baseUrl", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.stop();
-    }
-
-    private static SessionManager session() {
-        return ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
-    }
-
+public class SettingsPageJobsTest extends ServerScreenTest {
     /** Aarav, kept on the phone, on his settings page. */
     private static Activity keptStudentSettings() throws Exception {
         Object result = ServerSession.run((s, c) -> session().login("aarav", "pass123", true, c));
@@ -133,5 +111,16 @@ public class SettingsPageJobsTest {
         StartScreen.click(activity, "Phone alerts");
         StartScreen.waitFor(activity, "alerts off again", a -> StartScreen.shown(a).contains("Off"));
         assertTrue(backend.db.t("pushSubscriptions").isEmpty());
+    }
+
+    @Test
+    public void anAdminKeepsSignedInOnThisPhoneOnceTheFingerprintConfirmsIt() throws Exception {
+        Activity activity = adminShell();
+        more(activity, "Keep me signed in on this phone");
+        StartScreen.waitFor(activity, "the phone trusted", a -> StartScreen.shown(a).contains(
+                "On. Opens with your fingerprint or screen lock. Turning it off signs you out here."));
+        List<Map<String, Object>> phones = backend.db.t("trustedPhones");
+        assertEquals(1, phones.size());
+        assertEquals("U1", phones.get(0).get("UserID"));
     }
 }
