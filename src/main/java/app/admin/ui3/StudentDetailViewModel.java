@@ -60,7 +60,11 @@ public final class StudentDetailViewModel extends ViewModel {
     public final AsyncAction action;
     /** The invoices loader and the action runner as the student page's invoice actions use them (AdminFormActions). */
     public final StudentTasks tasks;
-    /** The loaders under the names the page's reload (ClickActionReference) uses: payments, attendance, profile, batches, invoices. */
+    /**
+     * The loaders under the names the page's reloads (ClickActionReference) use. A change to a subject or a fee (after,
+     * indexes 23 to 25) reloads the three it alters: the profile with its subjects (summary), the change history
+     * (history) and the fee lines (balance); the pull to refresh (20) reloads those and the overview and the money too.
+     */
     public final ResourceViewModel summaryLoader, historyLoader, profileLoader, batchesLoader, balanceLoader;
     public final b6.W_2 financeFlow;
     public final b6.G_2 financeStateFlow;
@@ -134,11 +138,11 @@ public final class StudentDetailViewModel extends ViewModel {
         this.paymentStateFlow = new b6.G_2(this.paymentFlow);
         this.statusFlow = b6.j.b(null);
         this.statusStateFlow = new b6.G_2(this.statusFlow);
-        this.summaryLoader = this.paymentsState;
+        this.summaryLoader = this.profileState;
         this.historyLoader = this.attendanceState;
-        this.profileLoader = this.profileState;
-        this.batchesLoader = this.noticesState;
-        this.balanceLoader = this.invoicesState;
+        this.profileLoader = this.paymentsState;
+        this.batchesLoader = this.invoicesState;
+        this.balanceLoader = this.feesState;
         // Both launches come after every field is set, so a job that reads this view model finds
         // them assigned. The first runs only for SUPER_ADMIN and the second only with
         // FINANCE_VIEW, so a super admin with finance view gets both.

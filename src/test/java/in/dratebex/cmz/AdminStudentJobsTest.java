@@ -8,8 +8,11 @@ import android.app.Activity;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -114,6 +117,8 @@ public class AdminStudentJobsTest {
         StartScreen.click(a, "2 · Rohan Paul");
         StartScreen.waitFor(a, "the correction", x -> shows(x, "Rohan Paul · Roll 2") && shows(x, "Late"));
         StartScreen.click(a, "Late");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the correction's own check", x -> shows(x, "Write the reason for the change (it is logged)."));
         StartScreen.type(a, "Reason (kept in the log)", "Came in after the bus strike");
         StartScreen.click(a, "Save");
         StartScreen.waitFor(a, "the corrected mark", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Late · Admin correction")));
@@ -155,10 +160,6 @@ public class AdminStudentJobsTest {
         StartScreen.type(a, "Special monthly fee (₹)", "1200");
         StartScreen.click(a, "Save");
         StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "Special monthly fee (₹)"));
-        a.onBackPressed();
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
-        StartScreen.click(a, "Aarav Shah");
-        StartScreen.waitFor(a, "Aarav's profile", x -> shows(x, "Fees"));
         StartScreen.click(a, "Fees");
         StartScreen.waitFor(a, "the new monthly total", x -> shows(x, "Monthly total") && shows(x, "₹2,200"));
     }
@@ -178,11 +179,7 @@ public class AdminStudentJobsTest {
         StartScreen.waitFor(a, "the end sheet", x -> shows(x, "End subject"));
         StartScreen.type(a, "End date", LocalDate.now().toString());
         StartScreen.click(a, "End subject");
-        StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "End subject"));
-        a.onBackPressed();
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Diya Ghosh"));
-        StartScreen.click(a, "Diya Ghosh");
-        StartScreen.waitFor(a, "one subject left", x -> shows(x, "Subjects (1)"));
+        StartScreen.waitFor(a, "one subject left", x -> !shows(x, "End subject") && shows(x, "Subjects (1)"));
     }
 
     @Test
@@ -199,12 +196,112 @@ public class AdminStudentJobsTest {
         StartScreen.type(a, "Discount (₹)", "200");
         StartScreen.type(a, "Reason", "Sibling concession");
         StartScreen.click(a, "Save");
-        StartScreen.waitFor(a, "the sheet closed", x -> !shows(x, "Discount · Physics"));
-        a.onBackPressed();
+        StartScreen.waitFor(a, "the discounted total", x -> !shows(x, "Discount · Physics") && shows(x, "₹2,200"));
+    }
+
+    @Test
+    public void givingASubjectChecksTheChoiceThenShowsItOnTheProfile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
+        StartScreen.click(a, "Kabir Das");
+        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "Subjects (1)"));
+        StartScreen.click(a, "Subjects (1)");
+        StartScreen.waitFor(a, "Kabir's subjects", x -> shows(x, "Give a subject"));
+        StartScreen.click(a, "Give a subject");
+        StartScreen.waitFor(a, "the subject picker", x -> shows(x, "Give subject"));
+        StartScreen.click(a, "Give subject");
+        StartScreen.waitFor(a, "the picker's own check", x -> shows(x, "Choose the subject."));
+        StartScreen.clickNth(a, "\u25bc", 0);
+        StartScreen.clickLast(a, "Physics");
+        StartScreen.clickNth(a, "\u25bc", 1);
+        StartScreen.clickLast(a, "Ravi Kumar");
+        StartScreen.clickNth(a, "\u25bc", 2);
+        StartScreen.clickLast(a, "Class 10 A");
+        StartScreen.type(a, "Start date", LocalDate.now().toString());
+        StartScreen.click(a, "Give subject");
+        // The page reloads the profile after the change, without leaving it.
+        StartScreen.waitFor(a, "the new subject on the profile", x -> shows(x, "Subjects (2)") && shows(x, "Physics"));
+        assertEquals("ACTIVE", backend.db.where("studentSubjects", r -> "S3".equals(r.get("StudentID")) && "SUB2".equals(r.get("SubjectID"))).get(0).get("Status"));
+    }
+
+    @Test
+    public void aSubjectsStartDateIsCorrected() throws Exception {
+        LocalDate start = LocalDate.now().minusDays(40);
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Isha Roy"));
         StartScreen.click(a, "Isha Roy");
-        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Fees"));
+        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Subjects (2)"));
+        StartScreen.click(a, "Subjects (2)");
+        StartScreen.waitFor(a, "Isha's subjects", x -> shows(x, "Chemistry"));
+        StartScreen.click(a, "Chemistry");
+        StartScreen.waitFor(a, "the subject's sheet", x -> shows(x, "Edit \u00b7 Chemistry"));
+        StartScreen.type(a, "Start date", start.toString());
+        StartScreen.click(a, "Save");
+        String from = "from " + start.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the corrected start", x -> !shows(x, "Edit \u00b7 Chemistry")
+                && StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Meera Sen") && t.endsWith(from)));
+        assertEquals(start.toString(), backend.db.find("studentSubjects", "StudentSubjectID", "SS7").get("StartDate"));
+    }
+
+    @Test
+    public void aStudentFeeDiscountIsRemoved() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
+        StartScreen.click(a, "Kabir Das");
+        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "Fees"));
         StartScreen.click(a, "Fees");
-        StartScreen.waitFor(a, "the discounted total", x -> shows(x, "₹2,200"));
+        StartScreen.waitFor(a, "Kabir's discount", x -> shows(x, "Ravi Kumar \u00b7 standard \u20b91,500 \u00b7 \u2212\u20b9300 discount \u00b7 Sibling discount"));
+        StartScreen.click(a, "Mathematics");
+        StartScreen.waitFor(a, "the discount sheet", x -> shows(x, "Remove discount"));
+        StartScreen.click(a, "Remove discount");
+        StartScreen.waitFor(a, "the confirm", x -> shows(x, "Remove the discount?"));
+        StartScreen.clickLast(a, "Remove");
+        StartScreen.waitFor(a, "the standard fee again", x -> !shows(x, "Remove the discount?")
+                && shows(x, "Ravi Kumar \u00b7 standard \u20b91,500") && shows(x, "\u20b91,500"));
+        assertTrue(backend.db.where("studentFees", "StudentID", "S3").isEmpty());
+    }
+
+    @Test
+    public void deletingAStudentWaitsForTheSettingThenNeedsTheIdAndPassword() throws Exception {
+        Map<String, Object> row = backend.db.blank("students");
+        row.put("Name", "Tara Sen");
+        row.put("CurrentClass", "X");
+        row.put("CurrentBatch", "B1");
+        row.put("Status", "ACTIVE");
+        String id = (String) backend.db.insert("students", "StudentID", "S", row).get("StudentID");
+        Activity a = adminShell();
+        StartScreen.click(a, "Students");
+        StartScreen.waitFor(a, "the students list", x -> shows(x, "Tara Sen"));
+        StartScreen.click(a, "Tara Sen");
+        // The seed keeps deleting switched off: the profile offers no Delete.
+        StartScreen.waitFor(a, "Tara's profile", x -> shows(x, "Password") && shows(x, "Certificate"));
+        // The setting is read from the server beside the profile: give its answer time to come.
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertFalse(shows(a, "Delete"));
+        a.onBackPressed();
+        Map<String, Object> setting = backend.db.find("settings", "key", "STUDENT_DELETE_ENABLED");
+        setting.put("value", "true");
+        try {
+            StartScreen.waitFor(a, "the students list", x -> shows(x, "Tara Sen"));
+            StartScreen.click(a, "Tara Sen");
+            StartScreen.waitFor(a, "the Delete button", x -> shows(x, "Delete"));
+            StartScreen.click(a, "Delete");
+            StartScreen.waitFor(a, "the delete sheet", x -> shows(x, "Delete Tara Sen permanently"));
+            StartScreen.type(a, "Type " + id + " to confirm", id);
+            StartScreen.type(a, "Your admin password", "admin123");
+            StartScreen.click(a, "Confirm");
+            StartScreen.waitFor(a, "the list after the profile closed", x -> shows(x, "All batches") && !shows(x, "Delete Tara Sen permanently"));
+            assertTrue(backend.db.where("students", "StudentID", id).isEmpty());
+            // The list kept from before loads again with a search.
+            StartScreen.type(a, "Search students", "Tara");
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            StartScreen.waitFor(a, "the list without the deleted student", x -> !shows(x, "Tara Sen"));
+        } finally {
+            setting.put("value", "false");
+        }
     }
 }
