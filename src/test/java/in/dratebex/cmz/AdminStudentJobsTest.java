@@ -292,6 +292,9 @@ public class AdminStudentJobsTest {
             StartScreen.click(a, "Delete");
             StartScreen.waitFor(a, "the delete sheet", x -> shows(x, "Delete Tara Sen permanently"));
             StartScreen.type(a, "Type " + id + " to confirm", id);
+            StartScreen.type(a, "Your admin password", "admin12");
+            StartScreen.click(a, "Confirm");
+            StartScreen.waitFor(a, "the server's refusal in the sheet", x -> shows(x, "The password is wrong.") && shows(x, "Delete Tara Sen permanently"));
             StartScreen.type(a, "Your admin password", "admin123");
             StartScreen.click(a, "Confirm");
             StartScreen.waitFor(a, "the list after the profile closed", x -> shows(x, "All batches") && !shows(x, "Delete Tara Sen permanently"));
