@@ -159,7 +159,7 @@ public final class JavaRunner {
     }
 
     public static final void postTask(final JavaRunner runner, final int i, final Function0 function0) { 
-        runner.mainHandler.post(new LabDispatchTask(i, 3, runner, function0));
+        runner.mainHandler.post(new LabDispatchTask(i, 3, runner, M5.a_2.of(function0)));
     }
     public static JSONObject errorJson(String error) {
         try {

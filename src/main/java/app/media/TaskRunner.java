@@ -126,7 +126,8 @@ public final class TaskRunner implements Runnable {
         }
 
         List<String> args = new ArrayList<>();
-        args.add("-17");
+        // ecj takes a boot class path (the pack's android.jar) only below compliance level 9.
+        args.add("-8");
         args.add("-encoding");
         args.add("UTF-8");
         args.add("-Xemacs");

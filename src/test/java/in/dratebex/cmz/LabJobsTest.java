@@ -50,8 +50,8 @@ public class LabJobsTest {
         backend.db.insert("studentSubjects", "StudentSubjectID", "SS", enrolment);
     }
 
-    @Test
-    public void theLabOpensItsPageWhoseBridgeMakesAndOpensAProject() throws Exception {
+    /** Opens the Lab from the student's More menu as aarav, with the Lab files pack on the phone. */
+    private static in.dratebex.cmz.feature.lab.LabActivity openLab() throws Exception {
         computerScience("S1");
         // The Lab files pack is on the phone already (downloaded once).
         java.io.File core = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs/core-1");
@@ -65,19 +65,80 @@ public class LabJobsTest {
         assertTrue(String.valueOf(open), open.getComponent().getClassName().endsWith("LabActivity"));
         in.dratebex.cmz.feature.lab.LabActivity lab = org.robolectric.Robolectric.buildActivity(in.dratebex.cmz.feature.lab.LabActivity.class, open).setup().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return lab;
+    }
+
+    /** What the page's window.Lab.call(method, json) answers. */
+    private static String call(in.dratebex.cmz.feature.lab.LabActivity lab, String method, String json) throws Exception {
+        Object bridge = org.robolectric.Shadows.shadowOf(lab.controller.web).getJavascriptInterface("Lab");
+        return (String) bridge.getClass().getMethod("call", String.class, String.class).invoke(bridge, method, json);
+    }
+
+    @Test
+    public void theLabOpensItsPageWhoseBridgeMakesAndOpensAProject() throws Exception {
+        in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
         android.webkit.WebView web = lab.controller.web;
         // The page is the app's asset lab/index.html, served through the asset loader's address.
         assertEquals("https://appassets.androidplatform.net/assets/lab/index.html", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
         lab.getAssets().open("lab/index.html").close();
-        Object bridge = org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("Lab");
-        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
-        String made = (String) call.invoke(bridge, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}");
+        String made = call(lab, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}");
         assertTrue(made, made.contains("\"ok\":true"));
-        String listed = (String) call.invoke(bridge, "listProjects", "{}");
+        String listed = call(lab, "listProjects", "{}");
         assertTrue(listed, listed.contains("Hello"));
         String id = new org.json.JSONObject(listed).getJSONArray("data").getJSONObject(0).getString("id");
-        String opened = (String) call.invoke(bridge, "openProject", "{\"project\":\"" + id + "\"}");
+        String opened = call(lab, "openProject", "{\"project\":\"" + id + "\"}");
         assertTrue(opened, opened.contains("\"ok\":true") && opened.contains(".java"));
+    }
+
+    /** The run events the host has sent the page (window.labEvent("run", ...)) from the given script on, until the run's exit. */
+    private static java.util.List<org.json.JSONObject> runEvents(int from) throws Exception {
+        long end = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            java.util.List<org.json.JSONObject> events = new java.util.ArrayList<>();
+            for (String script : LabDevice.Page.scripts.subList(from, LabDevice.Page.scripts.size())) {
+                if (!script.startsWith("window.labEvent && window.labEvent(\"run\", ")) continue;
+                events.add(new org.json.JSONObject(script.substring(script.indexOf(", ") + 2, script.length() - 1)));
+                if (events.get(events.size() - 1).getString("type").equals("exit")) return events;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("The run did not end: " + LabDevice.Page.scripts.subList(from, LabDevice.Page.scripts.size()));
+    }
+
+    @Test
+    @Config(shadows = {LabDevice.DexLoader.class, LabDevice.Pipe.class, LabDevice.Ipc.class, LabDevice.IsolatedBind.class, LabDevice.RealSleep.class, LabDevice.Page.class})
+    public void aJavaProgramIsCompiledAndRunWithItsOutputShownAndACompileErrorIsShownAsAnError() throws Exception {
+        java.io.PrintStream out = System.out, err = System.err;
+        java.io.InputStream in = System.in;
+        Thread.UncaughtExceptionHandler uncaught = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            LabDevice.javaPack(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs"));
+            LabDevice.bindServices(org.robolectric.RuntimeEnvironment.getApplication());
+            in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
+            String id = new org.json.JSONObject(call(lab, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}")).getString("data");
+            String run = "{\"project\":\"" + id + "\",\"entry\":\"Main.java\"}";
+            int from = LabDevice.Page.scripts.size();
+            assertTrue(call(lab, "runJava", run).contains("\"ok\":true"));
+            java.util.List<org.json.JSONObject> events = runEvents(from);
+            assertTrue(events.toString(), events.toString().contains("{\"type\":\"out\",\"text\":\"Hello from Codeville!\\n\"}"));
+            assertEquals(events.toString(), 0, events.get(events.size() - 1).getJSONObject("result").getInt("code"));
+
+            call(lab, "writeFile", "{\"project\":\"" + id + "\",\"path\":\"Main.java\",\"text\":\"public class Main {\\n    public static void main(String[] args) {\\n        System.out.println(1)\\n    }\\n}\\n\"}");
+            from = LabDevice.Page.scripts.size();
+            call(lab, "runJava", run);
+            events = runEvents(from);
+            assertTrue(events.toString(), events.toString().contains("\"type\":\"err\",\"text\":\"Main.java:3: error: Syntax error"));
+            org.json.JSONObject error = events.get(events.size() - 1).getJSONObject("result").getJSONObject("error");
+            assertEquals("Compile error", error.getString("type"));
+            assertEquals("Main.java", error.getString("file"));
+            assertEquals(3, error.getInt("line"));
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+            System.setIn(in);
+            Thread.setDefaultUncaughtExceptionHandler(uncaught);
+        }
     }
 
     @Test
