@@ -90,6 +90,33 @@ public class LabJobsTest {
         assertTrue(opened, opened.contains("\"ok\":true") && opened.contains(".java"));
     }
 
+    /** The back key as the phone sends it to the Lab. */
+    private static void back(in.dratebex.cmz.feature.lab.LabActivity lab) {
+        lab.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        lab.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void backLeavesAnOpenProjectOnThePageAndClosesTheLabFromTheList() throws Exception {
+        in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
+        String id = new org.json.JSONObject(call(lab, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}")).getString("data");
+        call(lab, "openProject", "{\"project\":\"" + id + "\"}");
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(lab.controller.web);
+        // The page has a project open: its labBack goes back to its list and answers true.
+        back(lab);
+        assertEquals("!!(window.labBack && window.labBack())", page.getLastEvaluatedJavascript());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        assertFalse(lab.isFinishing());
+        // At the list the page answers false: the host has the page save its files, then closes.
+        back(lab);
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("false");
+        assertEquals("window.labFlush && window.labFlush()", page.getLastEvaluatedJavascript());
+        assertFalse(lab.isFinishing());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        assertTrue(lab.isFinishing());
+    }
+
     /** The run events the host has sent the page (window.labEvent("run", ...)) from the given script on, until the run's exit. */
     private static java.util.List<org.json.JSONObject> runEvents(int from) throws Exception {
         long end = System.currentTimeMillis() + 60_000;
