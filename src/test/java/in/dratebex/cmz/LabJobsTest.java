@@ -90,6 +90,19 @@ public class LabJobsTest {
         assertTrue(opened, opened.contains("\"ok\":true") && opened.contains(".java"));
     }
 
+    @Test
+    public void aProjectSavedInTheLabIsOnThePhoneWhenTheLabOpensAgain() throws Exception {
+        in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
+        String id = new org.json.JSONObject(call(lab, "createProject", "{\"name\":\"Marks\",\"lang\":\"java\"}")).getString("data");
+        call(lab, "writeFile", "{\"project\":\"" + id + "\",\"path\":\"Main.java\",\"text\":\"class Main { int marks = 91; }\\n\"}");
+        lab.finish();
+
+        in.dratebex.cmz.feature.lab.LabActivity again = org.robolectric.Robolectric.buildActivity(in.dratebex.cmz.feature.lab.LabActivity.class, lab.getIntent()).setup().get();
+        assertTrue(call(again, "listProjects", "{}").contains("\"name\":\"Marks\""));
+        String text = new org.json.JSONObject(call(again, "readFile", "{\"project\":\"" + id + "\",\"path\":\"Main.java\"}")).getString("data");
+        assertEquals("class Main { int marks = 91; }\n", text);
+    }
+
     /** The back key as the phone sends it to the Lab. */
     private static void back(in.dratebex.cmz.feature.lab.LabActivity lab) {
         lab.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
