@@ -199,6 +199,28 @@ public class LabJobsTest {
     }
 
     @Test
+    public void aDamagedToolPackIsRefusedAndLeavesNothingOnThePhone() throws Exception {
+        computerScience("S1");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File core = new java.io.File(app.getFilesDir(), "lab-packs/core-1");
+        core.mkdirs();
+        java.nio.file.Files.write(new java.io.File(core, ".cmz-pack").toPath(), new byte[0]);
+        // A debug build takes a pack from its lab-test folder instead of the internet; this copy is not the published pack.
+        app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new java.io.File(app.getExternalFilesDir("lab-test"), "java-1.zip")))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("java/ecj.jar"));
+            zip.write(new byte[] {1, 2, 3});
+        }
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "Programming Lab");
+        StartScreen.waitFor(activity, "the packs to download", a -> StartScreen.shown(a).contains("Download"));
+        StartScreen.click(activity, "Download");
+        StartScreen.waitFor(activity, "the refusal", a -> StartScreen.shown(a).contains("The download was damaged. Please try again."));
+        String[] left = new java.io.File(app.getFilesDir(), "lab-packs").list();
+        assertEquals(java.util.List.of("core-1"), java.util.Arrays.asList(left));
+    }
+
+    @Test
     public void aComputerScienceStudentGetsTheLabAndOthersAreToldItIsNotInTheirSubjects() throws Exception {
         computerScience("S2");
         Activity diya = StudentShellJobsTest.studentShell("diya");
