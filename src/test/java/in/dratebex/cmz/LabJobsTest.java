@@ -103,6 +103,17 @@ public class LabJobsTest {
         assertEquals("class Main { int marks = 91; }\n", text);
     }
 
+    @Test
+    public void runningJavaBeforeItsPackIsOnThePhoneTellsTheStudentToDownloadIt() throws Exception {
+        in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
+        String id = new org.json.JSONObject(call(lab, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}")).getString("data");
+        call(lab, "runJava", "{\"project\":\"" + id + "\",\"entry\":\"Main.java\"}");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String script = org.robolectric.Shadows.shadowOf(lab.controller.web).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("window.labEvent && window.labEvent(\"run\", {\"type\":\"exit\"")
+                && script.contains("Java is not downloaded yet. Close the Lab, and on the Programming Lab page tap Download next to Java."));
+    }
+
     /** The back key as the phone sends it to the Lab. */
     private static void back(in.dratebex.cmz.feature.lab.LabActivity lab) {
         lab.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
