@@ -207,6 +207,7 @@ final class DoubtFns {
             a.put("TeacherNote", Store.first(c.p, "note", "teacherNote"));
             a.put("Points", approved ? (c.has("points") ? c.i("points", 5) : 5) : 0);
             a.put("ReviewedAt", Store.now());
+            a.put("ReviewedBy", c.userId());
             if (approved && !str(d.get("Status")).equals("RESOLVED")) d.put("Status", "ANSWERED");
             return m("status", a.get("Status"));
         });
@@ -270,6 +271,69 @@ final class DoubtFns {
             if (bytes == null) throw new ApiFail("NOT_FOUND", "The photo is gone.");
             return new Backend.FileAnswer(bytes, path.substring(path.lastIndexOf('/') + 1), c.db.fileTypes.get(path));
         });
+
+        // The month's doubts and each teacher's part in them: answers given, student answers
+        // reviewed, hours from a doubt's posting to the teacher's first reply.
+        b.on("doubts.stats", c -> {
+            c.staff();
+            String month = c.has("month") ? c.s("month") : Store.month();
+            List<String> subjects = subjects(c);
+            int posted = 0, open = 0, resolved = 0, answered = 0;
+            List<Double> firstReplies = new ArrayList<>();
+            Map<String, int[]> counts = new LinkedHashMap<>();
+            Map<String, List<Double>> replies = new LinkedHashMap<>();
+            for (Map<String, Object> d : c.db.t("doubts")) {
+                if (!subjects.contains(str(d.get("SubjectID")))) continue;
+                List<Map<String, Object>> staffAnswers = new ArrayList<>();
+                for (Map<String, Object> a : c.db.where("doubtAnswers", "DoubtID", d.get("DoubtID"))) {
+                    Map<String, Object> u = c.db.find("users", "UserID", a.get("UserID"));
+                    if (u != null && str(u.get("UserType")).equals("TEACHER")) staffAnswers.add(a);
+                }
+                staffAnswers.sort((x, y) -> str(x.get("CreatedAt")).compareTo(str(y.get("CreatedAt"))));
+                if (str(d.get("CreatedAt")).startsWith(month)) {
+                    posted++;
+                    String status = str(d.get("Status"));
+                    if (status.equals("OPEN") || status.equals("CLAIMED")) open++;
+                    if (status.equals("RESOLVED")) resolved++;
+                    if (!staffAnswers.isEmpty()) {
+                        answered++;
+                        firstReplies.add(hours(d.get("CreatedAt"), staffAnswers.get(0).get("CreatedAt")));
+                    }
+                }
+                for (Map<String, Object> a : staffAnswers) {
+                    if (!str(a.get("CreatedAt")).startsWith(month)) continue;
+                    counts.computeIfAbsent(str(a.get("UserID")), x -> new int[2])[0]++;
+                }
+                if (!staffAnswers.isEmpty() && str(staffAnswers.get(0).get("CreatedAt")).startsWith(month)) {
+                    replies.computeIfAbsent(str(staffAnswers.get(0).get("UserID")), x -> new ArrayList<>())
+                        .add(hours(d.get("CreatedAt"), staffAnswers.get(0).get("CreatedAt")));
+                }
+            }
+            for (Map<String, Object> a : c.db.t("doubtAnswers")) {
+                if (!str(a.get("ReviewedBy")).isEmpty() && str(a.get("ReviewedAt")).startsWith(month)) {
+                    counts.computeIfAbsent(str(a.get("ReviewedBy")), x -> new int[2])[1]++;
+                }
+            }
+            List<Object> teachers = new ArrayList<>();
+            for (Map.Entry<String, int[]> e : counts.entrySet()) {
+                Map<String, Object> u = c.db.find("users", "UserID", e.getKey());
+                if (u == null || !str(u.get("UserType")).equals("TEACHER")) continue;
+                teachers.add(m("TeacherID", u.get("LinkedID"), "Name", authorName(c, e.getKey()), "Answers", e.getValue()[0],
+                    "Reviews", e.getValue()[1], "AvgFirstResponseHours", average(replies.get(e.getKey()))));
+            }
+            return m("month", month, "totals", m("posted", posted, "open", open, "resolved", resolved, "answered", answered,
+                "avgResponseHours", average(firstReplies)), "teachers", teachers);
+        });
+    }
+
+    static double hours(Object from, Object to) {
+        return java.time.Duration.between(java.time.LocalDateTime.parse(str(from)), java.time.LocalDateTime.parse(str(to))).toMinutes() / 60.0;
+    }
+
+    /** The mean to one decimal, or null where there is nothing to average. */
+    static Object average(List<Double> values) {
+        if (values == null || values.isEmpty()) return null;
+        return Math.round(values.stream().mapToDouble(Double::doubleValue).average().getAsDouble() * 10) / 10.0;
     }
 
     static List<Object> photos(Map<String, Object> row) {

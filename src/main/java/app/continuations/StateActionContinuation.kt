@@ -3,7 +3,7 @@
  * is ResourceViewModel's load, which collects what its loader hands back (the Resource flow of a
  * cached request, or one Resource) into the model's state flow; kind 14 is the student page's
  * confirmed password reset (LoadSessionLambda's reset); kind 21 loads the shown month's
- * calendar events ("calendar.list" from the first to the last day); kind 29 is the homework
+ * teacher stats ("doubts.stats": totals and one row a teacher); kind 29 is the homework
  * list's loadAll, which keeps `loading` set until its three resources have loaded; kind 15 fills the
  * student form's draft from the student it edits ("students.get"), and kind 30 saves the form: a new
  * student is added ("students.add", whose Added the form shows), an edited one sends the fields that
@@ -21,9 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import app.auth2.ResourceViewModel
 import app.doubts.ui.CalendarViewModel
 import app.model.ApiSuccess
-import `in`.dratebex.cmz.feature.admin.data.CalendarEvent
 import java.time.YearMonth
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import teacher.ui.HomeworkListViewModel
@@ -69,14 +67,17 @@ class StateActionContinuation(
         }
     }
 
+    /** The teacher stats of the shown month ("doubts.stats"): its summary, or the error text the screen shows instead. */
     private suspend fun loadMonth(model: CalendarViewModel) {
         val month = model.month.value as YearMonth
-        val range = buildJsonObject {
-            put("from", month.atDay(1).toString())
-            put("to", month.atEndOfMonth().toString())
+        model.selected.value = null
+        when (val result = model.api.call("doubts.stats", buildJsonObject { put("month", month.toString()) })) {
+            is ApiSuccess<*> -> model.events.value = result.data as? JsonObject
+            is app.model.Fail -> {
+                model.events.value = null
+                model.selected.value = result.error.message
+            }
         }
-        val result = model.api.call("calendar.list", range, ListSerializer(CalendarEvent.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CalendarEvent>))
-        if (result is ApiSuccess<*>) model.events.value = result.data
     }
 
     private suspend fun loadAll(model: HomeworkListViewModel) {

@@ -34,7 +34,7 @@ public class AdminMenuJobsTest {
         backend.stop();
     }
 
-    private static Activity adminShell(String username, String password) throws Exception {
+    static Activity adminShell(String username, String password) throws Exception {
         SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
         ServerSession.run((s, c) -> session.login(username, password, false, c));
         ServerSession.run((s, c) -> session.syncUser("1234", c));

@@ -203,4 +203,21 @@ public class DoubtJobsTest {
         StartScreen.click(activity, "Doubts");
         StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains("What is the area of a circle?"));
     }
+
+    @Test
+    public void theAdminReadsEachMonthsTeacherStats() throws Exception {
+        answer("D1", "U3", "APPROVED", 0);
+        Activity activity = AdminMenuJobsTest.adminShell("admin", "admin123");
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Doubts");
+        StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains(D1));
+        StartScreen.click(activity, "Teacher stats");
+        StartScreen.waitFor(activity, "the month's stats", a -> StartScreen.shown(a).contains("Ravi Kumar"));
+        // D1 was asked a day before Ravi's answer.
+        assertTrue(StartScreen.shown(activity).stream().anyMatch(t -> t.endsWith("student answers reviewed · first reply 24 h")));
+        java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
+        StartScreen.click(activity, "‹ Earlier");
+        StartScreen.waitFor(activity, "the month before", a -> StartScreen.shown(a).contains(
+                before.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))));
+    }
 }
