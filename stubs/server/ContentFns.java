@@ -37,6 +37,15 @@ final class ContentFns {
         return out;
     }
 
+    /** A question or key line without its "1." number. */
+    static String unnumbered(String line) {
+        return line.replaceFirst("^(?:Q\\s*)?\\d+[.):]\\s*", "");
+    }
+
+    static String squeeze(String text) {
+        return text.toLowerCase().replaceAll("\\s+", "");
+    }
+
     static void install(Backend b) {
         worksheets(b);
         edges(b);
@@ -58,21 +67,52 @@ final class ContentFns {
             c.staff();
             switch (action) {
                 case "context": {
+                    // Each batch with the subjects taught in it (only the caller's own for a teacher) and the
+                    // board most of its students follow; the subjects and boards the forms offer.
                     List<Object> classes = new ArrayList<>();
                     List<String> seen = new ArrayList<>();
                     List<Object> batches = new ArrayList<>();
+                    List<String> boards = new ArrayList<>();
                     for (Map<String, Object> bt : c.db.t("batches")) {
                         if (!Domain.active(bt)) continue;
-                        if (c.isTeacher() && !Domain.teacherBatches(c.db, c.teacherId()).contains(str(bt.get("BatchID")))) continue;
-                        batches.add(pick(bt, "BatchID", "BatchName", "Class"));
+                        String batchId = str(bt.get("BatchID"));
+                        List<String> subjectIds = new ArrayList<>();
+                        for (Map<String, Object> t : c.db.t("timetable")) {
+                            if (Domain.active(t) && str(t.get("BatchID")).equals(batchId)) subjectIds.add(str(t.get("SubjectID")));
+                        }
+                        for (Map<String, Object> e : c.db.t("studentSubjects")) {
+                            if (Domain.active(e) && str(e.get("BatchID")).equals(batchId)) subjectIds.add(str(e.get("SubjectID")));
+                        }
+                        List<Object> subjects = new ArrayList<>();
+                        List<String> added = new ArrayList<>();
+                        for (String sid : subjectIds) {
+                            if (added.contains(sid) || (c.isTeacher() && !Domain.teacherClasses(c.db, c.teacherId()).contains(batchId + "|" + sid))) continue;
+                            added.add(sid);
+                            subjects.add(m("id", sid, "name", c.db.subjectName(sid)));
+                        }
+                        if (c.isTeacher() && subjects.isEmpty()) continue;
+                        Map<String, Integer> boardCounts = new LinkedHashMap<>();
+                        for (Map<String, Object> st : c.db.t("students")) {
+                            if (Domain.active(st) && str(st.get("CurrentBatch")).equals(batchId) && !str(st.get("Board")).isEmpty()) {
+                                boardCounts.merge(str(st.get("Board")), 1, Integer::sum);
+                            }
+                        }
+                        String suggested = "";
+                        for (Map.Entry<String, Integer> e : boardCounts.entrySet()) {
+                            if (suggested.isEmpty() || e.getValue() > boardCounts.get(suggested)) suggested = e.getKey();
+                        }
+                        batches.add(m("BatchID", batchId, "BatchName", bt.get("BatchName"), "ClassName", bt.get("Class"),
+                            "SuggestedBoard", suggested, "Subjects", subjects));
                         if (!seen.contains(str(bt.get("Class")))) {
                             seen.add(str(bt.get("Class")));
                             classes.add(m("ClassID", bt.get("Class"), "ClassName", "Class " + bt.get("Class")));
                         }
                     }
+                    for (Map<String, Object> st : c.db.t("students")) if (!str(st.get("Board")).isEmpty() && !boards.contains(str(st.get("Board")))) boards.add(str(st.get("Board")));
+                    for (Map<String, Object> w : c.db.t("worksheets")) if (!str(w.get("Board")).isEmpty() && !boards.contains(str(w.get("Board")))) boards.add(str(w.get("Board")));
                     List<Object> subjects = new ArrayList<>();
-                    for (Map<String, Object> s : c.db.t("subjects")) if (Domain.active(s)) subjects.add(pick(s, "SubjectID", "SubjectName"));
-                    return m("classes", classes, "batches", batches, "subjects", subjects, "aiEnabled", false, "canGenerate", false);
+                    for (Map<String, Object> s : c.db.t("subjects")) if (Domain.active(s)) subjects.add(m("id", s.get("SubjectID"), "name", s.get("SubjectName")));
+                    return m("classes", classes, "batches", batches, "subjects", subjects, "boards", boards);
                 }
                 case "list": {
                     List<Object> rows = new ArrayList<>();
@@ -87,8 +127,18 @@ final class ContentFns {
                     }
                     return m("rows", rows);
                 }
-                case "get":
-                    return m("worksheet", worksheetRow(c.db, c.db.need("worksheets", "WorksheetID", c.req("id"))));
+                case "get": {
+                    // The sheet with whether the caller may edit it (its maker, or an admin) and the homework sent from it.
+                    Map<String, Object> w = c.db.need("worksheets", "WorksheetID", c.req("id"));
+                    Map<String, Object> r = worksheetRow(c.db, w);
+                    r.put("CanEdit", c.isAdmin() || (c.isTeacher() && str(w.get("TeacherID")).equals(c.teacherId())));
+                    List<Object> sent = new ArrayList<>();
+                    for (Map<String, Object> h : c.db.where("homework", "WorksheetID", w.get("WorksheetID"))) {
+                        sent.add(m("HomeworkID", h.get("HomeworkID"), "BatchID", h.get("BatchID"), "BatchName", c.db.batchName(h.get("BatchID")), "DueAt", h.get("DueAt")));
+                    }
+                    r.put("Homework", sent);
+                    return m("worksheet", r);
+                }
                 case "save": {
                     Map<String, Object> w = ownWorksheet(c, c.req("id"));
                     if (c.s("title").isEmpty()) throw new ApiFail("BAD_REQUEST", "Please give a title.");
@@ -149,9 +199,73 @@ final class ContentFns {
                         "WorksheetID", w.get("WorksheetID"), "CreatedAt", Store.now()));
                     return m("ok", true, "homeworkId", h.get("HomeworkID"));
                 }
-                case "generate":
-                case "checkCopy":
-                    throw new ApiFail("BAD_REQUEST", "AI is not set up on this server.");
+                case "generate": {
+                    // No AI stands behind this server: the paper is put together from the question bank, the
+                    // questions (with their keys) of the worksheets of that subject and class, the chapter's first.
+                    String subjectId = c.req("subjectId");
+                    String className = c.req("className");
+                    String chapter = c.s("chapter").toLowerCase();
+                    List<String[]> matching = new ArrayList<>();
+                    List<String[]> others = new ArrayList<>();
+                    for (Map<String, Object> w : c.db.t("worksheets")) {
+                        if (Store.bool(w.get("Archived")) || !str(w.get("SubjectID")).equals(subjectId) || !str(w.get("ClassName")).equals(className)) continue;
+                        String topic = (str(w.get("Chapter")) + " " + w.get("Title")).toLowerCase();
+                        boolean same = !chapter.isEmpty() && (topic.contains(chapter) || chapter.contains(str(w.get("Chapter")).toLowerCase()));
+                        List<String> qs = lines(w.get("Questions"));
+                        List<String> keys = lines(w.get("AnswerKey"));
+                        for (int i = 0; i < qs.size(); i++) {
+                            String[] pair = {unnumbered(qs.get(i)), i < keys.size() ? unnumbered(keys.get(i)) : ""};
+                            boolean dup = false;
+                            for (String[] p2 : matching) dup |= p2[0].equals(pair[0]);
+                            for (String[] p2 : others) dup |= p2[0].equals(pair[0]);
+                            if (!dup) (same ? matching : others).add(pair);
+                        }
+                    }
+                    matching.addAll(others);
+                    if (matching.isEmpty()) throw new ApiFail("BAD_REQUEST", "The question bank has no questions for this subject and class yet.");
+                    List<String> qs = new ArrayList<>();
+                    List<String> keys = new ArrayList<>();
+                    for (String[] pair : matching) {
+                        qs.add((qs.size() + 1) + ". " + pair[0]);
+                        keys.add((keys.size() + 1) + ". " + pair[1]);
+                    }
+                    int marks = c.i("count", 10);
+                    Map<String, Object> w = c.db.insert("worksheets", "WorksheetID", "WS", m("Title", c.s("chapter"), "SubjectID", subjectId,
+                        "ClassName", className, "Board", c.s("board"), "Chapter", c.s("chapter"), "Difficulty", c.s("difficulty"), "TotalMarks", marks,
+                        "DurationMin", marks * 2, "Set", "A", "TeacherID", c.isTeacher() ? c.teacherId() : "", "Archived", false,
+                        "CreatedAt", Store.now(), "Questions", String.join("\n", qs), "AnswerKey", String.join("\n", keys)));
+                    return m("worksheet", worksheetRow(c.db, w), "id", w.get("WorksheetID"));
+                }
+                case "checkCopy": {
+                    // No AI reads a copy here: each typed answer (numbered as the questions, or one a line in
+                    // order) is set against its line of the answer key; photos cannot be read.
+                    Map<String, Object> w = c.db.need("worksheets", "WorksheetID", c.req("id"));
+                    List<String> keys = lines(w.get("AnswerKey"));
+                    List<String> qs = lines(w.get("Questions"));
+                    if (keys.isEmpty()) throw new ApiFail("BAD_REQUEST", "This worksheet has no answer key.");
+                    List<String> typed = lines(c.s("typed"));
+                    Map<Integer, String> answers = new LinkedHashMap<>();
+                    for (int i = 0; i < typed.size(); i++) {
+                        java.util.regex.Matcher n = java.util.regex.Pattern.compile("^(?:Q\\s*)?(\\d+)[.):]\\s*(.*)$").matcher(typed.get(i));
+                        if (n.matches()) answers.put(Integer.parseInt(n.group(1)) - 1, n.group(2)); else answers.putIfAbsent(i, typed.get(i));
+                    }
+                    double max = num(w.get("TotalMarks")) / keys.size();
+                    double total = 0;
+                    int right = 0;
+                    List<Object> rows = new ArrayList<>();
+                    for (int i = 0; i < keys.size(); i++) {
+                        String key = unnumbered(keys.get(i));
+                        String given = answers.getOrDefault(i, "");
+                        boolean ok = !given.isBlank() && squeeze(given).contains(squeeze(key));
+                        if (ok) { total += max; right++; }
+                        rows.add(m("Q", i < qs.size() ? qs.get(i) : String.valueOf(i + 1), "Max", Store.round2(max), "Awarded", ok ? Store.round2(max) : 0,
+                            "Comment", given.isBlank() ? "Not answered." : ok ? "Matches the answer key." : "The key says: " + key));
+                    }
+                    List<Object> photos = Store.list(c.p.get("photos"));
+                    return m("check", m("Rows", rows, "OutOf", Store.round2(num(w.get("TotalMarks"))), "Total", Store.round2(total),
+                        "Feedback", right + " of " + keys.size() + " answers match the key.",
+                        "Unclear", photos.isEmpty() ? "" : "The photos could not be read here; type the answers to check them."));
+                }
                 default:
                     throw new ApiFail("BAD_REQUEST", "Unknown action.");
             }

@@ -13,7 +13,6 @@ import app.student.ui.MenuAction;
 import app.student.ui.RouteNavigator;
 import app.student.ui.StudentScreens;
 import app.student.ui.TimetableScreensKt;
-import app.worksheet.WorksheetScreenKt;
 
 public final class ScreenIndexLambda implements M5.g_2 {
     public final int kind;
@@ -49,13 +48,10 @@ public final class ScreenIndexLambda implements M5.g_2 {
                         (M5.c_2) remember(composer, nav, new RouteNavigator(nav, 2)), null, composer, 0);
                 break;
             }
-            case 24: {
-                // The worksheet screen takes the app.functions names of the two callbacks.
-                M5.c_2 open = (M5.c_2) remember(composer, nav, new RouteNavigator(nav, 2));
-                app.functions.Function1 onOpen = open::l;
-                WorksheetScreenKt.worksheetDetailScreen((app.functions.Function0) onBack, onOpen, false, null, composer, 0);
+            case 24:
+                // The student's worksheet of a homework ("worksheet/{homeworkId}", studentView).
+                app.worksheet.WorksheetScreens.WorksheetScreen(onBack, null, composer, 0);
                 break;
-            }
             case 25:
                 StudentScreens.ResultsScreen(onBack, null, composer, 0);
                 break;
