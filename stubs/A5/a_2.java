@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.collections.builders.ListBuilder's iterator.
+// Stand-in name for the list iterator compiled callers cast to (kotlin.collections.builders.ListBuilder's, the snapshot list's).
 package A5;
 
 public final class a_2<E> implements java.util.ListIterator<E> {
     private final java.util.ListIterator<E> inner;
 
-    a_2(java.util.ListIterator<E> inner) {
+    public a_2(java.util.ListIterator<E> inner) {
         this.inner = inner;
     }
 

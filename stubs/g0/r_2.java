@@ -94,4 +94,10 @@ public class r_2<E> extends AbstractList<E> implements RandomAccess, snapshot.Ke
     public E getOrElse(int index, kotlin.jvm.functions.Function1 defaultValue) {
         return index >= 0 && index < items.size() ? items.get(index) : (E) defaultValue.invoke(index);
     }
+
+    /** Its list iterators are the ones compiled callers cast the list's iterator to (A5.a_2). */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new A5.a_2<>(super.listIterator(index));
+    }
 }

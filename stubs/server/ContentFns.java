@@ -118,7 +118,7 @@ final class ContentFns {
                     List<Object> rows = new ArrayList<>();
                     String search = c.s("search").toLowerCase();
                     for (Map<String, Object> w : c.db.t("worksheets")) {
-                        if (c.has("ClassID") && !str(w.get("ClassName")).equals(c.s("ClassID"))) continue;
+                        if (Store.bool(w.get("Archived")) || (c.has("ClassID") && !str(w.get("ClassName")).equals(c.s("ClassID")))) continue;
                         if (c.has("subjectId") && !str(w.get("SubjectID")).equals(c.s("subjectId"))) continue;
                         if (c.has("board") && !str(w.get("Board")).equals(c.s("board"))) continue;
                         if (c.b("mine") && c.isTeacher() && !str(w.get("TeacherID")).equals(c.teacherId())) continue;

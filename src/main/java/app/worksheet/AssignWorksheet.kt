@@ -8,7 +8,6 @@ import app.model.ApiResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.put
 
 /** Sends the backend's "assign" action for a worksheet. */
@@ -28,7 +27,7 @@ suspend fun assignWorksheet(
     put("recordMarks", assign)
 })
 
-/** The request step that submitWorksheet runs (called with the continuation): assigns the worksheet. */
+/** The body step that submitWorksheet's task runs with the request's builder (the action, "assign", it puts itself): the fields assignWorksheet sends. */
 class AssignWorksheet(
     private val repository: WorksheetViewModel,
     private val worksheet: JsonObject,
@@ -37,7 +36,13 @@ class AssignWorksheet(
     private val enrol: Boolean,
     private val assign: Boolean,
     completion: Continuation<*>?,
-) : M5.c_2<Continuation<Any?>, Any?> {
-    override fun l(continuation: Continuation<Any?>): Any? =
-        suspend { assignWorksheet(repository, worksheet, campaign, name, enrol, assign) }.startCoroutineUninterceptedOrReturn(continuation)
+) : M5.c_2<Any?, Any?> {
+    override fun l(builder: Any?): Any? {
+        (builder as kotlinx.serialization.json.JsonObjectBuilder).put("WorksheetID", strValue("WorksheetID", worksheet))
+        builder.put("CampaignID", campaign)
+        builder.put("dueAt", name)
+        builder.put("aiCheck", enrol)
+        builder.put("recordMarks", assign)
+        return Unit
+    }
 }
