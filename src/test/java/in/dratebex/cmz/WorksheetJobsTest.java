@@ -175,4 +175,26 @@ public class WorksheetJobsTest {
                 a -> StartScreen.shown(a).stream().anyMatch(t -> t.contains("Solve 5x - 4 = 3x + 6."))
                         && StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("The answer key opens after the deadline")));
     }
+
+    @Test
+    public void theListForOneClass() throws Exception {
+        Activity activity = worksheets();
+        // The filters' dropdowns read Subject, Class, Board.
+        StartScreen.clickNth(activity, "\u25bc", 1);
+        StartScreen.waitFor(activity, "the classes", a -> StartScreen.shown(a).contains("Class XII"));
+        StartScreen.click(activity, "Class XII");
+        StartScreen.waitFor(activity, "no Class X sheet", a -> !StartScreen.shown(a).contains("Linear equations practice")
+                && StartScreen.shown(a).contains("All worksheets"));
+    }
+
+    @Test
+    public void theAdminOpensAWorksheetFromTheMoreMenu() throws Exception {
+        Activity activity = AdminMenuJobsTest.adminShell("admin", "admin123");
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains("Worksheets"));
+        StartScreen.click(activity, "Worksheets");
+        StartScreen.waitFor(activity, "the worksheets", a -> StartScreen.shown(a).contains("Linear equations practice"));
+        StartScreen.click(activity, "Linear equations practice");
+        StartScreen.waitFor(activity, "the worksheet, which an admin may edit", a -> StartScreen.shown(a).contains("Save changes"));
+    }
 }
