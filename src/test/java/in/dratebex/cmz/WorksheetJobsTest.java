@@ -116,8 +116,9 @@ public class WorksheetJobsTest {
 
     @Test
     public void sendAWorksheetAsHomeworkToABatch() throws Exception {
+        java.util.Map<String, Object> sheet = ownWorksheet("Fractions homework");
         Activity activity = worksheets();
-        StartScreen.click(activity, "Linear equations practice");
+        StartScreen.click(activity, "Fractions homework");
         StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Send as homework"));
         StartScreen.click(activity, "Send as homework");
         StartScreen.waitFor(activity, "the homework dialog", a -> StartScreen.shown(a).contains("Due date"));
@@ -126,7 +127,7 @@ public class WorksheetJobsTest {
         StartScreen.click(activity, "Class 10 A");
         StartScreen.clickLast(activity, "Send");
         StartScreen.waitFor(activity, "the batch it went to", a -> StartScreen.shown(a).contains("Sent as homework: Class 10 A"));
-        assertEquals("B1", backend.db.find("homework", "WorksheetID", "WS1").get("BatchID"));
+        assertEquals("B1", backend.db.find("homework", "WorksheetID", sheet.get("WorksheetID")).get("BatchID"));
     }
 
     @Test
