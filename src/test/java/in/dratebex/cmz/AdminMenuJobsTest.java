@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminMenuJobsTest extends ServerScreenTest {
-    private static Activity adminShell(String username, String password) throws Exception {
+    static Activity adminShell(String username, String password) throws Exception {
         Activity activity = shell(username, password, ADMIN_TABS);
         return activity;
     }
