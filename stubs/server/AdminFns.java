@@ -322,7 +322,8 @@ final class AdminFns {
             c.admin();
             String key = setting(c.db, "AI_KEY");
             int used = c.db.where("logs", r -> str(r.get("Action")).equals("AI_CALL") && Store.within(r.get("Timestamp"), Store.today(), null)).size();
-            return m("configured", !key.isEmpty(), "fromServerSecret", false, "model", key.isEmpty() ? "" : "stand-in", "usedToday", used, "limit", 100);
+            return m("configured", !key.isEmpty(), "enabled", !key.isEmpty() && used < 100, "fromServerSecret", false,
+                "model", key.isEmpty() ? "" : "stand-in", "usedToday", used, "limit", 100);
         });
 
         b.on("ai.setKey", c -> {
@@ -344,8 +345,10 @@ final class AdminFns {
 
         b.on("drive.oauthStart", c -> {
             c.need("SETTINGS_EDIT");
-            // No cloud drive stands behind the stand-in, so no account can be linked.
-            throw new ApiFail("BAD_REQUEST", "A Google Drive account cannot be connected to this server.");
+            // Google's sign-in page is the stand-in's own (Backend.driveConsent): the browser opens it and the
+            // account named there becomes the centre's current Drive account.
+            String user = c.userId();
+            return m("url", c.server.baseUrl() + "/oauth/drive?user=" + user + "&state=" + c.server.tokens.sign("drive:" + user));
         });
 
         b.on("stars.week", c -> {

@@ -7,6 +7,7 @@
 //   PUT  /storage/upload/<path>?sig=…      upload URLs handed out by the functions
 //   GET  /storage/object/<path>?sig=…      download URLs handed out by the functions
 //   GET  /downloads/cmz-version.json       the version the update check reads
+//   GET  /oauth/drive?user=…&state=…       the Google sign-in page that connects a Drive account
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -194,6 +195,8 @@ public final class Backend {
                 put(ex, path.substring("/storage/upload/".length()));
             } else if (path.startsWith("/storage/object/") && method.equals("GET")) {
                 get(ex, path.substring("/storage/object/".length()));
+            } else if (path.equals("/oauth/drive") && method.equals("GET")) {
+                driveConsent(ex);
             } else if (path.equals("/downloads/cmz-version.json")) {
                 send(ex, 200, Store.m("versionCode", db.centre.get("versionCode"), "versionName", db.centre.get("versionName")));
             } else {
@@ -263,6 +266,34 @@ public final class Backend {
         } catch (ApiFail f) {
             send(ex, f.status(), Store.m("error", f.getMessage(), "code", f.code));
         }
+    }
+
+    /**
+     * The Google sign-in page that drive.oauthStart sends the browser to: without an account it asks for one;
+     * with ?email= it makes that Google account the centre's current Drive account (the earlier ones stay as
+     * previous) and the page says so.
+     */
+    private void driveConsent(HttpExchange ex) throws IOException {
+        Map<String, Object> q = query(ex);
+        String user = Store.str(q.get("user"));
+        String email = Store.str(q.get("email")).trim();
+        String page;
+        if (!tokens.sign("drive:" + user).equals(q.get("state")) || db.find("users", "UserID", user) == null) {
+            page = "This sign-in link is not valid. Start again from the app's settings.";
+        } else if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            page = "<form>Sign in with your Google account to connect Google Drive:<input type=hidden name=user value=\"" + user
+                + "\"><input type=hidden name=state value=\"" + q.get("state") + "\"><input name=email type=email placeholder=\"Google account\">"
+                + "<button>Allow</button></form>";
+        } else {
+            synchronized (db) {
+                db.t("driveConnections").removeIf(r -> email.equalsIgnoreCase(Store.str(r.get("account_email"))));
+                for (Map<String, Object> r : db.t("driveConnections")) r.put("is_primary", false);
+                db.t("driveConnections").add(Store.m("account_email", email, "is_primary", true, "connected_at", Store.now(), "UserID", user));
+            }
+            page = "Google Drive is connected to " + email + ". You can go back to the app.";
+        }
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        sendBytes(ex, 200, ("<!doctype html><html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private void refresh(HttpExchange ex) throws IOException {

@@ -210,12 +210,16 @@ final class ContentFns {
                 case "suggest":
                     return m("items", List.of(m("label", "Who has fees due?", "plan", m("kind", "dues")),
                         m("label", "Low attendance this month", "plan", m("kind", "lowAttendance")),
-                        m("label", "All students", "plan", m("kind", "students", "q", ""))), "aiEnabled", false);
+                        m("label", "All students", "plan", m("kind", "students", "q", ""))), "aiEnabled", !AdminFns.setting(c.db, "AI_KEY").isEmpty());
                 case "search": {
                     String q = c.req("q").toLowerCase();
                     Map<String, Object> plan = q.contains("due") || q.contains("fee") || q.contains("pending") ? m("kind", "dues")
                         : q.contains("attendance") || q.contains("absent") ? m("kind", "lowAttendance") : m("kind", "students", "q", q);
-                    return m("understood", str(plan.get("kind")), "via", "keywords", "result", runPlan(c, plan), "message", null);
+                    // With the centre's AI key a question goes to the AI (no model stands behind the stand-in:
+                    // the same reading of its words), which counts towards the day's AI calls.
+                    boolean ai = !AdminFns.setting(c.db, "AI_KEY").isEmpty() && q.trim().contains(" ");
+                    if (ai) c.log("AI_CALL", "Search", null, m("q", q));
+                    return m("understood", str(plan.get("kind")), "via", ai ? "ai" : "keywords", "result", runPlan(c, plan), "message", null);
                 }
                 case "run":
                     return m("understood", str(c.o("plan").get("kind")), "via", "plan", "result", runPlan(c, c.o("plan")), "message", null);

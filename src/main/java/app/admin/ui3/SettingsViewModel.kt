@@ -250,10 +250,10 @@ class SettingsViewModel(
     val progress = MutableStateFlow<String?>(null)
 
     /** Drive backup now (the backup page's button): runBackupDrive, then the backup list again. */
-    fun backupNow() = messenger.start("Backup done", { runBackupDrive(api) }, null)
+    fun backupNow() = messenger.start("Backup done", { runBackupDrive(api) }, { reload() })
 
-    /** Removes the centre's AI key. */
-    fun removeAiKey() = messenger.start("AI key removed", { app.admin.ui3.removeAiKey(this) }, null)
+    /** Removes the centre's AI key, then shows the AI card's status again. */
+    fun removeAiKey() = messenger.start("AI key removed", { app.admin.ui3.removeAiKey(this) }, { reload() })
 
     /** Asks the Programming Lab AI one test question; runAiTest leaves its answer in message. */
     fun testLab() {

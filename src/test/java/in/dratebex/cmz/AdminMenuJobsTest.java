@@ -34,7 +34,7 @@ public class AdminMenuJobsTest {
         backend.stop();
     }
 
-    private static Activity adminShell(String username, String password) throws Exception {
+    static Activity adminShell(String username, String password) throws Exception {
         SessionManager session = ((CmzApp) RuntimeEnvironment.getApplication()).sessionStore;
         ServerSession.run((s, c) -> session.login(username, password, false, c));
         ServerSession.run((s, c) -> session.syncUser("1234", c));
@@ -43,7 +43,7 @@ public class AdminMenuJobsTest {
         return activity;
     }
 
-    private static Activity moreMenuItem(String item) throws Exception {
+    static Activity moreMenuItem(String item) throws Exception {
         Activity activity = adminShell("admin", "admin123");
         StartScreen.click(activity, "More");
         StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains(item));

@@ -1,0 +1,109 @@
+package in.dratebex.cmz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The admin's jobs that change the centre's accounts and settings (a reset password, the AI key, the Drive
+ * account, backups) and the search through the AI, on a server of their own so that the menu's tests keep
+ * theirs as seeded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class AdminSettingsJobsTest {
+    private static server.Backend backend;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        backend = server.Backend.start(null, 0);
+        System.setProperty("cmz.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.stop();
+    }
+
+    /** The centre's AI key as the settings page saves it (empty: none). */
+    private static void aiKey(String key) {
+        backend.db.t("settings").removeIf(r -> "AI_KEY".equals(r.get("key")));
+        if (!key.isEmpty()) {
+            backend.db.t("settings").add(new java.util.LinkedHashMap<>(Map.of("key", "AI_KEY", "value", key)));
+        }
+    }
+
+    @Test
+    public void adminUsersResetsAnAdminsPassword() throws Exception {
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Admin users");
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.click(activity, "office");
+        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password"));
+        StartScreen.click(activity, "Reset password");
+        StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Reset office's password?"));
+        StartScreen.click(activity, "Reset");
+        StartScreen.waitFor(activity, "the new sign-in details", a -> StartScreen.shown(a).contains("Temporary password"));
+        Map<String, Object> office = backend.db.find("users", "Username", "office");
+        assertTrue(StartScreen.shown(activity).contains(String.valueOf(office.get("Password"))));
+        assertEquals(Boolean.TRUE, office.get("MustChangePassword"));
+    }
+
+    @Test
+    public void settingsTestsTheLabAiAndRemovesTheKey() throws Exception {
+        aiKey("test-key-123");
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Settings");
+        StartScreen.waitFor(activity, "the key in use", a -> StartScreen.shown(a).contains("Key saved") && StartScreen.shown(a).contains("On"));
+        StartScreen.click(activity, "Test Lab AI");
+        StartScreen.waitFor(activity, "the AI's answer", a -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Programming Lab AI works: stand-in"));
+        StartScreen.click(activity, "Remove key");
+        StartScreen.waitFor(activity, "no key", a -> StartScreen.shown(a).contains("Not set up") && !StartScreen.shown(a).contains("Remove key"));
+        assertEquals("AI key removed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void settingsConnectsAGoogleDriveAndBacksUpToIt() throws Exception {
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Settings");
+        StartScreen.waitFor(activity, "no Drive yet", a -> StartScreen.shown(a).contains("No Google Drive account connected yet. Files stay in the app's storage until one is."));
+        StartScreen.click(activity, "Connect / change Google account");
+        StartScreen.waitFor(activity, "the browser's Google sign-in", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        // The admin signs in with the centre's Google account on the page the browser opened.
+        try (InputStream page = new URL(browser.getDataString() + "&email=centre.files@gmail.com").openStream()) {
+            assertTrue(new String(page.readAllBytes(), "UTF-8").contains("Google Drive is connected to centre.files@gmail.com"));
+        }
+        activity.onBackPressed();
+        StartScreen.waitFor(activity, "the More menu", a -> StartScreen.shown(a).contains("Settings"));
+        StartScreen.click(activity, "Settings");
+        StartScreen.waitFor(activity, "the connected account", a -> StartScreen.shown(a).contains("centre.files@gmail.com") && StartScreen.shown(a).contains("Current"));
+        StartScreen.click(activity, "Back up now");
+        StartScreen.waitFor(activity, "the backup made", a -> "Backup done".equals(ShadowToast.getTextOfLatestToast()) && !StartScreen.shown(a).contains("No backups yet."));
+        assertEquals("SUCCESS", backend.db.t("backupRuns").get(0).get("status"));
+    }
+
+    @Test
+    public void searchUnderstandsAQuestionThroughTheAi() throws Exception {
+        aiKey("test-key-123");
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Search");
+        StartScreen.waitFor(activity, "the suggestions", a -> StartScreen.shown(a).contains("All students"));
+        assertFalse(StartScreen.shown(activity).contains("Questions in sentences need the AI, which is off; names, IDs, phones and the buttons below still work."));
+        StartScreen.type(activity, "e.g. fees due in class X", "who has fees due");
+        StartScreen.click(activity, "Search");
+        StartScreen.waitFor(activity, "the AI's answer", a -> StartScreen.shown(a).contains("Understood as: dues (AI)") && StartScreen.shown(a).contains("4 found"));
+        assertEquals(1, backend.db.where("logs", "Action", "AI_CALL").size());
+    }
+}
