@@ -125,6 +125,15 @@ class SettingsViewModel(
     init {
         viewModelScope.launch { driveController.refresh() }
         if (isSuperAdmin) refresh()
+        // Each load of the list copies every row's key and value into the page's fields (as
+        // refreshSettingsOnline does), so they show the saved values and Save sends what was changed.
+        viewModelScope.launch {
+            driveController.state.e.collect { r ->
+                if (r is Resource<*> && !r.loading) (r.data as? List<*>)?.forEach { row ->
+                    (row as? JsonObject)?.let { settingsEdits[str("key", it)] = str("value", it) }
+                }
+            }
+        }
         
         if (session.hasFeature("FINANCE_VIEW")) {
             viewModelScope.launch {
@@ -187,6 +196,9 @@ class SettingsViewModel(
 
     /** The danger zone's confirm dialog (ActionRunnable kind 2): the typed password and the new permanent-delete switch. */
     override fun confirm(text: String, flag: Boolean) = setPermanentStudentDelete(text, flag)
+
+    /** saveSettings under the name the Save settings button binds (SettingsViewModel::save). */
+    fun save() = saveSettings()
 
     /** setPermanentStudentDelete and savePin under the names the settings page's submit actions call. */
     fun submitAccount(password: String, enabled: Boolean) = setPermanentStudentDelete(password, enabled)

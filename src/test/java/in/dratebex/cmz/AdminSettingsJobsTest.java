@@ -63,6 +63,18 @@ public class AdminSettingsJobsTest {
     }
 
     @Test
+    public void settingsShowsTheSavedValuesAndSavesAChange() throws Exception {
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Settings");
+        StartScreen.waitFor(activity, "the saved values", a -> "10".equals(StartScreen.field(a, "INVOICE_DUE_DAY").getText().toString())
+                && "Riverside Coaching Centre".equals(StartScreen.field(a, "CENTRE_NAME").getText().toString()));
+        StartScreen.type(activity, "INVOICE_DUE_DAY", "12");
+        StartScreen.click(activity, "Save settings");
+        StartScreen.waitFor(activity, "the save", a -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("12", backend.db.find("settings", "key", "INVOICE_DUE_DAY").get("value"));
+        assertEquals("{INVOICE_DUE_DAY=12}", String.valueOf(backend.db.where("logs", "Action", "SETTINGS_UPDATE").get(0).get("Details")));
+    }
+
+    @Test
     public void settingsTestsTheLabAiAndRemovesTheKey() throws Exception {
         aiKey("test-key-123");
         Activity activity = AdminMenuJobsTest.moreMenuItem("Settings");
