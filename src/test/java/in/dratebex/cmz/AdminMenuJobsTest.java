@@ -150,30 +150,6 @@ public class AdminMenuJobsTest {
     }
 
     @Test
-    public void promotionsPreviewsAClassMoveUpToTheConfirm() throws Exception {
-        Activity activity = moreMenuItem("Promotions");
-        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
-        StartScreen.clickNth(activity, "▼", 0);
-        StartScreen.waitFor(activity, "the boards", a -> StartScreen.shown(a).contains("CBSE (Lower)"));
-        StartScreen.click(activity, "CBSE (Lower)");
-        StartScreen.clickNth(activity, "▼", 1);
-        StartScreen.waitFor(activity, "the board's classes", a -> StartScreen.shown(a).contains("X"));
-        StartScreen.click(activity, "X");
-        // Promote to offers only the classes above the chosen one.
-        StartScreen.waitFor(activity, "the classes above X", a -> StartScreen.shown(a).contains("Class XII") && !StartScreen.shown(a).contains("Class X"));
-        StartScreen.click(activity, "Class XII");
-        StartScreen.clickNth(activity, "▼", 2);
-        StartScreen.waitFor(activity, "the batches of Class XII", a -> StartScreen.shown(a).contains("Class 12 Science · —"));
-        StartScreen.click(activity, "Class 12 Science · —");
-        StartScreen.type(activity, "New academic year", "2027-28");
-        StartScreen.click(activity, "Load preview");
-        StartScreen.waitFor(activity, "the preview of both Class X students",
-                a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
-        StartScreen.click(activity, "Promote students");
-        StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
-    }
-
-    @Test
     public void aPasswordRequestGetsANewTemporaryPassword() throws Exception {
         Activity activity = moreMenuItem("Password requests");
         StartScreen.waitFor(activity, "the request", a -> StartScreen.shown(a).contains("Forgot my password"));

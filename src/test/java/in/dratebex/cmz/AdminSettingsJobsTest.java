@@ -19,9 +19,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The admin's jobs that change the centre's accounts and settings (a reset password, the AI key, the Drive
- * account, backups) and the search through the AI, on a server of their own so that the menu's tests keep
- * theirs as seeded.
+ * The admin's jobs that change the centre's accounts, settings and classes (a reset password, the settings,
+ * the AI key, the Drive account, backups, a promotion) and the search through the AI, on a server of their
+ * own so that the menu's tests keep theirs as seeded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -71,7 +71,8 @@ public class AdminSettingsJobsTest {
         StartScreen.click(activity, "Save settings");
         StartScreen.waitFor(activity, "the save", a -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("12", backend.db.find("settings", "key", "INVOICE_DUE_DAY").get("value"));
-        assertEquals("{INVOICE_DUE_DAY=12}", String.valueOf(backend.db.where("logs", "Action", "SETTINGS_UPDATE").get(0).get("Details")));
+        java.util.List<Map<String, Object>> saves = backend.db.where("logs", "Action", "SETTINGS_UPDATE");
+        assertEquals("only the changed setting is sent", "{INVOICE_DUE_DAY=12}", String.valueOf(saves.get(saves.size() - 1).get("Details")));
     }
 
     @Test
@@ -117,5 +118,41 @@ public class AdminSettingsJobsTest {
         StartScreen.click(activity, "Search");
         StartScreen.waitFor(activity, "the AI's answer", a -> StartScreen.shown(a).contains("Understood as: dues (AI)") && StartScreen.shown(a).contains("4 found"));
         assertEquals(1, backend.db.where("logs", "Action", "AI_CALL").size());
+    }
+
+    @Test
+    public void promotionsMovesAClassUpFromTheChosenDate() throws Exception {
+        Activity activity = AdminMenuJobsTest.moreMenuItem("Promotions");
+        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
+        StartScreen.clickNth(activity, "▼", 0);
+        StartScreen.waitFor(activity, "the boards", a -> StartScreen.shown(a).contains("CBSE (Lower)"));
+        StartScreen.click(activity, "CBSE (Lower)");
+        StartScreen.clickNth(activity, "▼", 1);
+        StartScreen.waitFor(activity, "the board's classes", a -> StartScreen.shown(a).contains("X"));
+        StartScreen.click(activity, "X");
+        // Promote to offers only the classes above the chosen one.
+        StartScreen.waitFor(activity, "the classes above X", a -> StartScreen.shown(a).contains("Class XII") && !StartScreen.shown(a).contains("Class X"));
+        StartScreen.click(activity, "Class XII");
+        StartScreen.clickNth(activity, "▼", 2);
+        StartScreen.waitFor(activity, "the batches of Class XII", a -> StartScreen.shown(a).contains("Class 12 Science · —"));
+        StartScreen.click(activity, "Class 12 Science · —");
+        StartScreen.type(activity, "New academic year", "2027-28");
+        StartScreen.click(activity, "Effective from");
+        StartScreen.waitFor(activity, "the date picker", a -> StartScreen.shown(a).contains("OK"));
+        StartScreen.type(activity, "yyyy-mm-dd", "2027-04-01");
+        StartScreen.clickLast(activity, "OK");
+        StartScreen.click(activity, "Load preview");
+        StartScreen.waitFor(activity, "the preview of both Class X students",
+                a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
+        StartScreen.click(activity, "Promote students");
+        StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
+        StartScreen.clickLast(activity, "Promote");
+        StartScreen.waitFor(activity, "the offer to switch the year", a -> "2 student(s) promoted".equals(ShadowToast.getTextOfLatestToast())
+                && StartScreen.shown(a).contains("Switch to 2027-28"));
+        Map<String, Object> aarav = backend.db.find("students", "Name", "Aarav Shah");
+        assertEquals("XII B2", aarav.get("CurrentClass") + " " + aarav.get("CurrentBatch"));
+        assertEquals(2, backend.db.where("studentSubjects", r -> "S1".equals(r.get("StudentID")) && "2027-04-01".equals(r.get("StartDate"))).size());
+        StartScreen.click(activity, "Switch to 2027-28");
+        StartScreen.waitFor(activity, "the centre's new year", a -> "2027-28".equals(backend.db.find("settings", "key", "ACADEMIC_YEAR").get("value")));
     }
 }
