@@ -280,7 +280,8 @@ final class AdminFns {
     private static void settings(Backend b) {
         b.on("settings.get", c -> {
             c.need("SETTINGS_VIEW");
-            return c.db.t("settings");
+            // The AI key is kept with the settings but never sent back (ai.status says whether one is set).
+            return c.db.where("settings", r -> !"AI_KEY".equals(str(r.get("key"))));
         });
 
         b.on("settings.update", c -> {
