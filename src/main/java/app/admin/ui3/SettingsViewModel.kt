@@ -125,6 +125,15 @@ class SettingsViewModel(
     init {
         viewModelScope.launch { driveController.refresh() }
         if (isSuperAdmin) refresh()
+        // Each load of the list copies every row's key and value into the page's fields (as
+        // refreshSettingsOnline does), so they show the saved values and Save sends what was changed.
+        viewModelScope.launch {
+            driveController.state.e.collect { r ->
+                if (r is Resource<*> && !r.loading) (r.data as? List<*>)?.forEach { row ->
+                    (row as? JsonObject)?.let { settingsEdits[str("key", it)] = str("value", it) }
+                }
+            }
+        }
         
         if (session.hasFeature("FINANCE_VIEW")) {
             viewModelScope.launch {
@@ -188,6 +197,9 @@ class SettingsViewModel(
     /** The danger zone's confirm dialog (ActionRunnable kind 2): the typed password and the new permanent-delete switch. */
     override fun confirm(text: String, flag: Boolean) = setPermanentStudentDelete(text, flag)
 
+    /** saveSettings under the name the Save settings button binds (SettingsViewModel::save). */
+    fun save() = saveSettings()
+
     /** setPermanentStudentDelete and savePin under the names the settings page's submit actions call. */
     fun submitAccount(password: String, enabled: Boolean) = setPermanentStudentDelete(password, enabled)
 
@@ -250,10 +262,10 @@ class SettingsViewModel(
     val progress = MutableStateFlow<String?>(null)
 
     /** Drive backup now (the backup page's button): runBackupDrive, then the backup list again. */
-    fun backupNow() = messenger.start("Backup done", { runBackupDrive(api) }, null)
+    fun backupNow() = messenger.start("Backup done", { runBackupDrive(api) }, { reload() })
 
-    /** Removes the centre's AI key. */
-    fun removeAiKey() = messenger.start("AI key removed", { app.admin.ui3.removeAiKey(this) }, null)
+    /** Removes the centre's AI key, then shows the AI card's status again. */
+    fun removeAiKey() = messenger.start("AI key removed", { app.admin.ui3.removeAiKey(this) }, { reload() })
 
     /** Asks the Programming Lab AI one test question; runAiTest leaves its answer in message. */
     fun testLab() {

@@ -19,12 +19,6 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         return activity;
     }
 
-    private static Activity moreMenuItem(String item) throws Exception {
-        Activity activity = adminShell("admin", "admin123");
-        more(activity, item);
-        return activity;
-    }
-
     @Test
     public void homeShowsTheDashboardAndMoreShowsOnlyTheTilesTheAdminMayUse() throws Exception {
         Activity activity = adminShell("office", "office123");
@@ -121,30 +115,6 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Contacted");
         StartScreen.waitFor(activity, "the saved status", a -> StartScreen.shown(a).contains("Contacted (1)"));
         assertTrue(backend.db.where("enquiries", "Status", "CONTACTED").size() == 1);
-    }
-
-    @Test
-    public void promotionsPreviewsAClassMoveUpToTheConfirm() throws Exception {
-        Activity activity = moreMenuItem("Promotions");
-        StartScreen.waitFor(activity, "the promotion form", a -> StartScreen.shown(a).contains("Promotion group") && StartScreen.shown(a).contains("Class XII"));
-        StartScreen.clickNth(activity, "▼", 0);
-        StartScreen.waitFor(activity, "the boards", a -> StartScreen.shown(a).contains("CBSE (Lower)"));
-        StartScreen.click(activity, "CBSE (Lower)");
-        StartScreen.clickNth(activity, "▼", 1);
-        StartScreen.waitFor(activity, "the board's classes", a -> StartScreen.shown(a).contains("X"));
-        StartScreen.click(activity, "X");
-        // Promote to offers only the classes above the chosen one.
-        StartScreen.waitFor(activity, "the classes above X", a -> StartScreen.shown(a).contains("Class XII") && !StartScreen.shown(a).contains("Class X"));
-        StartScreen.click(activity, "Class XII");
-        StartScreen.clickNth(activity, "▼", 2);
-        StartScreen.waitFor(activity, "the batches of Class XII", a -> StartScreen.shown(a).contains("Class 12 Science · —"));
-        StartScreen.click(activity, "Class 12 Science · —");
-        StartScreen.type(activity, "New academic year", "2027-28");
-        StartScreen.click(activity, "Load preview");
-        StartScreen.waitFor(activity, "the preview of both Class X students",
-                a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
-        StartScreen.click(activity, "Promote students");
-        StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
     }
 
     @Test

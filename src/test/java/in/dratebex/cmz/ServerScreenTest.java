@@ -74,6 +74,13 @@ public abstract class ServerScreenTest {
         return activity;
     }
 
+    /** Starts in the admin's shell on an entry of its More menu. */
+    static Activity moreMenuItem(String item) throws Exception {
+        Activity activity = adminShell();
+        more(activity, item);
+        return activity;
+    }
+
     /** Opens an entry of the screen and waits for the text that shows it has loaded. */
     static void open(Activity activity, String label, String loaded) throws Exception {
         StartScreen.waitFor(activity, "the entry " + label, a -> StartScreen.shown(a).contains(label));
