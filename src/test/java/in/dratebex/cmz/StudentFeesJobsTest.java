@@ -94,7 +94,6 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         StartScreen.click(activity, lastMonth());
         StartScreen.waitFor(activity, "the payments", a -> StartScreen.shown(a).contains("Receipt"));
         StartScreen.click(activity, "Receipt");
-        StartScreen.waitFor(activity, "the receipt", a -> StartScreen.shown(a).contains("RC1"));
-        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Student: Aarav Shah (S1)"));
+        StartScreen.waitFor(activity, "the receipt", a -> StartScreen.shown(a).contains("RC1") && StartScreen.shown(a).contains("Student: Aarav Shah (S1)"));
     }
 }
