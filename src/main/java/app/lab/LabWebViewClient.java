@@ -197,7 +197,7 @@ public final class LabWebViewClient extends WebViewClient {
                 default:
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(request, "request");
-                    if (Intrinsics.areEqual(request.getUrl().toString(), "https://app-site.example/__cmz_app_notes_move__")) {
+                    if (Intrinsics.areEqual(request.getUrl().toString(), "https://school.example/__app_notes_move__")) {
                         String page = "<!doctype html><meta charset=\"utf-8\"><script>\n(function(){\n  var OWNER = " + StringFormat.quote((String) this.target) + ";\n  function done(n, s){ try { CMZMove.done(n, s); } catch (e) {} }\n  try {\n    var req = indexedDB.open('cmz-offline');\n    // The database does not exist on this phone: cancel instead of creating an empty one.\n    req.onupgradeneeded = function (e) { e.target.transaction.abort(); };\n    req.onerror = function () { done(0, 'none'); };\n    req.onsuccess = function () {\n      var db = req.result;\n      if (!db.objectStoreNames.contains('notes')) { db.close(); done(0, 'none'); return; }\n      var r = db.transaction('notes', 'readonly').objectStore('notes').index('owner').getAll(OWNER);\n      r.onsuccess = function () { var rows = r.result || []; rows.forEach(function (n) { CMZMove.note(JSON.stringify(n)); }); db.close(); done(rows.length, 'ok'); };\n      r.onerror = function () { db.close(); done(0, 'error'); };\n    };\n  } catch (e) { done(0, 'error'); }\n})();\n</script>";
                         byte[] bytes = page.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

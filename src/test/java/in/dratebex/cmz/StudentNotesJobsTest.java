@@ -3,18 +3,94 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
-/** The student's notes on the phone: the list, a new note written in the editor. */
+/** The student's notes on the phone: the list, a new note written in the editor, the move of the old web app's notes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp")
+@Config(qualifiers = "w360dp-h720dp", shadows = StudentNotesJobsTest.OldWebAppStorage.class)
 public class StudentNotesJobsTest {
     private static server.Backend backend;
+
+    /**
+     * The phone's browser storage as the old web app left it: the notes it kept (IndexedDB "cmz-offline",
+     * store "notes", by owner). A page the app's client serves for the loaded address, holding the move
+     * script, gets them through its CMZMove bridge as that script hands them; any other page gets nothing.
+     */
+    @Implements(WebView.class)
+    public static class OldWebAppStorage extends ShadowWebView {
+        static final List<org.json.JSONObject> notes = Collections.synchronizedList(new ArrayList<>());
+        @RealObject WebView web;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            WebResourceResponse page = getWebViewClient().shouldInterceptRequest(web, request(url));
+            Matcher owner = Pattern.compile("var OWNER = \"([^\"]*)\";[\\s\\S]*indexedDB.open\\('cmz-offline'\\)").matcher(read(page));
+            // A page served with no status is a 200.
+            if (page == null || page.getStatusCode() != 0 && page.getStatusCode() != 200 || !owner.find()) return;
+            Object bridge = getJavascriptInterface("CMZMove");
+            try {
+                int n = 0;
+                for (org.json.JSONObject note : new ArrayList<>(notes)) {
+                    if (!owner.group(1).equals(note.optString("owner"))) continue;
+                    bridge.getClass().getMethod("note", String.class).invoke(bridge, note.toString());
+                    n++;
+                }
+                bridge.getClass().getMethod("done", int.class, String.class).invoke(bridge, n, "ok");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        private static String read(WebResourceResponse page) {
+            if (page == null || page.getData() == null) return "";
+            try (InputStream in = page.getData()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                return out.toString(StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                return "";
+            }
+        }
+
+        private static WebResourceRequest request(String url) {
+            return new WebResourceRequest() {
+                public Uri getUrl() { return Uri.parse(url); }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return false; }
+                public String getMethod() { return "GET"; }
+                public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+            };
+        }
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -25,6 +101,17 @@ public class StudentNotesJobsTest {
     @AfterClass
     public static void stopServer() {
         backend.stop();
+    }
+
+    @Before
+    public void noWebNotes() {
+        OldWebAppStorage.notes.clear();
+    }
+
+    /** A note as the old web app kept it for aarav (user U5). */
+    private static org.json.JSONObject webNote(String id, String title, String text) throws Exception {
+        return new org.json.JSONObject().put("id", id).put("owner", "U5").put("subject", "Maths").put("title", title)
+                .put("text", text).put("updatedAt", 1700000000000L);
     }
 
     @Test
@@ -39,5 +126,31 @@ public class StudentNotesJobsTest {
         StartScreen.click(activity, "Save");
         StartScreen.waitFor(activity, "the note listed", a -> StartScreen.shown(a).contains("Quadratic formula") && StartScreen.shown(a).contains("My notes"));
         assertTrue(!StartScreen.shown(activity).contains("No notes yet"));
+    }
+
+    @Test
+    public void theOldWebAppsNotesMoveIntoMyNotesWhenTheShellOpens() throws Exception {
+        OldWebAppStorage.notes.add(webNote("n1", "Photosynthesis", "Light to sugar"));
+        OldWebAppStorage.notes.add(webNote("n2", "Ohm's law", "V = IR"));
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StartScreen.waitFor(activity, "the move's message",
+                a -> "Your 2 notes from the old app are now in My notes.".equals(ShadowToast.getTextOfLatestToast()));
+        StudentShellJobsTest.more(activity, "My notes");
+        StartScreen.waitFor(activity, "the moved notes", a -> StartScreen.shown(a).contains("Photosynthesis") && StartScreen.shown(a).contains("Ohm's law"));
+    }
+
+    @Test
+    public void theNotesMoveTestPageMovesOnlyTheNotesNotMovedBefore() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        OldWebAppStorage.notes.add(webNote("n1", "Photosynthesis", "Light to sugar"));
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StartScreen.waitFor(activity, "the first move", a -> ShadowToast.getTextOfLatestToast() != null);
+        StudentShellJobsTest.more(activity, "Notes move test");
+        StartScreen.waitFor(activity, "the move page", a -> StartScreen.shown(a).contains("Move my notes"));
+        StartScreen.click(activity, "Move my notes");
+        StartScreen.waitFor(activity, "nothing new", a -> StartScreen.shown(a).contains("No new notes to move."));
+        OldWebAppStorage.notes.add(webNote("n3", "Newton's laws", "F = ma"));
+        StartScreen.click(activity, "Move my notes");
+        StartScreen.waitFor(activity, "the one new note moved", a -> StartScreen.shown(a).contains("Moved 1 note."));
     }
 }
