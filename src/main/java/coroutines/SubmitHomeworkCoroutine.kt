@@ -1,6 +1,7 @@
 /*
  * Sending a homework answer (app.media.ActionRunnable kind 13): the answer and the link go to the
- * student repository, and the send screen shows the outcome: the error, or the sent message.
+ * student repository, and the send screen shows the outcome: the error, the sent message, or, when the
+ * phone was offline and the answer waits in the outbox, that it sends once the phone is online.
  */
 package coroutines
 
@@ -23,6 +24,7 @@ class SubmitHomeworkCoroutine(
         val result = viewModel.repo.submitHomework(homework, answer ?: "", link ?: "")
         val ui = when (result) {
             is Fail -> HomeworkSendUi(5, result.error.message, null)
+            is ApiSuccess -> if (result.data == false) HomeworkSendUi(3, null, "Saved on this phone. Sends automatically when the phone is online.") else HomeworkSendUi(3, null, "Homework sent")
             else -> HomeworkSendUi(3, null, "Homework sent")
         }
         viewModel.uiState.setState(null, ui)

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /** The student's Homework tab: the list, one homework, sending an answer and attaching a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,26 @@ public class StudentHomeworkJobsTest {
         StartScreen.waitFor(activity, "the answer sent", a -> "Homework sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         Map<String, Object> sent = backend.db.find("hwSubmissions", "StudentID", "S2");
         assertEquals("x = 2 or x = 3", sent.get("Answer"));
+    }
+
+    @Test
+    public void anAnswerSentOfflineWaitsOnThePhoneAndGoesOnceTheServerAnswers() throws Exception {
+        Activity activity = homework("aarav");
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        int port = backend.port();
+        backend.stop();
+        StartScreen.type(activity, "Your answer", "x = 2 or x = 3, worked offline");
+        StartScreen.click(activity, "Submit");
+        StartScreen.waitFor(activity, "the answer kept on the phone",
+                a -> "Saved on this phone. Sends automatically when the phone is online.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline"));
+        backend.listen(port);
+        Shadows.shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        StartScreen.waitFor(activity, "the outbox sent", a -> backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline") != null);
+        assertEquals("S1", backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline").get("StudentID"));
     }
 
     @Test
