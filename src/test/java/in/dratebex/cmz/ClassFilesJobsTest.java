@@ -73,6 +73,23 @@ public class ClassFilesJobsTest {
     }
 
     @Test
+    public void signingOutDropsTheAccountsStoredPdfs() throws Exception {
+        Activity activity = studentShell();
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Class PDFs");
+        StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
+        StartScreen.click(activity, "algebra-notes.pdf");
+        StartScreen.waitFor(activity, "the PDF opened in a viewer", a -> shadowOf(a).peekNextStartedActivity() != null);
+        java.io.File stored = new java.io.File(activity.getCacheDir(), "pdfs/U5");
+        assertEquals(1, stored.list().length);
+        StartScreen.click(activity, "More");
+        StartScreen.click(activity, "Sign out");
+        StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
+        StartScreen.clickLast(activity, "Sign out");
+        StartScreen.waitFor(activity, "the sign-in screen", a -> !StartScreen.rows(a).contains(STUDENT_TABS) && !stored.exists());
+    }
+
+    @Test
     public void aStudentDownloadsTheTeachersHomeworkFile() throws Exception {
         String path = "homework/HW1/U3/xyz789-exercise-4-2.pdf";
         backend.db.files.put(path, "%PDF-1.4\n% exercise 4.2\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
