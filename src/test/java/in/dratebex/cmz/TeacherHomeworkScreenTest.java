@@ -54,6 +54,22 @@ public class TeacherHomeworkScreenTest {
     }
 
     @Test
+    public void aStudentsFileOpensFromTheirAnswer() throws Exception {
+        String path = "homework/HW1/S1/p1-notebook-page.pdf";
+        backend.db.files.put(path, "%PDF-1.4\n% notebook page\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        backend.db.fileTypes.put(path, "application/pdf");
+        backend.db.insert("homeworkFiles", "FileID", "HF", server.Store.m("HomeworkID", "HW1", "StudentID", "S1", "Path", path,
+                "FileName", "notebook-page.pdf", "MimeType", "application/pdf", "FileSize", 30, "CreatedAt", server.Store.now()));
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the student's file", a -> StartScreen.shown(a).contains("notebook-page.pdf"));
+        StartScreen.click(activity, "Open");
+        StartScreen.waitFor(activity, "the file opened", a -> org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity() != null);
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(view), "application/pdf".equals(view.getType()) && "notebook-page.pdf".equals(view.getData().getLastPathSegment()));
+    }
+
+    @Test
     public void checkASubmissionWithTheAiCheckThenApproveIt() throws Exception {
         Activity activity = homeworkTab();
         StartScreen.click(activity, "Aarav Shah");
