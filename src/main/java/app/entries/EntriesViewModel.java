@@ -1,18 +1,18 @@
 /*
  * An entries page's view model as app.media.UploadTask kinds 17 and 18 use it: photos are kept in
  * photoDir (SavePhotoTask), and a backup writes its entries with backupWriter and reports in
- * messages.
+ * messages. The notes' view model (app.student.ui.MoveViewModel2) is one.
  */
 package app.entries;
 
-public abstract class EntriesViewModel extends androidx.lifecycle.ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+public interface EntriesViewModel {
+    kotlinx.coroutines.flow.MutableStateFlow getMessages();
 
-    public abstract java.io.File getPhotoDir();
+    java.io.File getPhotoDir();
 
-    public abstract app.backup.BackupWriter getBackupWriter();
+    app.backup.BackupWriter getBackupWriter();
 
-    public abstract String getOwnerId();
+    String getOwnerId();
 
-    public abstract EntriesRepository getRepository();
+    EntriesRepository getRepository();
 }

@@ -854,7 +854,7 @@ public final class FormContentLambda implements M5.f_2 {
                         if (pickerChanged || onAdd == W.k_2.a) {
                             // photoPicker is compared by identity through composer.j, so a new
                             // picker object gives a new PickerLaunchAction.
-                            onAdd = new PickerLaunchAction(photoPicker, 6);
+                            onAdd = new PickerLaunchAction(photoPicker, 3);
                             composer.f0(onAdd);
                         }
                         UiComponentsKt.OutlinedButton(addLabel, (M5.a_2) onAdd, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, composer, 384, 24);

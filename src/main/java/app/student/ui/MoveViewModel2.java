@@ -15,7 +15,7 @@ import app.dispatch.AccountQuery;
 import app.notes.NotesRepository;
 import app.notes.PhotoRepository;
 
-public class MoveViewModel2 extends notes.NotesViewModel {
+public class MoveViewModel2 extends notes.NotesViewModel implements app.entries.EntriesViewModel {
     public final NoteDao noteDao;
     public final I4.a_2 client;
     public final NotesRepository move;
@@ -60,5 +60,32 @@ public class MoveViewModel2 extends notes.NotesViewModel {
         // pendingResultState is built around the same pendingResult instance, not a copy made at
         // this point.
         this.pendingResultState = new b6.G_2(mutableStateFlowB);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getMessages() {
+        return this.messages;
+    }
+
+    /** The note photos' folder, where a picked photo is kept (app.media.UploadTask kind 17). */
+    @Override
+    public final java.io.File getPhotoDir() {
+        return this.photos.dir;
+    }
+
+    @Override
+    public final app.backup.BackupWriter getBackupWriter() {
+        return app.notes.NotesBackupJson::write;
+    }
+
+    @Override
+    public final String getOwnerId() {
+        return this.ownerKey;
+    }
+
+    /** The account's notes as the backup writes them. */
+    @Override
+    public final app.entries.EntriesRepository getRepository() {
+        return () -> this.uiState;
     }
 }

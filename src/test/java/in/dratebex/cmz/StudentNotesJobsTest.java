@@ -129,6 +129,26 @@ public class StudentNotesJobsTest {
     }
 
     @Test
+    public void aPhotoAddedInTheEditorStaysWithTheSavedNote() throws Exception {
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "My notes");
+        StartScreen.waitFor(activity, "the notes", a -> StartScreen.shown(a).contains("New note"));
+        StartScreen.click(activity, "New note");
+        StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("Add a photo (0/6)"));
+        StartScreen.type(activity, "Title", "Leaf diagram");
+        StartScreen.click(activity, "Add a photo (0/6)");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "leaf.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(photo)));
+        StartScreen.waitFor(activity, "the photo added", a -> StartScreen.shown(a).contains("Add a photo (1/6)"));
+        StartScreen.click(activity, "Save");
+        StartScreen.waitFor(activity, "the note listed", a -> StartScreen.shown(a).contains("Leaf diagram") && StartScreen.shown(a).contains("My notes"));
+        StartScreen.click(activity, "Leaf diagram");
+        StartScreen.waitFor(activity, "the note with its photo", a -> StartScreen.shown(a).contains("Add a photo (1/6)"));
+    }
+
+    @Test
     public void theOldWebAppsNotesMoveIntoMyNotesWhenTheShellOpens() throws Exception {
         OldWebAppStorage.notes.add(webNote("n1", "Photosynthesis", "Light to sugar"));
         OldWebAppStorage.notes.add(webNote("n2", "Ohm's law", "V = IR"));
