@@ -113,7 +113,7 @@ fun LazyListScope.NoteEditorBody(
         attachment as W.X_2, context, M5.a_2.of(onBack), viewing as W.X_2, confirmDelete as W.X_2))
 }
 
-/** One card per note; a tap opens it. */
+/** One card per note; a tap opens it. Below them, saving the notes to a backup file and restoring one. */
 fun LazyListScope.NotesBody(notes: List<NoteEntity>, onOpen: (Any?) -> Unit, menuOpen: MutableState<Boolean>, openLauncher: d.g_2, saveLauncher: d.g_2) {
     // The "New note" button opens the editor on a new note (notes/edit/0); no notes yet shows the empty card.
     item(null, app.admin.ui3.DashboardContent(onOpen, 13))
@@ -121,6 +121,8 @@ fun LazyListScope.NotesBody(notes: List<NoteEntity>, onOpen: (Any?) -> Unit, men
     for (note in notes) {
         item(note.id, app.auth3.ScreenContentLambda(19, M5.c_2.of(onOpen), note))
     }
+    // The notes page's backup footer (UiBlock 13: the save launcher, the notes, the restore launcher).
+    C.j.n(page, null, e0.e_2(app.screens.UiBlock(13, saveLauncher, notes, openLauncher, false), true, 673186820), 3)
 }
 
 fun LazyListScope.ClassPollsBody(polls: List<*>, votes: State<String?>, viewModel: PollViewModel) {
@@ -186,11 +188,11 @@ suspend fun CoroutineScope.showNotesMessage(messageState: State<String?>, contex
 }
 
 /**
- * The backup file chosen to save into (the result's data Uri): the notes are written there as the
- * backup JSON, and the outcome is reported through the notes' message. A cancelled pick does nothing.
+ * The backup file created to save into: the notes are written there as the backup JSON, and the
+ * outcome is reported through the notes' message. A cancelled pick (null) does nothing.
  */
-fun onNotesSaved(result: androidx.activity.result.ActivityResult, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
-    val uri = result.data?.data ?: return
+fun onNotesSaved(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
+    if (uri == null) return
     val notes = viewModel.notes.value ?: emptyList()
     scope.launch {
         val json = NotesBackupJson.write(System.currentTimeMillis(), notes, viewModel.ownerKey)

@@ -331,9 +331,9 @@ fun notesScreen(onBack: () -> Unit, onOpen: (Any?) -> Unit, viewModel: MoveViewM
     LaunchedEffect(messageState.value) {
         showNotesMessage(messageState, context, viewModel)
     }
-    // Both launchers are registered on every composition as the launcher API requires; saving uses
-    // a started activity's result, and opening uses the document picker.
-    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    // Both launchers are registered on every composition as the launcher API requires; saving asks
+    // for a new document under the backup's file name, and opening uses the document picker.
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { result ->
         onNotesSaved(result, scope, viewModel, context)
     }
     val openLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->

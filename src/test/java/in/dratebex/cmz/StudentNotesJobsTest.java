@@ -148,6 +148,51 @@ public class StudentNotesJobsTest {
         StartScreen.waitFor(activity, "the note with its photo", a -> StartScreen.shown(a).contains("Add a photo (1/6)"));
     }
 
+    /** Answers the document picker the notes page opened with the document. */
+    private static void pick(Activity activity, Uri document) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(document));
+    }
+
+    @Test
+    public void theNotesAreSavedToABackupFile() throws Exception {
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "My notes");
+        StartScreen.waitFor(activity, "the notes", a -> StartScreen.shown(a).contains("New note"));
+        StartScreen.click(activity, "New note");
+        StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("Save"));
+        StartScreen.type(activity, "Title", "Cell parts");
+        StartScreen.click(activity, "Save");
+        StartScreen.waitFor(activity, "the note listed", a -> StartScreen.shown(a).contains("Cell parts") && StartScreen.shown(a).contains("Save a backup file"));
+        StartScreen.click(activity, "Save a backup file");
+        // The document the student creates in the picker.
+        Uri document = Uri.parse("content://documents/cmz-notes.json");
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, backup);
+        pick(activity, document);
+        StartScreen.waitFor(activity, "the backup saved", a -> "Backup file saved.".equals(ShadowToast.getTextOfLatestToast()));
+        String saved = backup.toString(StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"format\":\"cmz-notes-v1\"") && saved.contains("\"title\":\"Cell parts\""));
+    }
+
+    @Test
+    public void aBackupFileIsRestoredOnceIntoMyNotes() throws Exception {
+        java.io.File backup = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "old-phone.json");
+        java.nio.file.Files.write(backup.toPath(), ("{\"format\":\"cmz-notes-v1\",\"notes\":[{\"subject\":\"Physics\",\"title\":\"Lenses\","
+                + "\"text\":\"f = uv/(u+v)\",\"createdAt\":1700000000000},{\"subject\":\"Maths\",\"title\":\"Sets\",\"text\":\"A u B\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        Activity activity = StudentShellJobsTest.studentShell("aarav");
+        StudentShellJobsTest.more(activity, "My notes");
+        StartScreen.waitFor(activity, "the notes", a -> StartScreen.shown(a).contains("Restore"));
+        StartScreen.click(activity, "Restore");
+        pick(activity, Uri.fromFile(backup));
+        StartScreen.waitFor(activity, "the notes restored", a -> "Restored 2 notes.".equals(ShadowToast.getTextOfLatestToast())
+                && StartScreen.shown(a).contains("Lenses") && StartScreen.shown(a).contains("Sets"));
+        StartScreen.click(activity, "Restore");
+        pick(activity, Uri.fromFile(backup));
+        StartScreen.waitFor(activity, "nothing new", a -> "Nothing new: these notes are already here.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void theOldWebAppsNotesMoveIntoMyNotesWhenTheShellOpens() throws Exception {
         OldWebAppStorage.notes.add(webNote("n1", "Photosynthesis", "Light to sugar"));
