@@ -26,11 +26,8 @@ import `in`.dratebex.cmz.feature.student.data.InvoiceDoc
 import `in`.dratebex.cmz.feature.student.data.InvoiceLine
 import `in`.dratebex.cmz.feature.student.data.Receipt
 import androidx.lifecycle.repeatOnLifecycle
-import app.notes.NotesBackupJson
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -188,17 +185,14 @@ suspend fun CoroutineScope.showNotesMessage(messageState: State<String?>, contex
 }
 
 /**
- * The backup file created to save into: the notes are written there as the backup JSON, and the
- * outcome is reported through the notes' message. A cancelled pick (null) does nothing.
+ * The backup file created to save into: the notes' backup is written there and reported through the
+ * notes' message (app.media.UploadTask kind 18, as app.student.ui.UriPickerCallback runs it). A
+ * cancelled pick (null) does nothing.
  */
+@Suppress("UNCHECKED_CAST")
 fun onNotesSaved(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
     if (uri == null) return
-    val notes = viewModel.notes.value ?: emptyList()
-    scope.launch {
-        val json = NotesBackupJson.write(System.currentTimeMillis(), notes, viewModel.ownerKey)
-        val saved = withContext(Dispatchers.IO, app.tasks.WriteUriTask(context, uri, json, null, 11)) as Boolean
-        viewModel.messages.value = if (saved) "Backup file saved." else "Could not save the backup file."
-    }
+    scope.launch(block = app.media.UploadTask(viewModel, context, uri, null, 18) as suspend CoroutineScope.() -> Unit)
 }
 
 /** A backup file picked to restore from (UriPickerCallback variant 0: AppTaskCoroutine's notes import). */
