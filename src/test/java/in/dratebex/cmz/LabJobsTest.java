@@ -207,8 +207,8 @@ public class LabJobsTest extends ServerScreenTest {
             zip.putNextEntry(new java.util.zip.ZipEntry("java/ecj.jar"));
             zip.write(new byte[] {1, 2, 3});
         }
-        Activity activity = StudentShellJobsTest.studentShell("aarav");
-        StudentShellJobsTest.more(activity, "Programming Lab");
+        Activity activity = studentShell("aarav");
+        more(activity, "Programming Lab");
         StartScreen.waitFor(activity, "the packs to download", a -> StartScreen.shown(a).contains("Download"));
         StartScreen.click(activity, "Download");
         StartScreen.waitFor(activity, "the refusal", a -> StartScreen.shown(a).contains("The download was damaged. Please try again."));
