@@ -15,7 +15,8 @@ public final class k_2 {
                          Object decorationBox, Object composer, int changed, int changed1) {
         int type = keyboardOptions != null ? keyboardOptions.inputType() : android.text.InputType.TYPE_CLASS_TEXT;
         H0.FieldSpec spec = new H0.FieldSpec(value, readOnly ? null : onValueChange, enabled && !readOnly, singleLine, type, textStyle, null);
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> {
+        // The inner field as a decoration box receives it: a composable of (composer, changed).
+        M5.e_2<Object, Object, Object> inner = (c, f) -> {
             H0.Emit.node(c, spec, i0.o_2.e, null);
             return kotlin.Unit.INSTANCE;
         };

@@ -528,6 +528,8 @@ final class FinanceFns {
             Map<String, Object> p;
             try {
                 p = recordPayment(c, inv, c.d("amount"), c.s("mode"), c.s("reference"), c.s("paymentDate"), c.s("notes"), null);
+                // The cash counted for a cash payment (notes per denomination, coins, ₹500 note numbers) stays with it.
+                if (c.has("cash")) p.put("Cash", c.o("cash"));
             } catch (ApiFail f) {
                 if (old != null) {
                     old.put("Status", "SUCCESS");

@@ -44,7 +44,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 0: the record-payment card (clear-attachment action, payment sheet flag, method, invoice, view model). */
+    /** Kind 0: the record-payment card (clear-cash-count action, payment sheet flag, method, invoice, view model). */
     public CmzScreenSections(Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, 0);
     }
@@ -139,7 +139,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     c.q(false);
                     UiComponentsKt.OutlinedButton("Pay later", () -> {
                         dateState.setValue(head.payLaterUntil);
-                        noteState.setValue(viewModel.lastReason != null ? viewModel.lastReason : "");
+                        noteState.setValue("");
                         showPayLater.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, UiComponentsKt.fillWidth(null), true, null, c, 0, 0);

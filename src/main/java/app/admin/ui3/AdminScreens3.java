@@ -783,10 +783,10 @@ public abstract class AdminScreens3 {
                 // model or the showPayment flag.
                 FormFields.confirmDialog(paymentTitle, onDismiss, studentName + " \u00b7 " + monthLabel + replacesText,
                         e0.k_2.d(1804656845, true,
-                                new PaymentFormActions(showPayment, viewModel2, methodField, head, amountField, dateField, referenceField, noteField,
+                                new SignInStepContent(showPayment, viewModel2, methodField, head, amountField, dateField, referenceField, noteField,
                                         attachmentUri, attachmentName, attachmentType, actionState), composer),
                         e0.k_2.d(613746820, true,
-                                new FormContent2Lambda(methodField, head, amountField, dateField, referenceField, attachmentUri, attachmentName, attachmentType,
+                                new FormContentLambda(methodField, head, amountField, dateField, referenceField, attachmentUri, attachmentName, attachmentType,
                                         noteField, actionState), composer), composer,
                         27648, 0);
             } else {

@@ -36,7 +36,7 @@ public final class ComposeCardLambda implements M5.f_2 {
             UiComponentsKt.InfoText(paid > 0.0
                     ? "\u20b9" + AdminScreens3.formatAmount(paid) + " is already paid on this invoice. The invoice leaves outstanding reports but stays in history."
                     : "The invoice leaves outstanding reports but stays in history.", null, ui, 0, 0);
-            UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), FormContent2Lambda.setter(this.reason), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
+            UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), new app.ui2.StateSetterLambda(this.reason, 21), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
         } else {
             composer.O();
         }

@@ -37,7 +37,7 @@ public final class InvoiceListLambda implements M5.e_2 {
         InvoiceQuery query = this.search.getValue() instanceof InvoiceQuery ? (InvoiceQuery) this.search.getValue() : null;
         C.j.n(scope, null, new e0.e_2((kotlin.jvm.functions.Function3) (item, c, changed) -> {
             androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) c;
-            UiComponentsKt.TextFieldWithLabel((String) this.queryInput.getValue(), FormContent2Lambda.setter(this.queryInput), "Search student or invoice",
+            UiComponentsKt.TextFieldWithLabel((String) this.queryInput.getValue(), new app.ui2.StateSetterLambda(this.queryInput, 21), "Search student or invoice",
                     null, 0, 0, null, null, true, true, 1, null, ui, 0, 0, 0);
             if (query != null) {
                 String status = query.status == null || query.status.isEmpty() ? "All" : query.status;

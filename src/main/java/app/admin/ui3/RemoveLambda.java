@@ -34,7 +34,7 @@ public final class RemoveLambda implements M5.f_2 {
             }
             UiComponentsKt.InfoText(this.subjectName + " (\u20b9" + AdminScreens3.formatAmount(this.amount) + ") comes off this invoice; the total goes from \u20b9"
                     + AdminScreens3.formatAmount(this.head.total) + " to \u20b9" + AdminScreens3.formatAmount(this.head.total - this.amount) + ".", null, ui, 0, 0);
-            UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), FormContent2Lambda.setter(this.reason), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
+            UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), new app.ui2.StateSetterLambda(this.reason, 21), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
         } else {
             composer.O();
         }

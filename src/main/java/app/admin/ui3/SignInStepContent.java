@@ -129,7 +129,7 @@ public final class SignInStepContent implements M5.f_2 {
                     // The button gets the `saving` flag of the save-state value, read on every
                     // draw. Its weight of 1.4 against Cancel's 1.0 gives it the wider share of the
                     // row.
-                    UiComponentsKt.TextButton("Save and make receipt", (M5.a_2) onSave, cmzButtonsScope.a(modifier, 1.4F),
+                    UiComponentsKt.TextButton("Save and make receipt", (kotlin.jvm.functions.Function0) onSave, cmzButtonsScope.a(modifier, 1.4F),
                             ((ValidationState) saveState.getValue()).saving, false, null, composer, 6, 48);
                 } else {
                     composer.O();

@@ -104,16 +104,40 @@ public class AdminFinanceJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aCashPaymentIsCheckedAgainstTheCashCountedAndKeepsIt() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
+        StartScreen.click(activity, "Record a payment");
+        StartScreen.waitFor(activity, "the cash count", a -> StartScreen.shown(a).contains("Count the cash"));
+        StartScreen.type(activity, "Amount received (\u20b9)", "2500");
+        for (int i = 0; i < 4; i++) {
+            StartScreen.click(activity, "+");
+        }
+        StartScreen.waitFor(activity, "four \u20b9500 notes counted", a -> showsText(a, "\u20b9500 short of \u20b92,500"));
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the short count refused", a -> showsText(a, "The cash counted (\u20b92,000) is less than the payment"));
+        StartScreen.click(activity, "+");
+        StartScreen.waitFor(activity, "five \u20b9500 notes counted", a -> showsText(a, "Exact: \u20b92,500"));
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
+        Map<String, Object> cash = (Map<String, Object>) row("payments", "ReceiptID", "RC5001").get("Cash");
+        assertEquals(5, ((Number) ((Map<String, Object>) cash.get("notes")).get("500")).intValue());
+    }
+
+    @Test
     public void aPaymentIsRecordedWithItsReceiptAndAReceiptVoided() throws Exception {
         Activity activity = adminTab("Finance");
         open(activity, "Invoices", "Aarav Shah");
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
         StartScreen.click(activity, "Record a payment");
-        StartScreen.type(activity, "Method (CASH, UPI, BANK, CHEQUE)", "UPI");
-        StartScreen.type(activity, "Amount (\u20b9) *", "2500");
-        StartScreen.type(activity, "Reference (UPI / cheque no.)", "UPI424242");
-        StartScreen.clickLast(activity, "Record");
+        StartScreen.click(activity, "UPI");
+        StartScreen.type(activity, "Amount received (\u20b9)", "2500");
+        StartScreen.type(activity, "UPI reference (12-digit UTR)", "424242424242");
+        StartScreen.clickLast(activity, "Save and make receipt");
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
         StartScreen.click(activity, "Finance");
         open(activity, "Receipts", "RC1");
