@@ -116,4 +116,26 @@ public class AdminMoreFinanceJobsTest {
         StartScreen.waitFor(activity, "the statement with the institute's contribution", a -> StartScreen.shown(a).contains("\u20b9500"));
         assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("InstituteContribution"));
     }
+
+    @Test
+    public void aStatementIsAdjustedAndTheTeacherPaidFromIt() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Teacher income", "Monthly statements");
+        StartScreen.click(activity, "Generate statements");
+        StartScreen.clickLast(activity, "Generate");
+        StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
+        StartScreen.click(activity, "Meera Sen");
+        StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Adjust"));
+        StartScreen.click(activity, "Adjust");
+        StartScreen.type(activity, "Adjustment (\u20b9) *", "500");
+        StartScreen.type(activity, "Reason *", "Exam duty");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the adjusted statement with a balance to pay", a -> StartScreen.shown(a).contains("Record payment"));
+        StartScreen.click(activity, "Record payment");
+        StartScreen.type(activity, "Amount (\u20b9)", "400");
+        StartScreen.clickLast(activity, "Save payment");
+        StartScreen.waitFor(activity, "the payment on the statement", a -> StartScreen.shown(a).contains("\u20b9400") && StartScreen.shown(a).contains("\u20b9100"));
+        assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("Adjustment"));
+        assertEquals(400.0, backend.db.where("teacherPayments", "TeacherID", "T2").get(0).get("Amount"));
+    }
 }
