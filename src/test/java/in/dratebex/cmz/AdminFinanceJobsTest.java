@@ -91,6 +91,8 @@ public class AdminFinanceJobsTest {
     @Test
     public void aFeeRequestIsApprovedAndAStudentsPaymentReviewed() throws Exception {
         Activity activity = adminTab("Finance");
+        StartScreen.waitFor(activity, "the tab's request and payment waiting",
+                a -> java.util.Collections.frequency(StartScreen.shown(a), "1 waiting") == 2);
         open(activity, "Fee approvals", "Physics fee 1200");
         StartScreen.click(activity, "Approve");
         StartScreen.clickLast(activity, "Approve");
@@ -101,6 +103,9 @@ public class AdminFinanceJobsTest {
         StartScreen.clickLast(activity, "Approve");
         StartScreen.waitFor(activity, "the emptied review list", a -> StartScreen.shown(a).contains("No payments to review"));
         assertEquals("APPROVED", row("paymentSubmissions", "SubmissionID", "PS1").get("Status"));
+        StartScreen.click(activity, "Finance");
+        StartScreen.waitFor(activity, "nothing left waiting on the tab",
+                a -> java.util.Collections.frequency(StartScreen.shown(a), "Nothing waiting") == 2);
     }
 
     @Test
