@@ -93,6 +93,27 @@ public class AdminMoreFinanceJobsTest {
 
 
     @Test
+    public void aFeeItemIsAddedAndItsAmountChanged() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Fee structure", "Subject fees (monthly)");
+        StartScreen.click(activity, "Add fee item");
+        StartScreen.waitFor(activity, "the new item's form", a -> StartScreen.shown(a).contains("Type *"));
+        StartScreen.click(activity, "\u25bc");
+        StartScreen.waitFor(activity, "the item types", a -> StartScreen.shown(a).contains("Registration fee") && StartScreen.shown(a).contains("Subject monthly fee"));
+        StartScreen.clickLast(activity, "Other");
+        StartScreen.type(activity, "Description *", "Lab fee");
+        StartScreen.type(activity, "Amount (\u20b9) *", "750");
+        StartScreen.clickLast(activity, "Add");
+        StartScreen.waitFor(activity, "the added item", a -> StartScreen.shown(a).contains("Lab fee") && StartScreen.shown(a).contains("\u20b9750"));
+        StartScreen.click(activity, "Lab fee");
+        StartScreen.waitFor(activity, "the item's form", a -> StartScreen.shown(a).contains("Edit fee item"));
+        StartScreen.type(activity, "Amount (\u20b9) *", "800");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the changed amount", a -> StartScreen.shown(a).contains("\u20b9800"));
+        assertEquals("OTHER", backend.db.where("feeStructure", "Description", "Lab fee").get(0).get("ItemType"));
+    }
+
+    @Test
     public void aFeeReminderIsMarkedSent() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Reminders", "Fee due: Kabir Das");
