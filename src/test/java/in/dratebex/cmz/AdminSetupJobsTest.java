@@ -72,8 +72,8 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Subjects, batches, rooms");
         StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry") && shows(x, "Add subject"));
         StartScreen.click(a, "Add subject");
-        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Subject name"));
-        StartScreen.type(a, "Subject name", "Biology");
+        StartScreen.waitFor(a, "the subject form", x -> shows(x, "Subject name *"));
+        StartScreen.type(a, "Subject name *", "Biology");
         StartScreen.click(a, "Add");
         StartScreen.waitFor(a, "the new subject in the list", x -> shows(x, "Biology"));
     }
