@@ -519,11 +519,16 @@ final class FinanceFns {
             c.need("FINANCE_EDIT");
             Map<String, Object> inv = c.db.need("invoices", "InvoiceID", c.req("invoiceId"));
             Map<String, Object> old = null;
+            boolean voidedHere = false;
             if (c.has("reissueReceiptId")) {
                 old = payment(c.db, c.s("reissueReceiptId"));
-                if (str(old.get("Status")).equals("VOID")) throw new ApiFail("BAD_REQUEST", "This receipt is already void.");
-                old.put("Status", "VOID");
-                old.put("VoidReason", "Reissued");
+                if (!str(old.get("ReissuedBy")).isEmpty()) throw new ApiFail("BAD_REQUEST", "This receipt was already replaced.");
+                // A void receipt (a bounced cheque) is replaced as it stands; an active one is voided for its replacement.
+                voidedHere = !str(old.get("Status")).equals("VOID");
+                if (voidedHere) {
+                    old.put("Status", "VOID");
+                    old.put("VoidReason", "Reissued");
+                }
             }
             Map<String, Object> p;
             try {
@@ -531,7 +536,7 @@ final class FinanceFns {
                 // The cash counted for a cash payment (notes per denomination, coins, ₹500 note numbers) stays with it.
                 if (c.has("cash")) p.put("Cash", c.o("cash"));
             } catch (ApiFail f) {
-                if (old != null) {
+                if (old != null && voidedHere) {
                     old.put("Status", "SUCCESS");
                     old.remove("VoidReason");
                 }

@@ -74,6 +74,8 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     UiComponentsKt.KeyValueRow("Balance due", CurrencyFormatter.formatAmount(head.balance), null, null,
                             true, false, c, 0, 0);
                     UiComponentsKt.PrimaryButton("Record a payment", () -> {
+                        // A plain payment replaces no receipt (a Replace link sets the one it replaces).
+                        ((PayLaterViewModel) fifth).lastReason = null;
                         clearAttachment.a();
                         showPayment.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -2,8 +2,8 @@
  * The invoice page's payments list (kind 1, a lazy-list item): one group with a row per payment,
  * the amount and mode as the title and the date, reference and a non-active status as the
  * subtitle; a payment with a receipt opens it (finance/receipt/{id}) through onPayment. Kind 0 is
- * the group's content. The view model, the record form's states and onRecord are carried for the
- * rows' actions.
+ * the group's content. A void payment's row carries its Replace link, which opens the record form
+ * (isSaving: the form's flag, recordState: its amount, onRecord: the cash count's reset) for it.
  */
 package app.admin.ui3;
 
@@ -84,9 +84,18 @@ public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5
                     return y5.A_2.a;
                 };
             }
+            // A void payment's row ends with its Void badge and, until a later payment stands in its place, the Replace
+            // link that opens the record form for it (InvoiceDoubtsLambda variant 0).
+            boolean isVoid = "VOID".equalsIgnoreCase(payment.status);
+            boolean replaced = false;
+            for (int later = index + 1; later < count; later++) {
+                replaced |= !"VOID".equalsIgnoreCase(((InvoicePayment) payments.get(later)).status);
+            }
+            InvoiceDoubtsLambda status = new InvoiceDoubtsLambda(isVoid, this.state, replaced, this.invoice, payment, this.isSaving,
+                    this.recordState, this.onRecord);
             composer.startReplaceGroup(payment.paymentId == null ? index : payment.paymentId.hashCode());
-            UiComponentsKt.ListRow(title, null, subtitle.isEmpty() ? null : subtitle, null, null, null, index < count - 1, 0,
-                    onOpen, composer, 0, 0);
+            UiComponentsKt.ListRow(title, null, subtitle.isEmpty() ? null : subtitle, null, null,
+                    isVoid ? (M5.e_2<Object, Object, Object>) status::invoke : null, index < count - 1, 0, onOpen, composer, 0, 0);
             composer.endReplaceGroup();
         }
         return y5.A_2.a;

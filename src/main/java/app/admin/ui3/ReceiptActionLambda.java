@@ -73,6 +73,7 @@ public final class ReceiptActionLambda implements M5.e_2 {
         } else if (run) {
             kotlin.jvm.functions.Function0 recordAnother = () -> {
                 this.viewModel.recorded.setValue(null);
+                this.viewModel.lastReason = null;
                 this.noteField.setValue("");
                 this.referenceField.setValue("");
                 this.clearCashCount.invoke();

@@ -153,4 +153,22 @@ public class AdminFinanceJobsTest {
         StartScreen.clickLast(activity, "Cancel it");
         StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Void because") && StartScreen.shown(a).contains("Cheque bounced"));
     }
+
+    @Test
+    public void aVoidReceiptsPaymentIsReplacedFromItsInvoice() throws Exception {
+        Map<String, Object> voided = row("payments", "ReceiptID", "RC1");
+        voided.put("Status", "VOID");
+        voided.put("VoidReason", "Cheque bounced");
+        Activity activity = adminTab("Finance");
+        open(activity, "Receipts", "RC1");
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Open invoice"));
+        StartScreen.click(activity, "Open invoice");
+        StartScreen.waitFor(activity, "the invoice's void payment", a -> StartScreen.shown(a).contains("Replace"));
+        StartScreen.click(activity, "Replace");
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the replacement's receipt", a -> showsText(a, "RC5001"));
+        assertEquals("RC1", row("payments", "ReceiptID", "RC5001").get("ReissueOf"));
+        assertEquals(2500.0, row("payments", "ReceiptID", "RC5001").get("Amount"));
+    }
 }
