@@ -44,7 +44,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 0: the record-payment card (clear-attachment action, payment sheet flag, method, invoice, view model). */
+    /** Kind 0: the record-payment card (clear-cash-count action, payment sheet flag, method, invoice, view model). */
     public CmzScreenSections(Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, 0);
     }
@@ -74,6 +74,8 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     UiComponentsKt.KeyValueRow("Balance due", CurrencyFormatter.formatAmount(head.balance), null, null,
                             true, false, c, 0, 0);
                     UiComponentsKt.PrimaryButton("Record a payment", () -> {
+                        // A plain payment replaces no receipt (a Replace link sets the one it replaces).
+                        ((PayLaterViewModel) fifth).lastReason = null;
                         clearAttachment.a();
                         showPayment.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     c.q(false);
                     UiComponentsKt.OutlinedButton("Pay later", () -> {
                         dateState.setValue(head.payLaterUntil);
-                        noteState.setValue(viewModel.lastReason != null ? viewModel.lastReason : "");
+                        noteState.setValue("");
                         showPayLater.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, UiComponentsKt.fillWidth(null), true, null, c, 0, 0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.Arrays;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
     @Test
     public void aFeeRequestIsApprovedAndAStudentsPaymentReviewed() throws Exception {
         Activity activity = adminTab("Finance");
+        StartScreen.waitFor(activity, "the tab's request and payment waiting",
+                a -> java.util.Collections.frequency(StartScreen.shown(a), "1 waiting") == 2);
         open(activity, "Fee approvals", "Physics fee 1200");
         StartScreen.click(activity, "Approve");
         StartScreen.clickLast(activity, "Approve");
@@ -43,6 +46,33 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.clickLast(activity, "Approve");
         StartScreen.waitFor(activity, "the emptied review list", a -> StartScreen.shown(a).contains("No payments to review"));
         assertEquals("APPROVED", backend.db.need("paymentSubmissions", "SubmissionID", "PS1").get("Status"));
+        StartScreen.click(activity, "Finance");
+        StartScreen.waitFor(activity, "nothing left waiting on the tab",
+                a -> java.util.Collections.frequency(StartScreen.shown(a), "Nothing waiting") == 2);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCashPaymentIsCheckedAgainstTheCashCountedAndKeepsIt() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
+        StartScreen.click(activity, "Record a payment");
+        StartScreen.waitFor(activity, "the cash count", a -> StartScreen.shown(a).contains("Count the cash"));
+        StartScreen.type(activity, "Amount received (\u20b9)", "2500");
+        for (int i = 0; i < 4; i++) {
+            StartScreen.click(activity, "+");
+        }
+        StartScreen.waitFor(activity, "four \u20b9500 notes counted", a -> showsText(a, "\u20b9500 short of \u20b92,500"));
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the short count refused", a -> showsText(a, "The cash counted (\u20b92,000) is less than the payment"));
+        StartScreen.click(activity, "+");
+        StartScreen.waitFor(activity, "five \u20b9500 notes counted", a -> showsText(a, "Exact: \u20b92,500"));
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
+        Map<String, Object> cash = (Map<String, Object>) backend.db.need("payments", "ReceiptID", "RC5001").get("Cash");
+        assertEquals(5, ((Number) ((Map<String, Object>) cash.get("notes")).get("500")).intValue());
     }
 
     @Test
@@ -52,10 +82,10 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
         StartScreen.click(activity, "Record a payment");
-        StartScreen.type(activity, "Method (CASH, UPI, BANK, CHEQUE)", "UPI");
-        StartScreen.type(activity, "Amount (\u20b9) *", "2500");
-        StartScreen.type(activity, "Reference (UPI / cheque no.)", "UPI424242");
-        StartScreen.clickLast(activity, "Record");
+        StartScreen.click(activity, "UPI");
+        StartScreen.type(activity, "Amount received (\u20b9)", "2500");
+        StartScreen.type(activity, "UPI reference (12-digit UTR)", "424242424242");
+        StartScreen.clickLast(activity, "Save and make receipt");
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
         StartScreen.click(activity, "Finance");
         open(activity, "Receipts", "RC1");
@@ -65,5 +95,23 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.type(activity, "Reason", "Cheque bounced");
         StartScreen.clickLast(activity, "Cancel it");
         StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Void because") && StartScreen.shown(a).contains("Cheque bounced"));
+    }
+
+    @Test
+    public void aVoidReceiptsPaymentIsReplacedFromItsInvoice() throws Exception {
+        Map<String, Object> voided = backend.db.need("payments", "ReceiptID", "RC1");
+        voided.put("Status", "VOID");
+        voided.put("VoidReason", "Cheque bounced");
+        Activity activity = adminTab("Finance");
+        open(activity, "Receipts", "RC1");
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Open invoice"));
+        StartScreen.click(activity, "Open invoice");
+        StartScreen.waitFor(activity, "the invoice's void payment", a -> StartScreen.shown(a).contains("Replace"));
+        StartScreen.click(activity, "Replace");
+        StartScreen.clickLast(activity, "Save and make receipt");
+        StartScreen.waitFor(activity, "the replacement's receipt", a -> showsText(a, "RC5001"));
+        assertEquals("RC1", backend.db.need("payments", "ReceiptID", "RC5001").get("ReissueOf"));
+        assertEquals(2500.0, backend.db.need("payments", "ReceiptID", "RC5001").get("Amount"));
     }
 }

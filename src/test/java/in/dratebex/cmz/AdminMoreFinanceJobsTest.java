@@ -35,6 +35,27 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
 
 
     @Test
+    public void aFeeItemIsAddedAndItsAmountChanged() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Fee structure", "Subject fees (monthly)");
+        StartScreen.click(activity, "Add fee item");
+        StartScreen.waitFor(activity, "the new item's form", a -> StartScreen.shown(a).contains("Type *"));
+        StartScreen.click(activity, "\u25bc");
+        StartScreen.waitFor(activity, "the item types", a -> StartScreen.shown(a).contains("Registration fee") && StartScreen.shown(a).contains("Subject monthly fee"));
+        StartScreen.clickLast(activity, "Other");
+        StartScreen.type(activity, "Description *", "Lab fee");
+        StartScreen.type(activity, "Amount (\u20b9) *", "750");
+        StartScreen.clickLast(activity, "Add");
+        StartScreen.waitFor(activity, "the added item", a -> StartScreen.shown(a).contains("Lab fee") && StartScreen.shown(a).contains("\u20b9750"));
+        StartScreen.click(activity, "Lab fee");
+        StartScreen.waitFor(activity, "the item's form", a -> StartScreen.shown(a).contains("Edit fee item"));
+        StartScreen.type(activity, "Amount (\u20b9) *", "800");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the changed amount", a -> StartScreen.shown(a).contains("\u20b9800"));
+        assertEquals("OTHER", backend.db.where("feeStructure", "Description", "Lab fee").get(0).get("ItemType"));
+    }
+
+    @Test
     public void aFeeReminderIsMarkedSent() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Reminders", "Fee due: Kabir Das");
@@ -57,5 +78,27 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         StartScreen.clickLast(activity, "Save");
         StartScreen.waitFor(activity, "the statement with the institute's contribution", a -> StartScreen.shown(a).contains("\u20b9500"));
         assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("InstituteContribution"));
+    }
+
+    @Test
+    public void aStatementIsAdjustedAndTheTeacherPaidFromIt() throws Exception {
+        Activity activity = adminTab("More");
+        open(activity, "Teacher income", "Monthly statements");
+        StartScreen.click(activity, "Generate statements");
+        StartScreen.clickLast(activity, "Generate");
+        StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
+        StartScreen.click(activity, "Meera Sen");
+        StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Adjust"));
+        StartScreen.click(activity, "Adjust");
+        StartScreen.type(activity, "Adjustment (\u20b9) *", "500");
+        StartScreen.type(activity, "Reason *", "Exam duty");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the adjusted statement with a balance to pay", a -> StartScreen.shown(a).contains("Record payment"));
+        StartScreen.click(activity, "Record payment");
+        StartScreen.type(activity, "Amount (\u20b9)", "400");
+        StartScreen.clickLast(activity, "Save payment");
+        StartScreen.waitFor(activity, "the payment on the statement", a -> StartScreen.shown(a).contains("\u20b9400") && StartScreen.shown(a).contains("\u20b9100"));
+        assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("Adjustment"));
+        assertEquals(400.0, backend.db.where("teacherPayments", "TeacherID", "T2").get(0).get("Amount"));
     }
 }
