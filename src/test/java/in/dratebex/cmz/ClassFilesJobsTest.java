@@ -47,7 +47,7 @@ public class ClassFilesJobsTest extends ServerScreenTest {
 
     @Test
     public void signingOutDropsTheAccountsStoredPdfs() throws Exception {
-        Activity activity = studentShell();
+        Activity activity = studentShell("aarav");
         StartScreen.click(activity, "More");
         StartScreen.click(activity, "Class PDFs");
         StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
