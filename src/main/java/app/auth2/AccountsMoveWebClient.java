@@ -21,7 +21,7 @@ public final class AccountsMoveWebClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(request, "request");
         // The whole URL string must match exactly, so an added query or a trailing slash gets the
         // 204 instead.
-        if (Intrinsics.areEqual(request.getUrl().toString(), "https://learning-site.example/__cmz_app_accounts_move__")) {
+        if (Intrinsics.areEqual(request.getUrl().toString(), "https://school.example/__app_accounts_move__")) {
             // The || '' sends an empty string when the key is missing, and a throwing localStorage
             // read calls failed instead.
             byte[] bytes = "<!doctype html><meta charset=\"utf-8\"><script>\ntry { CMZMove.done(localStorage.getItem('cmz_accounts') || ''); } catch (e) { CMZMove.failed(); }\n</script>".getBytes(Charsets.UTF_8);
