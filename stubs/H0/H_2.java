@@ -324,8 +324,19 @@ public class H_2 {
             view.setEnabled(click.enabled);
             if (click.label instanceof CharSequence) view.setContentDescription((CharSequence) click.label);
         } else if (!(policy instanceof ViewSpec)) {
-            view.setOnClickListener(null);
-            view.setClickable(false);
+            View cover = coveringClick();
+            view.setOnClickListener(cover == null ? null : v -> cover.performClick());
+            view.setClickable(cover != null);
         }
+    }
+
+    /**
+     * A box whose last child fills it and takes clicks (a click overlay over a read-only field): that
+     * child lies over the others, so a tap anywhere on the box is its tap.
+     */
+    private View coveringClick() {
+        H_2 last = kind() == A.RowColumnPolicy.BOX && !children.isEmpty() ? children.get(children.size() - 1) : null;
+        FillElement fill = last == null ? null : last.modifier.find(FillElement.class);
+        return fill != null && fill.width() && fill.height() && last.modifier.find(ClickableElement.class) != null ? last.view : null;
     }
 }
