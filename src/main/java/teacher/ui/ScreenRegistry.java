@@ -86,7 +86,8 @@ public final class ScreenRegistry {
     public static final e0.e_2 actionsHeader = text(-590512116, "Actions");
     public static final e0.e_2 starsFooter = text(-590512117, "Stars are given by students after class.");
     public static final e0.e_2 pageUpperY = text(-590512118, "Published: students see these marks.");
-    public static final e0.e_2 pageC0 = text(-590512119, "Close");
+    /** The date picker dialog's confirm (ApprovalSheetRenderer): "OK", as the other date pickers read. */
+    public static final e0.e_2 pageC0 = confirmLabel;
     public static final e0.e_2 movesButtonContent = text(-590512120, "Move");
     public static final e0.e_2 pdfButtonContent = text(-590512121, "Open PDF");
     public static final e0.e_2 scheduleButtonContent = text(-590512122, "Schedule");

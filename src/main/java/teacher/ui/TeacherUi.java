@@ -10,7 +10,7 @@ public final class TeacherUi {
     }
 
     public static final e0.e_2 timetableHeader = header(-1146502371, "Pick the class to move");
-    public static final e0.e_2 selectedDayHeader = header(-1146502372, "Move it to");
+    public static final e0.e_2 selectedDayHeader = header(-1146502372, "Day to move");
     public static final e0.e_2 movesHeader = header(-1146502373, "Classes you moved");
     public static final e0.e_2 emptyMovesText = header(-1146502374, "No classes moved yet.");
 
