@@ -132,8 +132,8 @@ public final class Backend {
     }
 
     public static List<String> permissions(Map<String, Object> user) {
-        if (user == null || !"ADMIN".equals(Store.str(user.get("UserType")))) return new ArrayList<>();
-        if ("SUPER_ADMIN".equals(Store.str(user.get("Role")))) return new ArrayList<>(ALL_PERMISSIONS);
+        if (user == null) return new ArrayList<>();
+        if ("ADMIN".equals(Store.str(user.get("UserType"))) && "SUPER_ADMIN".equals(Store.str(user.get("Role")))) return new ArrayList<>(ALL_PERMISSIONS);
         List<String> out = new ArrayList<>();
         for (Object o : Store.list(user.get("ExtraPermissions"))) out.add(Store.str(o));
         return out;

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,5 +81,45 @@ public class TeacherShellJobsTest {
         StartScreen.waitFor(activity, "the week's days with their classes", a -> StartScreen.rows(a).contains(
                 Arrays.asList("Monday (2)", "Tuesday", "Wednesday (2)", "Thursday", "Friday (1)", "Saturday (2)", "Sunday")));
         assertTrue(StartScreen.shown(activity).contains("Physics"));
+    }
+
+    @Test
+    public void moveAClassToAnotherDay() throws Exception {
+        Activity activity = more();
+        StartScreen.click(activity, "Move a class");
+        StartScreen.waitFor(activity, "the moved classes", a -> StartScreen.shown(a).contains("No classes moved yet."));
+        StartScreen.click(activity, "Move a class");
+        StartScreen.click(activity, "\u25bc");
+        StartScreen.click(activity, "Physics \u00b7 Class 12 Science \u00b7 Wednesday 5:30 PM");
+        StartScreen.waitFor(activity, "the class's days", a -> StartScreen.shown(a).contains("Move to: choose"));
+        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
+        StartScreen.click(activity, from.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)));
+        // The date picker: open it, pick the Friday after, confirm.
+        StartScreen.click(activity, "Move to: choose");
+        StartScreen.type(activity, "yyyy-mm-dd", from.plusDays(2).toString());
+        StartScreen.click(activity, "OK");
+        StartScreen.type(activity, "Reason (optional)", "Lab visit");
+        StartScreen.click(activity, "Move class");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+        String moved = from.format(day) + " \u2192 " + from.plusDays(2).format(day) + ", 5:30 PM \u2013 6:30 PM";
+        StartScreen.waitFor(activity, "the moved class", a -> StartScreen.shown(a).contains(moved) && StartScreen.shown(a).contains("Physics \u00b7 Lab visit"));
+    }
+
+    @Test
+    public void incomeShowsTheMonthsIncomeToATeacherAllowedToSeeIt() throws Exception {
+        backend.db.find("users", "Username", "ravi").put("ExtraPermissions", Arrays.asList("TEACHER_INCOME_VIEW"));
+        Map<String, Object> row = new HashMap<>();
+        row.put("TeacherID", "T1");
+        row.put("SubjectID", "SUB1");
+        row.put("Month", LocalDate.now().toString().substring(0, 7));
+        row.put("RecordType", "MONTHLY");
+        row.put("ExpectedAmount", 3000.0);
+        row.put("CollectedAmount", 2000.0);
+        row.put("GrossIncome", 1400.0);
+        row.put("StudentCount", 2);
+        backend.db.insert("teacherIncome", "IncomeID", "TI", row);
+        Activity activity = more();
+        StartScreen.click(activity, "Income");
+        StartScreen.waitFor(activity, "the month's income", a -> StartScreen.shown(a).toString().contains("1,400"));
     }
 }
