@@ -450,6 +450,34 @@ final class ContentFns {
             if (c.has("archiveDays")) AdminFns.putSetting(c.db, "SB_ARCHIVE_DAYS", String.valueOf(c.i("archiveDays", 180)));
             return null;
         });
+
+        // A classroom board waiting for a sign-in shows its id (32 hex) as a QR or hands it to the app in an
+        // APPROVE_BOARD link; the teacher's app looks the board up by it, then approves it: the board signs in as
+        // that teacher (boards: BoardID, Name, Status WAITING / SIGNED_IN, TeacherID, SignedInAt).
+        b.on("sb.board.lookup", c -> {
+            c.staff();
+            Map<String, Object> board = waitingBoard(c);
+            return m("boardId", board.get("BoardID"), "name", board.get("Name"));
+        });
+
+        b.on("sb.board.approve", c -> {
+            c.staff();
+            Map<String, Object> board = waitingBoard(c);
+            board.put("Status", "SIGNED_IN");
+            board.put("UserID", c.userId());
+            board.put("TeacherID", c.linkedId());
+            board.put("SignedInAt", Store.now());
+            c.log("SB_BOARD_SIGN_IN", "Board", board.get("BoardID"), m("name", board.get("Name")));
+            return m("name", board.get("Name"));
+        });
+    }
+
+    private static Map<String, Object> waitingBoard(Call c) {
+        Map<String, Object> board = c.db.find("boards", "BoardID", c.req("boardId").toLowerCase(java.util.Locale.ROOT));
+        if (board == null || !str(board.get("Status")).equals("WAITING")) {
+            throw new ApiFail("NOT_FOUND", "That board is not waiting for a sign-in. On the board, tap “Sign in with phone” again.");
+        }
+        return board;
     }
 
     static long usedBytes(Store db) {

@@ -1,4 +1,7 @@
-/* The latest sign-in link the app was opened with, until a screen takes it. */
+/*
+ * The latest board sign-in code the app was opened with (the APPROVE_BOARD link's code, which the intent
+ * handling puts in DeepLink.pendingExtra), until a screen takes it.
+ */
 package data
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +10,8 @@ object SessionEvents {
     @JvmField val current = LinkSlot()
 
     class LinkSlot {
-        @JvmField val flow = MutableStateFlow<String?>(null)
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val flow = app.auth2.DeepLink.pendingExtra as MutableStateFlow<String?>
 
         /** Replaces the pending link; null clears it. */
         fun update(link: String?) {

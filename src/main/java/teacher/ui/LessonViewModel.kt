@@ -169,11 +169,12 @@ class LessonViewModel(
         if (_uiState.value.busy) return
         _uiState.value = SbUi(busy = true)
         viewModelScope.launch {
-            // Any result that is not a Fail counts as done and posts doneMessage through message.
+            // Any result that is not a Fail counts as done and posts doneMessage as the state's done
+            // note (the screen's toast) and through message.
             when (val result = action()) {
                 is ApiResult.Fail -> _uiState.value = SbUi(error = result.error.message)
                 else -> {
-                    _uiState.value = SbUi()
+                    _uiState.value = SbUi(done = doneMessage)
                     _message.value = doneMessage
                 }
             }
@@ -226,6 +227,10 @@ class LessonViewModel(
             showError("That is not the board sign-in QR. On the board, tap “Sign in with phone”.")
             return
         }
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            // The board waiting under this id names itself; the screen then asks to sign in on it.
+            val r = api.callFunction("sb.board.lookup", buildJsonObject { put("boardId", id) })
+            if (r is ApiResult.Fail) showError(r.error.message) else messageState.value = stdlib.Pair(id, jsonString("name", (r as ApiSuccess).data as? JsonObject))
+        }
     }
 }

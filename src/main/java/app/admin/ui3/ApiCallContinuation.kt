@@ -1,8 +1,8 @@
 /*
  * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
  * the view model, first and second the call's arguments. Kind 1 shows or hides a notice; kind 8 saves a test's typed marks and, when
- * asked, publishes them; kind 2 marks a password request done or dismissed; kind 0 enables or disables a user account. The other kinds the first
- * commit builds (4 whiteboard, 5 class on/off, 6 doubt answers, 7 board sign-in) belong to view models
+ * asked, publishes them; kind 2 marks a password request done or dismissed; kind 0 enables or disables a user account; kind 7 signs a board in as the teacher. The other kinds the first
+ * commit builds (4 whiteboard, 5 class on/off, 6 doubt answers) belong to view models
  * that are not in the build yet and are added here with them.
  */
 package app.admin.ui3
@@ -37,6 +37,8 @@ class ApiCallContinuation(
             put("userId", first as String)
             put("status", if (second as Boolean) "Active" else "Inactive")
         })
+        // The teacher's confirm of a board's sign-in request (first: the board id): the board signs in as the teacher.
+        7 -> (owner as teacher.ui.LessonViewModel).api.callFunction("sb.board.approve", buildJsonObject { put("boardId", first as String) })
         else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
     }
 }

@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +11,9 @@ import app.auth2.ReadyState;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Links into the running program (MainActivity's onNewIntent), as the start command's "board" and
@@ -73,5 +77,25 @@ public class DeepLinkStartTest {
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://learning-site.example/open?go=classes")));
         StartScreen.waitFor(activity, "the classes tab", a -> StartScreen.shown(a).contains("Start a class, then show the code or QR"));
         assertTrue(StartScreen.shown(activity).toString(), !StartScreen.shown(activity).contains("Today's classes"));
+    }
+
+    @Test
+    public void theBoardsApproveLinkSignsTheBoardInAsTheTeacher() throws Exception {
+        // A classroom board waits for a sign-in under its id.
+        Map<String, Object> board = new HashMap<>();
+        board.put("BoardID", "0123456789abcdef0123456789abcdef");
+        board.put("Name", "Room 2 board");
+        board.put("Status", "WAITING");
+        backend.db.t("boards").add(board);
+        Activity activity = teacherShell();
+        Intent intent = new Intent("in.dratebex.cmz.action.APPROVE_BOARD");
+        intent.setComponent(new ComponentName(activity.getPackageName(), "in.dratebex.cmz.BoardLink"));
+        intent.putExtra("code", "0123456789ABCDEF0123456789ABCDEF");
+        ((MainActivity) activity).onNewIntent(intent);
+        StartScreen.waitFor(activity, "the sign-in question", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 2 board\u201d?"));
+        StartScreen.clickLast(activity, "Sign in");
+        StartScreen.waitFor(activity, "the board signed in", a -> "Signed in on Room 2 board. The board opens your lessons in a moment.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("SIGNED_IN", board.get("Status"));
+        assertEquals("T1", board.get("TeacherID"));
     }
 }
