@@ -130,12 +130,11 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                // (the selected tab, -, the smart-board view model)
+                // (the selected tab, the lessons, the smart-board view model): choosing a tab selects it, and
+                // Lessons loads the lessons the first time (MultiLambda kind 4).
                 W.X_2 tab = (W.X_2) first;
-                UiComponentsKt.ChoiceChips(TABS, (String) tab.getValue(), UiComponentsKt.fillWidth(null), null, value -> {
-                    tab.setValue(value);
-                    return Unit.INSTANCE;
-                }, c, 0);
+                UiComponentsKt.ChoiceChips(TABS, (String) tab.getValue(), UiComponentsKt.fillWidth(null), null,
+                        new admin.ui.MultiLambda(third, tab, second, 4), c, 0);
                 return Unit.INSTANCE;
             }
             case 27: {

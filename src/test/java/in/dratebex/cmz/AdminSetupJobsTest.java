@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The admin's setup, teachers, timetable, calendar, notices and smartboard jobs, each from the More menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,5 +171,19 @@ public class AdminSetupJobsTest {
         StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
         StartScreen.click(a, "Library");
         StartScreen.waitFor(a, "the library's files", x -> shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+    }
+
+    @Test
+    public void smartboardListsTheLessonsAndStopsSharingOne() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Lessons") && shows(x, "Storage used"));
+        StartScreen.click(a, "Lessons");
+        StartScreen.waitFor(a, "the centre's lessons", x -> shows(x, "Quadratic equations board notes")
+                && shows(x, "Ravi Kumar \u00b7 Mathematics \u00b7 Class 10 A \u00b7 3 pages \u00b7 2 KB"));
+        StartScreen.click(a, "Stop sharing");
+        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
     }
 }
