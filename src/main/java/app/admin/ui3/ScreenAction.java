@@ -101,9 +101,28 @@ public final class ScreenAction implements M5.a_2 {
                 ((W.X_2) second).setValue(first);
                 break;
             }
+            case 5: {
+                // The board settings' Save (view model, teachers may save lessons, students may open them, storage
+                // per teacher in MB, days unused before lessons move): all four go to the server, then the page reloads.
+                TeacherViewModel viewModel = (TeacherViewModel) first;
+                SaveAdminSettings save = new SaveAdminSettings(viewModel.repo, Boolean.TRUE.equals(((W.X_2) second).getValue()),
+                        Boolean.TRUE.equals(((W.X_2) third).getValue()), whole(((W.X_2) fourth).getValue()), whole(((W.X_2) fifth).getValue()));
+                viewModel.refresher.launch("Settings saved", (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) save::invoke,
+                        new ReloadAction(viewModel, 1));
+                break;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
         return y5.A_2.a;
+    }
+
+    /** A typed whole number, or null (left empty, or not a number). */
+    private static Integer whole(Object text) {
+        try {
+            return Integer.valueOf(String.valueOf(text).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -186,4 +186,17 @@ public class AdminSetupJobsTest {
         StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
     }
+
+    @Test
+    public void smartboardSettingsSaveTheStoragePerTeacher() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board settings", x -> shows(x, "Storage per teacher (MB)"));
+        StartScreen.type(a, "Storage per teacher (MB)", "800");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved settings", x -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("800", backend.db.find("settings", "key", "SB_STORAGE_MB").get("value"));
+        assertEquals("180", backend.db.find("settings", "key", "SB_ARCHIVE_DAYS").get("value"));
+    }
 }
