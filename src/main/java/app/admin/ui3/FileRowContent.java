@@ -1,8 +1,9 @@
 /*
  * The trailing slot of a lesson file's row on the admin's teacher page (DriveFilesContent): for an
  * admin (compact) a "Stop sharing" button that stops sharing the lesson (AdminActionLambda kind
- * 15, "Sharing stopped" and the list reloaded); nothing otherwise. The button is remembered per
- * file and view model.
+ * 15, "Sharing stopped" and the list reloaded) and a "Delete" button that puts the lesson in the
+ * page's pending delete (stateHolder), which the page asks about; nothing otherwise. The stop button
+ * is remembered per file and view model.
  */
 package app.admin.ui3;
 
@@ -39,7 +40,16 @@ public final class FileRowContent implements Function2 {
                     onStop = new AdminActionLambda(15, this.config, this.file);
                     composer.updateRememberedValue(onStop);
                 }
-                UiComponentsKt.TextButton("Stop sharing", (Function0) onStop, null, false, true, null, composer, 0, 0);
+                // Delete asks first: the board page's question reads the pending ("lesson", file) pair.
+                Function0 onDelete = () -> {
+                    ((W.X_2) (Object) this.stateHolder).setValue(new y5.k_2("lesson", this.file));
+                    return Unit.INSTANCE;
+                };
+                Function0 stop = (Function0) onStop;
+                UiComponentsKt.row(composer, null, () -> {
+                    UiComponentsKt.TextButton("Stop sharing", stop, null, false, true, null, composer, 0, 0);
+                    UiComponentsKt.TextButton("Delete", onDelete, null, false, true, null, composer, 0, 0);
+                });
             }
         } else {
             composer.skipToGroupEnd();

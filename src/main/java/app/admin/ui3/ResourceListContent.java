@@ -1,7 +1,7 @@
 /*
  * The school-board page's Library tab: one list group with a row per centre resource (its title,
- * and under it the file name and size). Tapping a row with a link opens it. The edit right and the
- * page's title state are kept for the rows' actions.
+ * and under it the file name and size). Tapping a row with a link opens it. With the edit right each
+ * row has a Delete that puts the file in the page's pending delete (titleState) for the page to ask about.
  */
 package app.admin.ui3;
 
@@ -39,6 +39,8 @@ public final class ResourceListContent implements M5.f_2 {
         }
         List resources = this.resources;
         Context context = this.context;
+        boolean isAdmin = this.isAdmin;
+        W.X_2 titleState = this.titleState;
         M5.e_2 rows = (M5.e_2) (c, ch) -> {
             int last = resources.size() - 1;
             for (int index = 0; index <= last; index++) {
@@ -51,7 +53,15 @@ public final class ResourceListContent implements M5.f_2 {
                     IntentLinks.openUrl(context, url);
                     return y5.A_2.a;
                 };
-                UiComponentsKt.ListRow(PayLinkScreenKt.extractJsonValue("Title", resource), null, subtitle, null, null, null,
+                // An editor's Delete puts the file in the page's pending delete (titleState), which the page asks about.
+                M5.e_2 delete = !isAdmin ? null : (M5.e_2) (rc, rch) -> {
+                    UiComponentsKt.TextButton("Delete", (Function0) () -> {
+                        titleState.setValue(new y5.k_2("file", resource));
+                        return y5.A_2.a;
+                    }, null, false, true, null, (Composer) rc, 0, 0);
+                    return y5.A_2.a;
+                };
+                UiComponentsKt.ListRow(PayLinkScreenKt.extractJsonValue("Title", resource), null, subtitle, null, null, delete,
                         index < last, 1, onClick, (Composer) c, 0, 0);
             }
             return y5.A_2.a;

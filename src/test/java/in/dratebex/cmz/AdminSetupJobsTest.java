@@ -174,7 +174,7 @@ public class AdminSetupJobsTest {
     }
 
     @Test
-    public void smartboardListsTheLessonsAndStopsSharingOne() throws Exception {
+    public void smartboardListsTheLessonsStopsSharingOneAndDeletesIt() throws Exception {
         Activity a = adminShell();
         StartScreen.click(a, "More");
         StartScreen.click(a, "Acme Board");
@@ -185,6 +185,12 @@ public class AdminSetupJobsTest {
         StartScreen.click(a, "Stop sharing");
         StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
+        // Then delete it for good.
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this lesson for good?"));
+        StartScreen.clickLast(a, "Delete");
+        StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Quadratic equations board notes") && shows(x, "All lessons"));
+        assertEquals(null, backend.db.find("lessons", "LessonID", "LS1"));
     }
 
     @Test
@@ -198,5 +204,20 @@ public class AdminSetupJobsTest {
         StartScreen.waitFor(a, "the saved settings", x -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("800", backend.db.find("settings", "key", "SB_STORAGE_MB").get("value"));
         assertEquals("180", backend.db.find("settings", "key", "SB_ARCHIVE_DAYS").get("value"));
+    }
+
+    @Test
+    public void smartboardLibraryDeletesAFile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
+        StartScreen.click(a, "Library");
+        StartScreen.waitFor(a, "the library's file", x -> shows(x, "Periodic table"));
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this file?"));
+        StartScreen.clickLast(a, "Delete");
+        StartScreen.waitFor(a, "the library without it", x -> !shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+        assertEquals(null, backend.db.find("resources", "ResourceID", "RS1"));
     }
 }
