@@ -331,12 +331,13 @@ public class H_2 {
     }
 
     /**
-     * A box whose last child fills it and takes clicks (a click overlay over a read-only field): that
-     * child lies over the others, so a tap anywhere on the box is its tap.
+     * A box whose last child fills it and takes labelled clicks (a click overlay over a read-only field,
+     * "Choose <field>"): that child lies over the others, so a tap anywhere on the box is its tap.
      */
     private View coveringClick() {
         H_2 last = kind() == A.RowColumnPolicy.BOX && !children.isEmpty() ? children.get(children.size() - 1) : null;
         FillElement fill = last == null ? null : last.modifier.find(FillElement.class);
-        return fill != null && fill.width() && fill.height() && last.modifier.find(ClickableElement.class) != null ? last.view : null;
+        ClickableElement click = last == null ? null : last.modifier.find(ClickableElement.class);
+        return fill != null && fill.width() && fill.height() && click != null && click.label != null ? last.view : null;
     }
 }
