@@ -1,7 +1,7 @@
 /*
  * The school-board page's Teachers tab: one list group with a row per teacher (name, and under it
- * the number of lessons and whether the teacher has set a board PIN). The tab state, view model,
- * storage quota (bytes), edit right and page state are kept for the rows' actions.
+ * the number of lessons and whether the teacher has set a board PIN). Tapping a row opens the Lessons tab
+ * on that teacher's lessons. The storage quota (bytes), edit right and page state are kept beside.
  */
 package app.admin.ui3;
 
@@ -39,6 +39,8 @@ public final class SubjectListContent implements M5.f_2 {
             return y5.A_2.a;
         }
         List teachers = this.teachers;
+        W.X_2 tabState = this.tabState;
+        TeacherViewModel viewModel = this.viewModel;
         M5.e_2 rows = (M5.e_2) (c, ch) -> {
             int last = teachers.size() - 1;
             for (int index = 0; index <= last; index++) {
@@ -46,8 +48,15 @@ public final class SubjectListContent implements M5.f_2 {
                 String lessons = PayLinkScreenKt.extractJsonValue("Lessons", teacher);
                 String subtitle = ("1".equals(lessons) ? "1 lesson" : lessons + " lessons")
                         + ("TRUE".equals(PayLinkScreenKt.extractJsonValue("BoardPinSet", teacher)) ? " · board PIN set" : " · no board PIN");
+                String teacherId = PayLinkScreenKt.extractJsonValue("TeacherID", teacher);
+                // Tapping a teacher shows that teacher's lessons (the Lessons tab, "Lessons of one teacher").
+                kotlin.jvm.functions.Function0 openLessons = () -> {
+                    tabState.setValue("Lessons");
+                    viewModel.loadTeacher(teacherId);
+                    return y5.A_2.a;
+                };
                 UiComponentsKt.ListRow(PayLinkScreenKt.extractJsonValue("Name", teacher), null, subtitle, null, null, null,
-                        index < last, 1, null, (Composer) c, 0, 0);
+                        index < last, 1, openLessons, (Composer) c, 0, 0);
             }
             return y5.A_2.a;
         };

@@ -169,6 +169,8 @@ public class AdminSetupJobsTest {
         StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
         StartScreen.click(a, "Teachers");
         StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
+        StartScreen.click(a, "Ravi Kumar");
+        StartScreen.waitFor(a, "Ravi's lessons", x -> shows(x, "Lessons of one teacher") && shows(x, "Quadratic equations board notes"));
         StartScreen.click(a, "Library");
         StartScreen.waitFor(a, "the library's files", x -> shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
     }
