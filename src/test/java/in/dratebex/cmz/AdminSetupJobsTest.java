@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -20,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,5 +227,24 @@ public class AdminSetupJobsTest {
         StartScreen.clickLast(a, "Delete");
         StartScreen.waitFor(a, "the library without it", x -> !shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
         assertEquals(null, backend.db.find("resources", "ResourceID", "RS1"));
+    }
+
+    @Test
+    public void smartboardLibraryUploadsAFile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
+        StartScreen.click(a, "Library");
+        StartScreen.click(a, "Upload a PDF or picture");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File file = new File(a.getCacheDir(), "solar-system.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 planets".getBytes());
+        Shadows.shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartScreen.waitFor(a, "the uploaded file listed", x -> {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            return StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("solar-system.pdf"));
+        });
+        assertEquals("CENTRE", backend.db.find("resources", "FileName", "solar-system.pdf").get("Scope"));
     }
 }
