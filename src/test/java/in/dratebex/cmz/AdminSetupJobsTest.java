@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The admin's setup, teachers, timetable, calendar, notices and smartboard jobs, each from the More menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +144,76 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
         StartScreen.click(a, "Teachers");
         StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
+        StartScreen.click(a, "Ravi Kumar");
+        StartScreen.waitFor(a, "Ravi's lessons", x -> shows(x, "Lessons of one teacher") && shows(x, "Quadratic equations board notes"));
         StartScreen.click(a, "Library");
         StartScreen.waitFor(a, "the library's files", x -> shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+    }
+
+    @Test
+    public void smartboardListsTheLessonsStopsSharingOneAndDeletesIt() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Lessons") && shows(x, "Storage used"));
+        StartScreen.click(a, "Lessons");
+        StartScreen.waitFor(a, "the centre's lessons", x -> shows(x, "Quadratic equations board notes")
+                && shows(x, "Ravi Kumar \u00b7 Mathematics \u00b7 Class 10 A \u00b7 3 pages \u00b7 2 KB"));
+        StartScreen.click(a, "Stop sharing");
+        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
+        // Then delete it for good.
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this lesson for good?"));
+        StartScreen.clickLast(a, "Delete");
+        StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Quadratic equations board notes") && shows(x, "All lessons"));
+        assertEquals(null, backend.db.find("lessons", "LessonID", "LS1"));
+    }
+
+    @Test
+    public void smartboardSettingsSaveTheStoragePerTeacher() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board settings", x -> shows(x, "Storage per teacher (MB)"));
+        StartScreen.type(a, "Storage per teacher (MB)", "800");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved settings", x -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("800", backend.db.find("settings", "key", "SB_STORAGE_MB").get("value"));
+        assertEquals("180", backend.db.find("settings", "key", "SB_ARCHIVE_DAYS").get("value"));
+    }
+
+    @Test
+    public void smartboardLibraryDeletesAFile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
+        StartScreen.click(a, "Library");
+        StartScreen.waitFor(a, "the library's file", x -> shows(x, "Periodic table"));
+        StartScreen.click(a, "Delete");
+        StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this file?"));
+        StartScreen.clickLast(a, "Delete");
+        StartScreen.waitFor(a, "the library without it", x -> !shows(x, "Periodic table") && shows(x, "Upload a PDF or picture"));
+        assertEquals(null, backend.db.find("resources", "ResourceID", "RS1"));
+    }
+
+    @Test
+    public void smartboardLibraryUploadsAFile() throws Exception {
+        Activity a = adminShell();
+        StartScreen.click(a, "More");
+        StartScreen.click(a, "Acme Board");
+        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
+        StartScreen.click(a, "Library");
+        StartScreen.click(a, "Upload a PDF or picture");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        File file = new File(a.getCacheDir(), "solar-system.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 planets".getBytes());
+        Shadows.shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartScreen.waitFor(a, "the uploaded file listed", x -> {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            return StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("solar-system.pdf"));
+        });
+        assertEquals("CENTRE", backend.db.find("resources", "FileName", "solar-system.pdf").get("Scope"));
     }
 }
