@@ -63,7 +63,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.click(a, "Kabir Das");
         StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "City High"));
         StartScreen.click(a, "Edit details");
-        StartScreen.waitFor(a, "the form filled from the student", x -> !shows(x, "Loading…") && "City High".equals(StartScreen.field(x, "School").getText().toString()));
+        StartScreen.waitFor(a, "the form filled from the student", x -> "City High".equals(StartScreen.field(x, "School").getText().toString()));
         StartScreen.type(a, "School", "Hill School");
         StartScreen.click(a, "Save changes");
         StartScreen.waitFor(a, "the profile again", x -> shows(x, "Edit details"));

@@ -30,13 +30,24 @@ final class StartScreen {
         return controller.get();
     }
 
-    /** Runs the main looper (the screens' view models answer from other threads) until the screen holds. */
+    /**
+     * Runs the main looper (the screens' view models answer from other threads) until the screen holds; a
+     * look that fails (a field not drawn yet) counts as not yet.
+     */
     static void waitFor(Activity activity, String what, Predicate<Activity> test) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
             ShadowLooper.idleMainLooper();
-            if (test.test(activity)) {
-                return;
+            AssertionError failed = null;
+            try {
+                if (test.test(activity)) {
+                    return;
+                }
+            } catch (AssertionError e) {
+                failed = e;
+            }
+            if (System.currentTimeMillis() >= end && failed != null) {
+                throw failed;
             }
             assertTrue(what + "; the screen shows " + shown(activity) + ", rows " + rows(activity), System.currentTimeMillis() < end);
             Thread.sleep(50);
