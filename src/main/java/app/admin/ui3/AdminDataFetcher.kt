@@ -12,13 +12,6 @@ class AdminDataFetcher(
     private val viewModel: TeacherListViewModel
 ) {
     /**
-     * Whether the admin dashboard shows its four monthly cards and its last card. Nothing held
-     * here decides them, so both are plain defaults: every card is shown.
-     */
-    val showMonthCards: Boolean = true
-    val showLastCard: Boolean = true
-
-    /**
      * unwrap keeps data only from ApiSuccess, so the result is Any?; any variant outside 0 to 3,
      * such as 4, reaches pending registrations.
      */

@@ -17,7 +17,7 @@ import app.model.SessionUser;
 
 public final class LazyItemContent2 implements ComposeFunction3 {
     public final SessionUser user;
-    public final Callbacks callbacks;
+    public final FinanceViewModel3 callbacks;
     public final boolean enabled;
     public final Resource student;
     public final Resource profile;
@@ -27,7 +27,7 @@ public final class LazyItemContent2 implements ComposeFunction3 {
     public final Resource dueDate;
     public final Resource summary;
 
-    public LazyItemContent2(SessionUser sessionUser, Callbacks callbacks, boolean enabled, Resource student, Resource profile, Resource term, Double fee, Resource ledger, Resource dueDate, Resource summary) {
+    public LazyItemContent2(SessionUser sessionUser, FinanceViewModel3 callbacks, boolean enabled, Resource student, Resource profile, Resource term, Double fee, Resource ledger, Resource dueDate, Resource summary) {
         this.user = sessionUser;
         this.callbacks = callbacks;
         this.enabled = enabled;

@@ -35,7 +35,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
      */
     val kind: Int
     /**
-     * Per-kind payload: an AdminDataFetcher for kind 0, a () -> Unit End subject handler for kind
+     * Per-kind payload: the FinanceViewModel3 flags for kind 0, a () -> Unit End subject handler for kind
      * 1, and the worksheet JsonObject otherwise. A mismatch throws ClassCastException at the cast
      * in invoke.
      */
@@ -67,7 +67,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
             0 -> {
                 // Kind 0 slots follow the first constructor: stateD holds the second card and
                 // score holds the amount, which is not the parameter order.
-                val settings = content as AdminDataFetcher
+                val settings = content as FinanceViewModel3
                 val firstCard = stateA as DashboardStat
                 val monthCard = stateB as DashboardStat
                 val monthValueCard = stateC as DashboardStat
@@ -85,10 +85,10 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
                     `$composer`.U(609272762)
                     val cardList = G3.L3_2.d()
                     // At most six cards can be added, always in this order: the four monthly
-                    // cards, then enabledCard, then lastCard. For example, showMonthCards true,
-                    // enabled false and showLastCard true yield five cards: firstCard, monthCard,
+                    // cards, then enabledCard, then lastCard. For example, canViewFinance true,
+                    // enabled false and canViewStudents true yield five cards: firstCard, monthCard,
                     // monthValueCard, secondCard, lastCard.
-                    if (settings.showMonthCards) {
+                    if (settings.canViewFinance) {
                         `$composer`.U(351067634)
                         // Locale.ROOT keeps the case mapping independent of the device locale. A
                         // name such as MARCH becomes March, and the result is shared by the two
@@ -113,7 +113,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
                         `$composer`.U(-2010735154)
                     }
                     `$composer`.q(false)
-                    // enabledCard depends only on the enabled flag, not on showMonthCards, so it
+                    // enabledCard depends only on the enabled flag, not on canViewFinance, so it
                     // can be the first card in the list.
                     if (enabled) {
                         `$composer`.U(351108569)
@@ -122,7 +122,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
                         `$composer`.U(-2010735154)
                     }
                     `$composer`.q(false)
-                    if (settings.showLastCard) {
+                    if (settings.canViewStudents) {
                         `$composer`.U(351113349)
                         cardList.add(e0.k_2.d(1746325268, true, CardContent(lastCard, 4), `$composer`))
                     } else {
@@ -570,7 +570,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
      * score and secondCard to stateD, so the slot order differs from the parameter order.
      */
     constructor(
-        settings: AdminDataFetcher,
+        settings: FinanceViewModel3,
         enabled: Boolean,
         firstCard: DashboardStat,
         monthCard: DashboardStat,
