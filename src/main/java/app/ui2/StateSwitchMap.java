@@ -12,7 +12,7 @@ public abstract class StateSwitchMap {
     public static final int[] $SwitchMap$app$ui2$ScreenState;
 
     static {
-        int[] array = new int[ScreenState.values().length];
+        int[] array = new int[StatusLevel.values().length];
         try {
             array[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1260,22 +1260,23 @@ public final class UiComponentsKt {
 
     public static long tone(Composer c, StatusLevel level) {
         StatusColors s = status(c);
-        switch (level == null ? StatusLevel.NEUTRAL : level) {
-            case OK: return s.ok;
-            case WARN: return s.warn;
-            case BAD: return s.bad;
-            case INFO: return s.info;
+        // Through the status table (StateSwitchMap): OK to INFO are cases 1 to 4, NEUTRAL the default.
+        switch (StateSwitchMap.$SwitchMap$app$ui2$ScreenState[(level == null ? StatusLevel.NEUTRAL : level).ordinal()]) {
+            case 1: return s.ok;
+            case 2: return s.warn;
+            case 3: return s.bad;
+            case 4: return s.info;
             default: return s.muted;
         }
     }
 
     public static long tint(Composer c, StatusLevel level) {
         StatusColors s = status(c);
-        switch (level == null ? StatusLevel.NEUTRAL : level) {
-            case OK: return s.okTint;
-            case WARN: return s.warnTint;
-            case BAD: return s.badTint;
-            case INFO: return s.infoTint;
+        switch (StateSwitchMap.$SwitchMap$app$ui2$ScreenState[(level == null ? StatusLevel.NEUTRAL : level).ordinal()]) {
+            case 1: return s.okTint;
+            case 2: return s.warnTint;
+            case 3: return s.badTint;
+            case 4: return s.infoTint;
             default: return scheme(c).r;
         }
     }
