@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.Lambdas;
 
-import theme.AppColors;
+import app.ui2.AppPalette;
 
 import java.util.List;
 
@@ -206,7 +206,7 @@ public final class ProgressListContent implements M5.e_2 {
                 // barHeight sets the bar thickness, two corner values of its shape and the spacer
                 // above the label, so changing it moves all three.
                 float barHeight = 3;
-                A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(barModifier, barHeight), AppColors.accent,
+                A.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(barModifier, barHeight), AppPalette.accent,
                         H.e_2.c(0.0F, 0.0F, barHeight, barHeight, 3)), $composer, 0);
                 // Fixed gap of 9 between the bar and the icon.
                 A.b_2.d($composer, androidx.compose.foundation.layout.d_2.d(companion, 9));

@@ -424,26 +424,17 @@ public abstract class ShellScreens {
         navigateToTab(currentRoute, navController, route);
     }
 
-    /** The bottom navigation bar: one item per tab, the one whose route is selected marked; a tap
-     *  calls onSelect with the tab's route. */
+    /** The bottom navigation bar: the tab bar of the first commit (ProgressListContent), one item per tab, the
+     *  one whose route is selected marked; a tap calls onSelect with the tab's route. Its restart is
+     *  ContentSwitch variant 0. */
     public static final void BottomBar(List tabs, String selected, M5.c_2 onSelect, W.o_2 composer, int changed) {
         composer.W(-1069385117);
-        i0.r_2 bar = app.ui2.UiComponentsKt.background(app.ui2.UiComponentsKt.fillWidth(null),
-                app.ui2.UiComponentsKt.scheme(composer).p);
-        app.ui2.UiComponentsKt.layout(composer, A.p0_2.a(A.i_2.d, i0.c_2.o, composer, 48), bar, () -> {
-            for (Object item : tabs) {
-                ShellTab tab = (ShellTab) item;
-                composer.U(-1069385118);
-                tabItem(tab, tab.route.equals(selected), (M5.a_2) () -> onSelect.l(tab.route), composer);
-                composer.q(false);
-            }
-        });
+        M5.c_2 onTab = (M5.c_2) tab -> onSelect.l(((ShellTab) tab).route);
+        new ProgressListContent(((app.ui2.AppColors) composer.l(design.Theme.LocalAppColors)).divider, tabs, selected,
+                onTab, false).j(composer, 0);
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (M5.e_2) (c, f) -> {
-                BottomBar(tabs, selected, onSelect, (W.o_2) c, W.b_2.y(changed | 1));
-                return y5.A_2.a;
-            };
+            scope.d = new ContentSwitch(tabs, selected, onSelect, changed, 0);
         }
     }
 
