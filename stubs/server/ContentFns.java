@@ -223,13 +223,14 @@ final class ContentFns {
                     }
                     matching.addAll(others);
                     if (matching.isEmpty()) throw new ApiFail("BAD_REQUEST", "The question bank has no questions for this subject and class yet.");
+                    // At most the number of questions asked for, a mark each.
+                    int marks = c.i("count", 10);
                     List<String> qs = new ArrayList<>();
                     List<String> keys = new ArrayList<>();
-                    for (String[] pair : matching) {
+                    for (String[] pair : matching.subList(0, Math.min(marks, matching.size()))) {
                         qs.add((qs.size() + 1) + ". " + pair[0]);
                         keys.add((keys.size() + 1) + ". " + pair[1]);
                     }
-                    int marks = c.i("count", 10);
                     Map<String, Object> w = c.db.insert("worksheets", "WorksheetID", "WS", m("Title", c.s("chapter"), "SubjectID", subjectId,
                         "ClassName", className, "Board", c.s("board"), "Chapter", c.s("chapter"), "Difficulty", c.s("difficulty"), "TotalMarks", marks,
                         "DurationMin", marks * 2, "Set", "A", "TeacherID", c.isTeacher() ? c.teacherId() : "", "Archived", false,

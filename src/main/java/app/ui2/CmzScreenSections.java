@@ -65,9 +65,9 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
         }
         switch (kind) {
             case 0: {
-                // The balance, and the button that opens the payment sheet with no attachment left
+                // The balance, and the button that opens the payment sheet with no cash count left
                 // from an earlier payment.
-                M5.a_2 clearAttachment = (M5.a_2) first;
+                M5.a_2 clearCashCount = (M5.a_2) first;
                 W.X_2 showPayment = (W.X_2) second;
                 InvoiceHead head = (InvoiceHead) fourth;
                 UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
@@ -76,7 +76,7 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                     UiComponentsKt.PrimaryButton("Record a payment", () -> {
                         // A plain payment replaces no receipt (a Replace link sets the one it replaces).
                         ((PayLaterViewModel) fifth).lastReason = null;
-                        clearAttachment.a();
+                        clearCashCount.a();
                         showPayment.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, null, false, true, null, c, 0, 0);
