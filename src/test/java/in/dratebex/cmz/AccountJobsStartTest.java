@@ -142,13 +142,8 @@ public class AccountJobsStartTest extends ServerScreenTest {
 
     @Test
     public void signingOutFromTheMoreTabReturnsToSignIn() throws Exception {
-        signIn("admin", "admin123");
-        ServerSession.run((s, c) -> session().syncUser("1234", c));
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the admin's tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "the menu", a -> StartScreen.shown(a).contains("Sign out"));
-        StartScreen.click(activity, "Sign out");
+        Activity activity = adminShell();
+        more(activity, "Sign out");
         StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
         StartScreen.clickLast(activity, "Sign out");
         StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
@@ -175,14 +170,8 @@ public class AccountJobsStartTest extends ServerScreenTest {
 
     @Test
     public void signingOutForgetsTheKeptAccount() throws Exception {
-        SessionManager session = session();
-        Object result = ServerSession.run((s, c) -> session.login("aarav", "pass123", true, c));
-        assertTrue(String.valueOf(result), session.userState.getValue() instanceof ReadyState);
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
-        StartScreen.click(activity, "More");
-        StartScreen.waitFor(activity, "the menu", a -> StartScreen.shown(a).contains("Sign out"));
-        StartScreen.click(activity, "Sign out");
+        Activity activity = shell("aarav", "pass123", STUDENT_TABS, true);
+        more(activity, "Sign out");
         StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
         StartScreen.clickLast(activity, "Sign out");
         StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));

@@ -56,8 +56,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
     public void aCashPaymentIsCheckedAgainstTheCashCountedAndKeepsIt() throws Exception {
         Activity activity = adminTab("Finance");
         open(activity, "Invoices", "Aarav Shah");
-        StartScreen.click(activity, "Aarav Shah");
-        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
+        open(activity, "Aarav Shah", "Record a payment");
         StartScreen.click(activity, "Record a payment");
         StartScreen.waitFor(activity, "the cash count", a -> StartScreen.shown(a).contains("Count the cash"));
         StartScreen.type(activity, "Amount received (\u20b9)", "2500");
@@ -79,8 +78,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
     public void aPaymentIsRecordedWithItsReceiptAndAReceiptVoided() throws Exception {
         Activity activity = adminTab("Finance");
         open(activity, "Invoices", "Aarav Shah");
-        StartScreen.click(activity, "Aarav Shah");
-        StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Record a payment"));
+        open(activity, "Aarav Shah", "Record a payment");
         StartScreen.click(activity, "Record a payment");
         StartScreen.click(activity, "UPI");
         StartScreen.type(activity, "Amount received (\u20b9)", "2500");
@@ -89,8 +87,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
         StartScreen.click(activity, "Finance");
         open(activity, "Receipts", "RC1");
-        StartScreen.click(activity, "Aarav Shah");
-        StartScreen.waitFor(activity, "a receipt", a -> StartScreen.shown(a).contains("Void receipt"));
+        open(activity, "Aarav Shah", "Void receipt");
         StartScreen.click(activity, "Void receipt");
         StartScreen.type(activity, "Reason", "Cheque bounced");
         StartScreen.clickLast(activity, "Cancel it");
@@ -104,10 +101,8 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         voided.put("VoidReason", "Cheque bounced");
         Activity activity = adminTab("Finance");
         open(activity, "Receipts", "RC1");
-        StartScreen.click(activity, "Aarav Shah");
-        StartScreen.waitFor(activity, "the void receipt", a -> StartScreen.shown(a).contains("Open invoice"));
-        StartScreen.click(activity, "Open invoice");
-        StartScreen.waitFor(activity, "the invoice's void payment", a -> StartScreen.shown(a).contains("Replace"));
+        open(activity, "Aarav Shah", "Open invoice");
+        open(activity, "Open invoice", "Replace");
         StartScreen.click(activity, "Replace");
         StartScreen.clickLast(activity, "Save and make receipt");
         StartScreen.waitFor(activity, "the replacement's receipt", a -> showsText(a, "RC5001"));

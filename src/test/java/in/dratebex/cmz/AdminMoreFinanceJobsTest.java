@@ -33,7 +33,6 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the approved method", a -> StartScreen.shown(a).contains("Approved (2)"));
     }
 
-
     @Test
     public void aFeeItemIsAddedAndItsAmountChanged() throws Exception {
         Activity activity = adminTab("More");
@@ -64,14 +63,20 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         assertEquals("SENT", backend.db.need("reminders", "ReminderID", "RM1").get("Status"));
     }
 
-    @Test
-    public void teacherStatementsAreMadeAndOneGetsAContribution() throws Exception {
+    /** Makes the month's statements from Teacher income and opens Meera Sen's. */
+    private static Activity meerasStatement() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Teacher income", "Monthly statements");
         StartScreen.click(activity, "Generate statements");
         StartScreen.clickLast(activity, "Generate");
         StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
         StartScreen.click(activity, "Meera Sen");
+        return activity;
+    }
+
+    @Test
+    public void teacherStatementsAreMadeAndOneGetsAContribution() throws Exception {
+        Activity activity = meerasStatement();
         StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Fees expected") && StartScreen.shown(a).contains("\u20b91,000"));
         StartScreen.click(activity, "Contribution");
         StartScreen.type(activity, "Institute contribution (\u20b9)", "500");
@@ -82,12 +87,7 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
 
     @Test
     public void aStatementIsAdjustedAndTheTeacherPaidFromIt() throws Exception {
-        Activity activity = adminTab("More");
-        open(activity, "Teacher income", "Monthly statements");
-        StartScreen.click(activity, "Generate statements");
-        StartScreen.clickLast(activity, "Generate");
-        StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
-        StartScreen.click(activity, "Meera Sen");
+        Activity activity = meerasStatement();
         StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Adjust"));
         StartScreen.click(activity, "Adjust");
         StartScreen.type(activity, "Adjustment (\u20b9) *", "500");

@@ -24,10 +24,16 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         return StartScreen.shown(a).contains(text);
     }
 
+    /** Opens a student's profile from the Students tab, once it shows this text. */
+    private static Activity profile(String name, String loaded) throws Exception {
+        Activity a = adminTab("Students");
+        open(a, name, loaded);
+        return a;
+    }
+
     @Test
     public void theStudentsListFiltersSearchesAndOpensAProfile() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
+        Activity a = adminTab("Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah") && shows(x, "Class 12 Science"));
         StartScreen.click(a, "Class 12 Science");
         StartScreen.waitFor(a, "the Class 12 students only", x -> shows(x, "Isha Roy") && !shows(x, "Aarav Shah"));
@@ -41,8 +47,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void addStudentChecksTheNameThenAddsTheStudent() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
+        Activity a = adminTab("Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
         StartScreen.click(a, "Add");
         StartScreen.waitFor(a, "the add student form", x -> shows(x, "Full name *"));
@@ -57,11 +62,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void editStudentSavesTheChangedField() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
-        StartScreen.click(a, "Kabir Das");
-        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "City High"));
+        Activity a = profile("Kabir Das", "Signs in as kabir");
         StartScreen.click(a, "Edit details");
         StartScreen.waitFor(a, "the form filled from the student", x -> !shows(x, "Loading…") && "City High".equals(StartScreen.field(x, "School").getText().toString()));
         StartScreen.type(a, "School", "Hill School");
@@ -76,9 +77,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void attendanceOpensAClassAndCorrectsAMark() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Attendance");
+        Activity a = moreMenuItem("Attendance");
         StartScreen.waitFor(a, "the attendance page", x -> shows(x, "30 days to this day"));
         StartScreen.click(a, "7 days to this day");
         StartScreen.waitFor(a, "the week's classes", x -> shows(x, "Physics · Class 12 Science"));
@@ -96,9 +95,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void lowAttendanceListsTheStudentsBelowTheLine() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Attendance");
+        Activity a = moreMenuItem("Attendance");
         StartScreen.waitFor(a, "the attendance page", x -> shows(x, "Students with low attendance"));
         StartScreen.click(a, "Students with low attendance");
         StartScreen.waitFor(a, "the low attendance list", x -> shows(x, "Rohan Paul"));
@@ -106,9 +103,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void resultsOpenATestWithItsMarksAndTopper() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Results");
+        Activity a = moreMenuItem("Results");
         StartScreen.waitFor(a, "the tests", x -> shows(x, "Algebra unit test") && shows(x, "Mechanics test"));
         StartScreen.click(a, "Algebra unit test");
         StartScreen.waitFor(a, "the test's marks", x -> shows(x, "47/50") && shows(x, "Absent"));
@@ -118,11 +113,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void aSubjectsSpecialFeeChangesTheMonthlyTotal() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
-        StartScreen.click(a, "Aarav Shah");
-        StartScreen.waitFor(a, "Aarav's profile", x -> shows(x, "Subjects (2)"));
+        Activity a = profile("Aarav Shah", "Subjects (2)");
         StartScreen.click(a, "Subjects (2)");
         StartScreen.waitFor(a, "Aarav's subjects", x -> shows(x, "Mathematics"));
         StartScreen.click(a, "Mathematics");
@@ -136,11 +127,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void endingASubjectStopsIt() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Diya Ghosh"));
-        StartScreen.click(a, "Diya Ghosh");
-        StartScreen.waitFor(a, "Diya's profile", x -> shows(x, "Subjects (2)"));
+        Activity a = profile("Diya Ghosh", "Subjects (2)");
         StartScreen.click(a, "Subjects (2)");
         StartScreen.waitFor(a, "Diya's subjects", x -> shows(x, "English"));
         StartScreen.click(a, "English");
@@ -154,11 +141,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void aStudentFeeDiscountIsSet() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Isha Roy"));
-        StartScreen.click(a, "Isha Roy");
-        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Fees"));
+        Activity a = profile("Isha Roy", "Subjects (2)");
         StartScreen.click(a, "Fees");
         StartScreen.waitFor(a, "Isha's fees", x -> shows(x, "Physics") && shows(x, "₹2,400"));
         StartScreen.click(a, "Physics");
@@ -171,11 +154,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void givingASubjectChecksTheChoiceThenShowsItOnTheProfile() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
-        StartScreen.click(a, "Kabir Das");
-        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "Subjects (1)"));
+        Activity a = profile("Kabir Das", "Subjects (1)");
         StartScreen.click(a, "Subjects (1)");
         StartScreen.waitFor(a, "Kabir's subjects", x -> shows(x, "Give a subject"));
         StartScreen.click(a, "Give a subject");
@@ -198,11 +177,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     @Test
     public void aSubjectsStartDateIsCorrected() throws Exception {
         LocalDate start = LocalDate.now().minusDays(40);
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Isha Roy"));
-        StartScreen.click(a, "Isha Roy");
-        StartScreen.waitFor(a, "Isha's profile", x -> shows(x, "Subjects (2)"));
+        Activity a = profile("Isha Roy", "Subjects (2)");
         StartScreen.click(a, "Subjects (2)");
         StartScreen.waitFor(a, "Isha's subjects", x -> shows(x, "Chemistry"));
         StartScreen.click(a, "Chemistry");
@@ -217,11 +192,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void aStudentFeeDiscountIsRemoved() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
-        StartScreen.waitFor(a, "the students list", x -> shows(x, "Kabir Das"));
-        StartScreen.click(a, "Kabir Das");
-        StartScreen.waitFor(a, "Kabir's profile", x -> shows(x, "Fees"));
+        Activity a = profile("Kabir Das", "Signs in as kabir");
         StartScreen.click(a, "Fees");
         StartScreen.waitFor(a, "Kabir's discount", x -> shows(x, "Ravi Kumar \u00b7 standard \u20b91,500 \u00b7 \u2212\u20b9300 discount \u00b7 Sibling discount"));
         StartScreen.click(a, "Mathematics");
@@ -242,8 +213,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         row.put("CurrentBatch", "B1");
         row.put("Status", "ACTIVE");
         String id = (String) backend.db.insert("students", "StudentID", "S", row).get("StudentID");
-        Activity a = adminShell();
-        StartScreen.click(a, "Students");
+        Activity a = adminTab("Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Tara Sen"));
         StartScreen.click(a, "Tara Sen");
         // The seed keeps deleting switched off: the profile offers no Delete.

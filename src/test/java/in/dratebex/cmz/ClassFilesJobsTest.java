@@ -29,14 +29,19 @@ public class ClassFilesJobsTest extends ServerScreenTest {
                 "CreatedAt", server.Store.now()));
     }
 
-    @Test
-    public void aStudentOpensAClassPdf() throws Exception {
+    /** Aarav opens the class PDF from the More menu's Class PDFs, which hands it to a viewer. */
+    private static Activity aaravOpensTheClassPdf() throws Exception {
         Activity activity = studentShell("aarav");
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Class PDFs");
+        more(activity, "Class PDFs");
         StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
         StartScreen.click(activity, "algebra-notes.pdf");
         StartScreen.waitFor(activity, "the PDF opened in a viewer", a -> shadowOf(a).peekNextStartedActivity() != null);
+        return activity;
+    }
+
+    @Test
+    public void aStudentOpensAClassPdf() throws Exception {
+        Activity activity = aaravOpensTheClassPdf();
         Intent view = shadowOf(activity).getNextStartedActivity();
         // Stored in the account's PDF cache first, then handed to a viewer through the app's FileProvider.
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -47,16 +52,10 @@ public class ClassFilesJobsTest extends ServerScreenTest {
 
     @Test
     public void signingOutDropsTheAccountsStoredPdfs() throws Exception {
-        Activity activity = studentShell("aarav");
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Class PDFs");
-        StartScreen.waitFor(activity, "the class PDF", a -> StartScreen.shown(a).contains("algebra-notes.pdf"));
-        StartScreen.click(activity, "algebra-notes.pdf");
-        StartScreen.waitFor(activity, "the PDF opened in a viewer", a -> shadowOf(a).peekNextStartedActivity() != null);
+        Activity activity = aaravOpensTheClassPdf();
         java.io.File stored = new java.io.File(activity.getCacheDir(), "pdfs/U5");
         assertEquals(1, stored.list().length);
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Sign out");
+        more(activity, "Sign out");
         StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
         StartScreen.clickLast(activity, "Sign out");
         StartScreen.waitFor(activity, "the sign-in screen", a -> !StartScreen.rows(a).contains(STUDENT_TABS) && !stored.exists());

@@ -1,8 +1,8 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,11 +38,7 @@ public class DoubtJobsTest extends ServerScreenTest {
     }
 
     private static Activity studentDoubts() throws Exception {
-        Activity activity = shell("aarav", "pass123", STUDENT_TABS);
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Doubts");
-        StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains(D1));
-        return activity;
+        return doubtsOf("aarav", "pass123", STUDENT_TABS, D1);
     }
 
     @Test
@@ -90,8 +86,7 @@ public class DoubtJobsTest extends ServerScreenTest {
 
     private static Activity doubtsOf(String user, String password, List<String> tabs, String first) throws Exception {
         Activity activity = shell(user, password, tabs);
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Doubts");
+        more(activity, "Doubts");
         StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains(first));
         return activity;
     }
@@ -181,10 +176,7 @@ public class DoubtJobsTest extends ServerScreenTest {
     @Test
     public void theAdminReadsEachMonthsTeacherStats() throws Exception {
         answer("D1", "U3", "APPROVED", 0);
-        Activity activity = adminShell();
-        StartScreen.click(activity, "More");
-        StartScreen.click(activity, "Doubts");
-        StartScreen.waitFor(activity, "the doubt feed", a -> StartScreen.shown(a).contains(D1));
+        Activity activity = doubtsOf("admin", "admin123", ADMIN_TABS, D1);
         StartScreen.click(activity, "Teacher stats");
         StartScreen.waitFor(activity, "the month's stats", a -> StartScreen.shown(a).contains("Ravi Kumar"));
         // D1 was asked a day before Ravi's answer.

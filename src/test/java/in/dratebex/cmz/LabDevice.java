@@ -28,6 +28,7 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,12 +48,18 @@ final class LabDevice {
     private LabDevice() {
     }
 
-    /** The Java pack as downloaded: the ecj compiler, the dexer and the boot class path. */
-    static void javaPack(File packs) throws Exception {
-        File pack = new File(packs, "java-1");
-        File tools = new File(pack, "java");
-        tools.mkdirs();
+    /** A pack on the phone as a finished download leaves it: its folder with the pack's mark. */
+    static File pack(String name) throws IOException {
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs/" + name);
+        pack.mkdirs();
         Files.write(new File(pack, ".cmz-pack").toPath(), new byte[0]);
+        return pack;
+    }
+
+    /** The Java pack as downloaded: the ecj compiler, the dexer and the boot class path. */
+    static void javaPack() throws Exception {
+        File tools = new File(pack("java-1"), "java");
+        tools.mkdirs();
         String ecj = ClassLoader.getSystemResource("org/eclipse/jdt/internal/compiler/batch/Main.class").getPath();
         Files.copy(Paths.get(new URI(ecj.substring(0, ecj.indexOf("!/")))), new File(tools, "ecj.jar").toPath(), StandardCopyOption.REPLACE_EXISTING);
         try (ZipOutputStream d8 = new ZipOutputStream(Files.newOutputStream(new File(tools, "d8.jar").toPath()));

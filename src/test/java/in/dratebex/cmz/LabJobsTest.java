@@ -39,9 +39,7 @@ public class LabJobsTest extends ServerScreenTest {
     private static in.dratebex.cmz.feature.lab.LabActivity openLab() throws Exception {
         computerScience("S1");
         // The Lab files pack is on the phone already (downloaded once).
-        java.io.File core = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs/core-1");
-        core.mkdirs();
-        java.nio.file.Files.write(new java.io.File(core, ".cmz-pack").toPath(), new byte[0]);
+        LabDevice.pack("core-1");
         Activity activity = studentShell("aarav");
         more(activity, "Programming Lab");
         StartScreen.waitFor(activity, "the open button", a -> StartScreen.shown(a).contains("Open the Lab"));
@@ -149,7 +147,7 @@ public class LabJobsTest extends ServerScreenTest {
         java.io.InputStream in = System.in;
         Thread.UncaughtExceptionHandler uncaught = Thread.getDefaultUncaughtExceptionHandler();
         try {
-            LabDevice.javaPack(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "lab-packs"));
+            LabDevice.javaPack();
             LabDevice.bindServices(org.robolectric.RuntimeEnvironment.getApplication());
             in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
             String id = new org.json.JSONObject(call(lab, "createProject", "{\"name\":\"Hello\",\"lang\":\"java\"}")).getString("data");
@@ -181,10 +179,8 @@ public class LabJobsTest extends ServerScreenTest {
     public void aToolPackOnThePhoneIsRemovedFromTheLabPage() throws Exception {
         computerScience("S1");
         java.io.File files = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
-        for (String pack : new String[] {"core-1", "java-1"}) {
-            new java.io.File(files, "lab-packs/" + pack).mkdirs();
-            java.nio.file.Files.write(new java.io.File(files, "lab-packs/" + pack + "/.cmz-pack").toPath(), new byte[0]);
-        }
+        LabDevice.pack("core-1");
+        LabDevice.pack("java-1");
         Activity activity = studentShell("aarav");
         more(activity, "Programming Lab");
         StartScreen.waitFor(activity, "the installed packs", a -> StartScreen.shown(a).contains("Ready") && StartScreen.shown(a).contains("Remove"));
@@ -198,9 +194,7 @@ public class LabJobsTest extends ServerScreenTest {
     public void aDamagedToolPackIsRefusedAndLeavesNothingOnThePhone() throws Exception {
         computerScience("S1");
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        java.io.File core = new java.io.File(app.getFilesDir(), "lab-packs/core-1");
-        core.mkdirs();
-        java.nio.file.Files.write(new java.io.File(core, ".cmz-pack").toPath(), new byte[0]);
+        LabDevice.pack("core-1");
         // A debug build takes a pack from its lab-test folder instead of the internet; this copy is not the published pack.
         app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new java.io.File(app.getExternalFilesDir("lab-test"), "java-1.zip")))) {

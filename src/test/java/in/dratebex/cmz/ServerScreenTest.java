@@ -46,7 +46,12 @@ public abstract class ServerScreenTest {
 
     /** Signs in (an admin passes the PIN step too) and starts the program, which opens in the shell with these tabs. */
     static Activity shell(String user, String password, List<String> tabs) throws Exception {
-        ServerSession.run((s, c) -> session().login(user, password, false, c));
+        return shell(user, password, tabs, false);
+    }
+
+    /** The same, with the account kept on this phone when {@code keep} is set (the sign-in's keep-me-signed-in). */
+    static Activity shell(String user, String password, List<String> tabs, boolean keep) throws Exception {
+        ServerSession.run((s, c) -> session().login(user, password, keep, c));
         if (tabs.equals(ADMIN_TABS)) {
             ServerSession.run((s, c) -> session().syncUser("1234", c));
         }

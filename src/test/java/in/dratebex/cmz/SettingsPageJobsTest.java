@@ -27,10 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsPageJobsTest extends ServerScreenTest {
     /** Aarav, kept on the phone, on his settings page. */
     private static Activity keptStudentSettings() throws Exception {
-        Object result = ServerSession.run((s, c) -> session().login("aarav", "pass123", true, c));
-        assertTrue(String.valueOf(result), session().userState.getValue() instanceof ReadyState);
-        Activity activity = StartScreen.start();
-        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        Activity activity = shell("aarav", "pass123", STUDENT_TABS, true);
         StartScreen.click(activity, "More");
         StartScreen.waitFor(activity, "the settings page", a -> StartScreen.shown(a).contains("Switch account"));
         return activity;

@@ -104,8 +104,7 @@ public class StudentNotesJobsTest extends ServerScreenTest {
         Activity activity = studentShell("aarav");
         more(activity, "My notes");
         StartScreen.waitFor(activity, "the empty notes", a -> StartScreen.shown(a).contains("No notes yet"));
-        StartScreen.click(activity, "New note");
-        StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("New note"));
+        open(activity, "New note", "Add a photo (0/6)");
         StartScreen.type(activity, "Title", "Quadratic formula");
         StartScreen.type(activity, "Note", "x = (-b ± √(b² - 4ac)) / 2a");
         StartScreen.click(activity, "Save");
@@ -117,9 +116,7 @@ public class StudentNotesJobsTest extends ServerScreenTest {
     public void aPhotoAddedInTheEditorStaysWithTheSavedNote() throws Exception {
         Activity activity = studentShell("aarav");
         more(activity, "My notes");
-        StartScreen.waitFor(activity, "the notes", a -> StartScreen.shown(a).contains("New note"));
-        StartScreen.click(activity, "New note");
-        StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("Add a photo (0/6)"));
+        open(activity, "New note", "Add a photo (0/6)");
         StartScreen.type(activity, "Title", "Leaf diagram");
         StartScreen.click(activity, "Add a photo (0/6)");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
@@ -143,9 +140,7 @@ public class StudentNotesJobsTest extends ServerScreenTest {
     public void theNotesAreSavedToABackupFile() throws Exception {
         Activity activity = studentShell("aarav");
         more(activity, "My notes");
-        StartScreen.waitFor(activity, "the notes", a -> StartScreen.shown(a).contains("New note"));
-        StartScreen.click(activity, "New note");
-        StartScreen.waitFor(activity, "the editor", a -> StartScreen.shown(a).contains("Save"));
+        open(activity, "New note", "Add a photo (0/6)");
         StartScreen.type(activity, "Title", "Cell parts");
         StartScreen.click(activity, "Save");
         StartScreen.waitFor(activity, "the note listed", a -> StartScreen.shown(a).contains("Cell parts") && StartScreen.shown(a).contains("Save a backup file"));

@@ -37,8 +37,7 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         backend.db.insert("homeworkFiles", "FileID", "HF", server.Store.m("HomeworkID", "HW1", "StudentID", "S1", "Path", path,
                 "FileName", "notebook-page.pdf", "MimeType", "application/pdf", "FileSize", 30, "CreatedAt", server.Store.now()));
         Activity activity = homeworkTab();
-        StartScreen.click(activity, "Aarav Shah");
-        StartScreen.waitFor(activity, "the student's file", a -> StartScreen.shown(a).contains("notebook-page.pdf"));
+        open(activity, "Aarav Shah", "notebook-page.pdf");
         StartScreen.click(activity, "Open");
         StartScreen.waitFor(activity, "the file opened", a -> org.robolectric.Shadows.shadowOf(a).peekNextStartedActivity() != null);
         android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();

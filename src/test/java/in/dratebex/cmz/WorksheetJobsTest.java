@@ -38,10 +38,8 @@ public class WorksheetJobsTest extends ServerScreenTest {
     @Test
     public void makeAQuickQuizFromAWorksheet() throws Exception {
         Activity activity = worksheets();
-        StartScreen.click(activity, "Linear equations practice");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Quick quiz"));
-        StartScreen.click(activity, "Quick quiz");
-        StartScreen.waitFor(activity, "the quick quiz dialog", a -> StartScreen.shown(a).contains("Make quiz"));
+        open(activity, "Linear equations practice", "Check a copy");
+        open(activity, "Quick quiz", "Make quiz");
         StartScreen.type(activity, "Number of questions", "2");
         StartScreen.click(activity, "Make quiz");
         StartScreen.waitFor(activity, "the quiz", a -> StartScreen.shown(a).contains("Linear equations practice (Quick quiz)"));
@@ -73,8 +71,7 @@ public class WorksheetJobsTest extends ServerScreenTest {
     public void editAWorksheetsQuestionsAndAnswerKey() throws Exception {
         java.util.Map<String, Object> sheet = ownWorksheet("Fractions drill");
         Activity activity = worksheets();
-        StartScreen.click(activity, "Fractions drill");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Save changes"));
+        open(activity, "Fractions drill", "Save changes");
         StartScreen.type(activity, "Questions", "1. Add 1/3 and 1/6.");
         StartScreen.type(activity, "Answer key", "1. 1/2");
         StartScreen.click(activity, "Save changes");
@@ -87,10 +84,8 @@ public class WorksheetJobsTest extends ServerScreenTest {
     public void sendAWorksheetAsHomeworkToABatch() throws Exception {
         java.util.Map<String, Object> sheet = ownWorksheet("Fractions homework");
         Activity activity = worksheets();
-        StartScreen.click(activity, "Fractions homework");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Send as homework"));
-        StartScreen.click(activity, "Send as homework");
-        StartScreen.waitFor(activity, "the homework dialog", a -> StartScreen.shown(a).contains("Due date"));
+        open(activity, "Fractions homework", "Send as homework");
+        open(activity, "Send as homework", "Due date");
         StartScreen.clickLast(activity, "\u25bc");
         StartScreen.waitFor(activity, "the batches teaching the subject", a -> StartScreen.shown(a).contains("Class 10 A"));
         StartScreen.click(activity, "Class 10 A");
@@ -103,10 +98,8 @@ public class WorksheetJobsTest extends ServerScreenTest {
     public void deleteAWorksheet() throws Exception {
         ownWorksheet("Fractions quiz");
         Activity activity = worksheets();
-        StartScreen.click(activity, "Fractions quiz");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Delete"));
-        StartScreen.click(activity, "Delete");
-        StartScreen.waitFor(activity, "the delete question", a -> StartScreen.shown(a).contains("Delete this worksheet?"));
+        open(activity, "Fractions quiz", "Save changes");
+        open(activity, "Delete", "Delete this worksheet?");
         StartScreen.clickLast(activity, "Delete");
         StartScreen.waitFor(activity, "the list again", a -> StartScreen.shown(a).contains("New worksheet"));
         assertEquals(null, backend.db.find("worksheets", "Title", "Fractions quiz"));
@@ -119,10 +112,8 @@ public class WorksheetJobsTest extends ServerScreenTest {
     @Test
     public void checkATypedCopyAgainstTheAnswerKey() throws Exception {
         Activity activity = worksheets();
-        StartScreen.click(activity, "Linear equations practice");
-        StartScreen.waitFor(activity, "the worksheet", a -> StartScreen.shown(a).contains("Check a copy"));
-        StartScreen.click(activity, "Check a copy");
-        StartScreen.waitFor(activity, "the copy check", a -> StartScreen.shown(a).contains("Check with AI"));
+        open(activity, "Linear equations practice", "Check a copy");
+        open(activity, "Check a copy", "Check with AI");
         StartScreen.type(activity, "Or type the answers (optional)", "1. x = 4\n2. x = 7");
         StartScreen.click(activity, "Check with AI");
         StartScreen.waitFor(activity, "the suggested marks", a -> StartScreen.shown(a).contains("Suggested marks: 5 / 10"));
@@ -137,9 +128,7 @@ public class WorksheetJobsTest extends ServerScreenTest {
                 "PublishAt", server.Store.now(), "WorksheetID", "WS1", "CreatedAt", server.Store.now()));
         Activity activity = studentShell("aarav");
         StartScreen.click(activity, "Homework");
-        StartScreen.waitFor(activity, "the homework list", a -> StartScreen.shown(a).contains("Linear equations sheet"));
-        StartScreen.click(activity, "Linear equations sheet");
-        StartScreen.waitFor(activity, "the homework", a -> StartScreen.shown(a).contains("Open worksheet"));
+        open(activity, "Linear equations sheet", "Open worksheet");
         StartScreen.click(activity, "Open worksheet");
         StartScreen.waitFor(activity, "the worksheet's questions, its key closed till the deadline",
                 a -> StartScreen.shown(a).stream().anyMatch(t -> t.contains("Solve 5x - 4 = 3x + 6."))
