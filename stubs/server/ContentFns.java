@@ -42,6 +42,7 @@ final class ContentFns {
         return line.replaceFirst("^(?:Q\\s*)?\\d+[.):]\\s*", "");
     }
 
+    /** The text in lower case without white space, as a typed answer is set against the key. */
     static String squeeze(String text) {
         return text.toLowerCase().replaceAll("\\s+", "");
     }
