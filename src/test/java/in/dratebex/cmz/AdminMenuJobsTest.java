@@ -14,14 +14,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminMenuJobsTest extends ServerScreenTest {
-    static Activity adminShell(String username, String password) throws Exception {
-        Activity activity = shell(username, password, ADMIN_TABS);
-        return activity;
-    }
-
     @Test
     public void homeShowsTheDashboardAndMoreShowsOnlyTheTilesTheAdminMayUse() throws Exception {
-        Activity activity = adminShell("office", "office123");
+        Activity activity = shell("office", "office123", ADMIN_TABS);
         StartScreen.waitFor(activity, "the report dashboard", a -> StartScreen.shown(a).contains("Students") && StartScreen.shown(a).contains("5"));
         StartScreen.click(activity, "More");
         StartScreen.waitFor(activity, "the office admin's menu", a -> StartScreen.shown(a).contains("Notices"));
