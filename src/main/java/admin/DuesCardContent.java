@@ -1,6 +1,7 @@
 /*
- * The content of a student's dues card: the total due, each unpaid month with its balance (a click opens
- * that invoice) and, for staff who may edit fees, Make invoice (opens the invoice sheet).
+ * The content of a student's dues card: the total due and each unpaid month with its balance (a click opens
+ * that invoice). The sheet state the page hands in is the student ID dialog's Boolean flag (StudentScreens),
+ * so the card writes nothing to it; a month's invoice is made from the Invoices tab's Make invoice.
  */
 package admin;
 
@@ -37,12 +38,6 @@ public final class DuesCardContent implements fn.Func2, fn.Func3 {
                     CmzWidgets.textLink(invoice.monthLabel + " \u00b7 " + format.Formats.money(invoice.balance),
                             () -> onOpen.invoke(invoice.invoiceId), null, 0L, c, 0, 0);
                 }
-            }
-            if (viewModel.canEditFinance) {
-                CmzWidgets.outlinedButton("Make invoice", () -> {
-                    ((W.X_2) sheetState).setValue("inv");
-                    return y5.A_2.a;
-                }, null, true, null, c, 0, 0);
             }
         });
         return y5.A_2.a;

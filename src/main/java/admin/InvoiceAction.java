@@ -1,9 +1,11 @@
 /*
- * The Make invoice button of a student's invoice sheet: makes the invoice of the chosen month ("yyyy-MM")
- * for this student through the page's action runner, then reloads the student's invoices.
+ * The Make invoice button of a student's invoice sheet, under the name the sheet's buttons (ComposeSectionLambda case 19)
+ * build it by: the student page's actions (AdminFormActions) of the same kind, on the sheet's month holder. Kind 1 makes
+ * the invoice of the chosen month ("yyyy-MM") for this student and reloads the student's invoices.
  */
 package admin;
 
+import app.admin.ui3.AdminFormActions;
 import app.admin.ui3.StudentDetailViewModel;
 
 public final class InvoiceAction implements fn.Func0 {
@@ -19,14 +21,6 @@ public final class InvoiceAction implements fn.Func0 {
 
     @Override
     public Object invoke() {
-        String chosen = (String) month.getValue();
-        viewModel.refresh.start("Invoice made",
-                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>)
-                        c -> viewModel.dataSource.generateInvoices(chosen, viewModel.studentId, c),
-                () -> {
-                    viewModel.invoicesState.refresh();
-                    return y5.A_2.a;
-                });
-        return y5.A_2.a;
+        return new AdminFormActions(viewModel, (W.X_2) month, kind).invoke();
     }
 }
