@@ -27,6 +27,9 @@ class ApiRepository(
     private val session: SessionManager,
     private val cache: CachedResponseDao,
 ) : app.network.ApiClient {
+    init {
+        api.cachedLayer = this
+    }
 
     /**
      * Returns the session's user id only when the state is ReadyState with a non-admin user and

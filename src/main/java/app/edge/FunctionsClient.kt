@@ -281,13 +281,20 @@ class FunctionsClient(
         if ('.' in action) callFunction(action, payload, requireAuth) else callAuthorized(action, payload)
 
     /**
-     * An uncached typed call as the Resource flow that screen loaders hand to ResourceViewModel
-     * (the Java loaders' non-suspend `call(action, payload, serializer)`): loading, then the data
-     * or the error.
+     * The cached layer over this client (the ApiRepository, which makes itself known here): the
+     * screens' loaders read a repository's `api` as its cached source.
+     */
+    @JvmField var cachedLayer: app.auth2.ApiRepository? = null
+
+    /**
+     * A typed call as the Resource flow that screen loaders hand to ResourceViewModel (the Java
+     * loaders' non-suspend `call(action, payload, serializer)`), through the cached layer: the
+     * account's cached copy while loading, then the data or the error; uncached only before that
+     * layer exists.
      */
     @JvmName("call")
     fun <T> callFlow(action: String, payload: JsonObject, serializer: KSerializer<T>): app.cmz.coroutines.Pager<T> =
-        app.cmz.coroutines.Pager {
+        cachedLayer?.requestFlow(action, payload, serializer) ?: app.cmz.coroutines.Pager {
             emit(app.auth2.Resource(null, true, null, null))
             when (val r = callTyped(action, payload, serializer)) {
                 is ApiSuccess -> emit(app.auth2.Resource(r.data, false, null, null))
