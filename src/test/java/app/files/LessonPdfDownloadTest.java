@@ -65,9 +65,11 @@ public class LessonPdfDownloadTest {
                 .a(CmzDatabase.migration1To2, CmzDatabase.migration2To3).b();
         p6.r_2 okHttp = new p6.r_2();
         PdfCache pdfs = new PdfCache(context, new app.net.HttpClient(okHttp));
+        // The session's start-up work runs at once (nobody signed in yet), so its clearing of the
+        // account's stored PDFs cannot meet the download below.
         SessionManager session = new SessionManager(() -> null, new TokenRefresher(okHttp, new AppConfig()), new AccountStore(context),
                 new PdfSyncer(db.cachedResponseDao(), db.noteDao(), pdfs), new app.settings.SettingsStore(), new AppEvents(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         session.userId = "S-1";
         FileUploader uploader = new upload.FileUploader(pdfs, session);
 
