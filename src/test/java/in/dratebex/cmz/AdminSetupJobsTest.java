@@ -32,9 +32,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void teachersListOpensATeachersRecord() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Teachers");
+        Activity a = moreMenuItem("Teachers");
         StartScreen.waitFor(a, "the teachers", x -> shows(x, "Ravi Kumar") && shows(x, "Meera Sen"));
         StartScreen.click(a, "Meera Sen");
         StartScreen.waitFor(a, "Meera's record", x -> shows(x, "Weekly timetable") && shows(x, "meera"));
@@ -43,9 +41,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void setupAddsASubject() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Subjects, batches, rooms");
+        Activity a = moreMenuItem("Subjects, batches, rooms");
         StartScreen.waitFor(a, "the subjects", x -> shows(x, "Chemistry") && shows(x, "Add subject"));
         StartScreen.click(a, "Add subject");
         StartScreen.waitFor(a, "the subject form", x -> shows(x, "Subject name *"));
@@ -56,9 +52,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Timetable");
+        Activity a = moreMenuItem("Timetable");
         // Today's classes show first; every day has a Class 12 Science class.
         DayOfWeek today = LocalDate.now().getDayOfWeek();
         String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
@@ -79,9 +73,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void noticesHideANotice() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Notices");
+        Activity a = moreMenuItem("Notices");
         StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
         StartScreen.click(a, "Hide");
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
@@ -97,9 +89,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void setupRenamesASubject() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Subjects, batches, rooms");
+        Activity a = moreMenuItem("Subjects, batches, rooms");
         StartScreen.waitFor(a, "the subjects", x -> shows(x, "English"));
         StartScreen.click(a, "English");
         StartScreen.waitFor(a, "the subject form", x -> shows(x, "Edit subject"));
@@ -110,9 +100,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void calendarAddsChangesAndDeletesAnEvent() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Calendar");
+        Activity a = moreMenuItem("Calendar");
         StartScreen.waitFor(a, "the calendar", x -> shows(x, "Festival holidays") && shows(x, "Add event"));
         StartScreen.click(a, "Add event");
         StartScreen.waitFor(a, "the new entry", x -> shows(x, "New entry"));
@@ -138,9 +126,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void smartboardShowsTeachersAndTheLibrary() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Acme Board");
+        Activity a = moreMenuItem("Acme Board");
         StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
         StartScreen.click(a, "Teachers");
         StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
@@ -152,9 +138,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void smartboardListsTheLessonsStopsSharingOneAndDeletesIt() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Acme Board");
+        Activity a = moreMenuItem("Acme Board");
         StartScreen.waitFor(a, "the board page", x -> shows(x, "Lessons") && shows(x, "Storage used"));
         StartScreen.click(a, "Lessons");
         StartScreen.waitFor(a, "the centre's lessons", x -> shows(x, "Quadratic equations board notes")
@@ -172,9 +156,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void smartboardSettingsSaveTheStoragePerTeacher() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Acme Board");
+        Activity a = moreMenuItem("Acme Board");
         StartScreen.waitFor(a, "the board settings", x -> shows(x, "Storage per teacher (MB)"));
         StartScreen.type(a, "Storage per teacher (MB)", "800");
         StartScreen.click(a, "Save");
@@ -185,12 +167,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void smartboardLibraryDeletesAFile() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Acme Board");
-        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
-        StartScreen.click(a, "Library");
-        StartScreen.waitFor(a, "the library's file", x -> shows(x, "Periodic table"));
+        Activity a = moreMenuItem("Acme Board");
+        open(a, "Library", "Periodic table");
         StartScreen.click(a, "Delete");
         StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this file?"));
         StartScreen.clickLast(a, "Delete");
@@ -200,11 +178,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
 
     @Test
     public void smartboardLibraryUploadsAFile() throws Exception {
-        Activity a = adminShell();
-        StartScreen.click(a, "More");
-        StartScreen.click(a, "Acme Board");
-        StartScreen.waitFor(a, "the board page", x -> shows(x, "Library"));
-        StartScreen.click(a, "Library");
+        Activity a = moreMenuItem("Acme Board");
+        open(a, "Library", "Upload a PDF or picture");
         StartScreen.click(a, "Upload a PDF or picture");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(a).getNextStartedActivityForResult();
         File file = new File(a.getCacheDir(), "solar-system.pdf");
