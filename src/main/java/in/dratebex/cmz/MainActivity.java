@@ -1,8 +1,8 @@
 /*
  * The app's one activity (Hilt's @AndroidEntryPoint activity): shows the root content (J5.n_2 case 4:
  * theme, then the signed-out, PIN, password-change or role-shell screens) and hands app links and the
- * .BoardLink alias's intents to the deep-link holders. A FragmentActivity, as the biometric prompt needs.
- * Its models come from the app graph (getDefaultViewModelProviderFactory).
+ * .BoardLink alias's intents to the deep-link holders; starts the one-time move of the old app's saved accounts.
+ * A FragmentActivity, as the biometric prompt needs. Its models come from the app graph (getDefaultViewModelProviderFactory).
  */
 package in.dratebex.cmz;
 
@@ -30,6 +30,8 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openLink(getIntent());
+        AppComponent graph = (AppComponent) ((CmzApp) getApplication()).generatedComponent();
+        app.auth2.AccountMovePartsKt.startAccountMove((kotlinx.coroutines.CoroutineScope) graph.repositoryProvider.get(), (app.auth2.AccountMigrator) graph.storageProvider.get());
         ComponentActivityKt.setContent(this, null, new e0.e_2(new J5.n_2(4, this), true, -1398165327));
     }
 
