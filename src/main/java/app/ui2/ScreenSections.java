@@ -235,7 +235,8 @@ public final class ScreenSections extends CmzScreenSections {
         }
     }
 
-    /** (user, student, dashboard, colours, open homework): the greeting, class and batch, and how much homework is open. */
+    /** (user, student, dashboard, colours, open homework): the greeting, class and batch, and how much homework is open,
+     *  over the greeting card's stats (UiBlock kind 12: the attendance ring, fees due and homework to do). */
     private void studentHead(W.o_2 c) {
         StudentInfo info = (StudentInfo) second;
         List open = (List) fifth;
@@ -245,5 +246,6 @@ public final class ScreenSections extends CmzScreenSections {
             UiComponentsKt.KeyValueRow("Hi, " + name, info.currentClass,
                     UiComponentsKt.weight(), open.isEmpty() ? "No homework open" : open.size() + " homework open", true, false, c, 0, 0);
         });
+        UiComponentsKt.content(new app.screens.UiBlock((Dashboard) third, (StatusColors) fourth, open), A.x_2.a, c);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,7 +75,7 @@ fun showDaySchedule(vararg rows: y5.q_2<String, String, Any?>) {
         // Each group becomes one full-width centered row, and the Column keeps 12dp between rows.
         for (group in rowGroups) {
             CenteredContent(Modifier.fillMaxWidth(1.0f)) {
-                ScreenContentLambda(18, group, colors)
+                ScreenContentLambda(18, group, colors).h(this, currentComposer, 0)
             }
         }
     }
