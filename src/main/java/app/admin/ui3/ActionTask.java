@@ -51,7 +51,11 @@ public final class ActionTask implements M5.a_2 {
                 ((app.doubts.ui.DoubtDetailViewModel) second).sendAnswer((String) ((W.X_2) first).getValue(), (java.util.List) third);
                 break;
             case 14: {
-                // The doubt's overflow menu toggle.
+                // The doubt's Hide/Show button: a hidden doubt is shown again at once, any other asks "Hide this doubt?" first.
+                if (((in.dratebex.cmz.feature.common.doubts.Doubt) second).hidden) {
+                    ((app.doubts.ui.DoubtDetailViewModel) third).toggleHidden(false);
+                    break;
+                }
                 W.X_2 expanded = (W.X_2) first;
                 expanded.setValue(!((Boolean) expanded.getValue()));
                 break;
