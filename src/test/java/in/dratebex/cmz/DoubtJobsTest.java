@@ -120,6 +120,28 @@ public class DoubtJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void anAdminShowsAHiddenDoubtAgainForStudents() throws Exception {
+        backend.db.find("doubts", "DoubtID", "D1").put("Hidden", true);
+        Activity activity = doubtsOf("admin", "admin123", ADMIN_TABS, D1);
+        open(activity, D1, "Show doubt");
+        StartScreen.click(activity, "Show doubt");
+        StartScreen.waitFor(activity, "the doubt shown", a -> StartScreen.shown(a).contains("Hide doubt"));
+        assertEquals(false, backend.db.find("doubts", "DoubtID", "D1").get("Hidden"));
+        doubtsOf("diya", "pass123", STUDENT_TABS, D1);
+    }
+
+    @Test
+    public void theStatusChipsListClaimedAndSolvedDoubts() throws Exception {
+        backend.db.find("doubts", "DoubtID", "D1").put("Status", "CLAIMED");
+        backend.db.find("doubts", "DoubtID", "D2").put("Status", "RESOLVED");
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
+        StartScreen.click(activity, "Teacher working");
+        StartScreen.waitFor(activity, "the claimed doubt alone", a -> StartScreen.shown(a).contains(D1) && !StartScreen.shown(a).contains(D2));
+        StartScreen.click(activity, "Solved");
+        StartScreen.waitFor(activity, "the solved doubt alone", a -> StartScreen.shown(a).contains(D2) && !StartScreen.shown(a).contains(D1));
+    }
+
+    @Test
     public void aTeacherApprovesAStudentsAnswerWaitingForReview() throws Exception {
         Map<String, Object> pending = answer("D1", "U6", "PENDING", 0);
         Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -42,6 +44,9 @@ public class StudentShellJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the day's schedule", a -> StartScreen.shown(a).contains("Today's classes")
                 && StartScreen.shown(a).contains("Hi, Aarav Shah"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Holiday on Friday"));
+        // The greeting card's ring and tile: Aarav attended all his classes and owes this month's invoice.
+        StartScreen.waitFor(activity, "his attendance and fees due", a -> Collections.indexOfSubList(StartScreen.shown(a),
+                Arrays.asList("100%", "present", "\u20b92,500", "Fees due")) >= 0);
     }
 
     @Test
@@ -74,6 +79,9 @@ public class StudentShellJobsTest extends ServerScreenTest {
         Activity activity = studentShell("aarav");
         more(activity, "Attendance");
         StartScreen.waitFor(activity, "the attendance history", a -> StartScreen.shown(a).contains("History"));
+        // The seed's three classes of his, all attended.
+        StartScreen.waitFor(activity, "the totals", a -> Collections.indexOfSubList(StartScreen.shown(a),
+                Arrays.asList("100%", "Overall", "3", "Present", "0", "Late", "0", "Absent")) >= 0);
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).stream().anyMatch(t -> t.endsWith("· by QR")));
         StartScreen.type(activity, "4-digit code", "4821");
         StartScreen.click(activity, "Mark");
