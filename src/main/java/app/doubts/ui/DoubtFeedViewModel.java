@@ -67,15 +67,11 @@ public final class DoubtFeedViewModel extends ViewModel implements doubts.Doubts
         }
     }
 
-    /** The filter section's choices (doubts.DoubtsViewModel): each keeps the filter's other two values. */
+    /** The filter section's choices (doubts.DoubtsViewModel): each keeps the filter's other two values (its status chips
+     *  set the status through ActionState kind 13). */
     @Override
     public final void selectSubject(String subjectId) {
         setFilter(DoubtFilter.copy((DoubtFilter) this.filter.getValue(), subjectId, null, null, 6));
-    }
-
-    @Override
-    public final void selectStatus(String status) {
-        setFilter(DoubtFilter.copy((DoubtFilter) this.filter.getValue(), null, status, null, 5));
     }
 
     @Override
