@@ -74,11 +74,11 @@ public final class FeeSummaryBlock implements M5.f_2 {
                     double overdue = this.totals.overdue;
                     double balance = this.totals.balance;
                     String subtitle;
-                    // The headline switches on billed alone: billed 1200 gives "To pay" with the
-                    // formatted 1200, while billed 0 gives "Fees".
-                    String title = billed > 0.0 ? "To pay" : "Fees";
+                    // The headline switches on the balance alone: balance 1200 gives "To pay" with
+                    // the formatted 1200, while balance 0 gives "Fees".
+                    String title = balance > 0.0 ? "To pay" : "Fees";
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
-                    String amountText = CurrencyFormatter.formatAmount(billed);
+                    String amountText = CurrencyFormatter.formatAmount(balance);
                     // Overdue takes priority over the due date. For example, overdue 500 on an
                     // invoice with a due date gives the formatted 500, " overdue" and " · was due
                     // " plus the formatted date, all passed to join. A missing invoice or due date
@@ -93,7 +93,7 @@ public final class FeeSummaryBlock implements M5.f_2 {
                             dueSuffix = "";
                         }
                         subtitle = ProviderLocator.join(overdueText, " overdue", dueSuffix);
-                    } else if (this.totals.billed > 0.0) {
+                    } else if (this.totals.balance > 0.0) {
                         subtitle = this.invoice != null ? this.invoice.resolveDueDate() : null;
                         if (subtitle != null) {
                             subtitle = "Due by " + CurrencyFormatter.formatDate(subtitle);
@@ -101,21 +101,20 @@ public final class FeeSummaryBlock implements M5.f_2 {
                             subtitle = "Due";
                         }
                     } else {
-                        // Reached when billed is zero or below and nothing is overdue.
+                        // Reached when the balance is zero or below and nothing is overdue.
                         subtitle = "Everything is paid. Thank you!";
                     }
                     // Passing overdue > 0 lets the row mark the headline as overdue.
                     UiComponentsKt.KeyValueRow(title, amountText, null, subtitle, false, overdue > 0.0, composer, 0, 20);
                     i0.o_2 companion = i0.o_2.e;
-                    // The bar fraction divides by balance, and this check means that division is
-                    // never done with zero. For example, paid 300 and balance 1200 give a bar at
-                    // 0.25.
+                    // The bar is paid over billed, drawn only while a balance is left (so billed is
+                    // above zero). For example, paid 300 and billed 1200 give a bar at 0.25.
                     if (balance > 0.0) {
                         // Each branch opens its own group with U, so the single q(false) after the
                         // if/else always closes a group that was started.
                         composer.U(1831440328);
                         A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
-                        UiComponentsKt.Card((float) (paid / balance), null, ColorTokens.accent, p0.p_2.b(0.14F, p0.p_2.c), 0.0F, composer, 3072, 18);
+                        UiComponentsKt.Card((float) (paid / billed), null, ColorTokens.accent, p0.p_2.b(0.14F, p0.p_2.c), 0.0F, composer, 3072, 18);
                         i0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         // Row node holding the paid and billed amounts
                         A.r0_2 rowMeasurePolicy = A.p0_2.a(A.i_2.a, i0.c_2.n, composer, 0);
@@ -150,9 +149,7 @@ public final class FeeSummaryBlock implements M5.f_2 {
                         // The paid label takes weight 1 and fills the row, which pushes the billed
                         // label to the row's end.
                         H3_2.b(paidLabel, new LayoutWeightElement(1.0f, true), onHeroMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 65528);
-                        // The label says "Billed" but formats balance, the same value used as the
-                        // bar's denominator.
-                        String billedLabel = "Billed " + CurrencyFormatter.formatAmount(balance);
+                        String billedLabel = "Billed " + CurrencyFormatter.formatAmount(billed);
                         S0.L_2 billedStyle = UiComponentsKt.copyStyle(((g4_2) composer.l(compositionLocalKey)).n);
                         H3_2.b(billedLabel, null, ((CmzStatusColors) composer.l(compositionLocalKey2)).onHeroMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, billedStyle, composer, 0, 0, 65530);
                         // q(true) closes the row node opened above, and is separate from the

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -42,6 +44,16 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Fee details"));
         List<String> shown = StartScreen.shown(activity);
         assertTrue(shown.toString(), shown.contains("Unpaid") && shown.contains("₹1,500") && shown.contains("₹1,000"));
+    }
+
+    @Test
+    public void theFeeCardShowsWhatIsLeftToPayOfTheBilledAndThatAllIsPaid() throws Exception {
+        List<String> shown = StartScreen.shown(fees());
+        assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("To pay", "₹2,500")) >= 0
+            && shown.containsAll(Arrays.asList("Paid ₹2,500", "Billed ₹5,000")));
+        Activity isha = studentShell("isha");
+        StartScreen.click(isha, "Fees");
+        StartScreen.waitFor(isha, "the paid card", a -> StartScreen.shown(a).contains("Everything is paid. Thank you!"));
     }
 
     @Test
