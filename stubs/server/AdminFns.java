@@ -722,7 +722,8 @@ final class AdminFns {
             FinanceFns.dueReminders(c);
             String status = c.has("status") ? c.s("status") : "PENDING";
             List<Object> items = new ArrayList<>();
-            for (Map<String, Object> r : c.db.where("reminders", "Status", status)) {
+            // The app asks for DONE: every reminder marked sent or skipped.
+            for (Map<String, Object> r : c.db.where("reminders", r -> status.equals("DONE") ? !str(r.get("Status")).equals("PENDING") : str(r.get("Status")).equals(status))) {
                 items.add(m("id", r.get("ReminderID"), "reminderId", r.get("ReminderID"), "type", r.get("Type"), "title", r.get("Title"),
                     "message", r.get("Message"), "detail", r.get("Detail"), "date", r.get("Date"), "status", r.get("Status"),
                     "phone", r.get("Phone"), "count", 1, "emailStatus", r.get("EmailStatus"), "whatsAppError", "",
@@ -730,7 +731,7 @@ final class AdminFns {
                     "automatic", Store.bool(r.get("Automatic")), "filterKey", str(r.get("Type")).toLowerCase()));
             }
             return m("auto", m("status", "ON", "emailEnabled", false, "monthlyLimit", 0, "usedThisMonth", 0), "days", 3,
-                "items", items, "removedCount", 0);
+                "items", items, "removedCount", 0, "toSend", c.db.where("reminders", "Status", "PENDING").size());
         });
 
         b.on("reminders.mark", c -> {

@@ -206,11 +206,10 @@ final class FinanceFns {
             double overdue = 0;
             for (Map<String, Object> inv : c.db.where("invoices", "StudentID", sid)) if (Domain.overdue(c.db, inv)) overdue += Domain.balance(c.db, inv);
             if (overdue <= 0) continue;
-            boolean has = !c.db.where("reminders", r -> str(r.get("StudentID")).equals(sid) && str(r.get("Status")).equals("PENDING")).isEmpty();
-            if (has) continue;
+            if (!c.db.where("reminders", "StudentID", sid).isEmpty()) continue;
             c.db.insert("reminders", "ReminderID", "RM", m("Type", "FEE", "Title", "Fee due: " + s.get("Name"),
                 "Message", "Dear parent, a fee of " + Store.round2(overdue) + " is overdue.", "Detail", "", "Date", Store.today(), "Status", "PENDING",
-                "Phone", s.get("ParentMobile"), "StudentID", sid, "EmailStatus", "", "Automatic", true, "Note", ""));
+                "Phone", s.get("ParentMobile"), "StudentID", sid, "EmailStatus", "", "Automatic", false, "Note", ""));
         }
     }
 

@@ -6,7 +6,7 @@
  * 2 one class session of the attendance list (subject, batch, time, teacher and the counts), which
  *   opens the session's attendance;
  * 13 the reminders summary (how many are to send, for how many days ahead, and how many were
- *   removed);
+ *   removed) and the To send / Done tabs;
  * 14 the calendar's "Add event", which opens the event editor for a new event;
  * 23 and 24 the student form's Class and Board choices;
  * 0 (teacher.ui.ActionPanel) the teacher's choice of the weekly class to move.
@@ -96,8 +96,11 @@ public class ActionPanel implements M5.f_2 {
             case 13: {
                 Reminders reminders = (Reminders) first;
                 String note = reminders.removedCount > 0 ? reminders.removedCount + " removed because they no longer apply" : null;
-                UiComponentsKt.KeyValueRow("To send", String.valueOf(reminders.getToSend()), UiComponentsKt.fillWidth(null),
+                UiComponentsKt.KeyValueRow("To send", String.valueOf(reminders.toSend), UiComponentsKt.fillWidth(null),
                         "Due in the next " + reminders.days + " days" + (note == null ? "" : " \u00b7 " + note), true, false, c, 0, 0);
+                // The To send and Done tabs: labels and the switch are the first commit's ActionHandler 12 and 13.
+                UiComponentsKt.ChoiceChips(java.util.Arrays.asList("To send", "Done"), (Boolean) ((W.J0) third).getValue() ? "To send" : "Done",
+                        UiComponentsKt.fillWidth(null), new app.ui.actions.ActionHandler(12, reminders), new app.ui.actions.ActionHandler(13, second), c, 0);
                 break;
             }
             case 14: {

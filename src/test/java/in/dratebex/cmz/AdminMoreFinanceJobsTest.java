@@ -55,12 +55,16 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void aFeeReminderIsMarkedSent() throws Exception {
+    public void aFeeReminderMarkedSentAndOneSkippedAreListedUnderDone() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Reminders", "Fee due: Kabir Das");
         StartScreen.click(activity, "Mark sent");
-        StartScreen.waitFor(activity, "the reminder gone from those to send", a -> !showsText(a, "the fee for last month is due"));
-        assertEquals("SENT", backend.db.need("reminders", "ReminderID", "RM1").get("Status"));
+        StartScreen.waitFor(activity, "the reminder gone from those to send", a -> StartScreen.shown(a).contains("To send (2)"));
+        StartScreen.click(activity, "Skip");
+        StartScreen.waitFor(activity, "the second gone too", a -> StartScreen.shown(a).contains("To send (1)"));
+        assertTrue(!StartScreen.shown(activity).contains("Fee due: Kabir Das") && !StartScreen.shown(activity).contains("Fee due: Diya Ghosh"));
+        StartScreen.click(activity, "Done (last 14 days)");
+        StartScreen.waitFor(activity, "both under Done", a -> StartScreen.shown(a).containsAll(Arrays.asList("Fee due: Kabir Das", "Sent", "Fee due: Diya Ghosh", "Skipped")));
     }
 
     /** Makes the month's statements from Teacher income and opens Meera Sen's. */

@@ -27,10 +27,9 @@ data class Reminders(
     @JvmField val days: Int = 0,
     @JvmField val items: List<@Serializable(with = ReminderSerializer::class) Reminder> = emptyList(),
     @JvmField val removedCount: Int = 0,
-) {
-    /** The reminders still to send, as the "To send (n)" tab counts them. */
-    val toSend: Int get() = items.size
-}
+    /** The reminders still to send, as the "To send (n)" tab counts them, on either tab. */
+    @JvmField val toSend: Int = 0,
+)
 
 /** The head of one invoice as the detail screen reads it. */
 @Serializable
