@@ -218,7 +218,7 @@ final class FinanceFns {
     static Map<String, Object> incomeRow(Store db, Map<String, Object> r) {
         double paid = 0;
         for (Map<String, Object> p : db.where("teacherPayments", "IncomeID", r.get("IncomeID"))) paid += num(p.get("Amount"));
-        double payable = Store.round2(num(r.get("GrossIncome")) + num(r.get("InstituteContribution")) + num(r.get("Adjustment")));
+        double payable = Store.round2(num(r.get("GrossIncome")) - num(r.get("InstituteContribution")) + num(r.get("Adjustment")));
         double balance = Store.round2(payable - paid);
         String month = str(r.get("Month"));
         Map<String, Object> out = pick(r, "IncomeID", "TeacherID", "RecordType", "Month", "StudentCount", "ExpectedAmount", "CollectedAmount",
@@ -247,23 +247,21 @@ final class FinanceFns {
                     if (str(e.get("SubjectID")).equals(subj)) teacher = str(e.get("TeacherID"));
                 }
                 if (teacher.isEmpty()) continue;
-                String key = teacher + "|" + subj;
-                double[] s = sums.computeIfAbsent(key, k -> new double[2]);
+                double[] s = sums.computeIfAbsent(teacher, k -> new double[2]);
                 s[0] += num(l.get("FinalAmount"));
                 s[1] += Domain.paidFor(c.db, inv, subj);
-                students.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(str(inv.get("StudentID")));
+                students.computeIfAbsent(teacher, k -> new LinkedHashSet<>()).add(str(inv.get("StudentID")));
             }
         }
         for (Map.Entry<String, double[]> e : sums.entrySet()) {
-            String[] k = e.getKey().split("\\|");
-            Map<String, Object> t = c.db.find("teachers", "TeacherID", k[0]);
+            Map<String, Object> t = c.db.find("teachers", "TeacherID", e.getKey());
             double share = t == null || t.get("SharePct") == null ? 70 : num(t.get("SharePct"));
             Map<String, Object> row = null;
             for (Map<String, Object> r : c.db.where("teacherIncome", "Month", month)) {
-                if (str(r.get("TeacherID")).equals(k[0]) && str(r.get("SubjectID")).equals(k[1])) row = r;
+                if (str(r.get("TeacherID")).equals(e.getKey())) row = r;
             }
             if (row == null) {
-                row = c.db.insert("teacherIncome", "IncomeID", "TI", m("TeacherID", k[0], "SubjectID", k[1], "Month", month, "RecordType", "MONTHLY",
+                row = c.db.insert("teacherIncome", "IncomeID", "TI", m("TeacherID", e.getKey(), "Month", month, "RecordType", "MONTHLY",
                     "InstituteContribution", 0.0, "Adjustment", 0.0, "AdjustmentReason", null));
                 created++;
             } else {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +68,13 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "both under Done", a -> StartScreen.shown(a).containsAll(Arrays.asList("Fee due: Kabir Das", "Sent", "Fee due: Diya Ghosh", "Skipped")));
     }
 
-    /** Makes the month's statements from Teacher income and opens Meera Sen's. */
-    private static Activity meerasStatement() throws Exception {
+    /** Makes the month's (or last month's) statements from Teacher income and opens Meera Sen's. */
+    private static Activity meerasStatement(boolean lastMonth) throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Teacher income", "Monthly statements");
+        if (lastMonth) {
+            StartScreen.click(activity, "Previous month");
+        }
         StartScreen.click(activity, "Generate statements");
         StartScreen.clickLast(activity, "Generate");
         StartScreen.waitFor(activity, "the month's statements", a -> showsText(a, "Meera Sen"));
@@ -79,19 +83,18 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void teacherStatementsAreMadeAndOneGetsAContribution() throws Exception {
-        Activity activity = meerasStatement();
-        StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Fees expected") && StartScreen.shown(a).contains("\u20b91,000"));
+    public void teacherStatementsAreMadeAndAContributionLowersThePayable() throws Exception {
+        Activity activity = meerasStatement(true);
+        StartScreen.waitFor(activity, "the statement", a -> Collections.indexOfSubList(StartScreen.shown(a), Arrays.asList("Payable", "\u20b91,540")) >= 0);
         StartScreen.click(activity, "Contribution");
-        StartScreen.type(activity, "Institute contribution (\u20b9)", "500");
+        StartScreen.type(activity, "Institute contribution (\u20b9)", "300");
         StartScreen.clickLast(activity, "Save");
-        StartScreen.waitFor(activity, "the statement with the institute's contribution", a -> StartScreen.shown(a).contains("\u20b9500"));
-        assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("InstituteContribution"));
+        StartScreen.waitFor(activity, "the payable less the contribution", a -> Collections.indexOfSubList(StartScreen.shown(a), Arrays.asList("Payable", "\u20b91,240")) >= 0);
     }
 
     @Test
     public void aStatementIsAdjustedAndTheTeacherPaidFromIt() throws Exception {
-        Activity activity = meerasStatement();
+        Activity activity = meerasStatement(false);
         StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Adjust"));
         StartScreen.click(activity, "Adjust");
         StartScreen.type(activity, "Adjustment (\u20b9) *", "500");
