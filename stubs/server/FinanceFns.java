@@ -496,17 +496,18 @@ final class FinanceFns {
             Map<String, Object> s = c.db.need("students", "StudentID", c.req("studentId"));
             List<Object> bills = new ArrayList<>();
             double total = 0;
+            boolean online = Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED"));
             for (Map<String, Object> inv : c.db.where("invoices", "StudentID", s.get("StudentID"))) {
                 if (c.has("invoiceId") && !str(inv.get("InvoiceID")).equals(c.s("invoiceId"))) continue;
                 double bal = Domain.balance(c.db, inv);
                 if (bal <= 0) continue;
                 total += bal;
                 bills.add(m("InvoiceID", inv.get("InvoiceID"), "MonthLabel", Store.monthLabel(str(inv.get("Month"))), "Balance", bal,
-                    "Link", c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID")));
+                    "Link", online ? c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID") : ""));
             }
             c.log("SEND_PAY_LINK", "Student", s.get("StudentID"), m("channel", c.s("channel")));
             return m("StudentID", s.get("StudentID"), "StudentName", s.get("Name"), "Centre", c.db.centre.get("name"),
-                "Online", Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED")), "Phone", s.get("ParentWhatsApp"),
+                "Online", online, "Phone", s.get("ParentWhatsApp"),
                 "Email", str(s.get("ParentEmail")).isEmpty() ? s.get("Email") : s.get("ParentEmail"), "Bills", bills, "Total", Store.round2(total));
         });
     }

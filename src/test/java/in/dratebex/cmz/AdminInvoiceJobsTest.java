@@ -1,6 +1,7 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import org.junit.After;
@@ -40,13 +41,24 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         assertEquals("CANCELLED", backend.db.need("invoices", "InvoiceID", "INV6").get("Status"));
     }
 
-    @Test
-    public void aPayLinkMessageIsMadeForAnInvoice() throws Exception {
-        Activity activity = adminTab("Finance");
-        open(activity, "Invoices", "Aarav Shah");
+    /** Opens aarav's invoice from the list and its pay-link message. */
+    private static void payLink(Activity activity) throws Exception {
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Send pay link"));
         StartScreen.click(activity, "Send pay link");
         StartScreen.waitFor(activity, "the pay link message", a -> showsText(a, "the fee for December 2026 is pending for Aarav Shah"));
+    }
+
+    @Test
+    public void aPayLinkMessageCarriesALinkOnlyWithOnlinePaymentOn() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
+        payLink(activity);
+        assertFalse(showsText(activity, "Pay: "));
+        backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true");
+        activity.onBackPressed();
+        StartScreen.waitFor(activity, "the list again", a -> StartScreen.shown(a).contains("1 invoice") && !StartScreen.shown(a).contains("Send pay link"));
+        payLink(activity);
+        StartScreen.waitFor(activity, "the message with its link", a -> showsText(a, "Pay: " + backend.baseUrl() + "/pay?invoice=INV6"));
     }
 }
