@@ -1,6 +1,6 @@
 /*
- * Fixed chip labels of the admin lists: the reminders list's flag chip, which switches the list
- * from the pending reminders to the done ones (reminders.list's status).
+ * Fixed chip labels of the admin lists: the reminders list's flag chip, shown on the To send tab,
+ * which keeps only the reminders whose count is 0 (the To send / Done tabs are ActionPanel 13's).
  */
 package app.admin.ui3;
 
