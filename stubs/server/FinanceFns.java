@@ -206,11 +206,10 @@ final class FinanceFns {
             double overdue = 0;
             for (Map<String, Object> inv : c.db.where("invoices", "StudentID", sid)) if (Domain.overdue(c.db, inv)) overdue += Domain.balance(c.db, inv);
             if (overdue <= 0) continue;
-            boolean has = !c.db.where("reminders", r -> str(r.get("StudentID")).equals(sid) && str(r.get("Status")).equals("PENDING")).isEmpty();
-            if (has) continue;
+            if (!c.db.where("reminders", "StudentID", sid).isEmpty()) continue;
             c.db.insert("reminders", "ReminderID", "RM", m("Type", "FEE", "Title", "Fee due: " + s.get("Name"),
                 "Message", "Dear parent, a fee of " + Store.round2(overdue) + " is overdue.", "Detail", "", "Date", Store.today(), "Status", "PENDING",
-                "Phone", s.get("ParentMobile"), "StudentID", sid, "EmailStatus", "", "Automatic", true, "Note", ""));
+                "Phone", s.get("ParentMobile"), "StudentID", sid, "EmailStatus", "", "Automatic", false, "Note", ""));
         }
     }
 
@@ -219,7 +218,7 @@ final class FinanceFns {
     static Map<String, Object> incomeRow(Store db, Map<String, Object> r) {
         double paid = 0;
         for (Map<String, Object> p : db.where("teacherPayments", "IncomeID", r.get("IncomeID"))) paid += num(p.get("Amount"));
-        double payable = Store.round2(num(r.get("GrossIncome")) + num(r.get("InstituteContribution")) + num(r.get("Adjustment")));
+        double payable = Store.round2(num(r.get("GrossIncome")) - num(r.get("InstituteContribution")) + num(r.get("Adjustment")));
         double balance = Store.round2(payable - paid);
         String month = str(r.get("Month"));
         Map<String, Object> out = pick(r, "IncomeID", "TeacherID", "RecordType", "Month", "StudentCount", "ExpectedAmount", "CollectedAmount",
@@ -248,23 +247,21 @@ final class FinanceFns {
                     if (str(e.get("SubjectID")).equals(subj)) teacher = str(e.get("TeacherID"));
                 }
                 if (teacher.isEmpty()) continue;
-                String key = teacher + "|" + subj;
-                double[] s = sums.computeIfAbsent(key, k -> new double[2]);
+                double[] s = sums.computeIfAbsent(teacher, k -> new double[2]);
                 s[0] += num(l.get("FinalAmount"));
                 s[1] += Domain.paidFor(c.db, inv, subj);
-                students.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(str(inv.get("StudentID")));
+                students.computeIfAbsent(teacher, k -> new LinkedHashSet<>()).add(str(inv.get("StudentID")));
             }
         }
         for (Map.Entry<String, double[]> e : sums.entrySet()) {
-            String[] k = e.getKey().split("\\|");
-            Map<String, Object> t = c.db.find("teachers", "TeacherID", k[0]);
+            Map<String, Object> t = c.db.find("teachers", "TeacherID", e.getKey());
             double share = t == null || t.get("SharePct") == null ? 70 : num(t.get("SharePct"));
             Map<String, Object> row = null;
             for (Map<String, Object> r : c.db.where("teacherIncome", "Month", month)) {
-                if (str(r.get("TeacherID")).equals(k[0]) && str(r.get("SubjectID")).equals(k[1])) row = r;
+                if (str(r.get("TeacherID")).equals(e.getKey())) row = r;
             }
             if (row == null) {
-                row = c.db.insert("teacherIncome", "IncomeID", "TI", m("TeacherID", k[0], "SubjectID", k[1], "Month", month, "RecordType", "MONTHLY",
+                row = c.db.insert("teacherIncome", "IncomeID", "TI", m("TeacherID", e.getKey(), "Month", month, "RecordType", "MONTHLY",
                     "InstituteContribution", 0.0, "Adjustment", 0.0, "AdjustmentReason", null));
                 created++;
             } else {
@@ -499,17 +496,18 @@ final class FinanceFns {
             Map<String, Object> s = c.db.need("students", "StudentID", c.req("studentId"));
             List<Object> bills = new ArrayList<>();
             double total = 0;
+            boolean online = Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED"));
             for (Map<String, Object> inv : c.db.where("invoices", "StudentID", s.get("StudentID"))) {
                 if (c.has("invoiceId") && !str(inv.get("InvoiceID")).equals(c.s("invoiceId"))) continue;
                 double bal = Domain.balance(c.db, inv);
                 if (bal <= 0) continue;
                 total += bal;
                 bills.add(m("InvoiceID", inv.get("InvoiceID"), "MonthLabel", Store.monthLabel(str(inv.get("Month"))), "Balance", bal,
-                    "Link", c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID")));
+                    "Link", online ? c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID") : ""));
             }
             c.log("SEND_PAY_LINK", "Student", s.get("StudentID"), m("channel", c.s("channel")));
             return m("StudentID", s.get("StudentID"), "StudentName", s.get("Name"), "Centre", c.db.centre.get("name"),
-                "Online", Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED")), "Phone", s.get("ParentWhatsApp"),
+                "Online", online, "Phone", s.get("ParentWhatsApp"),
                 "Email", str(s.get("ParentEmail")).isEmpty() ? s.get("Email") : s.get("ParentEmail"), "Bills", bills, "Total", Store.round2(total));
         });
     }
