@@ -455,7 +455,11 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
 
     // ---------------------------------------------------------------- slots
 
-    /** The group and index of the last slot read; a write that follows no read takes the next slot. */
+    /**
+     * The group and index of the last slot read and not yet written; a write that follows no such read takes the
+     * next slot. A slot that changed(...) found unchanged is no longer one, so updateRememberedValue never stores
+     * over the value it compares, whichever it reads first.
+     */
     private Object lastReadGroup;
     private int lastReadIndex;
 
@@ -517,7 +521,10 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** changed: compares v with the stored slot and stores it; true when it differs or is new. */
     public boolean h(Object v) {
         Object old = nextSlot();
-        if (old != W.k_2.a && Objects.equals(old, v)) return false;
+        if (old != W.k_2.a && Objects.equals(old, v)) {
+            lastReadGroup = null;
+            return false;
+        }
         setLastSlot(v);
         return true;
     }
@@ -529,7 +536,10 @@ public class o_2 implements androidx.compose.runtime.Composer, app.runtime.Compo
     /** changedInstance: like changed, by identity. */
     public boolean j(Object v) {
         Object old = nextSlot();
-        if (old == v) return false;
+        if (old == v) {
+            lastReadGroup = null;
+            return false;
+        }
         setLastSlot(v);
         return true;
     }

@@ -62,13 +62,15 @@ public class SignInScreenJobsTest extends ServerScreenTest {
         Activity activity = signInScreen();
         StartScreen.click(activity, "Register");
         StartScreen.waitFor(activity, "the form", a -> StartScreen.shown(a).contains("Send registration"));
-        StartScreen.type(activity, "Full name *", "Meera Joshi");
         StartScreen.click(activity, "Class *");
         StartScreen.click(activity, "Class X");
         StartScreen.click(activity, "Board *");
         StartScreen.click(activity, "WBBSE");
         StartScreen.type(activity, "Name *", "Anil Joshi");
         StartScreen.type(activity, "Mobile *", "9844444401");
+        // Two more of the student's fields typed just before the passwords (a redraw each): each password stays in its field.
+        StartScreen.type(activity, "Full name *", "Meera Joshi");
+        StartScreen.type(activity, "School", "St Xavier's");
         StartScreen.type(activity, "Password", "meera123");
         StartScreen.type(activity, "Confirm password", "meera123");
         StartScreen.click(activity, "Send registration");
@@ -76,6 +78,7 @@ public class SignInScreenJobsTest extends ServerScreenTest {
         Map<String, Object> row = backend.db.find("registrations", "Name", "Meera Joshi");
         assertEquals("X", row.get("CurrentClass"));
         assertEquals("9844444401", row.get("ParentMobile"));
+        assertEquals("St Xavier's", row.get("School"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains(row.get("RegistrationID")));
     }
 
