@@ -14,20 +14,33 @@ public final class AuthHelpers extends app.admin.ui3.JsonFields {
     }
 
     /**
-     * The registration status screen's body: the sent request's number, then its status as the server reports it
-     * (with the office's reason when there is one and the time it was sent), the error when the status could not
-     * be loaded, or a loading line until it comes; and the way back to sign in.
+     * The registration status screen's body: the request number (the sent request's, or typed here: Check status asks
+     * for the typed one's status, again on each press), then its status as the server reports it (with the office's
+     * reason when there is one and the time it was sent), the error when the status could not be loaded, or a loading
+     * line until it comes; and the way back to sign in.
      */
     public static void showAuthContent(String requestId, M5.a_2 onBack, app.auth3.ProfileViewModel viewModel, W.o_2 composer,
                                        int changed) {
         composer.W(-1470046443);
         W.J0 regState = G3.l_2.a(viewModel.conflictFlow, composer);
         app.auth3.RegUiState state = (app.auth3.RegUiState) regState.getValue();
-        PasswordFieldLambda.AuthSheet("Request status", "Request number " + requestId, e0.k_2.d(-1470046444, true,
+        W.X_2 typed = FeeIcons.remembered(composer, requestId);
+        W.X_2 checked = FeeIcons.remembered(composer, requestId);
+        String id = (String) checked.getValue();
+        M5.a_2 onCheck = () -> {
+            String number = ((String) typed.getValue()).trim();
+            checked.setValue(number);
+            Y5.x_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new app.auth2.CoroutineTask(viewModel, number, 32), 3);
+            return y5.A_2.a;
+        };
+        PasswordFieldLambda.AuthSheet("Request status", "Type the request number you were given when you registered.", e0.k_2.d(-1470046444, true,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     W.o_2 cc = (W.o_2) c;
-                    kotlinx.serialization.json.JsonObject status = state.requestId != null && state.requestId.equals(requestId)
-                            ? state.status : null;
+                    app.ui2.UiComponentsKt.TextFieldWithLabel((String) typed.getValue(), FeeIcons.setter(typed), "Request number", null, 1, 7,
+                            onCheck, null, true, true, 1, null, cc, 0, 0, 0);
+                    app.ui2.UiComponentsKt.primaryButton("Check status", onCheck, null, false, true, null, cc, 0, 4);
+                    boolean forId = id.equals(state.requestId);
+                    kotlinx.serialization.json.JsonObject status = forId ? state.status : null;
                     if (status != null) {
                         app.ui2.UiComponentsKt.KeyValueRow("Status", jsonStringOf("status", status), null, null, true, false, cc, 0, 0);
                         String reason = jsonStringOf("reason", status);
@@ -36,9 +49,9 @@ public final class AuthHelpers extends app.admin.ui3.JsonFields {
                         }
                         app.ui2.UiComponentsKt.HintText("Sent " + app.screens.CurrencyFormatter.formatDateTime(
                                 jsonStringOf("submittedAt", status)), null, cc, 0, 2);
-                    } else if (state.error != null) {
+                    } else if (forId && state.error != null) {
                         app.ui2.UiComponentsKt.ErrorText(state.error, null, cc, 0, 2);
-                    } else {
+                    } else if (!id.isEmpty()) {
                         app.ui2.UiComponentsKt.HintText("Loading\u2026", null, cc, 0, 2);
                     }
                     app.ui2.UiComponentsKt.TextLink("Back to sign in", onBack, null, 0L, cc, 0, 12);

@@ -112,7 +112,7 @@ public final class FeeIcons {
         return (W.X_2) state;
     }
 
-    private static kotlin.jvm.functions.Function1 setter(W.X_2 state) {
+    static kotlin.jvm.functions.Function1 setter(W.X_2 state) {
         return (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             state.setValue(v);
             return y5.A_2.a;

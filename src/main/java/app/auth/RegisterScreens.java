@@ -2,8 +2,9 @@
  * The self-registration screens of the sign-in graph (ScreenComposable variants 1 and 2). registerScreen
  * loads the centre's form config when it opens and draws the form (FormContentLambda kind 3) in the
  * sign-in sheet; once a request is sent its id leads, through onSubmitted, to statusScreen, which loads
- * that request's status and draws it (AuthHelpers.showAuthContent). The view models default to the ones
- * of the nearest view-model store owner.
+ * that request's status and draws it (AuthHelpers.showAuthContent, where another number can be typed and
+ * checked; the sign-in screen's Status opens it with none). The view models default to the ones of the
+ * nearest view-model store owner.
  */
 package app.auth;
 
@@ -46,8 +47,12 @@ public abstract class RegisterScreens {
         N5.k_2.f(onBack, "onBack");
         composer.W(-1470046442);
         ProfileViewModel viewModel = profileViewModel != null ? profileViewModel : (ProfileViewModel) app.component.SessionTitleLambda.model(ProfileViewModel.class, composer);
-        // Loaded again whenever the id changes.
-        W.b_2.f(viewModel, requestId, new CoroutineTask(viewModel, requestId, 32), composer);
+        // Loaded again whenever the id changes; opened with none (from the sign-in screen), the number is typed first.
+        composer.U(-1470046445);
+        if (!requestId.isEmpty()) {
+            W.b_2.f(viewModel, requestId, new CoroutineTask(viewModel, requestId, 32), composer);
+        }
+        composer.q(false);
         AuthHelpers.showAuthContent(requestId, onBack, viewModel, composer, 0);
         W.o0_2 scope = composer.s();
         if (scope != null) {

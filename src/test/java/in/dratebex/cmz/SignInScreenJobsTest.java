@@ -82,6 +82,18 @@ public class SignInScreenJobsTest extends ServerScreenTest {
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains(row.get("RegistrationID")));
     }
 
+    @Test
+    public void theStatusPageShowsTheTypedRequestsStatusOnEachCheck() throws Exception {
+        Activity activity = signInScreen();
+        StartScreen.click(activity, "Status");
+        StartScreen.type(activity, "Request number", "RG1");
+        StartScreen.click(activity, "Check status");
+        StartScreen.waitFor(activity, "the pending request", a -> StartScreen.shown(a).contains("PENDING"));
+        backend.db.find("registrations", "RegistrationID", "RG1").put("Status", "APPROVED");
+        StartScreen.click(activity, "Check status");
+        StartScreen.waitFor(activity, "the approved request", a -> StartScreen.shown(a).contains("APPROVED"));
+    }
+
     /** Runs last (the name order): it leaves the program signed in. */
     @Test
     public void theOneTimeCodeSignsInWithoutAPassword() throws Exception {
