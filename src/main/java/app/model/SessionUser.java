@@ -46,12 +46,13 @@ public final class SessionUser {
     }
 
     /**
-     * A user linked to no student or teacher record. The phone alerts (fee reminders, absences,
+     * A teacher or student account linked to no record. The phone alerts (fee reminders, absences,
      * marks, answers to check) are about such a record, so the settings page offers them only to
-     * users that have one.
+     * users that have one, and to admins (who have none): under them it shows the page's messages,
+     * such as the admin's trusted phone.
      */
     public final boolean isGuest() {
-        return linkedId == null || linkedId.isEmpty();
+        return !isAdmin() && (linkedId == null || linkedId.isEmpty());
     }
 
     public final String userId;

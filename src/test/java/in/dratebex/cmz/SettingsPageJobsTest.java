@@ -93,6 +93,13 @@ public class SettingsPageJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void anAdminCheckingForUpdatesIsToldTheVersionIsTheLatest() throws Exception {
+        Activity activity = adminShell();
+        more(activity, "Check for updates");
+        StartScreen.waitFor(activity, "the answer", a -> StartScreen.shown(a).contains("You have the latest version of CMZ."));
+    }
+
+    @Test
     public void phoneAlertsSubscribeAndUnsubscribeThisPhone() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Activity activity = keptStudentSettings();
@@ -116,6 +123,8 @@ public class SettingsPageJobsTest extends ServerScreenTest {
         more(activity, "Keep me signed in on this phone");
         StartScreen.waitFor(activity, "the phone trusted", a -> StartScreen.shown(a).contains(
                 "On. Opens with your fingerprint or screen lock. Turning it off signs you out here."));
+        StartScreen.waitFor(activity, "the message", a -> StartScreen.shown(a).contains(
+                "This phone is now trusted. The app will ask your fingerprint or screen lock each time it opens."));
         List<Map<String, Object>> phones = backend.db.t("trustedPhones");
         assertEquals(1, phones.size());
         assertEquals("U1", phones.get(0).get("UserID"));
