@@ -91,7 +91,7 @@ public class AccountJobsStartTest extends ServerScreenTest {
         String id = (String) backend.db.find("registrations", "Name", "Nisha Bose").get("RegistrationID");
         backend.db.find("registrations", "Name", "Nisha Bose").put("Status", "APPROVED");
         StartScreen.click(activity, "Check status");
-        StartScreen.waitFor(activity, "the status page", a -> StartScreen.shown(a).contains("Request number " + id)
+        StartScreen.waitFor(activity, "the status page", a -> StartScreen.field(a, "Request number").getText().toString().equals(id)
                 && StartScreen.shown(a).contains("APPROVED"));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Status"));
     }
