@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sign-in jobs as a person does them on the program's start screen (MainActivity, signed out):
- * a wrong password, the one-time code, the forgotten-password request and the registration form.
+ * a wrong password, the one-time code, the forgotten-password request, the registration form and its status page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -83,7 +83,7 @@ public class SignInScreenJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void theStatusPageShowsTheTypedRequestsStatusOnEachCheck() throws Exception {
+    public void aTypedRequestNumbersStatusShowsOnEachCheck() throws Exception {
         Activity activity = signInScreen();
         StartScreen.click(activity, "Status");
         StartScreen.type(activity, "Request number", "RG1");
