@@ -15,9 +15,9 @@ public final class SelectionAction implements M5.a_2 {
         this.state = state;
     }
 
+    /** The picks are app.screens.ActionDispatcher's kinds 22 to 24; a class move goes in as its id. */
     @Override
     public Object a() {
-        this.state.setValue(this.item);
-        return y5.A_2.a;
+        return new app.screens.ActionDispatcher(this.kind, this.item, this.state).a();
     }
 }

@@ -1,16 +1,16 @@
 /*
- * The fixed titles and texts of the class screens' dialogs: opening a class PDF, a class on a holiday,
- * adding an extra class and moving a class.
+ * The fixed titles and texts of the class screens' dialogs: removing a class PDF, a class on a holiday,
+ * cancelling an extra class and undoing a class's move.
  */
 package teacher.ui;
 
 public final class ClassScreenDialogs {
     private ClassScreenDialogs() {}
 
-    public static final e0.e_2 pdfDialogText = ScreenRegistry.text(-590512201, "Open this PDF?");
+    public static final e0.e_2 pdfDialogText = ScreenRegistry.text(-590512201, "Remove this PDF from the class?");
     public static final e0.e_2 holidayDialogTitle = ScreenRegistry.text(-590512202, "This day is a holiday");
-    public static final e0.e_2 extraClassDialogTitle = ScreenRegistry.text(-590512203, "Add this extra class?");
+    public static final e0.e_2 extraClassDialogTitle = ScreenRegistry.text(-590512203, "Cancel this extra class?");
     public static final e0.e_2 extraClassDialogText = ScreenRegistry.text(-590512204, "Students of the group are told about it.");
-    public static final e0.e_2 moveDialogTitle = ScreenRegistry.text(-590512205, "Move this class?");
-    public static final e0.e_2 moveDialogText = ScreenRegistry.text(-590512206, "Students of the group are told about the new date.");
+    public static final e0.e_2 moveDialogTitle = ScreenRegistry.text(-590512205, "Undo this move?");
+    public static final e0.e_2 moveDialogText = ScreenRegistry.text(-590512206, "The class goes back to its own day.");
 }

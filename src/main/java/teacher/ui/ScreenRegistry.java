@@ -68,8 +68,8 @@ public final class ScreenRegistry {
     public static final e0.e_2 classesHeader = slot(-590512014, new TeacherScreenLambdas(19));
 
     // Labels and list items with no lambda of their own in the first commit: a plain text each.
-    public static final e0.e_2 startClassLabel = text(-590512101, "Start class");
-    public static final e0.e_2 moveActionText = text(-590512102, "Move");
+    public static final e0.e_2 startClassLabel = text(-590512101, "Cancel class");
+    public static final e0.e_2 moveActionText = text(-590512102, "Undo");
     public static final e0.e_2 pageUpperX = text(-590512103, "Edit test");
     public static final e0.e_2 timePickerTitle = text(-590512104, "Pick a time");
     public static final e0.e_2 checkDialogTitle = text(-590512105, "Send back?");
@@ -88,10 +88,11 @@ public final class ScreenRegistry {
     public static final e0.e_2 pageUpperY = text(-590512118, "Published: students see these marks.");
     /** The date picker dialog's confirm (ApprovalSheetRenderer): "OK", as the other date pickers read. */
     public static final e0.e_2 pageC0 = confirmLabel;
-    public static final e0.e_2 movesButtonContent = text(-590512120, "Move");
-    public static final e0.e_2 pdfButtonContent = text(-590512121, "Open PDF");
-    public static final e0.e_2 scheduleButtonContent = text(-590512122, "Schedule");
-    public static final e0.e_2 stateButtonContent = text(-590512123, "Save");
+    public static final e0.e_2 movesButtonContent = text(-590512120, "Undo move");
+    public static final e0.e_2 pdfButtonContent = text(-590512121, "Remove");
+    public static final e0.e_2 scheduleButtonContent = text(-590512122, "Cancel class");
+    /** The due date picker's confirm (ActionTask kind 24): "OK", as the other date pickers read. */
+    public static final e0.e_2 stateButtonContent = confirmLabel;
     public static final e0.e_2 emptyHomeworkContent = text(-590512124, "No homework yet.");
     public static final e0.e_2 noRowsItem = text(-590512125, "No income yet.");
     public static final e0.e_2 paymentsHeaderItem = text(-590512126, "Payments");

@@ -27,8 +27,8 @@ suspend fun FunctionsClient.upload(name: String, query: Map<String, String?>): A
 fun Any?.copy(opened: Pair<ByteArray, String>): FilesUi =
     FilesUi.copy(this as FilesUi, null, null, 0, y5.k_2(opened.second, opened.first), 7)
 
-/** Case 18: the class's PDFs for a session. */
-suspend fun TeacherClassRepository.fetch(sessionId: String) = listMaterials(sessionId)
+/** Case 18: removes a class PDF (the remove confirmation, ActionTask kind 22). */
+suspend fun TeacherClassRepository.fetch(materialId: String) = deleteMaterial(materialId)
 
 /** Case 19: cancels an extra class. */
 suspend fun TeacherClassRepository.cancel(extraId: String) = cancelExtraClass(extraId)

@@ -113,6 +113,22 @@ public class StudentNotesJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void aNoteDeletedInTheEditorLeavesTheOtherListed() throws Exception {
+        Activity activity = studentShell("aarav");
+        more(activity, "My notes");
+        for (String title : new String[] {"Ohm's law", "Snell's law"}) {
+            open(activity, "New note", "Add a photo (0/6)");
+            StartScreen.type(activity, "Title", title);
+            StartScreen.click(activity, "Save");
+            StartScreen.waitFor(activity, "the note listed", a -> StartScreen.shown(a).contains(title) && StartScreen.shown(a).contains("My notes"));
+        }
+        open(activity, "Ohm's law", "Delete this note");
+        StartScreen.click(activity, "Delete this note");
+        StartScreen.clickLast(activity, "Delete");
+        StartScreen.waitFor(activity, "only the other note listed", a -> StartScreen.shown(a).contains("Snell's law") && !StartScreen.shown(a).contains("Ohm's law"));
+    }
+
+    @Test
     public void aPhotoAddedInTheEditorStaysWithTheSavedNote() throws Exception {
         Activity activity = studentShell("aarav");
         more(activity, "My notes");

@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,5 +25,16 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Add class");
         StartScreen.waitFor(activity, "the new extra class listed", a -> StartScreen.shown(a).stream().anyMatch(t -> t.endsWith("Quadratics recap")));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Mathematics · Class 10 A"));
+    }
+
+    @Test
+    public void anExtraClassIsCancelled() throws Exception {
+        Activity activity = teacherShell();
+        more(activity, "Extra classes");
+        StartScreen.waitFor(activity, "the extra class", a -> showsText(a, "Revision of algebra"));
+        StartScreen.click(activity, "Cancel class");
+        StartScreen.clickLast(activity, "Cancel class");
+        StartScreen.waitFor(activity, "the class gone from the list", a -> !showsText(a, "Revision of algebra"));
+        assertEquals("CANCELLED", backend.db.find("extraClasses", "ExtraID", "EX1").get("Status"));
     }
 }

@@ -79,6 +79,20 @@ public class TeacherShellJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void aMovedClassIsMovedBack() throws Exception {
+        restartServer();
+        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
+        backend.db.insert("moves", "RescheduleID", "MV", server.Store.m("TimetableID", "TT2", "OriginalDate", from.toString(),
+                "RescheduledDate", from.plusDays(1).toString(), "StartTime", "16:00", "EndTime", "17:00", "Reason", "Sports day"));
+        Activity activity = more();
+        StartScreen.click(activity, "Move a class");
+        StartScreen.waitFor(activity, "the moved class", a -> StartScreen.shown(a).contains("Mathematics \u00b7 Sports day"));
+        StartScreen.click(activity, "Undo");
+        StartScreen.clickLast(activity, "Undo move");
+        StartScreen.waitFor(activity, "no class moved", a -> StartScreen.shown(a).contains("No classes moved yet."));
+    }
+
+    @Test
     public void incomeShowsTheMonthsIncomeToATeacherAllowedToSeeIt() throws Exception {
         backend.db.find("users", "Username", "ravi").put("ExtraPermissions", Arrays.asList("TEACHER_INCOME_VIEW"));
         Map<String, Object> row = new HashMap<>();
