@@ -73,9 +73,12 @@ fun HomeworkFileRepository.upload(homeworkId: String, fileName: String, bytes: B
 val ClassDetailViewModel.repository: TeacherTestRepository get() = repo
 val ClassDetailViewModel.classId: String get() = homeworkId
 
+/** extra writes into the builder under the name it takes (m6.t_2); its fields go on into the request. */
 @Suppress("UNCHECKED_CAST")
 fun TeacherTestRepository.change(homeworkId: String, op: String, extra: M5.c_2<*, *>, continuation: Continuation<*>): Any? =
-    runWith(continuation) { manageHomework(homeworkId, op) { (extra as (Any?) -> Any?)(this) } }
+    runWith(continuation) {
+        manageHomework(homeworkId, op) { m6.t_2().also { (extra as (Any?) -> Any?)(it) }.a().forEach { (key, value) -> put(key, value) } }
+    }
 
 /** The reply's data as a JSON object, or null. */
 fun JsonFieldReader.json(result: ApiResult<*>?): JsonObject? = asJsonObject(result)

@@ -117,6 +117,17 @@ public final class ScreenAction implements M5.a_2 {
                 }
                 break;
             }
+            case 14: {
+                // The homework editor's Save (view model, title, instructions, due date and time, editing flag): the
+                // changes go to the homework (F1.C_2 branch 8, the due time as an instant), the editor closes and the
+                // homework reloads.
+                teacher.ui.ClassDetailViewModel viewModel = (teacher.ui.ClassDetailViewModel) first;
+                String due = teacher.ui.ScreenRegistry.toKolkataInstantString((java.time.LocalDateTime) ((W.X_2) fourth).getValue());
+                viewModel.ui.runAction("Homework saved", new F1.C_2(viewModel, ((W.X_2) second).getValue(), (String) ((W.X_2) third).getValue(),
+                        due, null, 8), new teacher.ui.DetailFetcher(viewModel, 2));
+                ((W.X_2) fifth).setValue(Boolean.FALSE);
+                break;
+            }
             case 13: {
                 // A timetable row is tapped: it becomes the selected row.
                 ((W.X_2) second).setValue(first);

@@ -3,6 +3,9 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +30,26 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         StartScreen.click(activity, "Quadratic equations");
         StartScreen.waitFor(activity, "the homework with its answers", a -> StartScreen.shown(a).contains("Answers (1)"));
         assertTrue(StartScreen.shown(activity).contains("Solve exercise 4.2, questions 1 to 10."));
+    }
+
+    @Test
+    public void aHomeworksDueDateIsChangedWithThePicker() throws Exception {
+        // Not through homeworkTab: another test may have checked the answer waiting there.
+        Activity activity = teacherShell();
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the homework tab", a -> StartScreen.shown(a).contains("Homework & tests"));
+        StartScreen.click(activity, "Homework");
+        open(activity, "Quadratic equations", "Edit");
+        StartScreen.click(activity, "Edit");
+        StartScreen.click(activity, "Due: choose");
+        LocalDate due = LocalDate.now().plusDays(9);
+        StartScreen.type(activity, "yyyy-mm-dd", due.toString());
+        // The date picker's OK opens the time picker (20:00), whose OK sets the due date and time.
+        StartScreen.click(activity, "OK");
+        StartScreen.click(activity, "OK");
+        StartScreen.click(activity, "Save");
+        String shown = "Due " + due.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(activity, "the homework with its new due date", a -> StartScreen.shown(a).contains(shown) && StartScreen.shown(a).contains("Edit"));
     }
 
     @Test
