@@ -758,7 +758,7 @@ final class FinanceFns {
                 rows.add(m("StudentID", s.get("StudentID"), "StudentName", s.get("Name"), "CurrentClass", s.get("CurrentClass"),
                     "Phone", s.get("ParentMobile"), "Invoices", open.size(), "Balance", Store.round2(bal), "Overdue", Store.round2(od),
                     "OldestDue", open.get(0).get("DueDate"), "Subjects", String.join(", ", subjects), "WhatsApp", s.get("ParentWhatsApp"),
-                    "Months", months, "MonthLabels", labels, "LastReminder", last, "PayLater", Store.round2(pl), "PayLaterUntil", plUntil, "Bills", bills));
+                    "Months", months, "MonthLabels", labels, "LastReminder", last.isEmpty() ? "" : last + "T00:00:00Z", "PayLater", Store.round2(pl), "PayLaterUntil", plUntil, "Bills", bills));
                 balance += bal;
                 overdue += od;
                 payLater += pl;

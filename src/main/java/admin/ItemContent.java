@@ -1,7 +1,7 @@
 /*
  * The content of an admin list card: kind 3 a student below the attendance limit (name, class, attendance,
- * a Call button for the parent), kind 9 a student with dues (name, class, amount due, Remind and Call
- * buttons), kind 21 a timetable record's actions (Edit and Move switch the record's sheet to that mode).
+ * a Call button for the parent), kind 9 a student with dues (name, class, amount due, last reminder, Remind
+ * and Call buttons), kind 21 a timetable record's actions (Edit and Move switch the record's sheet to that mode).
  */
 package admin;
 
@@ -45,7 +45,12 @@ public final class ItemContent implements fn.Func2, fn.Func3 {
                         UiComponentsKt.type(c).l, 1);
                 UiComponentsKt.plainText(c, null, "Due " + format.Formats.money(row.balance) + " \u00b7 " + row.invoices
                         + (row.invoices == 1 ? " invoice" : " invoices"), 0L, UiComponentsKt.type(c).l, 0);
-                CmzWidgets.outlinedButton("Remind", () -> ((kotlin.jvm.functions.Function1) second).invoke(row), null, true, null, c, 0, 0);
+                // second is the page's "days ago" text of a time (ValueMapper kind 4): here the last reminder's.
+                UiComponentsKt.plainText(c, null, "Last reminder: " + ((kotlin.jvm.functions.Function1) second).invoke(row.lastReminder),
+                        UiComponentsKt.status(c).muted, UiComponentsKt.type(c).l, 1);
+                // Remind writes the parent the dues reminder on WhatsApp (AdminActionTask kind 12).
+                String reminder = app.admin.ui3.PayLinkScreenKt.buildReminderMessage(row.studentName, "", row.bills);
+                CmzWidgets.outlinedButton("Remind", new app.ui2.AdminActionTask(third, reminder, row, 12), null, true, null, c, 0, 0);
                 call(c, (Context) third, row.phone);
             } else {
                 W.X_2 mode = (W.X_2) third;

@@ -1,13 +1,16 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The admin's jobs from Home and the More menu, each through the shell's own screens against the server stand-in. */
@@ -77,14 +80,30 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         assertTrue("the key is kept by the server", backend.db.where("settings", "key", "AI_KEY").size() == 1);
     }
 
-    @Test
-    public void reportsShowEachTabsData() throws Exception {
+    /** The Reports page on its Dues tab. */
+    private static Activity duesTab() throws Exception {
         Activity activity = moreMenuItem("Reports");
         StartScreen.waitFor(activity, "the collection tab", a -> StartScreen.shown(a).contains("Dues"));
         StartScreen.click(activity, "Dues");
         StartScreen.waitFor(activity, "the dues tab", a -> StartScreen.shown(a).contains("Students with dues") && StartScreen.shown(a).contains("Due ₹2,400 · 1 invoice"));
+        return activity;
+    }
+
+    @Test
+    public void reportsShowEachTabsData() throws Exception {
+        Activity activity = duesTab();
         StartScreen.click(activity, "Attendance");
         StartScreen.waitFor(activity, "the attendance tab", a -> StartScreen.shown(a).contains("Attendance by batch") && StartScreen.shown(a).contains("Class 12 Science"));
+    }
+
+    @Test
+    public void remindWritesAStudentsParentTheDuesOnWhatsApp() throws Exception {
+        Activity activity = duesTab();
+        // The first row is Aarav's.
+        StartScreen.click(activity, "Remind");
+        Intent message = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://wa.me/919822222201", message.getData().toString().split("\\?")[0]);
+        assertTrue(message.getData().getQueryParameter("text"), message.getData().getQueryParameter("text").contains("pending for Aarav Shah"));
     }
 
     @Test
