@@ -1,6 +1,6 @@
 /*
  * The notice editor's save button (kind 2): hands the notice being edited (null for a new one) and the
- * form's title, text, audience, batch and show-until day on to the editor's save callback.
+ * form's title, text, audience, batch and show-until day (a LocalDate) on to the editor's save callback.
  */
 package app.admin.ui3;
 
@@ -29,7 +29,10 @@ public final class NoticeActionLambda implements M5.a_2 {
 
     @Override
     public final Object a() {
-        this.onSave.invoke(this.notice, this.title.getValue(), this.text.getValue(), this.audience.getValue(), this.batch.getValue(), this.showUntil.getValue());
+        // The show-until day is held as its ISO text (InputFormatterLambda kind 22); the save reads a LocalDate.
+        String until = (String) this.showUntil.getValue();
+        this.onSave.invoke(this.notice, this.title.getValue(), this.text.getValue(), this.audience.getValue(), this.batch.getValue(),
+                until == null ? null : java.time.LocalDate.parse(until));
         return y5.A_2.a;
     }
 }

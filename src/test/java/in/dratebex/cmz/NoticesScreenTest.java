@@ -4,7 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +49,24 @@ public class NoticesScreenTest extends ServerScreenTest {
         back(activity);
         StartScreen.click(activity, "Calendar");
         StartScreen.waitFor(activity, "the class event", a -> StartScreen.shown(a).contains("Parents' meeting"));
+    }
+
+    @Test
+    public void anAdminPostsANoticeShownUntilADayAndEditsIt() throws Exception {
+        Activity activity = moreMenuItem("Notices");
+        StartScreen.waitFor(activity, "the notices", a -> StartScreen.shown(a).contains("New notice"));
+        StartScreen.click(activity, "New notice");
+        StartScreen.type(activity, "Title", "Exam week");
+        StartScreen.type(activity, "Notice", "Tests every day.");
+        LocalDate until = LocalDate.now().plusDays(20);
+        StartScreen.type(activity, "Show until", until.toString());
+        StartScreen.click(activity, "Post notice");
+        String ends = "until " + until.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(activity, "the notice posted", a -> showsText(a, ends) && StartScreen.shown(a).contains("Exam week"));
+        StartScreen.click(activity, "Edit");
+        StartScreen.type(activity, "Title", "Exam fortnight");
+        StartScreen.click(activity, "Save");
+        StartScreen.waitFor(activity, "the notice saved", a -> showsText(a, ends) && StartScreen.shown(a).contains("Exam fortnight"));
     }
 
     @Test
