@@ -77,4 +77,15 @@ public class DeepLinkStartTest extends ServerScreenTest {
         assertEquals("SIGNED_IN", board.get("Status"));
         assertEquals("T1", board.get("TeacherID"));
     }
+
+    @Test
+    public void scanningAWaitingBoardsCodeAsksToSignInOnIt() throws Exception {
+        Activity activity = teacherShell();
+        more(activity, "Acme Slate");
+        StartScreen.waitFor(activity, "the board card", a -> StartScreen.shown(a).contains("Sign in on a board"));
+        // The seed's Room 1 board waits for a sign-in; its QR holds its id.
+        L4.c_2.scannedCode = "fedcba9876543210fedcba9876543210";
+        StartScreen.click(activity, "Sign in on a board");
+        StartScreen.waitFor(activity, "the sign-in question", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 1 board\u201d?"));
+    }
 }
