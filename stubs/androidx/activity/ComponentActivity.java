@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's ComponentActivity: an Activity that is a lifecycle owner, a
 // ViewModelStoreOwner with default creation extras (the Application and the intent's extras),
-// and has an OnBackPressedDispatcher and an ActivityResultRegistry. The activity being created
+// and has an OnBackPressedDispatcher and an ActivityResultRegistry (a permission request asks Android,
+// as AndroidX does; other contracts start their intent for a result). The activity being created
 // last is the default ViewModelStoreOwner of compositions (currentOwner).
 package androidx.activity;
 
@@ -28,9 +29,17 @@ public class ComponentActivity extends Activity implements v_2, e0_2, k_2 {
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
-            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                // Android's own permission question; its answer comes to onRequestPermissionsResult.
+                requestPermissions(intent.getStringArrayExtra(PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
 
     /** The activity created last that is not destroyed, or null. */
     public static ComponentActivity currentOwner() {
@@ -130,6 +139,12 @@ public class ComponentActivity extends Activity implements v_2, e0_2, k_2 {
 
     public final <I, O> d.g_2 registerForActivityResult(ActivityResultContract<I, O> contract, f.b_2 callback) {
         return registry.register("activity_rq#" + System.identityHashCode(contract) + ":" + System.nanoTime(), contract, callback);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registry.a(requestCode, RESULT_OK, new Intent().putExtra(PERMISSIONS, permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import app.auth2.ReadyState;
 import in.dratebex.cmz.core.security.AccountStore;
 import in.dratebex.cmz.core.security.StoredAccount;
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -94,11 +97,15 @@ public class SettingsPageJobsTest extends ServerScreenTest {
 
     @Test
     public void phoneAlertsSubscribeAndUnsubscribeThisPhone() throws Exception {
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Activity activity = keptStudentSettings();
         StartScreen.click(activity, "Phone alerts");
         StartScreen.waitFor(activity, "alerts off", a -> StartScreen.shown(a).contains("Off"));
         StartScreen.click(activity, "Phone alerts");
+        // Android asks for the notification permission, and Allow grants it.
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         StartScreen.waitFor(activity, "alerts on", a -> StartScreen.shown(a).contains("On: fee reminders, absences, homework and marks"));
         List<Map<String, Object>> subscriptions = backend.db.t("pushSubscriptions");
         assertEquals(1, subscriptions.size());
