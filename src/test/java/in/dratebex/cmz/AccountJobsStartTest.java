@@ -145,7 +145,7 @@ public class AccountJobsStartTest extends ServerScreenTest {
         Activity activity = adminShell();
         more(activity, "Sign out");
         StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
-        StartScreen.clickLast(activity, "Sign out");
+        StartScreen.click(activity, "Sign out");
         StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
         assertFalse(StartScreen.rows(activity).contains(ADMIN_TABS));
         assertTrue(session().user == null);

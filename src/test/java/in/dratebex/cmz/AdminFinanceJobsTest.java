@@ -38,8 +38,10 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
                 a -> java.util.Collections.frequency(StartScreen.shown(a), "1 waiting") == 2);
         open(activity, "Fee approvals", "Physics fee 1200");
         StartScreen.click(activity, "Approve");
-        StartScreen.clickLast(activity, "Approve");
-        StartScreen.waitFor(activity, "the approved request", a -> StartScreen.shown(a).contains("APPROVED"));
+        StartScreen.type(activity, "Note", "Hardship checked with the parent");
+        StartScreen.click(activity, "Approve");
+        StartScreen.waitFor(activity, "the approved request with its note", a -> StartScreen.shown(a).contains("APPROVED")
+                && StartScreen.shown(a).contains("Note: Hardship checked with the parent"));
         StartScreen.click(activity, "Finance");
         open(activity, "Student payment review", "UPI778899");
         StartScreen.click(activity, "Approve");
@@ -85,6 +87,8 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.type(activity, "UPI reference (12-digit UTR)", "424242424242");
         StartScreen.clickLast(activity, "Save and make receipt");
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
+        StartScreen.click(activity, "View receipt");
+        StartScreen.waitFor(activity, "the new receipt", a -> StartScreen.shown(a).contains("Void receipt"));
         StartScreen.click(activity, "Finance");
         open(activity, "Receipts", "RC1");
         open(activity, "Aarav Shah", "Void receipt");

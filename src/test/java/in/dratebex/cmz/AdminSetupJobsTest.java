@@ -93,7 +93,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the subjects", x -> shows(x, "English"));
         StartScreen.click(a, "English");
         StartScreen.waitFor(a, "the subject form", x -> shows(x, "Edit subject"));
-        StartScreen.type(a, "Subject name", "Spoken English");
+        StartScreen.type(a, "Subject name *", "Spoken English");
         StartScreen.click(a, "Save");
         StartScreen.waitFor(a, "the renamed subject", x -> shows(x, "Spoken English") && !shows(x, "English") && !shows(x, "Edit subject"));
     }

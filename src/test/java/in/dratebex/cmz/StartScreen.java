@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -118,10 +119,24 @@ final class StartScreen {
         return rows;
     }
 
-    /** The field whose hint is the label, or the first field after a text that is the label. */
+    /**
+     * What a person can reach: the dialog or sheet on top when one shows (the Compose stand-in puts each
+     * above the screen as a later child of the ComposeView, over a backdrop that takes the clicks), else
+     * the whole window.
+     */
+    static View top(Activity activity) {
+        for (View v : views(activity)) {
+            if (v instanceof ComposeView && ((ViewGroup) v).getChildCount() > 1) {
+                return ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1);
+            }
+        }
+        return activity.getWindow().getDecorView().getRootView();
+    }
+
+    /** The field whose hint is the label, or the first field after a text that is the label, on top. */
     static EditText field(Activity activity, String label) {
         boolean labelSeen = false;
-        for (View v : views(activity)) {
+        for (View v : views(top(activity))) {
             if (!v.isShown()) {
                 continue;
             }
@@ -145,13 +160,14 @@ final class StartScreen {
     }
 
     /**
-     * Clicks the control that shows the label: of the texts that read so, the one with the nearest
-     * clickable view around it (a title of the same words has none close by).
+     * Clicks the control that shows the label, as a person presses what is on top (a dialog or sheet
+     * above the screen takes the click): of the texts that read so, the one with the nearest clickable
+     * view around it (a title of the same words has none close by).
      */
     static void click(Activity activity, String label) {
         View best = null;
         int bestDepth = Integer.MAX_VALUE;
-        for (View v : views(activity)) {
+        for (View v : views(top(activity))) {
             if (!v.isShown() || !(v instanceof TextView) || v instanceof EditText
                     || !label.equals(((TextView) v).getText().toString().trim())) {
                 continue;
