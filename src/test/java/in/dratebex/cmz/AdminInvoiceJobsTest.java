@@ -3,13 +3,18 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The admin's invoice job: an invoice from the list, a line taken off, pay later, a pay link and the invoice cancelled. */
+/**
+ * The admin's invoice job: an invoice from the list, a line taken off, pay later, a pay link and the invoice
+ * cancelled; the month's invoices generated and searched.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminInvoiceJobsTest extends ServerScreenTest {
@@ -38,6 +43,19 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.clickLast(activity, "Remove");
         StartScreen.waitFor(activity, "the cancelled invoice", a -> StartScreen.shown(a).contains("Cancelled"));
         assertEquals("CANCELLED", backend.db.need("invoices", "InvoiceID", "INV6").get("Status"));
+    }
+
+    @Test
+    public void theMonthsInvoicesAreGeneratedAndSearchedByAStudentsName() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
+        StartScreen.click(activity, "Generate");
+        StartScreen.click(activity, "Generate");
+        StartScreen.waitFor(activity, "the month's invoices", a -> StartScreen.shown(a).contains("5 invoices"));
+        StartScreen.type(activity, "Search student or invoice", "Diya");
+        // The list searches a moment after the last key.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        StartScreen.waitFor(activity, "Diya's invoice alone", a -> StartScreen.shown(a).contains("Diya Ghosh") && !StartScreen.shown(a).contains("Aarav Shah"));
     }
 
     @Test

@@ -2,11 +2,17 @@
  * The program's launcher under Robolectric (the README's start command): starts the server stand-in,
  * points the app at it, launches MainActivity and takes the steps given in -Dsteps (separated by ';'
  * or new lines) or in the file -Dsteps.file, printing the screen's visible text after each step and
- * saving a screenshot (target/screens/step-N.png). Steps:
+ * saving a screenshot (target/screens/step-N.png). The app's clock is Robolectric's, which moves with the
+ * time that the steps take; the session observer's wall-clock reads (app.component) follow it too.
+ * Steps:
  *   type LABEL=TEXT    type TEXT into the field labelled LABEL (its hint or the label text beside it)
- *   click LABEL        click the control that shows LABEL
+ *   enter LABEL        press the keyboard's action key (Search, Done) in the field labelled LABEL
+ *   code LABEL=TO      type into the field labelled LABEL the code in the last message sent to TO
+ *   click LABEL        click the control that shows LABEL (on the dialog or sheet on top, when one shows)
+ *   allow, deny        answer Android's permission question
  *   back               press back
  *   wait [MS]          let the app work for MS milliseconds (default 1000)
+ *   away MS            leave the app (home) and come back to it MS milliseconds later
  *   scan CODE          the next code scan reads CODE
  *   link URL           open an app link (https://learning-site.example/...?go=ROUTE)
  *   board ACTION [K=V ...]  send ACTION with the extras to the .BoardLink alias
@@ -16,14 +22,19 @@
  */
 package in.dratebex.cmz;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,17 +44,26 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.component")
 public class Launcher {
     private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -77,6 +97,7 @@ public class Launcher {
     private void run(String[] steps) throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("in.dratebex.cmz.MainActivity");
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        notificationsFollowPermission(controller.get());
         settle(1500);
         show(0, "start");
         int n = 0;
@@ -96,17 +117,41 @@ public class Launcher {
         String arg = word.length > 1 ? word[1].trim() : "";
         Activity activity = controller.get();
         switch (word[0]) {
-            case "type": {
+            case "type":
+            case "code": {
                 int eq = arg.indexOf('=');
-                EditText field = field(activity, arg.substring(0, eq).trim());
+                EditText field = StartScreen.field(activity, arg.substring(0, eq).trim());
                 field.requestFocus();
-                field.setText(arg.substring(eq + 1));
+                field.setText(word[0].equals("code") ? code(arg.substring(eq + 1).trim()) : arg.substring(eq + 1));
                 settle(300);
                 break;
             }
-            case "click": {
-                View target = clickable(activity, arg);
-                target.performClick();
+            case "enter": {
+                EditText field = StartScreen.field(activity, arg);
+                field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                settle(1500);
+                break;
+            }
+            case "click":
+                StartScreen.click(activity, arg);
+                settle(1500);
+                break;
+            case "allow":
+            case "deny": {
+                // Android's question, as Robolectric keeps it; Allow grants the permission to the app.
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked == null || asked == answered) {
+                    throw new IllegalArgumentException("no permission question is shown");
+                }
+                answered = asked;
+                int[] results = new int[asked.requestedPermissions.length];
+                if (word[0].equals("allow")) {
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                } else {
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                notificationsFollowPermission(activity);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
                 settle(1500);
                 break;
             }
@@ -116,6 +161,12 @@ public class Launcher {
                 break;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                break;
+            case "away":
+                controller.pause().stop();
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                controller.restart().resume();
+                settle(1500);
                 break;
             case "scan":
                 L4.c_2.scannedCode = arg;
@@ -142,14 +193,40 @@ public class Launcher {
         }
     }
 
-    /** Runs the main looper while the app works (network answers come on other threads). */
+    /** As on Android 13 and later, the app's notifications are on only once their permission is allowed. */
+    private static void notificationsFollowPermission(Activity activity) {
+        Shadows.shadowOf((NotificationManager) activity.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    /**
+     * Runs the main looper while the app works (network answers come on other threads), moving the app's
+     * clock by the time that passes.
+     */
     private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
-            ShadowLooper.idleMainLooper();
             Thread.sleep(25);
-        } while (System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
+            last = now;
+        } while (last < end);
+    }
+
+    /** The code in the last message that the server stand-in sent to this mobile or address, as a person reads it. */
+    private static String code(String to) {
+        String text = null;
+        for (Map<String, Object> message : backend.db.t("sentMessages")) {
+            if (to.equalsIgnoreCase(String.valueOf(message.get("To")))) {
+                text = String.valueOf(message.get("Text"));
+            }
+        }
+        Matcher digits = Pattern.compile("\\d{4,}").matcher(text == null ? "" : text);
+        if (!digits.find()) {
+            throw new IllegalArgumentException("no code was sent to " + to);
+        }
+        return digits.group();
     }
 
     private void show(int n, String step) throws Exception {
@@ -194,41 +271,5 @@ public class Launcher {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
-    }
-
-    /** The field whose hint is the label, or the first field after a text that is the label. */
-    private static EditText field(Activity activity, String label) {
-        boolean labelSeen = false;
-        for (View v : views(activity)) {
-            if (!v.isShown()) {
-                continue;
-            }
-            if (v instanceof EditText) {
-                CharSequence hint = ((EditText) v).getHint();
-                if (labelSeen || (hint != null && label.equalsIgnoreCase(hint.toString().trim()))) {
-                    return (EditText) v;
-                }
-            } else if (v instanceof TextView && label.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
-                labelSeen = true;
-            }
-        }
-        throw new IllegalArgumentException("no field labelled " + label);
-    }
-
-    /** The clickable view that shows the label (the text itself or the nearest clickable around it). */
-    private static View clickable(Activity activity, String label) {
-        for (View v : views(activity)) {
-            if (v.isShown() && v instanceof TextView && !(v instanceof EditText)
-                    && label.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
-                View target = v;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                if (target != null) {
-                    return target;
-                }
-            }
-        }
-        throw new IllegalArgumentException("nothing to click labelled " + label);
     }
 }
