@@ -17,6 +17,9 @@
  *   link URL           open an app link (https://learning-site.example/...?go=ROUTE)
  *   board ACTION [K=V ...]  send ACTION with the extras to the .BoardLink alias
  *                      (e.g. board in.dratebex.cmz.action.OPEN screen=attendance session_id=ID)
+ *   start              close the app and start it again (a new MainActivity, as from the launcher icon)
+ * -Dprefs.file names a file of lines "NAME KEY=VALUE" put into the app's preferences NAME before the first
+ * start, as an earlier app left them on the phone.
  * With no steps it shows the start screen. (Its name is outside Surefire's default test patterns, so it
  * runs only when asked for: -Dtest=Launcher.)
  */
@@ -53,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -93,12 +97,19 @@ public class Launcher {
     }
 
     /** Launches the activity and takes the steps; the screen after each is printed and saved. */
-    @SuppressWarnings("unchecked")
     private void run(String[] steps) throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("in.dratebex.cmz.MainActivity");
-        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
-        notificationsFollowPermission(controller.get());
-        settle(1500);
+        String prefs = System.getProperty("prefs.file");
+        if (prefs != null) {
+            for (String line : Files.readAllLines(new File(prefs).toPath())) {
+                String[] entry = line.trim().split("\\s+", 2);
+                if (entry.length == 2 && !entry[0].startsWith("#")) {
+                    int eq = entry[1].indexOf('=');
+                    RuntimeEnvironment.getApplication().getSharedPreferences(entry[0], Context.MODE_PRIVATE).edit()
+                            .putString(entry[1].substring(0, eq), entry[1].substring(eq + 1)).commit();
+                }
+            }
+        }
+        start();
         show(0, "start");
         int n = 0;
         for (String raw : steps) {
@@ -110,6 +121,15 @@ public class Launcher {
             take(step);
             show(n, step);
         }
+    }
+
+    /** Launches MainActivity as the launcher icon does. */
+    @SuppressWarnings("unchecked")
+    private void start() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("in.dratebex.cmz.MainActivity");
+        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        notificationsFollowPermission(controller.get());
+        settle(1500);
     }
 
     private void take(String step) throws Exception {
@@ -188,6 +208,10 @@ public class Launcher {
                 settle(1500);
                 break;
             }
+            case "start":
+                controller.pause().stop().destroy();
+                start();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
