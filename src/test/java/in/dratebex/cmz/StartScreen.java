@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -116,6 +117,17 @@ final class StartScreen {
             }
         }
         return rows;
+    }
+
+    /** Whether each shown checkbox or switch is on, in order. */
+    static List<Boolean> checks(Activity activity) {
+        List<Boolean> out = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof CompoundButton) {
+                out.add(((CompoundButton) v).isChecked());
+            }
+        }
+        return out;
     }
 
     /** The field whose hint is the label, or the first field after a text that is the label. */

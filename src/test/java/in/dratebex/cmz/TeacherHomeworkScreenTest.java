@@ -89,6 +89,22 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
     }
 
     @Test
+    public void savedMarksKeepTheirRemarksAndAbsences() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Tests");
+        open(activity, "Algebra unit test", "Kabir Das");
+        StartScreen.type(activity, "Remark (optional)", "See me");
+        StartScreen.click(activity, "Save marks");
+        StartScreen.waitFor(activity, "the marks saved", a -> backend.db.t("marks").stream().anyMatch(m -> "See me".equals(m.get("Remark"))));
+        activity.onBackPressed();
+        open(activity, "Tests", "Algebra unit test");
+        open(activity, "Algebra unit test", "Kabir Das");
+        // Aarav's new remark and Kabir's absence (the third row's box) come back from the server.
+        StartScreen.waitFor(activity, "the remark kept", a -> "See me".equals(StartScreen.field(a, "Remark (optional)").getText().toString()));
+        assertTrue(StartScreen.checks(activity).toString(), StartScreen.checks(activity).equals(java.util.Arrays.asList(false, false, true)));
+    }
+
+    @Test
     public void createATest() throws Exception {
         Activity activity = homeworkTab();
         StartScreen.click(activity, "Tests");

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import teacher.marks.MarkInput
+import teacher.marks.MarkInputFormatter
 
 /* =========================================================================
  *  TESTS / HOMEWORK — cache (ApiRepository) for reads + operations.
@@ -63,9 +64,9 @@ class TeacherTestRepository(
         api.callFunction("tests.saveMarks", buildJsonObject {
             put("testId", testId)
             put("marks", buildJsonArray {
-                // Marks go out as an array of studentId/marks objects in list order. An empty list
-                // sends an empty array.
-                marks.forEach { m -> addJsonObject { put("studentId", m.studentId); put("marks", m.marks) } }
+                // Marks go out as an array of studentId/absent/remark/marks objects (MarkInputFormatter)
+                // in list order. An empty list sends an empty array.
+                marks.forEach { m -> add(m6.t_2().also { MarkInputFormatter(0, m).invoke(it) }.build()) }
             })
         }).mapToUnit()
 
