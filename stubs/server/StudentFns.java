@@ -225,7 +225,7 @@ final class StudentFns {
             }
             Map<String, Object> sub = null;
             for (Map<String, Object> s : c.db.where("hwSubmissions", "HomeworkID", h.get("HomeworkID"))) if (str(s.get("StudentID")).equals(sid)) sub = s;
-            if (sub != null && str(sub.get("Status")).equals("APPROVED")) throw new ApiFail("BAD_REQUEST", "This homework was already checked.");
+            if (sub != null && str(sub.get("Status")).equals("REVIEWED")) throw new ApiFail("BAD_REQUEST", "This homework was already checked.");
             if (sub == null) sub = c.db.insert("hwSubmissions", "SubmissionID", "HS", m("HomeworkID", h.get("HomeworkID"), "StudentID", sid,
                 "Feedback", "", "Marks", null, "AiStatus", "", "AiError", "", "Ai", null));
             sub.put("Answer", c.s("answer"));

@@ -553,7 +553,7 @@ final class TeacherFns {
                     if (h.get("MaxMarks") != null && marks > num(h.get("MaxMarks"))) throw new ApiFail("BAD_REQUEST", "The marks are more than the maximum.");
                     s.put("Marks", marks);
                 }
-                s.put("Status", "APPROVED");
+                s.put("Status", "REVIEWED");
             } else if (decision.equals("RETURN")) {
                 s.put("Status", "RETURNED");
             } else {

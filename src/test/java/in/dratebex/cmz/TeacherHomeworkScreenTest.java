@@ -56,6 +56,10 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         StartScreen.type(activity, "Feedback for the student", "Good work");
         StartScreen.click(activity, "Approve");
         StartScreen.waitFor(activity, "nothing left to check", a -> StartScreen.shown(a).contains("Nothing to check."));
+        // The approved answer counts as checked on the homework list and reads Checked on the homework.
+        open(activity, "Homework", "1 sent · 1 checked");
+        open(activity, "Quadratic equations", "18/20");
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Checked"));
     }
 
     @Test
