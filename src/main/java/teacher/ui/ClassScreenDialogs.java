@@ -1,6 +1,6 @@
 /*
  * The fixed titles and texts of the class screens' dialogs: opening a class PDF, a class on a holiday,
- * adding an extra class and moving a class.
+ * cancelling an extra class (the first commit's texts) and moving a class.
  */
 package teacher.ui;
 
@@ -9,8 +9,8 @@ public final class ClassScreenDialogs {
 
     public static final e0.e_2 pdfDialogText = ScreenRegistry.text(-590512201, "Open this PDF?");
     public static final e0.e_2 holidayDialogTitle = ScreenRegistry.text(-590512202, "This day is a holiday");
-    public static final e0.e_2 extraClassDialogTitle = ScreenRegistry.text(-590512203, "Add this extra class?");
-    public static final e0.e_2 extraClassDialogText = ScreenRegistry.text(-590512204, "Students of the group are told about it.");
+    public static final e0.e_2 extraClassDialogTitle = e0.k_2.c(-590512203, false, new app.screens.ScreenLambda(20, (byte) 0));
+    public static final e0.e_2 extraClassDialogText = e0.k_2.c(-590512204, false, new app.screens.ScreenLambda(21, (byte) 0));
     public static final e0.e_2 moveDialogTitle = ScreenRegistry.text(-590512205, "Move this class?");
     public static final e0.e_2 moveDialogText = ScreenRegistry.text(-590512206, "Students of the group are told about the new date.");
 }

@@ -2,9 +2,9 @@
  * Draws one extra class as a card in a lazy list. Branch 0 places a CmzCard padded with
  * screenPadding and gives it a second ExtraClassContent with branch 1, which fills the card. The
  * body is a row with a weighted column holding a title line and a date, time and note line. After
- * the column comes either a start button or a status chip, chosen by extraClass.status. extraClass
+ * the column comes either a cancel button or a status chip, chosen by extraClass.sessionStatus. extraClass
  * and expandedState are captured once and shared by both branches; expandedState only reaches the
- * ActionDispatcher behind the start button.
+ * ActionDispatcher behind the cancel button.
  */
 package teacher.ui;
 
@@ -110,7 +110,7 @@ public final class ExtraClassContent implements M5.f_2 {
                     }
                     W.b_2.v(setModifier, composer2, columnModifier);
                     String str3 = extraClass.subjectName;
-                    String str = extraClass.status;
+                    String str = extraClass.sessionStatus;
                     String str2 = extraClass.topic;
                     String titleLine = E.q_2.j(str3, " \u00b7 ", extraClass.batchName);
                     W.K0_2 typographyLocal = h4_2.a;
@@ -123,8 +123,8 @@ public final class ExtraClassContent implements M5.f_2 {
                     S0.L_2 smallStyle = ((g4_2) composer2.l(typographyLocal)).l;
                     H3_2.b(str4, null, ((S.c0_2) composer2.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
                     composer2.q(true);
-                    // The status decides the trailing control: when V5.m_2.G is true for status
-                    // the start button is shown, otherwise a status chip.
+                    // The session's status decides the trailing control: while no session is held
+                    // (V5.m_2.G is true for it) the cancel button is shown, otherwise a status chip.
                     if (V5.m_2.G(str)) {
                         composer2.U(1028012002);
                         boolean classChanged = composer2.h(extraClass);

@@ -68,7 +68,7 @@ public final class ScreenRegistry {
     public static final e0.e_2 classesHeader = slot(-590512014, new TeacherScreenLambdas(19));
 
     // Labels and list items with no lambda of their own in the first commit: a plain text each.
-    public static final e0.e_2 startClassLabel = text(-590512101, "Start class");
+    public static final e0.e_2 startClassLabel = text(-590512101, "Cancel class");
     public static final e0.e_2 moveActionText = text(-590512102, "Move");
     public static final e0.e_2 pageUpperX = text(-590512103, "Edit test");
     public static final e0.e_2 timePickerTitle = text(-590512104, "Pick a time");
@@ -90,7 +90,7 @@ public final class ScreenRegistry {
     public static final e0.e_2 pageC0 = confirmLabel;
     public static final e0.e_2 movesButtonContent = text(-590512120, "Move");
     public static final e0.e_2 pdfButtonContent = text(-590512121, "Open PDF");
-    public static final e0.e_2 scheduleButtonContent = text(-590512122, "Schedule");
+    public static final e0.e_2 scheduleButtonContent = text(-590512122, "Yes, cancel");
     public static final e0.e_2 stateButtonContent = text(-590512123, "Save");
     public static final e0.e_2 emptyHomeworkContent = text(-590512124, "No homework yet.");
     public static final e0.e_2 noRowsItem = text(-590512125, "No income yet.");

@@ -66,6 +66,14 @@ public final class ActionTask implements M5.a_2 {
                 ((W.X_2) first).setValue(Boolean.FALSE);
                 ((app.worksheet.WorksheetViewModel) second).deleteWorksheet((M5.a_2) third);
                 break;
+            case 21: {
+                // The extra class's cancel confirmation: close it, cancel the class, then reload the list.
+                ((W.X_2) first).setValue(null);
+                teacher.ui.ClassScheduleViewModel viewModel = (teacher.ui.ClassScheduleViewModel) second;
+                viewModel.ui.start("Extra class cancelled", new app.admin.actions.SuspendActionLambda(viewModel, third, null, 19),
+                        new teacher.ui.ExtraClassFetchAction(viewModel, 0));
+                break;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The teacher adds an extra class through More -> Extra classes and sees it listed. */
+/** The teacher adds an extra class through More -> Extra classes and sees it listed, or cancels one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherExtraClassJobsTest extends ServerScreenTest {
@@ -24,5 +24,16 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Add class");
         StartScreen.waitFor(activity, "the new extra class listed", a -> StartScreen.shown(a).stream().anyMatch(t -> t.endsWith("Quadratics recap")));
         assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Mathematics · Class 10 A"));
+    }
+
+    @Test
+    public void cancelAFutureExtraClass() throws Exception {
+        Activity activity = teacherShell();
+        more(activity, "Extra classes");
+        StartScreen.waitFor(activity, "the seed's extra class", a -> showsText(a, "Revision of algebra"));
+        StartScreen.click(activity, "Cancel class");
+        StartScreen.waitFor(activity, "the cancel dialog", a -> StartScreen.shown(a).contains("Cancel this extra class?"));
+        StartScreen.click(activity, "Yes, cancel");
+        StartScreen.waitFor(activity, "the class gone from the list", a -> StartScreen.shown(a).contains("Add an extra class") && !showsText(a, "Revision of algebra"));
     }
 }
