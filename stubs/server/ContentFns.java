@@ -418,6 +418,23 @@ final class ContentFns {
             return m("lessons", out, "off", off);
         });
 
+        // The teacher's board page: their lessons, the storage in use, and the rename dialog's choices (the subjects
+        // and batches they teach; a combo is two of their subjects on one lesson, "SUB1+SUB2").
+        b.on("sb.lessons.list", c -> {
+            String tid = c.teacherId();
+            List<Object> lessons = new ArrayList<>(), subjects = new ArrayList<>(), combos = new ArrayList<>(), batches = new ArrayList<>();
+            for (Map<String, Object> l : c.db.where("lessons", "TeacherID", tid)) lessons.add(lessonRow(c, l));
+            java.util.Set<String> taught = new java.util.LinkedHashSet<>();
+            for (String k : Domain.teacherClasses(c.db, tid)) taught.add(k.substring(k.indexOf('|') + 1));
+            for (String s : taught) {
+                subjects.add(m("id", s, "name", c.db.subjectName(s)));
+                for (String o : taught) if (s.compareTo(o) < 0) combos.add(m("id", s + "+" + o, "name", c.db.subjectName(s) + " + " + c.db.subjectName(o)));
+            }
+            for (String bt : Domain.teacherBatches(c.db, tid)) batches.add(m("id", bt, "name", c.db.batchName(bt)));
+            return m("lessons", lessons, "storage", m("usedBytes", usedBytes(c.db), "limitMb", (int) num(sbSetting(c.db, "SB_STORAGE_MB", "500"))),
+                "combos", combos, "subjects", subjects, "batches", batches);
+        });
+
         b.on("sb.lessons.get", c -> {
             Map<String, Object> l = c.db.need("lessons", "LessonID", c.req("lessonId"));
             if (c.isStudent() && !(Store.bool(l.get("Shared")) && StudentFns.takes(c.db, c.studentId(), l.get("BatchID"), l.get("SubjectID")))) {

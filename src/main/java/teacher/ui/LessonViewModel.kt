@@ -64,7 +64,15 @@ class LessonViewModel(
     val docUrl: StateFlow<String?> = _docUrl.asStateFlow()
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            // The board page's data: the teacher's lessons with the storage in use and the rename
+            // dialog's choices (combos, subjects, batches) in one answer, then the files for the board.
+            when (val r = api.callFunction("sb.lessons.list")) {
+                is ApiSuccess -> (r.data as? JsonObject).let { _lesson.value = it; optionsFlow.value = it }
+                is ApiResult.Fail -> showError(r.error.message)
+            }
+            ((api.callFunction("sb.resources.list") as? ApiSuccess)?.data as? JsonObject)?.let { filesFlow.value = it }
+        }
     }
 
     /**

@@ -11,7 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
-public final class StateEmitter implements Function0 {
+public final class StateEmitter implements Function0, M5.a_2 {
+
+    /** The call under the name the click slots (M5.a_2) make it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public final int kind;
     public final JsonObject payload;

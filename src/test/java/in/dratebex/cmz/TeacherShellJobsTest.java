@@ -95,4 +95,13 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Income");
         StartScreen.waitFor(activity, "the month's income", a -> StartScreen.shown(a).toString().contains("1,400"));
     }
+
+    @Test
+    public void theBoardPageListsTheTeachersLessonsAndTheCentresFiles() throws Exception {
+        Activity activity = more();
+        StartScreen.click(activity, "Acme Slate");
+        StartScreen.waitFor(activity, "the teacher's lessons", a -> StartScreen.shown(a).contains("Quadratic equations board notes"));
+        StartScreen.click(activity, "Materials");
+        StartScreen.waitFor(activity, "the centre's file", a -> StartScreen.shown(a).contains("Periodic table"));
+    }
 }
