@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import app.auth2.ReadyState;
 import in.dratebex.cmz.feature.common.ServerSession;
-import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,12 +59,8 @@ public class DeepLinkStartTest extends ServerScreenTest {
 
     @Test
     public void theBoardsApproveLinkSignsTheBoardInAsTheTeacher() throws Exception {
-        // A classroom board waits for a sign-in under its id.
-        Map<String, Object> board = new HashMap<>();
-        board.put("BoardID", "0123456789abcdef0123456789abcdef");
-        board.put("Name", "Room 2 board");
-        board.put("Status", "WAITING");
-        backend.db.t("boards").add(board);
+        // The seed's classroom board waits for a sign-in under its id.
+        Map<String, Object> board = backend.db.find("boards", "BoardID", "0123456789abcdef0123456789abcdef");
         Activity activity = teacherHome();
         Intent intent = new Intent("in.dratebex.cmz.action.APPROVE_BOARD");
         intent.setComponent(new ComponentName(activity.getPackageName(), "in.dratebex.cmz.BoardLink"));

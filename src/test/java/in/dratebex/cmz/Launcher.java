@@ -152,6 +152,8 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
     }
 
+    private int toastsShown;
+
     private void show(int n, String step) throws Exception {
         Activity activity = controller.get();
         List<String> texts = new ArrayList<>();
@@ -166,6 +168,11 @@ public class Launcher {
                     texts.add(text);
                 }
             }
+        }
+        // A toast that showed since the last step is visible text too.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            texts.add("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         System.out.println("== " + n + ": " + step);
         System.out.println(String.join(" | ", texts));
