@@ -70,8 +70,8 @@ public final class DataClassHelpers {
         return d0.DataClassSupport.hashStep(value, acc, mul);
     }
 
-    public static String concat(Object value, Object prefix) {
-        return d0.DataClassSupport.concat(prefix, value);
+    public static String concat(Object first, Object second) {
+        return d0.DataClassSupport.concat(first, second);
     }
 
     public static String concat(Object a, Object b, Object c, Object d) {

@@ -37,6 +37,7 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
     @Test
     public void aStudentOpensHomeworkFromTheListAndSendsAnAnswer() throws Exception {
         Activity activity = homework("diya");
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Marks out of 20"));
         StartScreen.type(activity, "Your answer", "x = 2 or x = 3");
         StartScreen.click(activity, "Submit");
         StartScreen.waitFor(activity, "the answer sent", a -> "Homework sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
