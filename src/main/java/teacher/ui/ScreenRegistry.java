@@ -66,6 +66,8 @@ public final class ScreenRegistry {
     public static final e0.e_2 dayDismissText = slot(-590512012, new TeacherScreenLambdas(5));
     public static final e0.e_2 openAttachmentLabel = slot(-590512013, new TeacherScreenLambdas(10));
     public static final e0.e_2 classesHeader = slot(-590512014, new TeacherScreenLambdas(19));
+    /** The home list's "stars" item: the week's star students (ComponentBase 11). */
+    public static final e0.e_2 starsFooter = slot(-590512117, new ComponentBase(11));
 
     // Labels and list items with no lambda of their own in the first commit: a plain text each.
     public static final e0.e_2 startClassLabel = text(-590512101, "Cancel class");
@@ -84,7 +86,6 @@ public final class ScreenRegistry {
     public static final e0.e_2 checkButtonLabel = text(-590512114, "Check");
     public static final e0.e_2 actionButtonLabel = text(-590512115, "Open");
     public static final e0.e_2 actionsHeader = text(-590512116, "Actions");
-    public static final e0.e_2 starsFooter = text(-590512117, "Stars are given by students after class.");
     public static final e0.e_2 pageUpperY = text(-590512118, "Published: students see these marks.");
     /** The date picker dialog's confirm (ApprovalSheetRenderer): "OK", as the other date pickers read. */
     public static final e0.e_2 pageC0 = confirmLabel;

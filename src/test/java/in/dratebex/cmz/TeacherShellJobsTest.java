@@ -22,12 +22,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherShellJobsTest extends ServerScreenTest {
     @Test
-    public void theHomeShowsTodaysClassesAndTheToDo() throws Exception {
+    public void theHomeShowsTodaysClassesTheToDoAndTheWeeksStars() throws Exception {
         Activity activity = teacherShell();
         StartScreen.waitFor(activity, "the dashboard with its to-do", a -> StartScreen.shown(a).contains("1 homework answer to check"));
         List<String> shown = StartScreen.shown(activity);
         assertTrue(shown.toString(), shown.contains("Classes today") && shown.contains("Mathematics · Class 10 A"));
         assertTrue(shown.toString(), shown.contains("1 new doubt"));
+        StartScreen.waitFor(activity, "the week's stars", a -> StartScreen.shown(a).contains("Star students") && StartScreen.shown(a).contains("Isha Roy · Top in Mechanics test"));
     }
 
     @Test
