@@ -80,7 +80,7 @@ public class TeacherHomeworkJobsTest {
         vm.saveMarks(new ArrayList<>(List.of(new MarkInput("S1", "51", false, null))), 50, true);
         assertEquals("Marks must be between 0 and 50.", ui().error);
 
-        vm.saveMarks(new ArrayList<>(List.of(new MarkInput("S1", "44.5", false, null))), 50, true);
+        vm.saveMarks(new ArrayList<>(List.of(new MarkInput("S1", "44.5", false, ""))), 50, true);
         waitFor("saved", () -> "Marks saved and published".equals(ui().done));
         assertNull(ui().error);
         waitFor("reloaded", () -> Double.valueOf(44.5).equals(marksOf("S1")));
