@@ -123,8 +123,8 @@ public final class ExtraClassContent implements M5.f_2 {
                     S0.L_2 smallStyle = ((g4_2) composer2.l(typographyLocal)).l;
                     H3_2.b(str4, null, ((S.c0_2) composer2.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);
                     composer2.q(true);
-                    // The class's session decides the trailing control: with none yet (blank) the
-                    // cancel button is shown, otherwise a status chip.
+                    // The session's status decides the trailing control: while no session is held
+                    // (V5.m_2.G is true for it) the cancel button is shown, otherwise a status chip.
                     if (V5.m_2.G(str)) {
                         composer2.U(1028012002);
                         boolean classChanged = composer2.h(extraClass);

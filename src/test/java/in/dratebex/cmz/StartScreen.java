@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
@@ -131,6 +132,17 @@ final class StartScreen {
             }
         }
         return activity.getWindow().getDecorView().getRootView();
+    }
+
+    /** Whether each shown checkbox or switch is on, in order. */
+    static List<Boolean> checks(Activity activity) {
+        List<Boolean> out = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof CompoundButton) {
+                out.add(((CompoundButton) v).isChecked());
+            }
+        }
+        return out;
     }
 
     /** The field whose hint is the label, or the first field after a text that is the label, on top. */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The teacher adds an extra class through More -> Extra classes and sees it listed. */
+/** The teacher adds an extra class through More -> Extra classes and sees it listed, or cancels one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherExtraClassJobsTest extends ServerScreenTest {
@@ -33,7 +33,8 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
         more(activity, "Extra classes");
         StartScreen.waitFor(activity, "the extra class", a -> showsText(a, "Revision of algebra"));
         StartScreen.click(activity, "Cancel class");
-        StartScreen.clickLast(activity, "Cancel class");
+        StartScreen.waitFor(activity, "the cancel dialog", a -> StartScreen.shown(a).contains("Cancel this extra class?"));
+        StartScreen.click(activity, "Cancel class");
         StartScreen.waitFor(activity, "the class gone from the list", a -> !showsText(a, "Revision of algebra"));
         assertEquals("CANCELLED", backend.db.find("extraClasses", "ExtraID", "EX1").get("Status"));
     }

@@ -79,6 +79,10 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         StartScreen.type(activity, "Feedback for the student", "Good work");
         StartScreen.click(activity, "Approve");
         StartScreen.waitFor(activity, "nothing left to check", a -> StartScreen.shown(a).contains("Nothing to check."));
+        // The approved answer counts as checked on the homework list and reads Checked on the homework.
+        open(activity, "Homework", "1 sent · 1 checked");
+        open(activity, "Quadratic equations", "18/20");
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Checked"));
     }
 
     @Test
@@ -109,6 +113,22 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         StartScreen.click(activity, "Save marks");
         // Aarav's 45 replaces his 42: the average of the marked two (Kabir has none) is now 46.
         StartScreen.waitFor(activity, "the marks saved", a -> StartScreen.shown(a).contains("Out of 50 · average 46 · highest 47"));
+    }
+
+    @Test
+    public void savedMarksKeepTheirRemarksAndAbsences() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Tests");
+        open(activity, "Algebra unit test", "Kabir Das");
+        StartScreen.type(activity, "Remark (optional)", "See me");
+        StartScreen.click(activity, "Save marks");
+        StartScreen.waitFor(activity, "the marks saved", a -> backend.db.t("marks").stream().anyMatch(m -> "See me".equals(m.get("Remark"))));
+        activity.onBackPressed();
+        open(activity, "Tests", "Algebra unit test");
+        open(activity, "Algebra unit test", "Kabir Das");
+        // Aarav's new remark and Kabir's absence (the third row's box) come back from the server.
+        StartScreen.waitFor(activity, "the remark kept", a -> "See me".equals(StartScreen.field(a, "Remark (optional)").getText().toString()));
+        assertTrue(StartScreen.checks(activity).toString(), StartScreen.checks(activity).equals(java.util.Arrays.asList(false, false, true)));
     }
 
     @Test
