@@ -3,7 +3,7 @@
  * income month: "Record payment" (while a balance is left), "Adjust" and "Contribution" each open
  * their dialog by writing "pay", "adjust" or "share" into the page's dialog state. Kind 16 is the
  * status chips of the registrations list, each with its count ("Pending (3)"); choosing one writes
- * the status into the list's status state.
+ * the status into the view model's status and loads the list of that status.
  */
 package screens;
 
@@ -61,12 +61,14 @@ public final class SectionContent implements M5.f_2 {
         } else {
             RegCounts counts = (RegCounts) this.first;
             LinkedHashMap labels = new LinkedHashMap();
-            labels.put("Pending", "Pending (" + counts.pending + ")");
-            labels.put("Approved", "Approved (" + counts.approved + ")");
-            labels.put("Rejected", "Rejected (" + counts.rejected + ")");
+            labels.put("PENDING", "Pending (" + counts.pending + ")");
+            labels.put("APPROVED", "Approved (" + counts.approved + ")");
+            labels.put("REJECTED", "Rejected (" + counts.rejected + ")");
             W.X_2 target = (W.X_2) this.state;
+            app.admin.ui3.PaymentStatusViewModel vm = (app.admin.ui3.PaymentStatusViewModel) this.viewModel;
             Function1 onSelect = status -> {
-                target.setValue(status);
+                vm.mutableStatus.setValue(status);
+                vm.statusLoader.reload();
                 return Unit.INSTANCE;
             };
             Function1 labelOf = status -> labels.get(status);

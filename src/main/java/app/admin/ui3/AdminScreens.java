@@ -278,6 +278,12 @@ public class AdminScreens {
     public static void registrationsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, PaymentStatusViewModel viewModel, W.o_2 composer, int changed) {
         composer.W(-1391500510);
         PaymentStatusViewModel vm = (PaymentStatusViewModel) screenViewModel(PaymentStatusViewModel.class, viewModel, composer);
+        // Back from a registration that was approved or rejected there, the list loads again.
+        W.X_2 shown = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
+        if (!(Boolean) shown.getValue()) {
+            shown.setValue(Boolean.TRUE);
+            vm.statusLoader.reload();
+        }
         W.J0 listState = G3.l_2.a(vm.statusLoader.state, composer);
         W.J0 statusState = G3.l_2.a(vm.status, composer);
         app.admin.ui.AdminScreenRenderer content = new app.admin.ui.AdminScreenRenderer(vm, statusState, onOpen, 20);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The admin's registrations from the More menu: a registration's page, approving it and rejecting one. */
+/** The admin's registrations from the More menu: a registration's page, approving it and rejecting one, and the status chips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class AdminRegistrationsTest extends ServerScreenTest {
@@ -38,6 +38,14 @@ public class AdminRegistrationsTest extends ServerScreenTest {
         return activity;
     }
 
+    /** Back on the list, the handled registration has left Pending and is listed under its status's chip. */
+    private static void listedUnder(Activity activity, String name, String status, String chip) throws Exception {
+        activity.onBackPressed();
+        StartScreen.waitFor(activity, "the list without " + name, a -> StartScreen.shown(a).contains("Registrations") && !StartScreen.shown(a).contains(name));
+        StartScreen.click(activity, chip + " (" + backend.db.where("registrations", "Status", status).size() + ")");
+        StartScreen.waitFor(activity, name + " under " + chip, a -> StartScreen.shown(a).contains(name));
+    }
+
     @Test
     public void approvingAPossibleDuplicateAsksThenCreatesTheStudent() throws Exception {
         Activity activity = registration("Tara Sen");
@@ -49,6 +57,7 @@ public class AdminRegistrationsTest extends ServerScreenTest {
         StartScreen.click(activity, "Approve anyway");
         StartScreen.waitFor(activity, "the approved registration", a -> StartScreen.shown(a).contains("Approved"));
         assertEquals("APPROVED", backend.db.find("registrations", "Name", "Tara Sen").get("Status"));
+        listedUnder(activity, "Tara Sen", "APPROVED", "Approved");
     }
 
     @Test
@@ -60,5 +69,6 @@ public class AdminRegistrationsTest extends ServerScreenTest {
         StartScreen.click(activity, "Reject");
         StartScreen.waitFor(activity, "the rejected registration", a -> StartScreen.shown(a).contains("Rejected"));
         assertEquals("No seats left in Class X", backend.db.find("registrations", "Name", "Mina Roy").get("RejectReason"));
+        listedUnder(activity, "Mina Roy", "REJECTED", "Rejected");
     }
 }
