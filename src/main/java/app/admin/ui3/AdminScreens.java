@@ -238,7 +238,7 @@ public class AdminScreens {
     /**
      * The admin's password requests: the last action's error, then one card per request (make a new
      * password, mark done, dismiss). "New password" asks first; the confirmed request gets a new
-     * temporary password that is sent to its owner.
+     * temporary password that is sent to its owner and shown in its sign-in details.
      */
     public static void PasswordRequestsScreen(kotlin.jvm.functions.Function0 onBack, NotificationViewModel viewModel, W.o_2 composer, int changed) {
         composer.W(-1391500501);
@@ -264,6 +264,12 @@ public class AdminScreens {
             composer.U(-1391500503);
         }
         composer.q(false);
+        // The new temporary password (resetPasswordAndNotify's answer) shows until it is closed.
+        in.dratebex.cmz.feature.admin.data.TempPassword temp = (in.dratebex.cmz.feature.admin.data.TempPassword) G3.l_2.a(vm.statusState, composer).getValue();
+        if (temp != null) {
+            CredentialsDialogKt.CredentialsDialog("Sign-in details", temp.username, temp.password, null, "",
+                    new ClickActionReference(0, vm, NotificationViewModel.class, "tempShown", "tempShown()V", 0, 0, 5), composer, 27654);
+        }
         W.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new admin.ui.ResourcePageLambda(18, backAction(onBack), vm);

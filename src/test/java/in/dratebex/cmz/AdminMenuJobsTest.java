@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,8 +121,13 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Make password"));
         StartScreen.click(activity, "Make password");
         StartScreen.waitFor(activity, "the new password made", a -> StartScreen.shown(a).contains("New temporary password made"));
+        // The sign-in details show the new password, and Rohan signs in with it.
+        String password = (String) backend.db.find("users", "Username", "rohan").get("Password");
+        StartScreen.waitFor(activity, "the sign-in details", a -> StartScreen.shown(a).contains("Sign-in details") && showsText(a, password));
+        StartScreen.clickLast(activity, "Done");
         StartScreen.click(activity, "Done");
         StartScreen.waitFor(activity, "the request handled", a -> !StartScreen.shown(a).contains("Forgot my password"));
         assertTrue(backend.db.where("passwordRequests", "Status", "PENDING").isEmpty());
+        assertTrue(ServerSession.run((s, c) -> session().login("rohan", password, false, c)) instanceof app.model.ApiSuccess);
     }
 }
