@@ -1,10 +1,9 @@
 /*
- * "Select all" of the promotion page's student list (kind 0): selects every listed student, or in
- * subject mode every listed subject assignment (StudentSubjectID) of those students.
+ * "Select all" of the promotion page's student list (kind 0): selects every listed student (in
+ * subject mode too: a student is promoted with all its subjects).
  */
 package app.admin.ui3;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
@@ -26,19 +25,9 @@ public final class SelectAllAction implements M5.a_2 {
     public final Object a() {
         List selected = this.viewModel.selectedStudents;
         for (Object item : this.items) {
-            JsonObject student = (JsonObject) item;
-            if (this.subjectMode) {
-                for (Object subject : AdminScreens2.readArray((JsonElement) student.get("Subjects"))) {
-                    String id = JsonFieldReader.getString("StudentSubjectID", subject);
-                    if (!selected.contains(id)) {
-                        selected.add(id);
-                    }
-                }
-            } else {
-                String id = JsonFieldReader.getString("StudentID", student);
-                if (!selected.contains(id)) {
-                    selected.add(id);
-                }
+            String id = JsonFieldReader.getString("StudentID", (JsonObject) item);
+            if (!selected.contains(id)) {
+                selected.add(id);
             }
         }
         return y5.A_2.a;

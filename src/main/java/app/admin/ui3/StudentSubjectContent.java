@@ -1,7 +1,7 @@
 /*
  * One student's card in the promotion page's selection list: the name, roll number and class, and
- * whether the student is selected (a tap selects or unselects). In subject mode each of the
- * student's subjects is a row of its own with its teacher, selected by its StudentSubjectID.
+ * whether the student is selected (a tap selects or unselects). In subject mode the student's
+ * subjects follow, each with its teacher; the whole student is promoted, so the selection is by student.
  */
 package app.admin.ui3;
 
@@ -65,13 +65,11 @@ public final class StudentSubjectContent implements M5.e_2, M5.f_2 {
                 UiComponentsKt.ListRow(name, null, detail + (selected.contains(this.studentId) ? " \u00b7 selected" : ""), null, null, null, false, 0,
                         toggle(this.studentId), ui, 0, 0);
             } else {
-                UiComponentsKt.InfoText(name + " \u00b7 " + detail, null, ui, 0, 0);
+                UiComponentsKt.ListRow(name + " \u00b7 " + detail, null, selected.contains(this.studentId) ? "selected" : "not selected", null, null, null, false, 0,
+                        toggle(this.studentId), ui, 0, 0);
                 for (Object subject : this.subjects) {
-                    String id = JsonFieldReader.getString("StudentSubjectID", subject);
                     String teacher = teacherName(JsonFieldReader.getString("TeacherID", subject));
-                    UiComponentsKt.ListRow(JsonFieldReader.getString("SubjectName", subject), null,
-                            (teacher.isEmpty() ? "" : teacher + " \u00b7 ") + (selected.contains(id) ? "selected" : "not selected"), null, null, null, false, 0,
-                            toggle(id), ui, 0, 0);
+                    UiComponentsKt.InfoText(JsonFieldReader.getString("SubjectName", subject) + (teacher.isEmpty() ? "" : " \u00b7 " + teacher), null, ui, 0, 0);
                 }
             }
         } else {

@@ -14,6 +14,8 @@ public final class ValidationState extends ReceiptState {
     public final boolean valid;
     /** The reading the pay-later form's Save passes to the kit button as its loading flag: busy. */
     public final boolean isValid;
+    /** The message the pages show above their content: the error, else the done message. */
+    public final String message;
 
     /** flags as ActionUi's: bit 0 clear means busy, bit 1 set drops error, bit 2 set drops done. */
     public ValidationState(int flags, String error, String done) {
@@ -22,5 +24,6 @@ public final class ValidationState extends ReceiptState {
         this.saving = this.busy;
         this.valid = !this.busy;
         this.isValid = this.busy;
+        this.message = this.error != null ? this.error : this.done;
     }
 }

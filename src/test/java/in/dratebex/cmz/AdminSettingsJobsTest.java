@@ -129,6 +129,12 @@ public class AdminSettingsJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Load preview");
         StartScreen.waitFor(activity, "the preview of both Class X students",
                 a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
+        // With nobody selected Promote says so; Select all selects the two students again.
+        StartScreen.click(activity, "Select none");
+        StartScreen.click(activity, "Promote students");
+        StartScreen.clickLast(activity, "Promote");
+        StartScreen.waitFor(activity, "the message", a -> StartScreen.shown(a).contains("Select at least one student."));
+        StartScreen.click(activity, "Select all");
         StartScreen.click(activity, "Promote students");
         StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
         StartScreen.clickLast(activity, "Promote");
