@@ -65,7 +65,7 @@ final class AdminFns {
             List<Object> perms = new ArrayList<>();
             for (Object o : c.l("extraPermissions")) if (Backend.ALL_PERMISSIONS.contains(str(o))) perms.add(str(o));
             u.put("ExtraPermissions", perms);
-            c.log("SET_PERMISSIONS", "User", u.get("UserID"), m("permissions", perms));
+            c.log("CHANGE_PERMISSIONS", "User", u.get("UserID"), m("permissions", perms));
             return null;
         });
 
@@ -75,7 +75,7 @@ final class AdminFns {
             Map<String, Object> u = c.db.need("users", "UserID", c.req("userId"));
             String status = c.req("status").trim().toUpperCase();
             u.put("Status", status);
-            c.log("SET_STATUS", "User", u.get("UserID"), m("status", status));
+            c.log(status.equals("ACTIVE") ? "SET_STATUS" : "DISABLE_ADMIN", "User", u.get("UserID"), m("status", status));
             return null;
         });
 
@@ -291,7 +291,7 @@ final class AdminFns {
                 if (e.getKey().equals("ACADEMIC_YEAR")) c.db.centre.put("academicYear", str(e.getValue()));
                 if (e.getKey().equals("CENTRE_NAME")) c.db.centre.put("name", str(e.getValue()));
             }
-            c.log("SETTINGS_UPDATE", "Settings", "", c.o("changes"));
+            c.log("CHANGE_SETTING", "Settings", "", c.o("changes"));
             return null;
         });
 
@@ -304,7 +304,7 @@ final class AdminFns {
             c.admin();
             AuthFns.checkPassword(c);
             putSetting(c.db, "STUDENT_DELETE_ENABLED", String.valueOf(c.b("enabled")));
-            c.log("SETTINGS_UPDATE", "Settings", "STUDENT_DELETE_ENABLED", m("enabled", c.b("enabled")));
+            c.log("CHANGE_SETTING", "Settings", "STUDENT_DELETE_ENABLED", m("enabled", c.b("enabled")));
             return m("enabled", Store.bool(setting(c.db, "STUDENT_DELETE_ENABLED")));
         });
 

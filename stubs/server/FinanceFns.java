@@ -141,7 +141,7 @@ final class FinanceFns {
             "Allocations", allocate(c.db, inv, amount, allocations));
         c.db.insert("payments", "PaymentID", "P", p);
         p.put("ReceiptID", "RC" + str(p.get("PaymentID")).substring(1));
-        c.log("PAYMENT_RECORD", "Invoice", inv.get("InvoiceID"), m("amount", amount, "receiptId", p.get("ReceiptID")));
+        c.log("ADD_PAYMENT", "Invoice", inv.get("InvoiceID"), m("amount", amount, "receiptId", p.get("ReceiptID")));
         return p;
     }
 
@@ -894,7 +894,7 @@ final class FinanceFns {
             Map<String, Object> old = Domain.mark(c.db, str(se.get("SessionID")), c.req("studentId"));
             String before = old == null ? "" : str(old.get("Status"));
             Domain.setMark(c.db, str(se.get("SessionID")), c.s("studentId"), status, "ADMIN_CORRECTION");
-            c.log("ATTENDANCE_CORRECT", "Session", se.get("SessionID"), m("studentId", c.s("studentId"), "from", before, "to", status, "reason", c.s("reason")));
+            c.log("CORRECT_ATTENDANCE", "Session", se.get("SessionID"), m("studentId", c.s("studentId"), "from", before, "to", status, "reason", c.s("reason")));
             return null;
         });
 

@@ -91,7 +91,7 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     @Test
     public void activityLogListsTheLatestActions() throws Exception {
         Activity activity = moreMenuItem("Activity log");
-        StartScreen.waitFor(activity, "the log's entries", a -> StartScreen.shown(a).contains("The latest 200 actions") && StartScreen.shown(a).contains("Payment record"));
+        StartScreen.waitFor(activity, "the log's entries", a -> StartScreen.shown(a).contains("The latest 200 actions") && StartScreen.shown(a).contains("Add payment"));
     }
 
     @Test

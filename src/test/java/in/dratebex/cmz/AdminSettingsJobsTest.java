@@ -56,8 +56,15 @@ public class AdminSettingsJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Save settings");
         StartScreen.waitFor(activity, "the save", a -> "Settings saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("12", backend.db.find("settings", "key", "INVOICE_DUE_DAY").get("value"));
-        java.util.List<Map<String, Object>> saves = backend.db.where("logs", "Action", "SETTINGS_UPDATE");
+        java.util.List<Map<String, Object>> saves = backend.db.where("logs", "Action", "CHANGE_SETTING");
         assertEquals("only the changed setting is sent", "{INVOICE_DUE_DAY=12}", String.valueOf(saves.get(saves.size() - 1).get("Details")));
+        // The activity log's Change setting filter lists the change.
+        more(activity, "Activity log");
+        StartScreen.waitFor(activity, "the log", a -> StartScreen.shown(a).contains("The latest 200 actions"));
+        StartScreen.click(activity, "▼");
+        StartScreen.click(activity, "Change setting");
+        StartScreen.waitFor(activity, "the settings change", a -> "Change setting".equals(StartScreen.field(a, "Action").getText().toString())
+                && StartScreen.shown(a).contains("Change setting"));
     }
 
     @Test
