@@ -48,7 +48,8 @@ public final class StudentProfilePage implements M5.e_2 {
     public final W.X_2 errorState;
     public final M5.c_2 onNavigate;
     /**
-     * Shared by the due section, the Receipts list and the Invoices list.
+     * The screen's navigation (onOpen), shared by the hero's Edit, the due section, the Receipts
+     * list and the Invoices list.
      */
     public final M5.c_2 onReceiptClick;
     public final M5.c_2 onSubjectClick;
@@ -202,7 +203,7 @@ public final class StudentProfilePage implements M5.e_2 {
         // Stays null while the overview has no data, which routes the Attendance tab to its
         // loader.
         OverviewAttendance overviewAttendance = studentOverview != null ? studentOverview.attendance : null;
-        AdminUiContent adminUiContent = new AdminUiContent(studentProfile, this.onNavigate, this.context, 27);
+        AdminUiContent adminUiContent = new AdminUiContent(studentProfile, this.onReceiptClick, this.context, 27);
         // The hero section is always added, before any other.
         C.j.n(resourcePageScope, "hero", new e0.e_2(adminUiContent, true, -1520392382), 2);
         String str = ((AdminUiState) this.errorState.getValue()).error;

@@ -32,7 +32,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void theStudentsListFiltersSearchesAndOpensAProfile() throws Exception {
+    public void theStudentsListFiltersSearchesAndOpensAProfileToEdit() throws Exception {
         Activity a = adminTab("Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah") && shows(x, "Class 12 Science"));
         StartScreen.click(a, "Class 12 Science");
@@ -43,6 +43,9 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the search's one student", x -> shows(x, "Rohan Paul") && !shows(x, "Isha Roy"));
         StartScreen.click(a, "Rohan Paul");
         StartScreen.waitFor(a, "Rohan's profile", x -> shows(x, "Signs in as rohan"));
+        // Edit under the name opens the edit form.
+        StartScreen.click(a, "Edit");
+        StartScreen.waitFor(a, "Rohan's edit form", x -> shows(x, "Edit student") && "Rohan Paul".equals(StartScreen.field(x, "Full name *").getText().toString()));
     }
 
     @Test
