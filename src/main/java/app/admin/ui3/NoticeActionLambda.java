@@ -29,7 +29,10 @@ public final class NoticeActionLambda implements M5.a_2 {
 
     @Override
     public final Object a() {
-        this.onSave.invoke(this.notice, this.title.getValue(), this.text.getValue(), this.audience.getValue(), this.batch.getValue(), this.showUntil.getValue());
+        // The show-until field holds the day as text (yyyy-mm-dd); the save takes a LocalDate.
+        String until = (String) this.showUntil.getValue();
+        this.onSave.invoke(this.notice, this.title.getValue(), this.text.getValue(), this.audience.getValue(), this.batch.getValue(),
+                until == null ? null : java.time.LocalDate.parse(until));
         return y5.A_2.a;
     }
 }

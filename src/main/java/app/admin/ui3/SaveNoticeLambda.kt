@@ -1,7 +1,7 @@
 /*
  * The notice form's save (FormSubmitAction variant 0): the notice goes out through saveNotice, a new
- * one without an id, an edited one under its id; the batch goes in the category slot and no expiry
- * date sends an empty one.
+ * one without an id, an edited one under its id, with its audience and batch; no expiry date sends
+ * an empty one.
  */
 package app.admin.ui3
 

@@ -1,6 +1,7 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,16 +76,29 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     public void noticesHideANotice() throws Exception {
         Activity a = moreMenuItem("Notices");
         StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
+        // The Class 12 notice, edited and saved with its show-until day, keeps its batch.
+        StartScreen.click(a, "Edit");
+        StartScreen.waitFor(a, "the notice's form", x -> shows(x, "Edit notice"));
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved notice", x -> !shows(x, "Edit notice"));
+        assertEquals("B2", backend.db.find("notices", "NoticeID", "N2").get("BatchID"));
         StartScreen.click(a, "Hide");
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
         assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
-        // Then write and publish a new one.
+        // Then write and publish a new one for Class 10 A, which a Class 12 Science student does not see.
         StartScreen.click(a, "New notice");
         StartScreen.waitFor(a, "the notice form", x -> shows(x, "Post notice"));
         StartScreen.type(a, "Title", "Parents meeting");
         StartScreen.type(a, "Notice", "Saturday at 10 in the main hall.");
+        StartScreen.click(a, "One batch");
+        StartScreen.click(a, "Class 10 A");
         StartScreen.click(a, "Post notice");
-        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice"));
+        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice")
+                && StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Class 10 A · ")));
+        Activity isha = studentShell("isha");
+        more(isha, "Notices");
+        StartScreen.waitFor(isha, "the centre's notice", x -> shows(x, "Holiday on Friday"));
+        assertFalse(shows(isha, "Parents meeting"));
     }
 
     @Test

@@ -70,15 +70,15 @@ class AdminRepository(
 
     /**
      * A notice as the notices page saves it: notices.add without an id, else notices.update, with
-     * the body as the message, the audience as the target and the category as the type; a blank
-     * expiry leaves the notice's expiry as it is.
+     * the body as the message and the audience as the target (for one batch, the batch's id, as
+     * upsertNotice's target); a blank expiry leaves the notice's expiry as it is.
      */
-    suspend fun saveNotice(id: String?, title: String, body: String, audience: String, category: String, expiresOn: String): ApiResult<Unit> {
+    suspend fun saveNotice(id: String?, title: String, body: String, audience: String, batchId: String, expiresOn: String): ApiResult<Unit> {
         val path = if (id == null) "notices.add" else "notices.update"
         return toUnitResult(api.callFunction(path, buildJsonObject {
             id?.let { put("id", it) }
             put(if (id == null) "item" else "changes", buildJsonObject {
-                put("title", title); put("message", body); put("target", audience); put("type", category)
+                put("title", title); put("message", body); put("target", if (audience == "BATCH") batchId else audience)
                 if (expiresOn.isNotBlank()) put("expiresAt", expiresOn)
             })
         }))
