@@ -65,8 +65,8 @@ public final class StateEmitter implements Function0 {
                 this.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
-                pair = new Pair("lesson", this.payload);
-                this.state.setValue(pair);
+                // The board page (LessonScreenKt.BoardScreen) reads its pending delete as y5.k_2.
+                this.state.setValue(new y5.k_2("lesson", this.payload));
                 return Unit.INSTANCE;
             case 9:
                 pair = new Pair("lesson", this.payload);

@@ -158,10 +158,12 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the centre's lessons", x -> shows(x, "Quadratic equations board notes")
                 && shows(x, "Ravi Kumar \u00b7 Mathematics \u00b7 Class 10 A \u00b7 3 pages \u00b7 2 KB"));
         StartScreen.click(a, "Stop sharing");
-        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
+        // Reloaded, the lesson is no longer offered to stop sharing.
+        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast())
+                && !shows(x, "Stop sharing") && shows(x, "Quadratic equations board notes"));
         assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
         // Then delete it for good.
-        StartScreen.click(a, "Delete");
+        StartScreen.click(a, "Delete lesson");
         StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this lesson for good?"));
         StartScreen.clickLast(a, "Delete");
         StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Quadratic equations board notes") && shows(x, "All lessons"));
