@@ -42,9 +42,10 @@ public final class UserActionsContent implements M5.e_2, M5.f_2 {
             androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
             UiComponentsKt.KeyValueRow("Name", JsonFieldReader.getString("Name", this.user), null, null, false, false, ui, 0, 0);
             UiComponentsKt.KeyValueRow("Status", JsonFieldReader.getString("Status", this.user), null, null, false, false, ui, 0, 0);
-            String extra = JsonFieldReader.getString("ExtraPermissions", this.user);
-            if (!extra.isEmpty()) {
-                UiComponentsKt.KeyValueRow("Extra access", extra, null, null, false, false, ui, 0, 0);
+            // The codes in words (ViewMapper 19, as on the access sheet); none leaves the line out.
+            java.util.ArrayList codes = AdminScreens2.extraPermissions(this.user);
+            if (!codes.isEmpty()) {
+                UiComponentsKt.KeyValueRow("Extra access", z5.m_2.E(codes, null, null, null, new app.auth2.ViewMapper(19), 31), null, null, false, false, ui, 0, 0);
             }
             if (!this.superAdmin && !this.self) {
                 boolean busy = AdminUsersEffect.busyOf(this.actionState.getValue());

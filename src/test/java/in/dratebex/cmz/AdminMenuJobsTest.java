@@ -59,7 +59,9 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         Activity activity = moreMenuItem("Admin users");
         StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
         StartScreen.click(activity, "office");
-        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password"));
+        // Its extra access reads as names.
+        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password")
+                && StartScreen.shown(a).contains("See students, See notices"));
         StartScreen.clickNth(activity, "Extra access", 1);
         StartScreen.waitFor(activity, "the access list", a -> StartScreen.shown(a).contains("See reports"));
         StartScreen.click(activity, "See reports");
