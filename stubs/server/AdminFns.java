@@ -428,6 +428,7 @@ final class AdminFns {
                     if (str(x.get("UserType")).equals("TEACHER") && str(x.get("LinkedID")).equals(str(t.get("TeacherID")))) u = x;
                 }
                 r.put("Username", u == null ? null : u.get("Username"));
+                if (c.isAdmin()) r.put("SharePct", t.get("SharePct"));
                 out.add(r);
             }
             return out;

@@ -32,12 +32,19 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void teachersListOpensATeachersRecord() throws Exception {
+    public void teachersListOpensATeachersRecordToEdit() throws Exception {
         Activity a = moreMenuItem("Teachers");
         StartScreen.waitFor(a, "the teachers", x -> shows(x, "Ravi Kumar") && shows(x, "Meera Sen"));
         StartScreen.click(a, "Meera Sen");
         StartScreen.waitFor(a, "Meera's record", x -> shows(x, "Weekly timetable") && shows(x, "meera"));
         assertTrue(shows(a, "M.Sc. Chemistry"));
+        // Edited, the record saves with the share of fees it had.
+        StartScreen.click(a, "Edit");
+        StartScreen.waitFor(a, "the teacher's form", x -> shows(x, "Edit teacher"));
+        StartScreen.type(a, "Mobile *", "9800000099");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved record", x -> !shows(x, "Edit teacher") && shows(x, "9800000099"));
+        assertEquals("70", String.valueOf(backend.db.find("teachers", "TeacherID", "T2").get("SharePct")).replace(".0", ""));
     }
 
     @Test
