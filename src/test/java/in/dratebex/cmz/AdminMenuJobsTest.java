@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,9 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         Activity activity = moreMenuItem("Admin users");
         StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
         StartScreen.click(activity, "office");
-        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password"));
+        // Its extra access reads as names.
+        StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password")
+                && StartScreen.shown(a).contains("See students, See notices"));
         StartScreen.clickNth(activity, "Extra access", 1);
         StartScreen.waitFor(activity, "the access list", a -> StartScreen.shown(a).contains("See reports"));
         StartScreen.click(activity, "See reports");
@@ -109,7 +112,7 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     @Test
     public void activityLogListsTheLatestActions() throws Exception {
         Activity activity = moreMenuItem("Activity log");
-        StartScreen.waitFor(activity, "the log's entries", a -> StartScreen.shown(a).contains("The latest 200 actions") && StartScreen.shown(a).contains("Payment record"));
+        StartScreen.waitFor(activity, "the log's entries", a -> StartScreen.shown(a).contains("The latest 200 actions") && StartScreen.shown(a).contains("Add payment"));
     }
 
     @Test
@@ -139,8 +142,13 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Make password"));
         StartScreen.click(activity, "Make password");
         StartScreen.waitFor(activity, "the new password made", a -> StartScreen.shown(a).contains("New temporary password made"));
+        // The sign-in details show the new password, and Rohan signs in with it.
+        String password = (String) backend.db.find("users", "Username", "rohan").get("Password");
+        StartScreen.waitFor(activity, "the sign-in details", a -> StartScreen.shown(a).contains("Sign-in details") && showsText(a, password));
+        StartScreen.clickLast(activity, "Done");
         StartScreen.click(activity, "Done");
         StartScreen.waitFor(activity, "the request handled", a -> !StartScreen.shown(a).contains("Forgot my password"));
         assertTrue(backend.db.where("passwordRequests", "Status", "PENDING").isEmpty());
+        assertTrue(ServerSession.run((s, c) -> session().login("rohan", password, false, c)) instanceof app.model.ApiSuccess);
     }
 }

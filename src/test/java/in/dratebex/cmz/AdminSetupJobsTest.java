@@ -1,6 +1,7 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,12 +32,19 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void teachersListOpensATeachersRecord() throws Exception {
+    public void teachersListOpensATeachersRecordToEdit() throws Exception {
         Activity a = moreMenuItem("Teachers");
         StartScreen.waitFor(a, "the teachers", x -> shows(x, "Ravi Kumar") && shows(x, "Meera Sen"));
         StartScreen.click(a, "Meera Sen");
         StartScreen.waitFor(a, "Meera's record", x -> shows(x, "Weekly timetable") && shows(x, "meera"));
         assertTrue(shows(a, "M.Sc. Chemistry"));
+        // Edited, the record saves with the share of fees it had.
+        StartScreen.click(a, "Edit");
+        StartScreen.waitFor(a, "the teacher's form", x -> shows(x, "Edit teacher"));
+        StartScreen.type(a, "Mobile *", "9800000099");
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved record", x -> !shows(x, "Edit teacher") && shows(x, "9800000099"));
+        assertEquals("70", String.valueOf(backend.db.find("teachers", "TeacherID", "T2").get("SharePct")).replace(".0", ""));
     }
 
     @Test
@@ -75,16 +83,29 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     public void noticesHideANotice() throws Exception {
         Activity a = moreMenuItem("Notices");
         StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
+        // The Class 12 notice, edited and saved with its show-until day, keeps its batch.
+        StartScreen.click(a, "Edit");
+        StartScreen.waitFor(a, "the notice's form", x -> shows(x, "Edit notice"));
+        StartScreen.click(a, "Save");
+        StartScreen.waitFor(a, "the saved notice", x -> !shows(x, "Edit notice"));
+        assertEquals("B2", backend.db.find("notices", "NoticeID", "N2").get("BatchID"));
         StartScreen.click(a, "Hide");
         StartScreen.waitFor(a, "two hidden notices", x -> StartScreen.shown(x).stream().filter("Show again"::equals).count() == 2);
         assertEquals("Inactive", backend.db.find("notices", "NoticeID", "N2").get("Status"));
-        // Then write and publish a new one.
+        // Then write and publish a new one for Class 10 A, which a Class 12 Science student does not see.
         StartScreen.click(a, "New notice");
         StartScreen.waitFor(a, "the notice form", x -> shows(x, "Post notice"));
         StartScreen.type(a, "Title", "Parents meeting");
         StartScreen.type(a, "Notice", "Saturday at 10 in the main hall.");
+        StartScreen.click(a, "One batch");
+        StartScreen.click(a, "Class 10 A");
         StartScreen.click(a, "Post notice");
-        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice"));
+        StartScreen.waitFor(a, "the new notice in the list", x -> shows(x, "Parents meeting") && !shows(x, "Post notice")
+                && StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Class 10 A · ")));
+        Activity isha = studentShell("isha");
+        more(isha, "Notices");
+        StartScreen.waitFor(isha, "the centre's notice", x -> shows(x, "Holiday on Friday"));
+        assertFalse(shows(isha, "Parents meeting"));
     }
 
     @Test
@@ -144,10 +165,12 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the centre's lessons", x -> shows(x, "Quadratic equations board notes")
                 && shows(x, "Ravi Kumar \u00b7 Mathematics \u00b7 Class 10 A \u00b7 3 pages \u00b7 2 KB"));
         StartScreen.click(a, "Stop sharing");
-        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast()));
+        // Reloaded, the lesson is no longer offered to stop sharing.
+        StartScreen.waitFor(a, "the lesson no longer shared", x -> "Sharing stopped".equals(ShadowToast.getTextOfLatestToast())
+                && !shows(x, "Stop sharing") && shows(x, "Quadratic equations board notes"));
         assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
         // Then delete it for good.
-        StartScreen.click(a, "Delete");
+        StartScreen.click(a, "Delete lesson");
         StartScreen.waitFor(a, "the delete question", x -> shows(x, "Delete this lesson for good?"));
         StartScreen.clickLast(a, "Delete");
         StartScreen.waitFor(a, "the list without it", x -> !shows(x, "Quadratic equations board notes") && shows(x, "All lessons"));
