@@ -2,7 +2,7 @@
  * The program's launcher under Robolectric (the README's start command): starts the server stand-in,
  * points the app at it, launches MainActivity and takes the steps given in -Dsteps (separated by ';'
  * or new lines) or in the file -Dsteps.file, printing the screen's visible text after each step and
- * saving a screenshot (target/screens/step-N.png). Steps:
+ * saving a screenshot drawn by Robolectric's native graphics (target/screens/step-N.png). Steps:
  *   type LABEL=TEXT    type TEXT into the field labelled LABEL (its hint or the label text beside it)
  *   click LABEL        click the control that shows LABEL
  *   back               press back
@@ -39,9 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
 
