@@ -26,10 +26,7 @@ public final class w_2 {
 
         @Override
         public View create(Context context) {
-            View view = new View(context);
-            int px = Math.round(48 * context.getResources().getDisplayMetrics().density);
-            view.setMinimumWidth(px);
-            view.setMinimumHeight(px);
+            View view = new H0.PlaceholderView(context, 48f);
             view.setBackgroundColor(Color.rgb(0x9E, 0xB3, 0xC8));
             return view;
         }

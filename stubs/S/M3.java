@@ -306,13 +306,7 @@ public final class M3 {
     public static void icon(Object composer, i0.r_2 modifier, Object icon, String description, long tint) {
         long col = isColor(tint) ? tint : contentColor(composer);
         String name = description != null ? description : icon != null ? icon.toString() : "icon";
-        view(composer, modifier, new IconSpec(ctx -> {
-            View v = new View(ctx);
-            int px = Math.round(24 * ctx.getResources().getDisplayMetrics().density);
-            v.setMinimumWidth(px);
-            v.setMinimumHeight(px);
-            return v;
-        }, v -> {
+        view(composer, modifier, new IconSpec(ctx -> new H0.PlaceholderView(ctx, 24f), v -> {
             if (icon instanceof u0.a_2 && ((u0.a_2) icon).image != null) {
                 // A painter of a bitmap (BitmapPainter) shows its bitmap.
                 v.setBackground(new android.graphics.drawable.BitmapDrawable(v.getResources(), ((u0.a_2) icon).image.a));
