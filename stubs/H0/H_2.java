@@ -155,15 +155,18 @@ public class H_2 {
             } else {
                 ViewGroup inner;
                 if (kind == A.RowColumnPolicy.BOX) {
-                    inner = new FrameLayout(ctx);
+                    inner = new Layouts.Frame(ctx);
                 } else {
-                    LinearLayout ll = new LinearLayout(ctx);
+                    LinearLayout ll = new Layouts.Linear(ctx);
                     ll.setOrientation(kind == A.RowColumnPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     inner = ll;
                 }
                 if (scroll != null) {
                     FrameLayout sv = scroll.vertical ? new ScrollView(ctx) : new HorizontalScrollView(ctx);
                     sv.addView(inner, new FrameLayout.LayoutParams(scroll.vertical ? -1 : -2, scroll.vertical ? -2 : -1));
+                    // Compose's scroll modifiers draw no scroll bar.
+                    sv.setVerticalScrollBarEnabled(false);
+                    sv.setHorizontalScrollBarEnabled(false);
                     view = sv;
                 } else {
                     view = inner;
@@ -173,6 +176,8 @@ public class H_2 {
         }
         if (kind < 0) {
             ((ViewSpec) policy).update(view);
+            // Glyphs at their measured places: rounded to whole pixels, a line's last letter can pass the view's edge.
+            if (view instanceof android.widget.TextView) ((android.widget.TextView) view).getPaint().setSubpixelText(true);
         } else {
             syncChildren(ctx, kind);
         }
