@@ -327,7 +327,7 @@ public final class M3 {
         c.q(false);
     }
 
-    /** A button: a clickable row with its container colour, a border line when asked, and its content. */
+    /** A button: a clickable row with its container colour, a border line when asked, and its content centred. */
     public static void button(Object composer, Object onClick, Object modifier, boolean enabled, long container,
                               boolean outlined, Object content, int changed) {
         button(composer, onClick, modifier, enabled, container, 16L, outlined, content, changed);
@@ -342,7 +342,7 @@ public final class M3 {
         m = clickable(m, onClick, enabled);
         m = padding(m, 16f, 8f);
         long text = enabled ? contentColor : p0.p_2.b(0.38f, scheme(composer).q);
-        row(composer, m, A.i_2.g(8), i0.c_2.o, () -> withContentColor(composer, text, inRow(content, composer, 6)));
+        row(composer, m, new A.f_2(8f, A.f_2.CENTER, null), i0.c_2.o, () -> withContentColor(composer, text, inRow(content, composer, 6)));
     }
 
     static long argbLong(long argb) {
