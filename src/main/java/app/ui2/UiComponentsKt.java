@@ -129,6 +129,18 @@ public final class UiComponentsKt {
         restart(c, cc -> HeroCard(modifier, content, cc, W.b_2.y($changed | 1)));
     }
 
+    /** The greeting on a home tab: the line and the user's role over content, on a hero card (the
+     *  teacher home gives its stat tiles and next class as content). */
+    public static void GreetingCard(app.model.SessionUser user, String line, i0.r_2 modifier, Object content,
+                                    Composer $composer, int $changed) {
+        HeroCard(modifier, new e0.e_2((Function2) (cc, ch) -> {
+            plainText((Composer) cc, null, line, 0L, type((Composer) cc).h, 0);
+            plainText((Composer) cc, null, app.screens.SalarySlipUi.roleLabel(user), 0L, type((Composer) cc).l, 0);
+            content(content, A.x_2.a, (Composer) cc);
+            return y5.A_2.a;
+        }, false, -1560421200), $composer, $changed);
+    }
+
     /** The header band of the sign-in screens: like HeroCard, full width. */
     public static void heroHeader(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed, int $default) {
         HeroCard(modifier, content, $composer, $changed);
@@ -389,7 +401,7 @@ public final class UiComponentsKt {
         Composer c = $composer.startRestartGroup(-1560421123);
         i0.r_2 m = padding(background(mod(modifier), scheme(c).r), 12f);
         column(c, m, 2f, () -> {
-            plainText(c, null, value, highlighted ? status(c).accent : 0L, emphasized ? bold(type(c).f) : type(c).f, 0);
+            plainText(c, null, value, highlighted ? status(c).accent : scheme(c).q, emphasized ? bold(type(c).f) : type(c).f, 0);
             plainText(c, null, label, status(c).muted, type(c).l, 0);
             if (note != null) {
                 plainText(c, null, note, status(c).muted, type(c).l, 0);

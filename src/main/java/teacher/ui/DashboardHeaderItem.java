@@ -1,7 +1,7 @@
 /*
  * Renders the teacher dashboard header. It takes a display name from the dashboard's teacher and
  * falls back to the session user's linked id, or to an empty string when that is null. It passes
- * the name to SalarySlipUi.userCard behind a "Teacher · " label. The card body is a
+ * the name to the kit's GreetingCard behind a "Teacher · " label. The card body is a
  * ClassSummaryContent built from the live class, past class, action callback, class callbacks,
  * dashboard, index and dialog state captured in the constructor, so the item keeps no state beyond
  * those references.
@@ -62,7 +62,7 @@ public final class DashboardHeaderItem implements f_2 {
                     teacherName = "";
                 }
             }
-            SalarySlipUi.userCard(user, "Teacher \u00b7 " + teacherName, null, e0.k_2.d(1479020855, true, new ClassSummaryContent(liveClass, pastClass, onAction, state, dashboard, index, dialogState), composer), composer,
+            app.ui2.UiComponentsKt.GreetingCard(user, "Teacher \u00b7 " + teacherName, null, e0.k_2.d(1479020855, true, new ClassSummaryContent(liveClass, pastClass, onAction, state, dashboard, index, dialogState), composer), composer,
                     3072);
         } else {
             composer.O();
