@@ -7,12 +7,12 @@ public final class RowColumnPolicy implements F0.J_2, r0_2, w_2, androidx.compos
         androidx.compose.foundation.layout.RowMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.MeasurePolicy, layout.LinearMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, measure.MeasurePolicy,
         app.layout.MeasurePolicy, layout.RowLayoutPolicy, layouts.WorksheetViewModel {
-    public static final int ROW = 0, COLUMN = 1, BOX = 2;
+    public static final int ROW = 0, COLUMN = 1, BOX = 2, FLOW = 3;
 
     public final int kind;
-    /** A.f_2 arrangement (rows and columns), or null. */
+    /** A.f_2 arrangement (rows, columns, and along a flow's lines), or null. */
     public final Object arrangement;
-    /** i0.c_2 alignment: vertical for rows, horizontal for columns, both for boxes. */
+    /** i0.c_2 alignment: vertical for rows, horizontal for columns, both for boxes; a flow's A.f_2 between lines. */
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

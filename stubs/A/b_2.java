@@ -9,10 +9,11 @@ public final class b_2 {
         H0.Emit.node(composer, new RowColumnPolicy(RowColumnPolicy.BOX, null, null, false), modifier, null);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, default). Rows wrap as a column of the items here. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, default):
+     *  the items left to right, on a new line when the next does not fit. */
     public static void c(i0.r_2 modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
                          Object composer, int changed, int defaults) {
-        H0.Emit.node(composer, new RowColumnPolicy(RowColumnPolicy.COLUMN, vertical, i0.c_2.q, false), modifier,
+        H0.Emit.node(composer, new RowColumnPolicy(RowColumnPolicy.FLOW, horizontal, vertical, false), modifier,
                 () -> H0.Emit.call(content, LayoutScope.INSTANCE, composer));
     }
 

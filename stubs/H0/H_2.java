@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode. The nodes that the composer creates and edits are shown as plain
-// Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column) or FrameLayout
-// (box), a node whose policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any
+// Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column), FrameLayout
+// (box) or flow of lines (FlowRow), a node whose policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any
 // other policy a vertical LinearLayout; a scroll modifier wraps the layout in a ScrollView. The
 // modifier's padding, size, fill, weight, background and click go to the view.
 //
@@ -156,6 +156,8 @@ public class H_2 {
                 ViewGroup inner;
                 if (kind == A.RowColumnPolicy.BOX) {
                     inner = new Layouts.Frame(ctx);
+                } else if (kind == A.RowColumnPolicy.FLOW) {
+                    inner = new Layouts.Flow(ctx);
                 } else {
                     LinearLayout ll = new Layouts.Linear(ctx);
                     ll.setOrientation(kind == A.RowColumnPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -201,6 +203,10 @@ public class H_2 {
                 && (arr.kind == A.f_2.SPACE_BETWEEN || arr.kind == A.f_2.SPACE_AROUND || arr.kind == A.f_2.SPACE_EVENLY);
         boolean scrolling = view != group;
         int gap = arr != null ? px(ctx, arr.spacing) : 0;
+        if (group instanceof Layouts.Flow) {
+            ((Layouts.Flow) group).gaps(gap, p.alignment instanceof A.f_2 ? px(ctx, ((A.f_2) p.alignment).spacing) : 0);
+            gap = 0;
+        }
         List<View> want = new ArrayList<>();
         List<ViewGroup.LayoutParams> params = new ArrayList<>();
         Object[] spacers = group.getTag() instanceof Object[] ? (Object[]) group.getTag() : new Object[0];

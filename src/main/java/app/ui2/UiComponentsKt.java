@@ -563,11 +563,12 @@ public final class UiComponentsKt {
         restart(c, cc -> SelectableChip(label, selected, onClick, cc, W.b_2.y($changed | 1)));
     }
 
-    /** One chip per option, the selected one marked; a click calls onSelect with the option (labelOf names it). */
+    /** One chip per option, the selected one marked, on as many lines as they need; a click calls onSelect with
+     *  the option (labelOf names it). */
     public static void SegmentedControl(List options, String selected, i0.r_2 modifier, Function1 labelOf,
                                         Function1 onSelect, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1560421131);
-        row(c, fillWidth(mod(modifier)), () -> {
+        layout(c, new A.RowColumnPolicy(A.RowColumnPolicy.FLOW, A.i_2.g(8), A.i_2.g(8), false), fillWidth(mod(modifier)), () -> {
             for (Object option : options) {
                 String text = labelOf != null ? String.valueOf(labelOf.invoke(option)) : String.valueOf(option);
                 c.startReplaceGroup(-1560421132);
