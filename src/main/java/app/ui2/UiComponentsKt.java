@@ -1052,7 +1052,7 @@ public final class UiComponentsKt {
         Composer c = $composer.startRestartGroup(-1560421166);
         float d = size > 0f ? size : 40f;
         StatusColors s = status(c);
-        layout(c, A.n_2.d(i0.c_2.e, false), androidx.compose.foundation.a_2.b(
+        layout(c, A.n_2.d(i0.c_2.i, false), androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.l(mod(modifier), d), s.infoTint, H.e_2.b(d / 2)),
                 () -> plainText(c, null, initials(name), s.info, bold(type(c).m), 1));
         restart(c, cc -> Avatar(name, size, modifier, cc, W.b_2.y($changed | 1), $default));
