@@ -146,12 +146,12 @@ public final class UiComponentsKt {
         HeroCard(modifier, content, $composer, $changed);
     }
 
-    /** A box framed by the outline colour with 12dp inside. */
+    /** A list group framed by the outline colour with 12dp inside: its rows one under the other. */
     public static void BorderedBox(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421104);
         i0.r_2 m = padding(background(padding(background(mod(modifier), status(c).hairline), 1f),
                 scheme(c).p), 12f);
-        box(c, m, () -> content(content, A.LayoutScope.INSTANCE, c));
+        column(c, m, 0f, () -> content(content, A.x_2.a, c));
         restart(c, cc -> BorderedBox(modifier, content, cc, W.b_2.y($changed | 1), $default));
     }
 
