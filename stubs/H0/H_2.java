@@ -2,7 +2,8 @@
 // Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column), FrameLayout
 // (box) or flow of lines (FlowRow), a node whose policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any
 // other policy a vertical LinearLayout; a scroll modifier wraps the layout in a ScrollView. The
-// modifier's padding, size, fill, weight, background and click go to the view.
+// modifier's padding, size, fill, weight, background and click go to the view (a padding before the
+// first size, background or click as the view's margin).
 //
 // Node hook for the composer: a node comes from H0.j.b.invoke(); the setters H0.j.f/e/d/g
 // (invoke(node, value)) store policy, locals, modifier and key; the runtime's Applier
@@ -262,8 +263,14 @@ public class H_2 {
         int w = -2, h = -2;
         float weight = 0f;
         int gravity = -1;
+        float ml = 0, mt = 0, mr = 0, mb = 0;
+        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            if (el instanceof FillElement) {
+            inside |= boxes(el);
+            if (el instanceof PaddingElement && !inside) {
+                PaddingElement p = (PaddingElement) el;
+                ml += p.start; mt += p.top; mr += p.end; mb += p.bottom;
+            } else if (el instanceof FillElement) {
                 FillElement f = (FillElement) el;
                 if (f.width()) w = -1;
                 if (f.height() && !(parentScrolls && parentKind != A.RowColumnPolicy.ROW)) h = -1;
@@ -280,17 +287,31 @@ public class H_2 {
                 gravity = ((i0.c_2) ((HorizontalAlignElement) el).alignment).gravity();
             }
         }
+        ViewGroup.MarginLayoutParams lp;
         if (parentKind == A.RowColumnPolicy.BOX) {
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            FrameLayout.LayoutParams fp = new FrameLayout.LayoutParams(w, h);
             if (gravity == -1 && parentPolicy != null && parentPolicy.alignment instanceof i0.c_2) {
                 gravity = ((i0.c_2) parentPolicy.alignment).gravity();
             }
-            if (gravity != -1) lp.gravity = gravity;
-            return lp;
+            if (gravity != -1) fp.gravity = gravity;
+            lp = fp;
+        } else {
+            LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w, h, weight);
+            if (gravity != -1) ll.gravity = gravity;
+            lp = ll;
         }
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
-        if (gravity != -1) lp.gravity = gravity;
+        lp.setMargins(px(ctx, ml), px(ctx, mt), px(ctx, mr), px(ctx, mb));
         return lp;
+    }
+
+    /**
+     * Whether a modifier element sizes, paints, scrolls or takes the clicks of the node's box: a padding
+     * before the first such element lies around that box (a margin), one after it, or in a modifier with
+     * none, inside (the view's padding).
+     */
+    private static boolean boxes(Object el) {
+        return el instanceof SizeElement || el instanceof BackgroundElement || el instanceof ClickableElement
+                || el instanceof ScrollingLayoutElement;
     }
 
     private void applyModifier(Context ctx) {
@@ -298,8 +319,10 @@ public class H_2 {
         long background = 16L;
         ClickableElement click = null;
         int minW = 0, minH = 0;
+        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            if (el instanceof PaddingElement) {
+            inside |= boxes(el);
+            if (el instanceof PaddingElement && inside) {
                 PaddingElement p = (PaddingElement) el;
                 pl += p.start; pt += p.top; pr += p.end; pb += p.bottom;
             } else if (el instanceof BackgroundElement) {
@@ -316,7 +339,8 @@ public class H_2 {
             }
         }
         if (!(policy instanceof ViewSpec) || pl + pt + pr + pb > 0) {
-            view.setPadding(px(ctx, pl), px(ctx, pt), px(ctx, pr), px(ctx, pb));
+            // A scrolling node's padding after its scroll lies around the content that scrolls.
+            (group != null ? group : view).setPadding(px(ctx, pl), px(ctx, pt), px(ctx, pr), px(ctx, pb));
         }
         if (background != 16L) {
             GradientDrawable d = new GradientDrawable();
