@@ -9,7 +9,7 @@ package app.student.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -33,15 +33,15 @@ import app.ui2.StatusLevel
 import app.worksheet.DefaultValueProvider
 import java.util.Locale
 
-private val cardVerticalPadding: Float = MaxContentWidth
+private val cardMaxWidth: Float = MaxContentWidth
 
 /**
- * Shared by lesson slots and day columns so both get identical vertical spacing; horizontal
- * padding is zero, leaving width to the parent.
+ * Shared by lesson slots and day columns so both get the same width: at most MaxContentWidth,
+ * leaving it to the parent below that.
  */
-@JvmField val cardModifier: Modifier = Modifier.padding(horizontal = 0.dp, vertical = cardVerticalPadding.dp)
+@JvmField val cardModifier: Modifier = Modifier.widthIn(max = cardMaxWidth.dp)
 
-/** The same spacing under the names that form rows and cards use. */
+/** The same width under the names that form rows and cards use. */
 @JvmField val itemModifier: Modifier = cardModifier
 @JvmField val baseModifier: Modifier = cardModifier
 
