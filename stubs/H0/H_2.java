@@ -1,9 +1,10 @@
 // Stand-in for Compose's LayoutNode. The nodes that the composer creates and edits are shown as plain
 // Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column), FrameLayout
-// (box) or flow of lines (FlowRow), a node whose policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any
-// other policy a vertical LinearLayout; a scroll modifier wraps the layout in a ScrollView. The
-// modifier's padding, size, fill, weight, background and click go to the view (a padding before the
-// first size, background or click as the view's margin).
+// (box) or flow of lines (FlowRow), measured as Compose measures them (H0.Layouts), a node whose
+// policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any other policy a vertical
+// LinearLayout; a scroll modifier wraps the layout in a ScrollView. The modifier's padding, size,
+// fill, weight, background and click go to the view (a padding before the first size, background,
+// scroll or click as the view's margin).
 //
 // Node hook for the composer: a node comes from H0.j.b.invoke(); the setters H0.j.f/e/d/g
 // (invoke(node, value)) store policy, locals, modifier and key; the runtime's Applier

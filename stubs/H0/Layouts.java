@@ -1,7 +1,7 @@
-// Part of the Compose UI stand-in: the row, column and box views, measured as Compose measures them. A
+// Part of the Compose UI stand-in: the row, column and box views, measured as Compose measures them (a
 // child that fills the width or height, or that takes a weight along a row or column, is given the most
 // room that its parent may take, so the parent grows to that size; Android's wrap_content would shrink
-// the parent to its other children instead.
+// the parent to its other children instead), and FlowRow's view.
 package H0;
 
 import android.content.Context;
@@ -116,8 +116,8 @@ final class Layouts {
                 && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == width;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            ViewGroup.LayoutParams lp = child.getLayoutParams();
             if (child instanceof Space) continue;
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
             if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT
                     || along && ((LinearLayout.LayoutParams) lp).weight > 0) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
