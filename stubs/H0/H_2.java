@@ -1,8 +1,10 @@
 // Stand-in for Compose's LayoutNode. The nodes that the composer creates and edits are shown as plain
-// Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column) or FrameLayout
-// (box), a node whose policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any
-// other policy a vertical LinearLayout; a scroll modifier wraps the layout in a ScrollView. The
-// modifier's padding, size, fill, weight, background and click go to the view.
+// Android views: a node with an A.RowColumnPolicy becomes a LinearLayout (row/column), FrameLayout
+// (box) or flow of lines (FlowRow), measured as Compose measures them (H0.Layouts), a node whose
+// policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any other policy a vertical
+// LinearLayout; a scroll modifier wraps the layout in a ScrollView. The modifier's padding, size,
+// fill, weight, background and click go to the view (a padding before the first size, background,
+// scroll or click as the view's margin).
 //
 // Node hook for the composer: a node comes from H0.j.b.invoke(); the setters H0.j.f/e/d/g
 // (invoke(node, value)) store policy, locals, modifier and key; the runtime's Applier
@@ -155,15 +157,20 @@ public class H_2 {
             } else {
                 ViewGroup inner;
                 if (kind == A.RowColumnPolicy.BOX) {
-                    inner = new FrameLayout(ctx);
+                    inner = new Layouts.Frame(ctx);
+                } else if (kind == A.RowColumnPolicy.FLOW) {
+                    inner = new Layouts.Flow(ctx);
                 } else {
-                    LinearLayout ll = new LinearLayout(ctx);
+                    LinearLayout ll = new Layouts.Linear(ctx);
                     ll.setOrientation(kind == A.RowColumnPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     inner = ll;
                 }
                 if (scroll != null) {
                     FrameLayout sv = scroll.vertical ? new ScrollView(ctx) : new HorizontalScrollView(ctx);
                     sv.addView(inner, new FrameLayout.LayoutParams(scroll.vertical ? -1 : -2, scroll.vertical ? -2 : -1));
+                    // Compose's scroll modifiers draw no scroll bar.
+                    sv.setVerticalScrollBarEnabled(false);
+                    sv.setHorizontalScrollBarEnabled(false);
                     view = sv;
                 } else {
                     view = inner;
@@ -173,6 +180,8 @@ public class H_2 {
         }
         if (kind < 0) {
             ((ViewSpec) policy).update(view);
+            // Glyphs at their measured places: rounded to whole pixels, a line's last letter can pass the view's edge.
+            if (view instanceof android.widget.TextView) ((android.widget.TextView) view).getPaint().setSubpixelText(true);
         } else {
             syncChildren(ctx, kind);
         }
@@ -196,6 +205,10 @@ public class H_2 {
                 && (arr.kind == A.f_2.SPACE_BETWEEN || arr.kind == A.f_2.SPACE_AROUND || arr.kind == A.f_2.SPACE_EVENLY);
         boolean scrolling = view != group;
         int gap = arr != null ? px(ctx, arr.spacing) : 0;
+        if (group instanceof Layouts.Flow) {
+            ((Layouts.Flow) group).gaps(gap, p.alignment instanceof A.f_2 ? px(ctx, ((A.f_2) p.alignment).spacing) : 0);
+            gap = 0;
+        }
         List<View> want = new ArrayList<>();
         List<ViewGroup.LayoutParams> params = new ArrayList<>();
         Object[] spacers = group.getTag() instanceof Object[] ? (Object[]) group.getTag() : new Object[0];
@@ -251,8 +264,14 @@ public class H_2 {
         int w = -2, h = -2;
         float weight = 0f;
         int gravity = -1;
+        float ml = 0, mt = 0, mr = 0, mb = 0;
+        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            if (el instanceof FillElement) {
+            inside |= boxes(el);
+            if (el instanceof PaddingElement && !inside) {
+                PaddingElement p = (PaddingElement) el;
+                ml += p.start; mt += p.top; mr += p.end; mb += p.bottom;
+            } else if (el instanceof FillElement) {
                 FillElement f = (FillElement) el;
                 if (f.width()) w = -1;
                 if (f.height() && !(parentScrolls && parentKind != A.RowColumnPolicy.ROW)) h = -1;
@@ -269,17 +288,31 @@ public class H_2 {
                 gravity = ((i0.c_2) ((HorizontalAlignElement) el).alignment).gravity();
             }
         }
+        ViewGroup.MarginLayoutParams lp;
         if (parentKind == A.RowColumnPolicy.BOX) {
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            FrameLayout.LayoutParams fp = new FrameLayout.LayoutParams(w, h);
             if (gravity == -1 && parentPolicy != null && parentPolicy.alignment instanceof i0.c_2) {
                 gravity = ((i0.c_2) parentPolicy.alignment).gravity();
             }
-            if (gravity != -1) lp.gravity = gravity;
-            return lp;
+            if (gravity != -1) fp.gravity = gravity;
+            lp = fp;
+        } else {
+            LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(w, h, weight);
+            if (gravity != -1) ll.gravity = gravity;
+            lp = ll;
         }
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
-        if (gravity != -1) lp.gravity = gravity;
+        lp.setMargins(px(ctx, ml), px(ctx, mt), px(ctx, mr), px(ctx, mb));
         return lp;
+    }
+
+    /**
+     * Whether a modifier element sizes, paints, scrolls or takes the clicks of the node's box: a padding
+     * before the first such element lies around that box (a margin), one after it, or in a modifier with
+     * none, inside (the view's padding).
+     */
+    private static boolean boxes(Object el) {
+        return el instanceof SizeElement || el instanceof BackgroundElement || el instanceof ClickableElement
+                || el instanceof ScrollingLayoutElement;
     }
 
     private void applyModifier(Context ctx) {
@@ -287,8 +320,10 @@ public class H_2 {
         long background = 16L;
         ClickableElement click = null;
         int minW = 0, minH = 0;
+        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            if (el instanceof PaddingElement) {
+            inside |= boxes(el);
+            if (el instanceof PaddingElement && inside) {
                 PaddingElement p = (PaddingElement) el;
                 pl += p.start; pt += p.top; pr += p.end; pb += p.bottom;
             } else if (el instanceof BackgroundElement) {
@@ -305,7 +340,8 @@ public class H_2 {
             }
         }
         if (!(policy instanceof ViewSpec) || pl + pt + pr + pb > 0) {
-            view.setPadding(px(ctx, pl), px(ctx, pt), px(ctx, pr), px(ctx, pb));
+            // A scrolling node's padding after its scroll lies around the content that scrolls.
+            (group != null ? group : view).setPadding(px(ctx, pl), px(ctx, pt), px(ctx, pr), px(ctx, pb));
         }
         if (background != 16L) {
             GradientDrawable d = new GradientDrawable();

@@ -129,17 +129,29 @@ public final class UiComponentsKt {
         restart(c, cc -> HeroCard(modifier, content, cc, W.b_2.y($changed | 1)));
     }
 
+    /** The greeting on a home tab: the line and the user's role over content, on a hero card (the
+     *  teacher home gives its stat tiles and next class as content). */
+    public static void GreetingCard(app.model.SessionUser user, String line, i0.r_2 modifier, Object content,
+                                    Composer $composer, int $changed) {
+        HeroCard(modifier, new e0.e_2((Function2) (cc, ch) -> {
+            plainText((Composer) cc, null, line, 0L, type((Composer) cc).h, 0);
+            plainText((Composer) cc, null, app.screens.SalarySlipUi.roleLabel(user), 0L, type((Composer) cc).l, 0);
+            content(content, A.x_2.a, (Composer) cc);
+            return y5.A_2.a;
+        }, false, -1560421200), $composer, $changed);
+    }
+
     /** The header band of the sign-in screens: like HeroCard, full width. */
     public static void heroHeader(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed, int $default) {
         HeroCard(modifier, content, $composer, $changed);
     }
 
-    /** A box framed by the outline colour with 12dp inside. */
+    /** A list group framed by the outline colour with 12dp inside: its rows one under the other. */
     public static void BorderedBox(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421104);
         i0.r_2 m = padding(background(padding(background(mod(modifier), status(c).hairline), 1f),
                 scheme(c).p), 12f);
-        box(c, m, () -> content(content, A.LayoutScope.INSTANCE, c));
+        column(c, m, 0f, () -> content(content, A.x_2.a, c));
         restart(c, cc -> BorderedBox(modifier, content, cc, W.b_2.y($changed | 1), $default));
     }
 
@@ -389,7 +401,7 @@ public final class UiComponentsKt {
         Composer c = $composer.startRestartGroup(-1560421123);
         i0.r_2 m = padding(background(mod(modifier), scheme(c).r), 12f);
         column(c, m, 2f, () -> {
-            plainText(c, null, value, highlighted ? status(c).accent : 0L, emphasized ? bold(type(c).f) : type(c).f, 0);
+            plainText(c, null, value, highlighted ? status(c).accent : scheme(c).q, emphasized ? bold(type(c).f) : type(c).f, 0);
             plainText(c, null, label, status(c).muted, type(c).l, 0);
             if (note != null) {
                 plainText(c, null, note, status(c).muted, type(c).l, 0);
@@ -551,11 +563,12 @@ public final class UiComponentsKt {
         restart(c, cc -> SelectableChip(label, selected, onClick, cc, W.b_2.y($changed | 1)));
     }
 
-    /** One chip per option, the selected one marked; a click calls onSelect with the option (labelOf names it). */
+    /** One chip per option, the selected one marked, on as many lines as they need; a click calls onSelect with
+     *  the option (labelOf names it). */
     public static void SegmentedControl(List options, String selected, i0.r_2 modifier, Function1 labelOf,
                                         Function1 onSelect, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1560421131);
-        row(c, fillWidth(mod(modifier)), () -> {
+        layout(c, new A.RowColumnPolicy(A.RowColumnPolicy.FLOW, A.i_2.g(8), A.i_2.g(8), false), fillWidth(mod(modifier)), () -> {
             for (Object option : options) {
                 String text = labelOf != null ? String.valueOf(labelOf.invoke(option)) : String.valueOf(option);
                 c.startReplaceGroup(-1560421132);
@@ -1039,7 +1052,7 @@ public final class UiComponentsKt {
         Composer c = $composer.startRestartGroup(-1560421166);
         float d = size > 0f ? size : 40f;
         StatusColors s = status(c);
-        layout(c, A.n_2.d(i0.c_2.e, false), androidx.compose.foundation.a_2.b(
+        layout(c, A.n_2.d(i0.c_2.i, false), androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.l(mod(modifier), d), s.infoTint, H.e_2.b(d / 2)),
                 () -> plainText(c, null, initials(name), s.info, bold(type(c).m), 1));
         restart(c, cc -> Avatar(name, size, modifier, cc, W.b_2.y($changed | 1), $default));

@@ -2,8 +2,9 @@
  * The program's launcher under Robolectric (the README's start command): starts the server stand-in,
  * points the app at it, launches MainActivity and takes the steps given in -Dsteps (separated by ';'
  * or new lines) or in the file -Dsteps.file, printing the screen's visible text after each step and
- * saving a screenshot (target/screens/step-N.png). The app's clock is Robolectric's, which moves with the
- * time that the steps take; the session observer's wall-clock reads (app.component) follow it too.
+ * saving a screenshot drawn by Robolectric's native graphics (target/screens/step-N.png). The app's clock
+ * is Robolectric's, which moves with the time that the steps take; the session observer's wall-clock reads
+ * (app.component) follow it too.
  * Steps:
  *   type LABEL=TEXT    type TEXT into the field labelled LABEL (its hint or the label text beside it)
  *   enter LABEL        press the keyboard's action key (Search, Done) in the field labelled LABEL
@@ -60,11 +61,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.component")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
