@@ -120,12 +120,17 @@ public final class UiComponentsKt {
         CmzCard(modifier, null, null, 0f, content, $composer, $changed, 14);
     }
 
-    /** A card in the hero colour, its content in the on-hero colour. */
+    /** A card in the hero colour, its content in the on-hero colour: in it the app colours' text roles
+     *  (textPrimary, textSecondary and their other names) are the on-hero ones. */
     public static void HeroCard(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed) {
         Composer c = $composer.startRestartGroup(-1560421103);
         StatusColors s = status(c);
+        AppColors a = (AppColors) c.consume(AppTheme.LocalAppColors);
+        AppColors onHero = a == null ? null
+                : new theme.Palette(a.primary, a.accent, a.onHero, a.onHeroMuted, a.outline, a.danger, a.onHero, a.onHeroMuted);
         i0.r_2 m = padding(background(fillWidth(mod(modifier)), s.hero), 16f);
-        column(c, m, 8f, () -> withContentColor(c, s.onHero, () -> content(content, A.x_2.a, c)));
+        column(c, m, 8f, () -> withContentColor(c, s.onHero, () -> W.b_2.a(AppTheme.LocalAppColors.a(onHero),
+                (Function2) (cc, ch) -> { content(content, A.x_2.a, c); return y5.A_2.a; }, c, 0)));
         restart(c, cc -> HeroCard(modifier, content, cc, W.b_2.y($changed | 1)));
     }
 

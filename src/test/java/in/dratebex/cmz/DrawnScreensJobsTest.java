@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Layout;
 import android.view.View;
@@ -16,9 +17,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The screens as the launcher's screenshots draw them (native graphics, the launcher's screen size): on the
- * sign-in and PIN screens, each role's home tab, a list, a form and a dialog, every text on the screen is
- * drawn whole in its view, no two texts lie on one another, and icons and image placeholders keep their size.
+ * sign-in and PIN screens, each role's home tab, the More tab, a list, a form and a dialog, every text on the
+ * screen is drawn whole and readable in its view, no two texts lie on one another, and icons and image
+ * placeholders keep their size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,17 +84,20 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void theSignOutQuestionShowsItsButtons() throws Exception {
-        Activity activity = adminShell();
-        more(activity, "Sign out");
+    public void theMoreTabShowsItsProfileCardAndTheSignOutQuestionItsButtons() throws Exception {
+        Activity activity = adminTab("More");
+        StartScreen.waitFor(activity, "the profile card", a -> showsText(a, "Asha Rao"));
+        assertDrawnWhole(activity);
+        StartScreen.click(activity, "Sign out");
         StartScreen.waitFor(activity, "the question", a -> showsText(a, "Sign out?"));
         assertDrawnWhole(activity);
     }
 
     /**
      * The top layer of the screen (a dialog over it, else the screen) as the screenshot draws it: each text
-     * on the screen fits its view (no line wider or lower than it, none cut at a side) and has ink drawn, no
-     * two texts overlap, and each icon or image placeholder is square and at most 96dp.
+     * on the screen fits its view (no line wider or lower than it, none cut at a side) and has ink drawn in a
+     * colour that stands out from the ground most of its view shows, no two texts overlap, and each icon or
+     * image placeholder is square and at most 96dp.
      */
     private static void assertDrawnWhole(Activity activity) {
         View root = activity.getWindow().getDecorView();
@@ -119,7 +125,10 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
                 }
                 assertTrue(what + " fits its height", layout.getHeight() <= t.getHeight() - t.getTotalPaddingTop() - t.getTotalPaddingBottom() + 1);
                 assertEquals(what + " is not cut at a side", t.getWidth(), seen.width());
-                assertTrue(what + " is drawn", colours(shot, seen) > 1);
+                Map<Integer, Integer> colours = colours(shot, seen);
+                int ground = Collections.max(colours.entrySet(), Map.Entry.comparingByValue()).getKey();
+                assertTrue(what + " is drawn", colours.size() > 1);
+                assertTrue(what + " stands out from its ground", contrast(t.getCurrentTextColor(), ground) > 2);
                 for (Rect other : texts) {
                     assertFalse(what + " lies on the text at " + other, Rect.intersects(seen, other));
                 }
@@ -163,13 +172,20 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
         }
     }
 
-    private static int colours(Bitmap shot, Rect r) {
-        Set<Integer> seen = new HashSet<>();
+    /** How many pixels of each colour the screenshot shows in r. */
+    private static Map<Integer, Integer> colours(Bitmap shot, Rect r) {
+        Map<Integer, Integer> seen = new HashMap<>();
         for (int x = Math.max(r.left, 0); x < Math.min(r.right, shot.getWidth()); x++) {
             for (int y = Math.max(r.top, 0); y < Math.min(r.bottom, shot.getHeight()); y++) {
-                seen.add(shot.getPixel(x, y));
+                seen.merge(shot.getPixel(x, y), 1, Integer::sum);
             }
         }
-        return seen.size();
+        return seen;
+    }
+
+    /** The contrast ratio of two colours (1 for the same luminance, 21 for black on white). */
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 }
