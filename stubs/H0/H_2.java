@@ -264,14 +264,8 @@ public class H_2 {
         int w = -2, h = -2;
         float weight = 0f;
         int gravity = -1;
-        float ml = 0, mt = 0, mr = 0, mb = 0;
-        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            inside |= boxes(el);
-            if (el instanceof PaddingElement && !inside) {
-                PaddingElement p = (PaddingElement) el;
-                ml += p.start; mt += p.top; mr += p.end; mb += p.bottom;
-            } else if (el instanceof FillElement) {
+            if (el instanceof FillElement) {
                 FillElement f = (FillElement) el;
                 if (f.width()) w = -1;
                 if (f.height() && !(parentScrolls && parentKind != A.RowColumnPolicy.ROW)) h = -1;
@@ -301,32 +295,41 @@ public class H_2 {
             if (gravity != -1) ll.gravity = gravity;
             lp = ll;
         }
-        lp.setMargins(px(ctx, ml), px(ctx, mt), px(ctx, mr), px(ctx, mb));
+        float[] margin = padding(true);
+        lp.setMargins(px(ctx, margin[0]), px(ctx, margin[1]), px(ctx, margin[2]), px(ctx, margin[3]));
         return lp;
     }
 
     /**
-     * Whether a modifier element sizes, paints, scrolls or takes the clicks of the node's box: a padding
-     * before the first such element lies around that box (a margin), one after it, or in a modifier with
-     * none, inside (the view's padding).
+     * The modifier's paddings (start, top, end, bottom) around the node's box (outer: the view's margin) or
+     * inside it (the view's padding). A padding before the first element that sizes, paints, scrolls or takes
+     * the clicks of the box lies around it; one after it, or in a modifier with none, inside.
      */
+    private float[] padding(boolean outer) {
+        float[] sum = new float[4];
+        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
+        for (Object el : modifier.elements()) {
+            inside |= boxes(el);
+            if (el instanceof PaddingElement && inside != outer) {
+                PaddingElement p = (PaddingElement) el;
+                sum[0] += p.start; sum[1] += p.top; sum[2] += p.end; sum[3] += p.bottom;
+            }
+        }
+        return sum;
+    }
+
+    /** Whether a modifier element sizes, paints, scrolls or takes the clicks of the node's box. */
     private static boolean boxes(Object el) {
         return el instanceof SizeElement || el instanceof BackgroundElement || el instanceof ClickableElement
                 || el instanceof ScrollingLayoutElement;
     }
 
     private void applyModifier(Context ctx) {
-        float pl = 0, pt = 0, pr = 0, pb = 0;
         long background = 16L;
         ClickableElement click = null;
         int minW = 0, minH = 0;
-        boolean inside = modifier.elements().stream().noneMatch(H_2::boxes);
         for (Object el : modifier.elements()) {
-            inside |= boxes(el);
-            if (el instanceof PaddingElement && inside) {
-                PaddingElement p = (PaddingElement) el;
-                pl += p.start; pt += p.top; pr += p.end; pb += p.bottom;
-            } else if (el instanceof BackgroundElement) {
+            if (el instanceof BackgroundElement) {
                 background = ((BackgroundElement) el).color;
             } else if (el instanceof ClickableElement) {
                 click = (ClickableElement) el;
@@ -339,9 +342,10 @@ public class H_2 {
                 if (!Float.isNaN(s.minHeight)) minH = px(ctx, s.minHeight);
             }
         }
-        if (!(policy instanceof ViewSpec) || pl + pt + pr + pb > 0) {
+        float[] p = padding(false);
+        if (!(policy instanceof ViewSpec) || p[0] + p[1] + p[2] + p[3] > 0) {
             // A scrolling node's padding after its scroll lies around the content that scrolls.
-            (group != null ? group : view).setPadding(px(ctx, pl), px(ctx, pt), px(ctx, pr), px(ctx, pb));
+            (group != null ? group : view).setPadding(px(ctx, p[0]), px(ctx, p[1]), px(ctx, p[2]), px(ctx, p[3]));
         }
         if (background != 16L) {
             GradientDrawable d = new GradientDrawable();
