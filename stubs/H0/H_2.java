@@ -153,6 +153,8 @@ public class H_2 {
             viewKey = key;
             if (kind < 0) {
                 view = ((ViewSpec) policy).create(ctx);
+                // Glyphs at their measured places: rounded to whole pixels, a line's last letter can pass the view's edge.
+                if (view instanceof android.widget.TextView) ((android.widget.TextView) view).getPaint().setSubpixelText(true);
                 group = null;
             } else {
                 ViewGroup inner;
@@ -180,8 +182,6 @@ public class H_2 {
         }
         if (kind < 0) {
             ((ViewSpec) policy).update(view);
-            // Glyphs at their measured places: rounded to whole pixels, a line's last letter can pass the view's edge.
-            if (view instanceof android.widget.TextView) ((android.widget.TextView) view).getPaint().setSubpixelText(true);
         } else {
             syncChildren(ctx, kind);
         }
