@@ -669,8 +669,8 @@ final class TeacherFns {
                 Object v = in.get("marks");
                 String text = str(v).trim();
                 c.db.t("marks").removeIf(r -> str(r.get("TestID")).equals(str(t.get("TestID"))) && str(r.get("StudentID")).equals(sid));
-                if (text.isEmpty() && !Store.bool(in.get("absent"))) continue;
                 boolean absent = Store.bool(in.get("absent")) || text.equalsIgnoreCase("AB") || text.equalsIgnoreCase("ABS") || text.equalsIgnoreCase("ABSENT") || text.equalsIgnoreCase("A");
+                if (text.isEmpty() && !absent) continue;
                 double marks = absent ? 0 : num(text);
                 if (!absent && (marks < 0 || marks > max)) throw new ApiFail("BAD_REQUEST", "Marks for " + c.db.studentName(sid) + " must be 0 to " + Store.str(max) + ".");
                 c.db.t("marks").add(m("TestID", t.get("TestID"), "StudentID", sid, "Marks", absent ? null : marks, "Absent", absent,
