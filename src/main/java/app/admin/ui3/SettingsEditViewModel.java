@@ -98,9 +98,10 @@ public final class SettingsEditViewModel extends ViewModel implements Navigator 
         this.feeAdmissions = this.thirdMap;
         this.boardRefreshNeeded = this.textState;
         this.previewKey = this.stateFlow;
-        this.selectedItem = this.stateFlow;
+        // The year switch's follow-up (ScreenActions 1) closes the question and loads the settings again.
+        this.selectedItem = this.resultFlow;
         this.refreshEvents = this.stateList;
-        this.batchOptions = this.firstResource;
+        this.batchOptions = this.thirdResource;
         this.boardOptions = this.thirdResource;
         this.messageFlow = this.stateFlow;
         this.message = this.messageFlow;
@@ -122,6 +123,11 @@ public final class SettingsEditViewModel extends ViewModel implements Navigator 
         this.textValues = this.classOverrides;
         this.classEvents = this.classOverrides;
         this.saveEvents = this.feeAdmissions;
+    }
+
+    /** "Not yet" on the question to switch the academic year: the question closes (no promoted year is held). */
+    public final void yearShown() {
+        this.resultFlow.i(null);
     }
 
     /** studentCount under the name the promotion save (PromotionsCoroutine) writes it by. */

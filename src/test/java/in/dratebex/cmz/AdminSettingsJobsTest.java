@@ -136,21 +136,32 @@ public class AdminSettingsJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Load preview");
         StartScreen.waitFor(activity, "the preview of both Class X students",
                 a -> StartScreen.shown(a).contains("Aarav Shah · Class X") && StartScreen.shown(a).contains("Diya Ghosh · Class X"));
-        // With nobody selected Promote says so; Select all selects the two students again.
+        // With nobody selected Promote says so; Aarav alone is promoted first.
         StartScreen.click(activity, "Select none");
         StartScreen.click(activity, "Promote students");
         StartScreen.clickLast(activity, "Promote");
         StartScreen.waitFor(activity, "the message", a -> StartScreen.shown(a).contains("Select at least one student."));
-        StartScreen.click(activity, "Select all");
+        StartScreen.click(activity, "Aarav Shah · Class X");
         StartScreen.click(activity, "Promote students");
-        StartScreen.waitFor(activity, "the confirm for both", a -> StartScreen.shown(a).contains("Promote 2 student(s)?"));
+        StartScreen.waitFor(activity, "the confirm for Aarav", a -> StartScreen.shown(a).contains("Promote 1 student(s)?"));
         StartScreen.clickLast(activity, "Promote");
-        StartScreen.waitFor(activity, "the offer to switch the year", a -> "2 student(s) promoted".equals(ShadowToast.getTextOfLatestToast())
-                && StartScreen.shown(a).contains("Switch to 2027-28"));
+        StartScreen.waitFor(activity, "the offer to switch the year", a -> "1 student(s) promoted".equals(ShadowToast.getTextOfLatestToast())
+                && StartScreen.shown(a).contains("The students are now in 2027-28, but the centre's academic year is still 2026-27. New invoices and fees use the centre's year."));
         Map<String, Object> aarav = backend.db.find("students", "Name", "Aarav Shah");
         assertEquals("XII B2", aarav.get("CurrentClass") + " " + aarav.get("CurrentBatch"));
         assertEquals(2, backend.db.where("studentSubjects", r -> "S1".equals(r.get("StudentID")) && "2027-04-01".equals(r.get("StartDate"))).size());
-        StartScreen.click(activity, "Switch to 2027-28");
-        StartScreen.waitFor(activity, "the centre's new year", a -> "2027-28".equals(backend.db.find("settings", "key", "ACADEMIC_YEAR").get("value")));
+        // Not yet closes the question and the page stays; Diya follows, and then the centre switches to the year.
+        StartScreen.clickLast(activity, "Not yet");
+        StartScreen.waitFor(activity, "the question closed", a -> !StartScreen.shown(a).contains("Switch the academic year?"));
+        StartScreen.click(activity, "Load preview");
+        StartScreen.waitFor(activity, "Diya's preview", a -> StartScreen.shown(a).contains("Diya Ghosh · Class X") && !StartScreen.shown(a).contains("Aarav Shah · Class X"));
+        StartScreen.click(activity, "Promote students");
+        StartScreen.clickLast(activity, "Promote");
+        StartScreen.waitFor(activity, "the question again", a -> StartScreen.shown(a).contains("Switch to 2027-28"));
+        StartScreen.clickLast(activity, "Switch to 2027-28");
+        StartScreen.waitFor(activity, "the question closed", a -> !StartScreen.shown(a).contains("Switch the academic year?")
+                && "Academic year is now 2027-28".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2027-28", backend.db.find("settings", "key", "ACADEMIC_YEAR").get("value"));
+        assertEquals("XII", backend.db.find("students", "Name", "Diya Ghosh").get("CurrentClass"));
     }
 }
