@@ -319,6 +319,20 @@ final class AdminFns {
             return m("enabled", enabled, "offCount", off);
         });
 
+        // The settings' Online fee payment switch ({enabled}) and a student's own switch ({studentId, allowed}).
+        b.on("payOnline.set", c -> {
+            c.need("FINANCE_EDIT");
+            if (c.has("studentId")) {
+                Map<String, Object> s = c.db.need("students", "StudentID", c.s("studentId"));
+                s.put("PayOnlineOff", !c.b("allowed"));
+                c.log("CHANGE_SETTING", "Student", s.get("StudentID"), m("payOnline", c.b("allowed")));
+                return null;
+            }
+            putSetting(c.db, "PAY_ONLINE_ENABLED", String.valueOf(c.b("enabled")));
+            c.log("CHANGE_SETTING", "Settings", "PAY_ONLINE_ENABLED", m("enabled", c.b("enabled")));
+            return null;
+        });
+
         b.on("ai.status", c -> {
             c.admin();
             String key = setting(c.db, "AI_KEY");

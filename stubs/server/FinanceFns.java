@@ -145,6 +145,11 @@ final class FinanceFns {
         return p;
     }
 
+    /** Whether the student may pay fees online: the centre's switch is on and the student's own is not off. */
+    static boolean payOnline(Store db, Map<String, Object> student) {
+        return Store.bool(AdminFns.setting(db, "PAY_ONLINE_ENABLED")) && !Store.bool(student.get("PayOnlineOff"));
+    }
+
     static Map<String, Object> centre(Store db) {
         return pick(db.centre, "name", "tagline", "address", "mobile", "email", "website", "academicYear");
     }
@@ -496,7 +501,7 @@ final class FinanceFns {
             Map<String, Object> s = c.db.need("students", "StudentID", c.req("studentId"));
             List<Object> bills = new ArrayList<>();
             double total = 0;
-            boolean online = Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED"));
+            boolean online = payOnline(c.db, s);
             for (Map<String, Object> inv : c.db.where("invoices", "StudentID", s.get("StudentID"))) {
                 if (c.has("invoiceId") && !str(inv.get("InvoiceID")).equals(c.s("invoiceId"))) continue;
                 double bal = Domain.balance(c.db, inv);

@@ -407,9 +407,13 @@ final class StudentFns {
 
         b.edge("cashfree", c -> {
             String action = c.s("action");
+            // Whether this student may pay online (the centre's switch and the student's own); no test mode, no tester link.
+            if (action.equals("config")) {
+                return m("enabled", FinanceFns.payOnline(c.db, c.student()), "test", false, "tester", false);
+            }
             if (action.equals("create")) {
                 Map<String, Object> inv = ownInvoice(c, c.req("invoiceId"));
-                if (!Store.bool(AdminFns.setting(c.db, "PAY_ONLINE_ENABLED"))) throw new ApiFail("FORBIDDEN", "Online payment is turned off.");
+                if (!FinanceFns.payOnline(c.db, c.student())) throw new ApiFail("FORBIDDEN", "Online payment is turned off.");
                 double amount = c.has("amount") ? c.d("amount") : Domain.balance(c.db, inv);
                 if (amount <= 0 || amount > Domain.balance(c.db, inv) + 0.01) throw new ApiFail("BAD_REQUEST", "Nothing is due on this invoice.");
                 Map<String, Object> o = c.db.insert("gatewayOrders", "OrderID", "ORD", m("InvoiceID", inv.get("InvoiceID"), "StudentID", c.studentId(),

@@ -69,6 +69,10 @@ suspend fun AdminRepository.savePin(password: String, pin: String): ApiResult<Js
 /** The online-payment settings that finance admins see. */
 suspend fun AdminRepository.loadFinance(): ApiResult<JsonElement> = callTyped("payOnline.get", JsonObject(emptyMap()))
 
+/** Turns online fee payment on or off for all students (the other half of [loadFinance]). */
+suspend fun AdminRepository.savePayOnline(enabled: Boolean): ApiResult<JsonElement> =
+    callTyped("payOnline.set", buildJsonObject { put("enabled", enabled) })
+
 /** The object a call answered with (an ApiResult, untyped where Java hands it back), or null (a failure or another JSON value). */
 fun jsonData(result: Any?): JsonObject? = JsonFieldReader.asJsonObject(result)
 

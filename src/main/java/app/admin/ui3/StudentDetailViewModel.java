@@ -157,6 +157,21 @@ public final class StudentDetailViewModel extends ViewModel {
     }
 
     /**
+     * The student's own Pay online switch (PayOnlineSectionRenderer's setPayOnline): online fee payment allowed or
+     * stopped for this student alone; then the card reads the switch again (LoadSessionLambda 1).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void setPayOnline(boolean allowed) {
+        refresh.start(allowed ? "This student can pay online again" : "Pay online is off for this student",
+                (kotlin.jvm.functions.Function1) (Object continuation) -> repo.setPayOnline(studentId, allowed,
+                        (kotlin.coroutines.Continuation) continuation),
+                () -> {
+                    Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionLambda(this, null, 1), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * Deletes the student for good (the delete sheet: the student id typed again as confirmation and the admin's password);
      * when the server has done it, profileFlow turns true and the page closes.
      */

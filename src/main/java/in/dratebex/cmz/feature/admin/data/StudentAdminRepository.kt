@@ -133,6 +133,13 @@ class StudentAdminRepository(private val cached: ApiRepository, @JvmField val ap
         return enabled to studentAllowed
     }
 
+    /** Allows or stops online fee payment for one student (`payOnline.set`; [getPayOnlineStatus]'s studentAllowed). */
+    suspend fun setPayOnline(studentId: String, allowed: Boolean): ApiResult<Unit> =
+        unit(api.callAuthorized("payOnline.set", buildJsonObject {
+            put("studentId", studentId)
+            put("allowed", allowed)
+        }))
+
     /** Whether student deletion is enabled (`settings.studentDelete.get`); false when the read fails. */
     suspend fun isStudentDeleteEnabled(): Boolean {
         // The reply is decoded straight into Enabled, not returned as raw JSON.
