@@ -753,7 +753,7 @@ final class FinanceFns {
                     months.add(inv.get("Month"));
                     labels.add(Store.monthLabel(str(inv.get("Month"))));
                     bills.add(m("InvoiceID", inv.get("InvoiceID"), "MonthLabel", Store.monthLabel(str(inv.get("Month"))), "Balance", v,
-                        "Link", c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID")));
+                        "Link", payOnline(c.db, s) ? c.server.baseUrl() + "/pay?invoice=" + inv.get("InvoiceID") : ""));
                     for (Map<String, Object> l : Domain.lines(inv)) subjects.add(c.db.subjectName(l.get("SubjectID")));
                 }
                 String last = "";

@@ -48,8 +48,9 @@ public final class ItemContent implements fn.Func2, fn.Func3 {
                 // second is the page's "days ago" text of a time (ValueMapper kind 4): here the last reminder's.
                 UiComponentsKt.plainText(c, null, "Last reminder: " + ((kotlin.jvm.functions.Function1) second).invoke(row.lastReminder),
                         UiComponentsKt.status(c).muted, UiComponentsKt.type(c).l, 1);
-                // Remind writes the parent the dues reminder on WhatsApp (AdminActionTask kind 12).
-                String reminder = app.admin.ui3.PayLinkScreenKt.buildReminderMessage(row.studentName, "", row.bills);
+                // Remind writes the parent the dues reminder on WhatsApp (AdminActionTask kind 12), signed with the
+                // centre's name as the app knows it (the public config, SessionManager2).
+                String reminder = app.admin.ui3.PayLinkScreenKt.buildReminderMessage(row.studentName, centreName((Context) third), row.bills);
                 CmzWidgets.outlinedButton("Remind", new app.ui2.AdminActionTask(third, reminder, row, 12), null, true, null, c, 0, 0);
                 call(c, (Context) third, row.phone);
             } else {
@@ -65,6 +66,12 @@ public final class ItemContent implements fn.Func2, fn.Func3 {
             }
         });
         return y5.A_2.a;
+    }
+
+    private static String centreName(Context context) {
+        Object graph = ((in.dratebex.cmz.CmzApp) context.getApplicationContext()).generatedComponent();
+        app.auth2.SessionManager2 centre = (app.auth2.SessionManager2) ((app.component.AppComponent) graph).coreApiProvider.get();
+        return centre.getConfig().getValue().centreName;
     }
 
     private static void call(Composer c, Context context, String phone) {

@@ -101,12 +101,27 @@ public class AdminMenuJobsTest extends ServerScreenTest {
 
     @Test
     public void remindWritesAStudentsParentTheDuesOnWhatsApp() throws Exception {
+        // The centre's public config (its name), as the sign-in screen reads it.
+        in.dratebex.cmz.feature.common.ServerSession.run((s, c) -> ((app.auth2.SessionManager2) ((app.component.AppComponent)
+                ((CmzApp) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).coreApiProvider.get()).refreshSession(c));
         Activity activity = duesTab();
         // The first row is Aarav's.
         StartScreen.click(activity, "Remind");
         Intent message = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("https://wa.me/919822222201", message.getData().toString().split("\\?")[0]);
-        assertTrue(message.getData().getQueryParameter("text"), message.getData().getQueryParameter("text").contains("pending for Aarav Shah"));
+        String text = message.getData().getQueryParameter("text");
+        assertTrue(text, text.contains("pending for Aarav Shah") && text.endsWith("\n– Riverside Coaching Centre"));
+        // Online payment is off: no link to pay by.
+        assertTrue(text, !text.contains("Pay:") && text.contains("Please pay at the centre"));
+        backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true");
+        try {
+            activity = duesTab();
+            StartScreen.click(activity, "Remind");
+            text = Shadows.shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("text");
+            assertTrue(text, text.contains("\nPay: " + backend.baseUrl() + "/pay?invoice=") && text.contains("Pay online by UPI"));
+        } finally {
+            backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "false");
+        }
     }
 
     @Test
