@@ -10,6 +10,7 @@
  *   enter LABEL        press the keyboard's action key (Search, Done) in the field labelled LABEL
  *   code LABEL=TO      type into the field labelled LABEL the code in the last message sent to TO
  *   click LABEL        click the control that shows LABEL (on the dialog or sheet on top, when one shows)
+ *   toggle LABEL       press the switch or checkbox in the row of LABEL (each prints as (on) or (off))
  *   allow, deny        answer Android's permission question
  *   back               press back
  *   wait [MS]          let the app work for MS milliseconds (default 1000)
@@ -39,6 +40,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -159,6 +161,10 @@ public class Launcher {
                 StartScreen.click(activity, arg);
                 settle(1500);
                 break;
+            case "toggle":
+                StartScreen.toggle(activity, arg);
+                settle(1500);
+                break;
             case "allow":
             case "deny": {
                 // Android's question, as Robolectric keeps it; Allow grants the permission to the app.
@@ -267,6 +273,8 @@ public class Launcher {
                 if (v instanceof EditText) {
                     CharSequence hint = ((EditText) v).getHint();
                     text = "[" + (hint != null ? hint + ": " : "") + text + "]";
+                } else if (v instanceof CompoundButton) {
+                    text = ((((CompoundButton) v).isChecked() ? "(on) " : "(off) ") + text).trim();
                 }
                 if (!text.isEmpty()) {
                     texts.add(text);

@@ -145,6 +145,42 @@ final class StartScreen {
         return out;
     }
 
+    /**
+     * Presses the switch or checkbox in the row of the label, as a person taps it: of the texts that read so,
+     * the one with the nearest such control around it (in the same row, or the row's row).
+     */
+    static void toggle(Activity activity, String label) {
+        CompoundButton best = null;
+        int bestDepth = Integer.MAX_VALUE;
+        for (View v : views(top(activity))) {
+            if (!v.isShown() || !(v instanceof TextView) || v instanceof EditText
+                    || !label.equals(((TextView) v).getText().toString().trim())) {
+                continue;
+            }
+            View row = v;
+            for (int depth = 0; row != null && depth < 4 && depth < bestDepth; depth++) {
+                for (View c : views(row)) {
+                    if (c.isShown() && c instanceof CompoundButton) {
+                        best = (CompoundButton) c;
+                        bestDepth = depth;
+                        break;
+                    }
+                }
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("no switch or checkbox in the row of " + label + " in " + shown(activity));
+        }
+        // A box that takes no change of its own (onCheckedChange null) passes the tap to the row that toggles it.
+        View target = best;
+        while (target != null && !(target.isEnabled() && target.isClickable())) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : best).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The field whose hint is the label, or the first field after a text that is the label, on top. */
     static EditText field(Activity activity, String label) {
         boolean labelSeen = false;
