@@ -298,7 +298,7 @@ final class ContentFns {
             cols.add(m("key", "Pct", "label", "Attendance %", "type", "number"));
             for (Map<String, Object> s : c.db.t("students")) {
                 int[] k = Domain.studentCounts(c.db, str(s.get("StudentID")), Store.plusDays(Store.today(), -30), null);
-                int pct = Store.pct(k[0] + k[1], k[3]);
+                int pct = Store.pct(k[0] + k[1] / 2.0, k[3]);
                 if (k[3] > 0 && pct < 75) rows.add(m("StudentID", s.get("StudentID"), "Name", s.get("Name"), "Pct", pct));
             }
         } else {

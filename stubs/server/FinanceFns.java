@@ -208,7 +208,7 @@ final class FinanceFns {
             if (overdue <= 0) continue;
             if (!c.db.where("reminders", "StudentID", sid).isEmpty()) continue;
             c.db.insert("reminders", "ReminderID", "RM", m("Type", "FEE", "Title", "Fee due: " + s.get("Name"),
-                "Message", "Dear parent, a fee of " + Store.round2(overdue) + " is overdue.", "Detail", "", "Date", Store.today(), "Status", "PENDING",
+                "Message", "Dear parent, a fee of " + Store.money(overdue) + " is overdue.", "Detail", "", "Date", Store.today(), "Status", "PENDING",
                 "Phone", s.get("ParentMobile"), "StudentID", sid, "EmailStatus", "", "Automatic", false, "Note", ""));
         }
     }
@@ -719,6 +719,10 @@ final class FinanceFns {
             List<Map<String, Object>> rows = c.db.where("teacherIncome", r -> str(r.get("TeacherID")).equals(c.s("teacherId"))
                 && str(r.get("Month")).equals(c.s("month")));
             if (rows.isEmpty()) throw new ApiFail("NOT_FOUND", "Generate this month's income first.");
+            Map<String, Object> row = incomeRow(c.db, rows.get(0));
+            double most = Store.round2(num(row.get("InstituteContribution")) + num(row.get("BalanceAmount")));
+            if (c.d("amount") > most + 0.01) throw new ApiFail("BAD_REQUEST", "The contribution cannot bring the payable below the "
+                + Store.money(num(row.get("PaidAmount"))) + " already paid: at most " + Store.money(most) + ".");
             for (Map<String, Object> r : rows) r.put("InstituteContribution", 0.0);
             rows.get(0).put("InstituteContribution", c.d("amount"));
             return null;
@@ -827,7 +831,7 @@ final class FinanceFns {
                     for (int i = 0; i < 3; i++) sum[i] += k[i];
                 }
                 batches.add(m("BatchName", bt.get("BatchName"), "Sessions", sessions, "Present", sum[0], "Late", sum[1], "Absent", sum[2],
-                    "Pct", Store.pct(sum[0] + sum[1], sum[0] + sum[1] + sum[2])));
+                    "Pct", Store.pct(sum[0] + sum[1] / 2.0, sum[0] + sum[1] + sum[2])));
             }
             List<Object> low = new ArrayList<>();
             for (Map<String, Object> s : c.db.t("students")) {
@@ -838,8 +842,9 @@ final class FinanceFns {
                     if (se == null || !Store.within(se.get("Date"), from, to)) continue;
                     k[3]++;
                     if (str(a.get("Status")).equals("ABSENT")) k[2]++;
+                    if (str(a.get("Status")).equals("LATE")) k[1]++;
                 }
-                int pct = Store.pct(k[3] - k[2], k[3]);
+                int pct = Store.pct(k[3] - k[2] - k[1] / 2.0, k[3]);
                 if (k[3] > 0 && pct < threshold) {
                     low.add(m("StudentID", s.get("StudentID"), "StudentName", s.get("Name"), "CurrentClass", s.get("CurrentClass"),
                         "Sessions", k[3], "Absent", k[2], "Pct", pct));
@@ -874,7 +879,7 @@ final class FinanceFns {
             for (Map<String, Object> s : c.db.t("students")) {
                 if (!Domain.active(s)) continue;
                 int[] k = Domain.studentCounts(c.db, str(s.get("StudentID")), from, null);
-                int pct = Store.pct(k[0] + k[1], k[3]);
+                int pct = Store.pct(k[0] + k[1] / 2.0, k[3]);
                 if (k[3] == 0 || pct >= level) continue;
                 rows.add(m("StudentID", s.get("StudentID"), "Name", s.get("Name"), "Class", s.get("CurrentClass"),
                     "BatchName", c.db.batchName(s.get("CurrentBatch")), "Present", k[0], "Late", k[1], "Absent", k[2], "Total", k[3], "Pct", pct,
@@ -898,7 +903,7 @@ final class FinanceFns {
 
         b.on("tests.toppers", c -> {
             c.need("REPORT_VIEW");
-            String from = c.has("from") ? c.s("from") : Store.plusDays(Store.today(), -30);
+            String from = c.has("from") ? c.s("from") : Store.plusDays(Store.today(), -60);
             String to = Store.today();
             List<Object> batches = new ArrayList<>();
             for (Map<String, Object> bt : c.db.t("batches")) {

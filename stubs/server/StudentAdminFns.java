@@ -191,7 +191,7 @@ final class StudentAdminFns {
             for (Map<String, Object> e : Domain.enrolments(c.db, id)) {
                 int[] s = Domain.studentCounts(c.db, id, from, str(e.get("SubjectID")));
                 subjects.add(m("SubjectName", c.db.subjectName(e.get("SubjectID")), "total", s[3], "present", s[0], "late", s[1],
-                    "absent", s[2], "Pct", Store.pct(s[0] + s[1], s[3])));
+                    "absent", s[2], "Pct", Store.pct(s[0] + s[1] / 2.0, s[3])));
             }
             List<Map<String, Object>> marks = c.db.where("attendance", "StudentID", id);
             marks.sort((x, y) -> str(y.get("MarkedAt")).compareTo(str(x.get("MarkedAt"))));
@@ -217,7 +217,7 @@ final class StudentAdminFns {
                     "Highest", st.get("Highest"), "Remark", str(mk.get("Remark"))));
             }
             return m("attendance", m("days", days, "total", all[3], "present", all[0], "late", all[1], "absent", all[2],
-                "pct", Store.pct(all[0] + all[1], all[3]), "subjects", subjects, "recent", recent),
+                "pct", Store.pct(all[0] + all[1] / 2.0, all[3]), "subjects", subjects, "recent", recent),
                 "results", m("tests", tests, "averagePct", pctCount == 0 ? null : Store.round2(pctSum / pctCount)));
         });
 

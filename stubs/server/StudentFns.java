@@ -113,7 +113,7 @@ final class StudentFns {
                 else if (next.isEmpty() || str(inv.get("DueDate")).compareTo(next) < 0) next = str(inv.get("DueDate"));
             }
             return m("student", info,
-                "stats", m("activeSubjects", Domain.enrolments(c.db, sid).size(), "attendancePct", Store.pct(k[0] + k[1], k[3]), "present", k[0],
+                "stats", m("activeSubjects", Domain.enrolments(c.db, sid).size(), "attendancePct", Store.pct(k[0] + k[1] / 2.0, k[3]), "present", k[0],
                     "late", k[1], "absent", k[2], "totalSessions", k[3]),
                 "todayClasses", today, "recentNotices", notices.subList(0, Math.min(3, notices.size())),
                 "fees", m("due", Store.round2(due), "overdue", Store.round2(overdue), "unpaid", unpaid, "nextDueDate", next));
@@ -167,7 +167,7 @@ final class StudentFns {
             rows.sort((x, y) -> str(((Map<?, ?>) y).get("Date")).compareTo(str(((Map<?, ?>) x).get("Date"))));
             int[] k = Domain.studentCounts(c.db, sid, from, null);
             return m("from", from, "rows", rows, "summary", m("present", k[0], "late", k[1], "absent", k[2], "total", k[3],
-                "pct", Store.pct(k[0] + k[1], k[3])));
+                "pct", Store.pct(k[0] + k[1] / 2.0, k[3])));
         });
 
         b.on("student.scanQr", c -> {

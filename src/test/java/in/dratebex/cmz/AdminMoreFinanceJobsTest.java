@@ -59,6 +59,7 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
     public void aFeeReminderMarkedSentAndOneSkippedAreListedUnderDone() throws Exception {
         Activity activity = adminTab("More");
         open(activity, "Reminders", "Fee due: Kabir Das");
+        assertTrue(StartScreen.shown(activity).contains("Dear parent, a fee of \u20b9800 is overdue."));
         StartScreen.click(activity, "Mark sent");
         StartScreen.waitFor(activity, "the reminder gone from those to send", a -> StartScreen.shown(a).contains("To send (2)"));
         StartScreen.click(activity, "Skip");
@@ -93,7 +94,7 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void aStatementIsAdjustedAndTheTeacherPaidFromIt() throws Exception {
+    public void aStatementIsAdjustedAndTheTeacherPaidFromItAndNoContributionGoesBelowWhatIsPaid() throws Exception {
         Activity activity = meerasStatement(false);
         StartScreen.waitFor(activity, "the statement", a -> StartScreen.shown(a).contains("Adjust"));
         StartScreen.click(activity, "Adjust");
@@ -105,6 +106,11 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         StartScreen.type(activity, "Amount (\u20b9)", "400");
         StartScreen.clickLast(activity, "Save payment");
         StartScreen.waitFor(activity, "the payment on the statement", a -> StartScreen.shown(a).contains("\u20b9400") && StartScreen.shown(a).contains("\u20b9100"));
+        StartScreen.click(activity, "Contribution");
+        StartScreen.type(activity, "Institute contribution (\u20b9)", "200");
+        StartScreen.clickLast(activity, "Save");
+        StartScreen.waitFor(activity, "the refusal", a -> showsText(a, "below the \u20b9400 already paid: at most \u20b9100."));
+        assertTrue(Collections.indexOfSubList(StartScreen.shown(activity), Arrays.asList("Payable", "\u20b9500")) >= 0);
         assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("Adjustment"));
         assertEquals(400.0, backend.db.where("teacherPayments", "TeacherID", "T2").get(0).get("Amount"));
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -102,6 +104,25 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the attendance page", x -> shows(x, "Students with low attendance"));
         StartScreen.click(a, "Students with low attendance");
         StartScreen.waitFor(a, "the low attendance list", x -> shows(x, "Rohan Paul"));
+    }
+
+    @Test
+    public void aStudentsAttendanceCountsALateAsHalf() throws Exception {
+        // Diya: two classes present and one late (Mathematics), as her own Attendance tab counts them.
+        Activity a = profile("Diya Ghosh", "Attendance 83%");
+        StartScreen.click(a, "Attendance 83%");
+        StartScreen.waitFor(a, "her figures by subject", x -> Collections.indexOfSubList(StartScreen.shown(x),
+                Arrays.asList("Mathematics", "75% \u00b7 2 classes", "English", "100% \u00b7 1 classes")) >= 0);
+    }
+
+    @Test
+    public void toppersOfTheLast60DaysReadFromTheWindowsStart() throws Exception {
+        Activity a = moreMenuItem("Results");
+        StartScreen.waitFor(a, "the tests", x -> shows(x, "Toppers"));
+        StartScreen.click(a, "Toppers");
+        // The app sends no start for its default 60 days; the server's own window is those 60 days.
+        String from = LocalDate.now().minusDays(60).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the toppers from " + from, x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Average of published tests, " + from + " to")));
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class StudentShellJobsTest extends ServerScreenTest {
+    /** Each job starts from the seed data again (a class marked by one job is not counted in another's figures). */
+    @After
+    public void freshServer() throws Exception {
+        restartServer();
+    }
+
     /** An English class of Class 10 A running now, open for marking with the code. */
     private static Map<String, Object> openClass(String code) {
         Map<String, Object> s = new HashMap<>();
@@ -47,6 +54,16 @@ public class StudentShellJobsTest extends ServerScreenTest {
         // The greeting card's ring and tile: Aarav attended all his classes and owes this month's invoice.
         StartScreen.waitFor(activity, "his attendance and fees due", a -> Collections.indexOfSubList(StartScreen.shown(a),
                 Arrays.asList("100%", "present", "\u20b92,500", "Fees due")) >= 0);
+    }
+
+    @Test
+    public void homeAndAttendanceCountALateAsHalf() throws Exception {
+        // Diya: two classes present and one late; "Late counts as half." gives 2.5 of 3.
+        Activity activity = studentShell("diya");
+        StartScreen.waitFor(activity, "her attendance on Home", a -> Collections.indexOfSubList(StartScreen.shown(a), Arrays.asList("83%", "present")) >= 0);
+        more(activity, "Attendance");
+        StartScreen.waitFor(activity, "her totals", a -> Collections.indexOfSubList(StartScreen.shown(a),
+                Arrays.asList("83%", "Overall", "2", "Present", "1", "Late", "0", "Absent")) >= 0);
     }
 
     @Test
