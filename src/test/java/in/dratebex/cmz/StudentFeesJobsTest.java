@@ -84,42 +84,17 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         }
     }
 
-    /** Presses the first switch after the text (the switch of that text's row or card). */
-    private static void pressSwitchAfter(Activity activity, String text) {
-        List<android.view.View> all = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            android.view.View v = todo.pop();
-            all.add(v);
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = ((android.view.ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                    todo.push(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
-        boolean seen = false;
-        for (android.view.View v : all) {
-            seen |= v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString());
-            if (seen && v instanceof android.widget.CompoundButton && v.isShown()) {
-                v.performClick();
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no switch after " + text + " in " + StartScreen.shown(activity));
-    }
-
     @Test
     public void payOnlineIsOfferedAsTheCentresSwitchAndTheStudentsOwnSay() throws Exception {
         Activity admin = moreMenuItem("Settings");
         StartScreen.waitFor(admin, "the card", a -> StartScreen.shown(a).contains("OFF: Pay online is hidden for all students."));
-        pressSwitchAfter(admin, "OFF: Pay online is hidden for all students.");
+        StartScreen.toggle(admin, "OFF: Pay online is hidden for all students.");
         StartScreen.waitFor(admin, "payment on", a -> StartScreen.shown(a).contains("ON: students can pay fees online (UPI) in the app."));
         assertEquals("true", backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").get("value"));
         // Aarav's own switch, on his page in Students.
         StartScreen.click(admin, "Students");
         open(admin, "Aarav Shah", "This student can pay fees online (UPI) in the app.");
-        pressSwitchAfter(admin, "This student can pay fees online (UPI) in the app.");
+        StartScreen.toggle(admin, "This student can pay fees online (UPI) in the app.");
         StartScreen.waitFor(admin, "Aarav off", a -> StartScreen.shown(a).contains("Switched off: this student does not see Pay online and pays at the centre."));
         Activity diya = studentShell("diya");
         StartScreen.click(diya, "Fees");
@@ -131,7 +106,7 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         // And off again for everyone.
         admin = moreMenuItem("Settings");
         StartScreen.waitFor(admin, "payment on", a -> StartScreen.shown(a).contains("ON: students can pay fees online (UPI) in the app."));
-        pressSwitchAfter(admin, "ON: students can pay fees online (UPI) in the app.");
+        StartScreen.toggle(admin, "ON: students can pay fees online (UPI) in the app.");
         StartScreen.waitFor(admin, "payment off", a -> StartScreen.shown(a).contains("OFF: Pay online is hidden for all students."));
         assertEquals("false", backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").get("value"));
         backend.db.find("students", "StudentID", "S1").remove("PayOnlineOff");
