@@ -92,7 +92,7 @@ final class DoubtFns {
                 if (!teacher && !mine && (Store.bool(a.get("Hidden")) || str(a.get("Status")).equals("PENDING"))) continue;
                 Map<String, Object> u = c.db.find("users", "UserID", a.get("UserID"));
                 Map<String, Object> r = m("id", a.get("AnswerID"), "text", a.get("Body"), "authorName", authorName(c, a.get("UserID")),
-                    "authorRole", u == null ? "" : u.get("UserType"), "createdAt", a.get("CreatedAt"), "status", a.get("Status"),
+                    "authorRole", u == null ? "" : u.get("UserType"), "createdAt", a.get("CreatedAt"), "status", Store.bool(a.get("Hidden")) ? "HIDDEN" : a.get("Status"),
                     "points", (int) num(a.get("Points")), "mine", mine, "followUp", Store.bool(a.get("FollowUp")), "teacherNote", str(a.get("TeacherNote")),
                     "hidden", Store.bool(a.get("Hidden")), "photos", photos(a));
                 answers.add(r);

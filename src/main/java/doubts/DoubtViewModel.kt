@@ -1,13 +1,16 @@
 /*
- * A doubt's photo preview (kind 21): the photo's bytes and MIME type, fetched from the
- * "doubt-files" route, or the error message.
+ * A doubt's photo as CoroutineTask kind 21 fetches it: the repository it asks (the "doubt-files" route), where a
+ * failure shows, and the preview it fills with the photo's bytes and name. The doubt page's model
+ * (DoubtDetailViewModel.openPhoto) launches it.
  */
 package doubts
 
-import app.admin.ui3.AsyncAction
+import app.action.FlowHolder
 import `in`.dratebex.cmz.feature.common.doubts.DoubtRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DoubtViewModel(@JvmField val repository: DoubtRepository, @JvmField val messages: AsyncAction) {
-    @JvmField val preview = MutableStateFlow<Pair<ByteArray, String?>?>(null)
+interface DoubtViewModel {
+    val repository: DoubtRepository
+    val messages: FlowHolder
+    val preview: MutableStateFlow<Pair<ByteArray, String?>?>
 }

@@ -1,10 +1,10 @@
 /*
- * A QR code sheet's view model as app.media.UploadTask kind 15 reads it: pendingSave is emitted once
- * the image was saved (the sheet's save request is done).
+ * A view model whose picture app.media.UploadTask kind 15 saves to the phone: pendingSave holds the picture (its
+ * bytes and name) until then, and the save empties it. The doubt page keys that effect on its model
+ * (DoubtDetailViewModel, whose overlay it is).
  */
 package app.qr;
 
-public abstract class QrCodeViewModel extends androidx.lifecycle.ViewModel {
-    public final kotlinx.coroutines.flow.MutableSharedFlow pendingSave =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+public interface QrCodeViewModel {
+    kotlinx.coroutines.flow.MutableSharedFlow getPendingSave();
 }

@@ -1,9 +1,9 @@
 /*
  * The backend call that a view model hands to its AsyncAction (start/run), chosen by kind; owner is
  * the view model, first and second the call's arguments. Kind 1 shows or hides a notice; kind 8 saves a test's typed marks and, when
- * asked, publishes them; kind 2 marks a password request done or dismissed; kind 0 enables or disables a user account; kind 7 signs a board in as the teacher. The other kinds the first
- * commit builds (4 whiteboard, 5 class on/off, 6 doubt answers) belong to view models
- * that are not in the build yet and are added here with them.
+ * asked, publishes them; kind 2 marks a password request done or dismissed; kind 0 enables or disables a user account; kind 7 signs a board in as the teacher;
+ * kind 6 hides or shows a doubt's answer. The other kinds the first commit builds (4 whiteboard access,
+ * 5 class on/off) are built by callers that no screen builds (LessonActionsContent kind 0, AdminActionLambda 13).
  */
 package app.admin.ui3
 
@@ -39,6 +39,9 @@ class ApiCallContinuation(
         })
         // The teacher's confirm of a board's sign-in request (first: the board id): the board signs in as the teacher.
         7 -> (owner as teacher.ui.LessonViewModel).api.callFunction("sb.board.approve", buildJsonObject { put("boardId", first as String) })
+        // A doubt answer's Hide (second true) or Show again (second false), by its id (first).
+        6 -> (owner as app.doubts.ui.DoubtDetailViewModel).repo.postRequest("doubts.hide",
+            accounts.AccountUpdateFunction(4, first as String, second as Boolean) as kotlinx.serialization.json.JsonObjectBuilder.() -> Unit)
         else -> throw IllegalStateException("ApiCallContinuation kind $kind has no call here")
     }
 }

@@ -23,7 +23,7 @@ import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A single doubt, loaded by the "id" argument of the saved state. */
-public final class DoubtDetailViewModel extends ViewModel {
+public final class DoubtDetailViewModel extends ViewModel implements app.qr.QrCodeViewModel, doubts.DoubtViewModel {
     public final DoubtRepository repo;
     public final ResourceViewModel resource;
     public final FlowHolder actions;
@@ -76,6 +76,36 @@ public final class DoubtDetailViewModel extends ViewModel {
         DoubtStatusAction action = new DoubtStatusAction(this, value, null, 0);
         CallbackRef reload = new CallbackRef(0, this, DoubtDetailViewModel.class, "reload", "reload()V", 0, 0, 14);
         this.actions.runAction(message, action, reload);
+    }
+
+    /**
+     * A photo of the doubt or of an answer (DoubtPhotoList's openPhoto): CoroutineTask 21 fetches its bytes and name
+     * into overlay, and the page's effect on it (UploadTask 15) saves the photo to the phone's Downloads.
+     */
+    public final kotlinx.coroutines.Job openPhoto(in.dratebex.cmz.feature.common.doubts.DoubtPhoto photo) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.auth2.CoroutineTask(this, photo, null, 21));
+    }
+
+    /** The repository, the action state and overlay under the names CoroutineTask 21 and UploadTask 15 read them by. */
+    @Override
+    public final DoubtRepository getRepository() {
+        return this.repo;
+    }
+
+    @Override
+    public final FlowHolder getMessages() {
+        return this.actions;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getPreview() {
+        return this.overlay;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow getPendingSave() {
+        return this.overlay;
     }
 
     /** Shows a failure (for example a photo that could not be read) as the page's error. */

@@ -42,4 +42,9 @@ public final class DoubtSearchViewModel extends DoubtsViewModel {
         this.submission = this.resource;
         this.uiState = this.state;
     }
+
+    /** A photo the ask form's picker could not use (DoubtPhotoPicker's fail): the message shows as the form's error. */
+    public final void fail(String message) {
+        this.actions.showError(message);
+    }
 }

@@ -120,6 +120,34 @@ public class DoubtJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void aTeacherOpensADoubtsPhotoIntoTheDownloads() throws Exception {
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        backend.db.files.put("doubts/D1/DP9.jpg", jpeg);
+        backend.db.fileTypes.put("doubts/D1/DP9.jpg", "image/jpeg");
+        backend.db.find("doubts", "DoubtID", "D1").put("Photos", new java.util.ArrayList<>(List.of(server.Store.m("FileID", "doubts/D1/DP9.jpg", "FileName", "DP9.jpg"))));
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
+        open(activity, D1, "Photo 1");
+        StartScreen.click(activity, "Photo 1");
+        StartScreen.waitFor(activity, "the photo saved", a -> shadowOf(a.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(i -> "DP9.jpg".equals(i.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME))));
+        android.content.ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/jpeg", saved.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
+        assertTrue(StartScreen.shown(activity).contains(D1));
+    }
+
+    @Test
+    public void aTeacherHidesAnAnswerAndShowsItAgain() throws Exception {
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D2);
+        open(activity, D2, "Hide answer");
+        StartScreen.click(activity, "Hide answer");
+        StartScreen.waitFor(activity, "the answer hidden", a -> StartScreen.shown(a).contains("Show answer") && StartScreen.shown(a).contains("Hidden"));
+        assertEquals(true, backend.db.find("doubtAnswers", "AnswerID", "DA1").get("Hidden"));
+        StartScreen.click(activity, "Show answer");
+        StartScreen.waitFor(activity, "the answer shown", a -> StartScreen.shown(a).contains("Hide answer"));
+        assertEquals(false, backend.db.find("doubtAnswers", "AnswerID", "DA1").get("Hidden"));
+    }
+
+    @Test
     public void anAdminShowsAHiddenDoubtAgainForStudents() throws Exception {
         backend.db.find("doubts", "DoubtID", "D1").put("Hidden", true);
         Activity activity = doubtsOf("admin", "admin123", ADMIN_TABS, D1);

@@ -418,7 +418,8 @@ public abstract class DoubtScreensKt {
                 composer.updateRememberedValue(messageEffect);
             }
             ComposeHelpers.launchedEffect((Function2) messageEffect, composer, message);
-            Pair2 openRequest = (Pair2) openRequestState.getValue();
+            // The photo that CoroutineTask 21 fetched, a kotlin.Pair (bytes, name) as UploadTask 15 reads it; only a key here.
+            Object openRequest = openRequestState.getValue();
             boolean openChanged = composer.changed(openRequestState) | composer.changedInstance(context) | composer.changedInstance(scopeViewModel);
             Object openEffect = composer.rememberedValue();
             if (openChanged || openEffect == empty) {
