@@ -49,6 +49,12 @@ public final class ClassScheduleViewModel extends ViewModel {
         this.savingState = new b6.G_2(this.saving);
     }
 
+    /** The holiday question's dismiss (ClassScreensKt's dismissHoliday): the question closes and the held class is dropped. */
+    public final void dismissHoliday() {
+        this.saving.i(null);
+        this.pendingSave = null;
+    }
+
     public final void scheduleSession(MyClass myClass, LocalDate date, LocalTime startTime, LocalTime endTime, String topic, boolean notifyStudents) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         AsyncAction asyncAction = this.ui;

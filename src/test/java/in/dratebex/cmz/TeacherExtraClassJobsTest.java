@@ -28,6 +28,29 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void aClassOnAHolidayIsAskedAboutAndTheQuestionCloses() throws Exception {
+        int classes = backend.db.t("extraClasses").size();
+        Activity activity = teacherShell();
+        more(activity, "Extra classes");
+        StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("Add an extra class"));
+        StartScreen.click(activity, "Add an extra class");
+        StartScreen.waitFor(activity, "the form", a -> StartScreen.shown(a).contains("Add class"));
+        StartScreen.click(activity, "Mathematics · Class 10 A");
+        // The seed's festival holidays start in ten days.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        StartScreen.click(activity, "Date: " + today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
+        StartScreen.type(activity, "yyyy-mm-dd", today.plusDays(10).toString());
+        StartScreen.clickLast(activity, "OK");
+        StartScreen.click(activity, "Add class");
+        StartScreen.waitFor(activity, "the holiday question", a -> StartScreen.shown(a).contains("This day is a holiday"));
+        // A tap beside the question dismisses it (ClassScheduleViewModel.dismissHoliday); nothing is saved.
+        StartScreen.top(activity).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        StartScreen.waitFor(activity, "the question closed", a -> !StartScreen.shown(a).contains("This day is a holiday"));
+        assertEquals(classes, backend.db.t("extraClasses").size());
+    }
+
+    @Test
     public void anExtraClassIsCancelled() throws Exception {
         Activity activity = teacherShell();
         more(activity, "Extra classes");
