@@ -3,8 +3,8 @@
  * the toast, the "Make teacher statements" dialog closed, the statements loaded again) and kind 7
  * (timetable: the toast and the open class dialog closed, unless the move was refused for a holiday,
  * whose message keeps the dialog's class for "Move anyway") and kind 9 (a doubt's page: the toast, and
- * the reply box and its picked photos emptied). Kind 10 (student homework) belongs to its screen and is
- * added with it.
+ * the reply box and its picked photos emptied) and kind 10 (a student's homework: the answer form filled once
+ * from the answer sent).
  */
 package app.background;
 
@@ -70,6 +70,18 @@ public final class SuspendAction extends E5.j implements M5.e_2 {
                     AdminScreens.showToast((Context) second, done);
                     ((java.util.List) third).clear();
                     ((W.X_2) fourth).setValue("");
+                }
+                break;
+            }
+            case 10: {
+                // A student's homework page, keyed on the homework's submission: once it has loaded, the answer
+                // form starts from what was sent (answer and link), once per homework.
+                in.dratebex.cmz.feature.student.data.HwSubmission sent = first == null ? null
+                        : ((in.dratebex.cmz.feature.student.data.Homework) first).submission;
+                if (sent != null && !((Boolean) ((W.X_2) second).getValue())) {
+                    ((W.X_2) third).setValue(sent.answer == null ? "" : sent.answer);
+                    ((W.X_2) fourth).setValue(sent.link == null ? "" : sent.link);
+                    ((W.X_2) second).setValue(Boolean.TRUE);
                 }
                 break;
             }

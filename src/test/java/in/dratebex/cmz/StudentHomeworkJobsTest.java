@@ -46,6 +46,13 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void theAnswerSentBeforeFillsTheFormToChangeIt() throws Exception {
+        Activity activity = homework("aarav");
+        StartScreen.waitFor(activity, "the sent answer in the form", a -> StartScreen.shown(a).contains("Change your answer")
+                && "Done in my notebook, photo attached.".equals(StartScreen.field(a, "Your answer").getText().toString()));
+    }
+
+    @Test
     public void anAnswerSentOfflineWaitsOnThePhoneAndGoesOnceTheServerAnswers() throws Exception {
         Activity activity = homework("aarav");
         ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
