@@ -156,7 +156,7 @@ public class AccountJobsStartTest extends ServerScreenTest {
         Activity activity = signInScreen();
         StartScreen.type(activity, "ID or username", "aarav");
         StartScreen.type(activity, "Password", "pass123");
-        StartScreen.click(activity, "Keep me signed in on this phone");
+        StartScreen.toggle(activity, "Keep me signed in on this phone");
         StartScreen.click(activity, "Sign in");
         StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
         // The session ends without a sign-out (its token expired): the kept account stays on the phone.

@@ -11,6 +11,12 @@
  *   code LABEL=TO      type into the field labelled LABEL the code in the last message sent to TO
  *   click LABEL        click the control that shows LABEL (on the dialog or sheet on top, when one shows)
  *   toggle LABEL       press the switch or checkbox in the row of LABEL (each prints as (on) or (off))
+ *   pick FILE [TYPE]   answer the file picker the app opened (GetContent, OpenDocument) with the run's FILE: a
+ *                      content Uri whose name, type (TYPE, else by the name) and bytes the app reads
+ *   keep NAME=LABEL    keep the text shown after LABEL under NAME (NAME=QR: the text of the QR code on the
+ *                      screen); a later step's {NAME} is replaced by it
+ *   offline, online    take the phone off the network (the server stand-in stops answering) and back (it
+ *                      answers again, its data kept)
  *   allow, deny        answer Android's permission question
  *   back               press back
  *   wait [MS]          let the app work for MS milliseconds (default 1000)
@@ -20,6 +26,8 @@
  *   board ACTION [K=V ...]  send ACTION with the extras to the .BoardLink alias
  *                      (e.g. board in.dratebex.cmz.action.OPEN screen=attendance session_id=ID)
  *   start              close the app and start it again (a new MainActivity, as from the launcher icon)
+ * After each step, each activity that the app started outside itself prints as "(opened) ACTION ADDRESS" with
+ * its type and text extras (a chooser's: the intent it offers).
  * -Dprefs.file names a file of lines "NAME KEY=VALUE" put into the app's preferences NAME before the first
  * start, as an earlier app left them on the phone.
  * With no steps it shows the start screen. (Its name is outside Surefire's default test patterns, so it
@@ -35,7 +43,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +56,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -72,6 +80,9 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
+    private final Map<String, String> kept = new HashMap<>();
+    private int offlinePort = -1;
+    private final List<String> notes = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
 
     @Test
@@ -123,6 +134,9 @@ public class Launcher {
                 continue;
             }
             n++;
+            for (Map.Entry<String, String> value : kept.entrySet()) {
+                step = step.replace("{" + value.getKey() + "}", value.getValue());
+            }
             take(step);
             show(n, step);
         }
@@ -163,6 +177,31 @@ public class Launcher {
                 break;
             case "toggle":
                 StartScreen.toggle(activity, arg);
+                settle(1500);
+                break;
+            case "pick": {
+                String[] parts = arg.split("\\s+");
+                PickedFile.answer(activity, new File(parts[0]), parts.length > 1 ? parts[1] : null);
+                settle(1500);
+                break;
+            }
+            case "keep": {
+                int eq = arg.indexOf('=');
+                String name = arg.substring(0, eq).trim();
+                String label = arg.substring(eq + 1).trim();
+                kept.put(name, label.equals("QR") ? StartScreen.qr(activity) : StartScreen.after(activity, label));
+                notes.add("(kept) " + name + " = " + kept.get(name));
+                break;
+            }
+            case "offline":
+                StartScreen.network(activity, false);
+                offlinePort = backend.port();
+                backend.stop();
+                settle(1500);
+                break;
+            case "online":
+                backend.listen(offlinePort);
+                StartScreen.network(activity, true);
                 settle(1500);
                 break;
             case "allow":
@@ -226,6 +265,37 @@ public class Launcher {
         }
     }
 
+    /** Each activity that the app started outside itself since the last step, as "(opened) ACTION ADDRESS ...". */
+    private static void opened(List<String> texts) {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            String to = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+            if (RuntimeEnvironment.getApplication().getPackageName().equals(to)) {
+                continue;
+            }
+            StringBuilder line = new StringBuilder("(opened) ").append(intent.getAction());
+            if (intent.getData() != null) {
+                line.append(' ').append(Uri.decode(intent.getData().toString()));
+            }
+            if (intent.getType() != null) {
+                line.append(" type=").append(intent.getType());
+            }
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    Object value = intent.getExtras().get(key);
+                    if (value instanceof CharSequence || value instanceof String[]) {
+                        line.append(' ').append(key.replace("android.intent.extra.", "")).append('=')
+                                .append(value instanceof String[] ? Arrays.toString((String[]) value) : value);
+                    }
+                }
+            }
+            texts.add(line.toString());
+        }
+    }
+
     /** As on Android 13 and later, the app's notifications are on only once their permission is allowed. */
     private static void notificationsFollowPermission(Activity activity) {
         Shadows.shadowOf((NotificationManager) activity.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
@@ -286,12 +356,14 @@ public class Launcher {
             toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
             texts.add("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        opened(texts);
+        texts.addAll(notes);
+        notes.clear();
         System.out.println("== " + n + ": " + step);
         System.out.println(String.join(" | ", texts));
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = StartScreen.screen(activity);
             File dir = new File("target/screens");
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(new File(dir, "step-" + n + ".png"))) {

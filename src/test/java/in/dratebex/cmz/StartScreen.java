@@ -3,19 +3,32 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The program's start as the launcher takes it (MainActivity from the launcher intent), and what its
@@ -179,6 +192,61 @@ final class StartScreen {
         }
         (target != null ? target : best).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The phone's network as Android reports it to the app (WorkManager's network constraint reads it). */
+    @SuppressWarnings("deprecation")
+    static void network(Activity activity, boolean on) {
+        NetworkInfo.State state = on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
+        Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
+    /** The first text shown after the label (a field's text too), as a person reads what a label names. */
+    static String after(Activity activity, String label) {
+        boolean seen = false;
+        for (View v : views(activity)) {
+            if (v.isShown() && v instanceof TextView) {
+                String text = ((TextView) v).getText().toString().trim();
+                if (seen && !text.isEmpty()) {
+                    return text;
+                }
+                seen |= text.equals(label);
+            }
+        }
+        throw new IllegalArgumentException("no text after " + label + " on the screen");
+    }
+
+    /** The text of the QR code drawn on the screen, read off the screen's picture as a phone's camera reads it. */
+    static String qr(Activity activity) {
+        Bitmap shot = screen(activity);
+        int[] drawn = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(drawn, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+        // The picture drawn larger, one pixel a block, as a camera's picture of the screen.
+        int scale = 4;
+        int w = shot.getWidth() * scale;
+        int h = shot.getHeight() * scale;
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = drawn[y / scale * shot.getWidth() + x / scale];
+            }
+        }
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))),
+                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            throw new AssertionError("no QR code on the screen: " + shown(activity));
+        }
+    }
+
+    /** The screen as it is drawn (the launcher's native graphics). */
+    static Bitmap screen(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The field whose hint is the label, or the first field after a text that is the label, on top. */

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The student's Homework tab: the list, one homework, sending an answer and attaching a file. */
@@ -48,9 +40,7 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
     @Test
     public void anAnswerSentOfflineWaitsOnThePhoneAndGoesOnceTheServerAnswers() throws Exception {
         Activity activity = homework("aarav");
-        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        StartScreen.network(activity, false);
         int port = backend.port();
         backend.stop();
         StartScreen.type(activity, "Your answer", "x = 2 or x = 3, worked offline");
@@ -59,8 +49,7 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
                 a -> "Saved on this phone. Sends automatically when the phone is online.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline"));
         backend.listen(port);
-        Shadows.shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        StartScreen.network(activity, true);
         StartScreen.waitFor(activity, "the outbox sent", a -> backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline") != null);
         assertEquals("S1", backend.db.find("hwSubmissions", "Answer", "x = 2 or x = 3, worked offline").get("StudentID"));
     }
@@ -69,17 +58,19 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
     public void aFileIsAttachedToTheSentAnswer() throws Exception {
         Activity activity = homework("aarav");
         StartScreen.click(activity, "Attach a file");
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         File file = new File(activity.getCacheDir(), "working.pdf");
         Files.write(file.toPath(), "%PDF-1.4 my working".getBytes());
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        PickedFile.answer(activity, file, null);
         // The page reloads after the upload; its loader may wait on the main looper's clock, which each look moves on.
         StartScreen.waitFor(activity, "the file listed", a -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             return StartScreen.shown(a).contains("working.pdf");
         });
         assertTrue(StartScreen.shown(activity).contains("Remove"));
-        assertEquals("working.pdf", backend.db.find("homeworkFiles", "StudentID", "S1").get("FileName"));
+        // The picked document's name, type and bytes, as the app read them through Android's content resolver.
+        Map<String, Object> sent = backend.db.find("homeworkFiles", "StudentID", "S1");
+        assertEquals("working.pdf", sent.get("FileName"));
+        assertEquals("application/pdf", sent.get("MimeType"));
+        assertEquals("%PDF-1.4 my working", new String(backend.db.files.get(String.valueOf(sent.get("Path")))));
     }
 }

@@ -90,17 +90,4 @@ public class StudentShellJobsTest extends ServerScreenTest {
         Map<String, Object> mark = backend.db.find("attendance", "SessionID", session.get("SessionID"));
         assertEquals("CODE", mark.get("Method"));
     }
-
-    @Test
-    public void attendanceMarksAClassByItsScannedQrCode() throws Exception {
-        Map<String, Object> session = openClass("5930");
-        String body = session.get("SessionID") + "." + (System.currentTimeMillis() / 1000 + 60);
-        L4.c_2.scannedCode = "https://learning-site.example/a?checkin=" + body + "." + backend.tokens.sign("qr:" + body);
-        Activity activity = studentShell("diya");
-        more(activity, "Attendance");
-        StartScreen.waitFor(activity, "the scan button", a -> StartScreen.shown(a).contains("Scan class QR"));
-        StartScreen.click(activity, "Scan class QR");
-        StartScreen.waitFor(activity, "the class marked", a -> StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("English ·")));
-        assertEquals("QR", backend.db.find("attendance", "SessionID", session.get("SessionID")).get("Method"));
-    }
 }
