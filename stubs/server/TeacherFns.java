@@ -14,8 +14,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class TeacherFns {
     private TeacherFns() {}
@@ -282,6 +284,18 @@ final class TeacherFns {
                     "Mode", p.get("PaymentMode"), "Reference", p.get("UPIReference")));
             }
             return m("income", rows, "payments", pays, "teacher", m("Name", c.db.teacherName(tid)));
+        });
+
+        // The profile's payment section: the subjects the teacher teaches and the methods sent for them.
+        b.on("teacher.paymentMethods", c -> {
+            String tid = c.teacherId();
+            Set<String> ids = new LinkedHashSet<>();
+            for (String k : Domain.teacherClasses(c.db, tid)) ids.add(k.substring(k.indexOf('|') + 1));
+            List<Object> subjects = new ArrayList<>();
+            for (String id : ids) subjects.add(m("SubjectID", id, "SubjectName", c.db.subjectName(id)));
+            List<Object> methods = new ArrayList<>();
+            for (Map<String, Object> pm : c.db.where("paymentMethods", "TeacherID", tid)) methods.add(FinanceFns.payMethod(c, pm));
+            return m("enabled", "TRUE", "subjects", subjects, "methods", methods);
         });
 
         b.on("teacher.paymentMethods.save", c -> {

@@ -24,7 +24,7 @@ import composable.ComposableLambdaFactory;
 
 import helpers.DataClassHelpers;
 
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class SubjectPaymentContent implements Function3, M5.f_2 {
     public final MutableState2 upiIdState;
     public final MutableState2 paymentLinkState;
     /**
-     * Holds a Pair or null. When it is set, the Pair's first element is shown, shortened, on the
+     * Holds a Triple (name, bytes, type) or null. When it is set, the name is shown, shortened, on the
      * QR button.
      */
     public final MutableState2 qrUriState;
@@ -249,10 +249,10 @@ public final class SubjectPaymentContent implements Function3, M5.f_2 {
                         composer2.updateRememberedValue(onPaymentLinkChange);
                     }
                     UiComponentsKt.TextFieldWithLabel(paymentLink, (Function1) onPaymentLinkChange, "Payment link (optional)", null, 0, 0, null, null, false, false, 0, null, composer2, 432, 0, 8184);
-                    Pair qrPick = (Pair) this.qrUriState.getValue();
+                    Triple qrPick = (Triple) this.qrUriState.getValue();
                     String str = "Add a QR picture (optional)";
                     // With no QR picked, the label reads "Add a QR picture (optional)". Otherwise
-                    // it is "QR: ", then the Pair's first element passed through ellipsize(24, …),
+                    // it is "QR: ", then the Triple's first element passed through ellipsize(24, …),
                     // then " · change".
                     if (qrPick != null) {
                         str = StringFormat.join("QR: ", StringUtils.ellipsize(24, (String) qrPick.getFirst()), " · change");

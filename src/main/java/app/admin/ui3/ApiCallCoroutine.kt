@@ -207,7 +207,8 @@ suspend fun BoardPinViewModel.casePaymentMethodSave(
 
 /**
  * The action form the callers run: kind 0 casePromotion, 1 (the five-argument form)
- * caseBoardPromotionFees, 2 caseUpdateItem (given as tab, item, id key, changed fields), any other
+ * caseBoardPromotionFees, 2 caseUpdateItem (given as tab, item, id key, changed fields), 7
+ * casePaymentMethodSave (UPI ID, link, QR as bytes and type, subject ids), any other
  * caseSaveLessonMarks.
  */
 @Suppress("UNCHECKED_CAST")
@@ -226,6 +227,7 @@ class ApiCallCoroutine(
         0 -> (owner as OpenItemsViewModel).casePromotion(a as String, b as String, c as String, d as LocalDate?)
         1 -> (owner as PromotionFeesViewModel).caseBoardPromotionFees(a as String, b as String, c as String)
         2 -> (owner as AdminViewModel).caseUpdateItem(a as String, c as String, b as JsonObject, d as LinkedHashMap<String, String>)
+        7 -> (owner as BoardPinViewModel).casePaymentMethodSave(a as String, b as String, c as Pair<ByteArray, String?>?, d as List<String>)
         else -> (owner as ClassDetailViewModel2).caseSaveLessonMarks(a as String, b as Double?, c as String, d as List<*>?)
     }
 }

@@ -128,6 +128,17 @@ public final class ScreenAction implements M5.a_2 {
                 ((W.X_2) fifth).setValue(Boolean.FALSE);
                 break;
             }
+            case 15: {
+                // My profile's Send for approval (view model, ticked subject ids, UPI ID, payment link, picked QR as name,
+                // bytes and type): the method goes to the office (ApiCallCoroutine kind 7) under the busy key "pay", and the
+                // page is read again.
+                teacher.ui.BoardPinViewModel viewModel = (teacher.ui.BoardPinViewModel) first;
+                kotlin.Triple qr = (kotlin.Triple) ((W.X_2) fifth).getValue();
+                viewModel.startSave("pay", "Sent for approval \u2014 students see it once the office approves it", M5.c_2.of(new ApiCallCoroutine(viewModel,
+                        ((W.X_2) third).getValue(), ((W.X_2) fourth).getValue(), qr == null ? null : new kotlin.Pair(qr.getSecond(), qr.getThird()),
+                        new java.util.ArrayList((java.util.Collection) second), null, 7)));
+                break;
+            }
             case 13: {
                 // A timetable row is tapped: it becomes the selected row.
                 ((W.X_2) second).setValue(first);
