@@ -1,6 +1,6 @@
 // Stand-in backend: teacher functions: dashboard, timetable and moves, extra classes, live
 // classes with attendance codes and QR tokens, class PDFs, income, payment methods, homework
-// and tests (tests.list and tests.get answer by the caller's role).
+// (with the automatic homework's settings) and tests (tests.list and tests.get answer by the caller's role).
 package server;
 
 import static server.Store.m;
@@ -476,7 +476,25 @@ final class TeacherFns {
 
     // ---- homework ----
 
+    /** The homework tab's auto-homework card: the centre's settings and the teacher's own choice, as "TRUE"/"FALSE". */
+    static Map<String, Object> autoHomework(Call c) {
+        Map<String, Object> t = c.db.need("teachers", "TeacherID", c.teacherId());
+        return m("Ready", "TRUE", "CentreEnabled", flag(AdminFns.setting(c.db, "AUTO_HOMEWORK_ENABLED")), "Enabled", flag(t.get("AutoHomework")),
+            "Marks", AdminFns.setting(c.db, "AUTO_HOMEWORK_MARKS"), "DelayMin", AdminFns.setting(c.db, "AUTO_HOMEWORK_DELAY_MIN"));
+    }
+
+    static String flag(Object o) {
+        return Store.bool(o) ? "TRUE" : "FALSE";
+    }
+
     private static void homework(Backend b) {
+        b.on("teacher.autoHomework", TeacherFns::autoHomework);
+
+        b.on("teacher.autoHomework.set", c -> {
+            c.db.need("teachers", "TeacherID", c.teacherId()).put("AutoHomework", Store.bool(c.p.get("enabled")));
+            return autoHomework(c);
+        });
+
         b.on("teacher.homework.list", c -> {
             List<Map<String, Object>> rows = c.db.where("homework", "TeacherID", c.teacherId());
             rows.sort((x, y) -> str(y.get("CreatedAt")).compareTo(str(x.get("CreatedAt"))));

@@ -4,7 +4,9 @@
  * cached request, or one Resource) into the model's state flow; kind 14 is the student page's
  * confirmed password reset (LoadSessionLambda's reset); kind 21 loads the shown month's
  * teacher stats ("doubts.stats": totals and one row a teacher); kind 29 is the homework
- * list's loadAll, which keeps `loading` set until its three resources have loaded; kind 15 fills the
+ * list's loadAll, which reads the auto-homework card ("teacher.autoHomework") into the model's saving flow
+ * and keeps `loading` set until its three resources have loaded; kind 31 is that card's switch
+ * (HomeworkListViewModel.setAuto: "teacher.autoHomework.set", whose answer the card shows); kind 15 fills the
  * student form's draft from the student it edits ("students.get"), and kind 30 saves the form: a new
  * student is added ("students.add", whose Added the form shows), an edited one sends the fields that
  * changed ("students.update").
@@ -29,10 +31,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-class StateActionContinuation(
+class StateActionContinuation @JvmOverloads constructor(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
+    /** Kind 31's switch position. */
+    private val value: Any? = null,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
@@ -46,6 +50,7 @@ class StateActionContinuation(
             14 -> kotlinx.coroutines.coroutineScope { app.admin.ui3.LoadSessionLambda(target as app.admin.ui3.StudentDetailViewModel, null, 2).invoke(this) }
             21 -> loadMonth(target as CalendarViewModel)
             29 -> loadAll(target as HomeworkListViewModel)
+            31 -> autoHomework(target as HomeworkListViewModel, "teacher.autoHomework.set", buildJsonObject { put("enabled", value as Boolean) })
             15 -> loadStudent(target as StudentFormViewModel)
             30 -> saveStudent(target as StudentFormViewModel)
             else -> throw IllegalStateException("StateActionContinuation: no block of kind $kind")
@@ -83,10 +88,17 @@ class StateActionContinuation(
     private suspend fun loadAll(model: HomeworkListViewModel) {
         model.loading = true
         try {
+            autoHomework(model, "teacher.autoHomework", JsonObject(emptyMap()))
             for (resource in listOf(model.toCheck, model.homeworks, model.tests)) resource.loadJob?.job?.join()
         } finally {
             model.loading = false
         }
+    }
+
+    /** The auto-homework card's settings ("Ready", "CentreEnabled", "Enabled", "Marks", "DelayMin") as the server answers them. */
+    private suspend fun autoHomework(model: HomeworkListViewModel, action: String, payload: JsonObject) {
+        val result = model.repo.api.call(action, payload)
+        if (result is ApiSuccess<*>) model.saving.value = result.data as? JsonObject
     }
 
     private suspend fun loadStudent(form: StudentFormViewModel) {

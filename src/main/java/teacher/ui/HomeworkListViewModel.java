@@ -1,6 +1,7 @@
 /*
  * Backs the homework list screen with three resources from TeacherDataFetcher (to-check, homework
- * list and tests, kinds 1 to 3) and a saving flow that starts as null. The constructor builds all
+ * list and tests, kinds 1 to 3) and a saving flow that starts as null and holds the auto-homework
+ * card's settings once loadAll has read them. The constructor builds all
  * three resources before calling loadAll, which launches a StateActionContinuation in the view
  * model scope. refresh reloads each resource and then runs loadAll again.
  */
@@ -53,6 +54,12 @@ public final class HomeworkListViewModel extends ViewModel {
     public final Y5.p0_2 loadAll() {
         return Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null,
                 new StateActionContinuation(this, null, 29), 3);
+    }
+
+    /** The auto-homework card's switch: the teacher's choice goes to the server, and the card shows its answer. */
+    public final Y5.p0_2 setAuto(boolean enabled) {
+        return Y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                new StateActionContinuation(this, null, 31, enabled), 3);
     }
 
     public final void refresh() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import org.junit.Test;
@@ -159,5 +160,21 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         StartScreen.type(activity, "Test name", "Mechanics test (units 1-2)");
         StartScreen.click(activity, "Save test");
         StartScreen.waitFor(activity, "the test saved under its new name", a -> StartScreen.shown(a).contains("Mechanics test (units 1-2)") && StartScreen.shown(a).contains("Edit test"));
+    }
+
+    @Test
+    public void theAutomaticHomeworkIsTurnedOnAndOffFromItsCard() throws Exception {
+        Activity activity = homeworkTab();
+        StartScreen.click(activity, "Homework");
+        StartScreen.waitFor(activity, "the card as the centre's settings make it", a -> showsText(a, "AI writes one 10-mark homework")
+                && showsText(a, "You get 60 minutes") && StartScreen.checks(a).equals(Arrays.asList(false)));
+        for (boolean on : new boolean[]{true, false}) {
+            StartScreen.toggle(activity, "Homework from my class notes");
+            StartScreen.waitFor(activity, "the choice saved", a -> on == server.Store.bool(backend.db.need("teachers", "TeacherID", "T1").get("AutoHomework")));
+            StartScreen.click(activity, "Home");
+            StartScreen.click(activity, "Homework");
+            StartScreen.click(activity, "Homework");
+            StartScreen.waitFor(activity, "the card read again", a -> StartScreen.checks(a).equals(Arrays.asList(on)));
+        }
     }
 }
