@@ -36,7 +36,7 @@ public class SettingsViewModelTest {
     @Test
     public void aChangedSettingIsSavedAndAnUnchangedOneIsNot() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(admin.repo, admin.functions, admin.session);
-        waitFor("settings listed", () -> vm.getItemsFlow().getValue().size() == 8
+        waitFor("settings listed", () -> vm.getItemsFlow().getValue().size() == admin.backend.db.t("settings").size()
                 && ((app.auth2.Resource<?>) vm.getDriveController().state.getValue()).data != null, () -> vm.messenger.state.getValue());
 
         // The same value with spaces around it is no change.
