@@ -1,6 +1,6 @@
 // Stand-in backend: teacher functions: dashboard, timetable and moves, extra classes, live
 // classes with attendance codes and QR tokens, class PDFs, income, payment methods, homework
-// and tests (tests.list and tests.get answer by the caller's role).
+// (with the automatic homework's settings) and tests (tests.list and tests.get answer by the caller's role).
 package server;
 
 import static server.Store.m;
@@ -14,8 +14,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class TeacherFns {
     private TeacherFns() {}
@@ -284,6 +286,18 @@ final class TeacherFns {
             return m("income", rows, "payments", pays, "teacher", m("Name", c.db.teacherName(tid)));
         });
 
+        // The profile's payment section: the subjects the teacher teaches and the methods sent for them.
+        b.on("teacher.paymentMethods", c -> {
+            String tid = c.teacherId();
+            Set<String> ids = new LinkedHashSet<>();
+            for (String k : Domain.teacherClasses(c.db, tid)) ids.add(k.substring(k.indexOf('|') + 1));
+            List<Object> subjects = new ArrayList<>();
+            for (String id : ids) subjects.add(m("SubjectID", id, "SubjectName", c.db.subjectName(id)));
+            List<Object> methods = new ArrayList<>();
+            for (Map<String, Object> pm : c.db.where("paymentMethods", "TeacherID", tid)) methods.add(FinanceFns.payMethod(c, pm));
+            return m("enabled", "TRUE", "subjects", subjects, "methods", methods);
+        });
+
         b.on("teacher.paymentMethods.save", c -> {
             String tid = c.teacherId();
             List<Object> subjects = new ArrayList<>();
@@ -462,7 +476,25 @@ final class TeacherFns {
 
     // ---- homework ----
 
+    /** The homework tab's auto-homework card: the centre's settings and the teacher's own choice, as "TRUE"/"FALSE". */
+    static Map<String, Object> autoHomework(Call c) {
+        Map<String, Object> t = c.db.need("teachers", "TeacherID", c.teacherId());
+        return m("Ready", "TRUE", "CentreEnabled", flag(AdminFns.setting(c.db, "AUTO_HOMEWORK_ENABLED")), "Enabled", flag(t.get("AutoHomework")),
+            "Marks", AdminFns.setting(c.db, "AUTO_HOMEWORK_MARKS"), "DelayMin", AdminFns.setting(c.db, "AUTO_HOMEWORK_DELAY_MIN"));
+    }
+
+    static String flag(Object o) {
+        return Store.bool(o) ? "TRUE" : "FALSE";
+    }
+
     private static void homework(Backend b) {
+        b.on("teacher.autoHomework", TeacherFns::autoHomework);
+
+        b.on("teacher.autoHomework.set", c -> {
+            c.db.need("teachers", "TeacherID", c.teacherId()).put("AutoHomework", Store.bool(c.p.get("enabled")));
+            return autoHomework(c);
+        });
+
         b.on("teacher.homework.list", c -> {
             List<Map<String, Object>> rows = c.db.where("homework", "TeacherID", c.teacherId());
             rows.sort((x, y) -> str(y.get("CreatedAt")).compareTo(str(x.get("CreatedAt"))));
