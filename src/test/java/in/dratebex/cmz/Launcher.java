@@ -10,6 +10,7 @@
  *   enter LABEL        press the keyboard's action key (Search, Done) in the field labelled LABEL
  *   code LABEL=TO      type into the field labelled LABEL the code in the last message sent to TO
  *   click LABEL        click the control that shows LABEL (on the dialog or sheet on top, when one shows)
+ *   scroll TEXT        scroll the screen (or the dialog or sheet on top) until the text TEXT is in it
  *   allow, deny        answer Android's permission question
  *   back               press back
  *   wait [MS]          let the app work for MS milliseconds (default 1000)
@@ -159,6 +160,16 @@ public class Launcher {
                 StartScreen.click(activity, arg);
                 settle(1500);
                 break;
+            case "scroll": {
+                List<View> shown = new ArrayList<>();
+                collect(StartScreen.top(activity), shown);
+                View text = shown.stream().filter(v -> v.isShown() && v instanceof TextView
+                        && arg.equals(((TextView) v).getText().toString().trim())).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no text " + arg + " on the screen"));
+                text.requestRectangleOnScreen(new android.graphics.Rect(0, 0, text.getWidth(), text.getHeight()), true);
+                settle(300);
+                break;
+            }
             case "allow":
             case "deny": {
                 // Android's question, as Robolectric keeps it; Allow grants the permission to the app.
