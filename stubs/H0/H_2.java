@@ -3,8 +3,8 @@
 // (box) or flow of lines (FlowRow), measured as Compose measures them (H0.Layouts), a node whose
 // policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any other policy a vertical
 // LinearLayout; a scroll modifier wraps the layout in a ScrollView. The modifier's padding, size,
-// fill, weight, background and click go to the view (a padding before the first size, background,
-// scroll or click as the view's margin).
+// fill (a fraction of the width too), weight, background and click go to the view (a padding before
+// the first size, background, scroll or click as the view's margin).
 //
 // Node hook for the composer: a node comes from H0.j.b.invoke(); the setters H0.j.f/e/d/g
 // (invoke(node, value)) store policy, locals, modifier and key; the runtime's Applier
@@ -264,11 +264,15 @@ public class H_2 {
         int w = -2, h = -2;
         float weight = 0f;
         int gravity = -1;
+        float fraction = 1f;
         for (Object el : modifier.elements()) {
             if (el instanceof FillElement) {
+                // A weight sets the size along its row or column; a fill after it does not take that away.
                 FillElement f = (FillElement) el;
-                if (f.width()) w = -1;
-                if (f.height() && !(parentScrolls && parentKind != A.RowColumnPolicy.ROW)) h = -1;
+                if (f.width() && !(weight > 0 && parentKind == A.RowColumnPolicy.ROW)) w = -1;
+                if (f.width()) fraction = f.fraction;
+                if (f.height() && !(parentScrolls && parentKind != A.RowColumnPolicy.ROW)
+                        && !(weight > 0 && parentKind == A.RowColumnPolicy.COLUMN)) h = -1;
             } else if (el instanceof SizeElement) {
                 SizeElement s = (SizeElement) el;
                 if (!Float.isNaN(s.fixedWidth())) w = px(ctx, s.fixedWidth());
@@ -295,6 +299,7 @@ public class H_2 {
             if (gravity != -1) ll.gravity = gravity;
             lp = ll;
         }
+        view.setTag(Layouts.FRACTION, fraction);
         float[] margin = padding(true);
         lp.setMargins(px(ctx, margin[0]), px(ctx, margin[1]), px(ctx, margin[2]), px(ctx, margin[3]));
         return lp;

@@ -1,7 +1,8 @@
 // Part of the Compose UI stand-in: the row, column and box views, measured as Compose measures them (a
 // child that fills the width or height, or that takes a weight along a row or column, is given the most
 // room that its parent may take, so the parent grows to that size; Android's wrap_content would shrink
-// the parent to its other children instead), and FlowRow's view.
+// the parent to its other children instead; one that fills a fraction of the width, that fraction of
+// it), and FlowRow's view.
 package H0;
 
 import android.content.Context;
@@ -20,6 +21,12 @@ final class Layouts {
         }
 
         @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            fraction(child);
+        }
+
+        @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
         }
@@ -28,6 +35,12 @@ final class Layouts {
     static final class Frame extends FrameLayout {
         Frame(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            fraction(child);
         }
 
         @Override
@@ -106,6 +119,18 @@ final class Layouts {
         @Override
         protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
             return new MarginLayoutParams(p);
+        }
+    }
+
+    /** The view tag key under which a child keeps the fraction of the width that it fills (fillMaxWidth(fraction)). */
+    static final int FRACTION = 0x7e000001;
+
+    /** A child that fills a fraction of the width is measured again at that fraction of the width it was given. */
+    static void fraction(View child) {
+        Object f = child.getTag(FRACTION);
+        if (f instanceof Float && (Float) f < 1f) {
+            child.measure(View.MeasureSpec.makeMeasureSpec(Math.round(child.getMeasuredWidth() * (Float) f), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), View.MeasureSpec.EXACTLY));
         }
     }
 

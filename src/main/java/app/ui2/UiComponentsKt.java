@@ -978,12 +978,12 @@ public final class UiComponentsKt {
         restart(c, cc -> PulsingDot(modifier, shape, cc, W.b_2.y($changed | 1), $default));
     }
 
-    /** A percentage with its label and a bar (the ring's value and caption). */
+    /** A percentage with its label and a bar (the ring's value and caption), as wide as the ring's size. */
     public static void progressRing(int percent, i0.r_2 modifier, float size, float stroke, long color, long trackColor,
                                     long textColor, String label, String caption, Composer $composer, int $changed,
                                     int $default) {
         Composer c = $composer.startRestartGroup(-1560421162);
-        column(c, mod(modifier), 4f, () -> {
+        column(c, androidx.compose.foundation.layout.d_2.p(mod(modifier), size), 4f, () -> {
             plainText(c, null, percent + "%", textColor, bold(type(c).f), 0);
             ProgressBar(percent / 100f, null, color, trackColor, stroke, c, 0, 0);
             if (label != null) {
