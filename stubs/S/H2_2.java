@@ -1,6 +1,7 @@
 // Stand-in for Material 3's OutlinedTextField: the label, an Android EditText that calls
 // onValueChange, and the supporting text, one under the other. keyboardActions, when a function of no
-// arguments, is the keyboard's action (Done, Search) on the EditText.
+// arguments, is the keyboard's action (Done, Search) on the EditText; keyboardOptions' keyboard type
+// (other than plain text) is its input type, so a password shows as dots.
 package S;
 
 public final class H2_2 {
@@ -21,7 +22,8 @@ public final class H2_2 {
             M3.row(composer, M3.fillWidth(M3.mod(null)), () -> {
                 M3.field(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), value,
                         onValueChange, on && !ro, singleLine, placeholder instanceof String ? (String) placeholder : null,
-                        keyboardActions instanceof kotlin.jvm.functions.Function0 ? keyboardActions : null);
+                        keyboardActions instanceof kotlin.jvm.functions.Function0 ? keyboardActions : null,
+                        keyboardOptions instanceof I.W_2 && ((I.W_2) keyboardOptions).a > 1 ? ((I.W_2) keyboardOptions).inputType() : 0);
                 M3.group(composer, 0x48320003, trailingIcon != null, M3.of(trailingIcon, composer, 0));
             });
             M3.group(composer, 0x48320005, supportingText != null, M3.of(supportingText, composer, 0));

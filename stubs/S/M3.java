@@ -413,12 +413,13 @@ public final class M3 {
     /** An EditText showing value; typing calls onValueChange with the new text. */
     public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
                              boolean singleLine, String hint) {
-        field(composer, modifier, value, onValueChange, enabled, singleLine, hint, null);
+        field(composer, modifier, value, onValueChange, enabled, singleLine, hint, null, 0);
     }
 
-    /** The field whose keyboard action (the IME's Done or Search key) calls onAction, a function of no arguments. */
+    /** The field whose keyboard action (the IME's Done or Search key) calls onAction, a function of no arguments,
+     *  and whose keyboard is inputType (an EditText's; 0 leaves it as it is). */
     public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
-                             boolean singleLine, String hint, Object onAction) {
+                             boolean singleLine, String hint, Object onAction, int inputType) {
         final String shown = value == null ? "" : value;
         view(composer, modifier, new FieldSpec(ctx -> {
             android.widget.EditText e = new android.widget.EditText(ctx);
@@ -450,6 +451,7 @@ public final class M3 {
                 e.setSingleLine(singleLine);
                 tag.singleLine = singleLine;
             }
+            if (inputType != 0 && e.getInputType() != inputType) e.setInputType(inputType);
             if (hint != null) e.setHint(hint);
             tag.listener = onValueChange;
             tag.action = onAction;

@@ -760,7 +760,7 @@ public final class UiComponentsKt {
                 supporting == null ? null : new e0.e_2((Function2) (cc, ch) -> {
                     plainText((Composer) cc, null, supporting, belowColor, null, 0);
                     return y5.A_2.a;
-                }, false, -1560421149), null, null, onImeAction, singleLine || lines == 1, lines > 1 ? lines : 1, 1, null, null,
+                }, false, -1560421149), null, new I.W_2(keyboardType, imeAction, 0), onImeAction, singleLine || lines == 1, lines > 1 ? lines : 1, 1, null, null,
                 c, 0, 0, 0);
         restart(c, cc -> TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction,
                 supporting, enabled, singleLine, lines, trailingIcon, cc, W.b_2.y($changed | 1), W.b_2.y($changed1), $default));
