@@ -1,5 +1,5 @@
 /*
- * The content of FormFields.ActionButton (kind 3): the button's icon before its label.
+ * The content of FormFields.ActionButton (kind 3): the button's icon before its label, in a row.
  */
 package S1;
 
@@ -17,15 +17,17 @@ public final class c_2 implements M5.f_2, M5.e_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         W.o_2 c = (W.o_2) composer;
-        if (icon != null) {
-            c.U(968124074);
-            S.F1_2.b(icon, null, null, p0.p_2.g, c, 0, 4);
-            c.q(false);
-        } else {
-            c.U(968124075);
-            c.q(false);
-        }
-        app.ui2.UiComponentsKt.plainText(c, null, label, p0.p_2.g, app.ui2.UiComponentsKt.type(c).m, 1);
+        app.ui2.UiComponentsKt.row(c, null, () -> {
+            if (icon != null) {
+                c.U(968124074);
+                S.F1_2.b(icon, null, null, p0.p_2.g, c, 0, 4);
+                c.q(false);
+            } else {
+                c.U(968124075);
+                c.q(false);
+            }
+            app.ui2.UiComponentsKt.plainText(c, null, label, p0.p_2.g, app.ui2.UiComponentsKt.type(c).m, 1);
+        });
         return y5.A_2.a;
     }
 

@@ -50,7 +50,8 @@ public final class UiComponentsKt {
         public Object j(Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (this.icon != null) {
-                S.F1_2.b(this.icon, null, null, 0L, c, 48, 4);
+                // At Material's button icon size (ButtonDefaults.IconSize).
+                S.F1_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.l(null, 18f), 0L, c, 48, 0);
             }
             plainText(c, null, this.text, 0L, null, 1);
             return y5.A_2.a;

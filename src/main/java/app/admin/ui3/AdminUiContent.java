@@ -5,8 +5,9 @@
  * 7 the invoice page's "Cancel invoice" button, which opens the cancel prompt (its flag is the third
  * value); 15 the enquiry list's status chips with their counts, where a choice reloads the list; 17
  * the teacher chips of one subject of a registration being approved; 22 the tabs of the admin's
- * smart-board page; 27 the head of the admin's student page (name, id, class, status, sign-in, Edit
- * and the contact buttons). Kind 5 (the dashboard's attention list) is not written yet.
+ * smart-board page; 27 the head of the admin's student page (the name over the id, class and sign-in,
+ * the status, and Edit and the contact buttons, on as many lines as they need). Kind 5 (the dashboard's
+ * attention list) is not written yet.
  */
 package app.admin.ui3;
 
@@ -161,12 +162,17 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
                     UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
                         UiComponentsKt.Avatar(name, 56f, null, c, 0, 0);
-                        UiComponentsKt.KeyValueRow(name, line.toString(), UiComponentsKt.weight(), signIn, true, false, c, 0, 0);
+                        UiComponentsKt.column(c, UiComponentsKt.weight(), 2f, () -> {
+                            UiComponentsKt.plainText(c, null, name, 0L, UiComponentsKt.bold(UiComponentsKt.type(c).j), 0);
+                            UiComponentsKt.plainText(c, null, line.toString(), UiComponentsKt.status(c).muted, UiComponentsKt.type(c).k, 0);
+                            UiComponentsKt.plainText(c, null, signIn, UiComponentsKt.status(c).muted, UiComponentsKt.type(c).l, 0);
+                        });
                         UiComponentsKt.StatusChip(status.isBlank() ? "Active" : ApiNames.label(status),
                                 "ACTIVE".equalsIgnoreCase(status) || status.isBlank() ? StatusLevel.OK : StatusLevel.NEUTRAL, null,
                                 (androidx.compose.runtime.Composer) c, 0);
                     });
-                    UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
+                    UiComponentsKt.layout(c, new A.RowColumnPolicy(A.RowColumnPolicy.FLOW, A.i_2.g(8), A.i_2.g(8), false),
+                            UiComponentsKt.fillWidth(null), () -> {
                         UiComponentsKt.OutlinedButton("Edit", () -> {
                             onNavigate.l("students/edit/" + id);
                             return Unit.INSTANCE;
