@@ -218,9 +218,11 @@ public class H_2 {
         for (int i = 0; i < children.size(); i++) {
             H_2 c = children.get(i);
             if (OverlayElement.collector != null && c.modifier.find(OverlayElement.class) != null) {
+                // Under the overlays nested in it (a picker opened from a sheet), which its sync collects.
+                int under = OverlayElement.collector.size();
                 View ov = c.sync(ctx);
                 ov.setClickable(true);
-                OverlayElement.collector.add(ov);
+                OverlayElement.collector.add(under, ov);
                 continue;
             }
             if (spread && (i > 0 || arr.kind != A.f_2.SPACE_BETWEEN)) {

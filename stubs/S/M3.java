@@ -349,7 +349,7 @@ public final class M3 {
         return p0.D_2.d(argb);
     }
 
-    /** A dialog or sheet: its content in a panel drawn above the screen; a click outside dismisses it. */
+    /** A dialog: its content in a panel drawn above the screen; a click outside dismisses it. */
     public static void dialog(Object composer, Object onDismiss, long container, Runnable body) {
         W.o_2 c = (W.o_2) composer;
         long bg = isColor(container) ? container : surfaceColor(c);
@@ -360,8 +360,13 @@ public final class M3 {
     /** Shows body above the screen, in a full-size box over a dimmed backdrop; a click on the backdrop
      *  calls onDismiss. */
     public static void overlay(Object composer, Object onDismiss, Runnable body) {
+        overlay(composer, onDismiss, i0.c_2.e, body);
+    }
+
+    /** The overlay with its body at alignment in the screen (a bottom sheet at the bottom). */
+    public static void overlay(Object composer, Object onDismiss, i0.c_2 alignment, Runnable body) {
         i0.r_2 scrim = background(androidx.compose.foundation.layout.d_2.c, argbLong(0x66000000L), null);
-        box(composer, clickable(scrim, onDismiss, true).c(H0.OverlayElement.INSTANCE), body);
+        node(composer, A.n_2.d(alignment, false), clickable(scrim, onDismiss, true).c(H0.OverlayElement.INSTANCE), body);
     }
 
     public static long surfaceColor(Object composer) {
