@@ -37,6 +37,6 @@ public class AppColors {
             p0.D_2.d(4290232527L));
     /** The dark set. */
     public static final theme.Palette dark = new theme.Palette(PeopleLoader.accentDark, PeopleLoader.accentDark,
-            PeopleLoader.inkDark, PeopleLoader.mutedDark, PeopleLoader.outlineDark, p0.D_2.d(4294537318L),
+            p0.D_2.d(4293849590L), PeopleLoader.mutedDark, PeopleLoader.outlineDark, p0.D_2.d(4294537318L),
             PeopleLoader.paper, p0.D_2.d(4290232527L));
 }

@@ -20,7 +20,8 @@ public final class PeopleLoader {
     public static final long tint = p0.D_2.d(4293849855L);           // 0xFFEEF2FF
     public static final long textPrimary = p0.D_2.d(4279310375L);    // 0xFF111827
     public static final long accentDark = p0.D_2.d(4294222425L);     // 0xFFF4A259
-    public static final long inkDark = p0.D_2.d(4293257195L);        // 0xFFE5E7EB (light text on dark)
+    /** Navy ground of dark mode's cards and containers (under paper-coloured text). */
+    public static final long inkDark = p0.D_2.d(4279706682L);        // 0xFF17243A
     public static final long mutedDark = p0.D_2.d(4288455599L);      // 0xFF9CA3AF
     public static final long outlineDark = p0.D_2.d(4281811281L);    // 0xFF374151
     public static final long surfaceDark = p0.D_2.d(4279310375L);    // 0xFF111827

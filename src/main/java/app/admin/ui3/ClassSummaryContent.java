@@ -408,7 +408,8 @@ public final class ClassSummaryContent implements Function3 {
                             TextStyle detailStyle = UiComponentsKt.numericStyle(
                                     ((Typography) composer.consume(localTypography)).getBodySmall());
                             // The same accent colour is used for the detail text and for the
-                            // button background; the button content uses the on-hero colour.
+                            // button background; the button content uses the colour the theme puts on its
+                            // primary (paper on the light accent, ink on the dark one).
                             long accent = UiComponentsKt.status(composer).accent;
                             TextKt.Text(details, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     detailStyle, composer, 0, 0, 65530);
@@ -417,7 +418,7 @@ public final class ClassSummaryContent implements Function3 {
                             // null.
                             boolean enabled = ((StartUiState) state.getValue()).busyId == null;
                             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(accent, UiComponentsKt.status(composer).onHero,
+                            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(accent, UiComponentsKt.scheme(composer).b,
                                     0L, 0L, composer, 12);
                             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                             // The button spans the full width and is at least 50 tall, with no
