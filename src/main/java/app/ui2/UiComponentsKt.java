@@ -50,7 +50,8 @@ public final class UiComponentsKt {
         public Object j(Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (this.icon != null) {
-                S.F1_2.b(this.icon, null, null, 0L, c, 48, 4);
+                // At Material's button icon size (ButtonDefaults.IconSize).
+                S.F1_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.l(null, 18f), 0L, c, 48, 0);
             }
             plainText(c, null, this.text, 0L, null, 1);
             return y5.A_2.a;
@@ -760,7 +761,7 @@ public final class UiComponentsKt {
                 supporting == null ? null : new e0.e_2((Function2) (cc, ch) -> {
                     plainText((Composer) cc, null, supporting, belowColor, null, 0);
                     return y5.A_2.a;
-                }, false, -1560421149), null, null, onImeAction, singleLine || lines == 1, lines > 1 ? lines : 1, 1, null, null,
+                }, false, -1560421149), null, new I.W_2(keyboardType, imeAction, 0), onImeAction, singleLine || lines == 1, lines > 1 ? lines : 1, 1, null, null,
                 c, 0, 0, 0);
         restart(c, cc -> TextFieldWithLabel(value, onValueChange, label, modifier, keyboardType, imeAction, onImeAction,
                 supporting, enabled, singleLine, lines, trailingIcon, cc, W.b_2.y($changed | 1), W.b_2.y($changed1), $default));
@@ -978,12 +979,12 @@ public final class UiComponentsKt {
         restart(c, cc -> PulsingDot(modifier, shape, cc, W.b_2.y($changed | 1), $default));
     }
 
-    /** A percentage with its label and a bar (the ring's value and caption). */
+    /** A percentage with its label and a bar (the ring's value and caption), as wide as the ring's size. */
     public static void progressRing(int percent, i0.r_2 modifier, float size, float stroke, long color, long trackColor,
                                     long textColor, String label, String caption, Composer $composer, int $changed,
                                     int $default) {
         Composer c = $composer.startRestartGroup(-1560421162);
-        column(c, mod(modifier), 4f, () -> {
+        column(c, androidx.compose.foundation.layout.d_2.p(mod(modifier), size), 4f, () -> {
             plainText(c, null, percent + "%", textColor, bold(type(c).f), 0);
             ProgressBar(percent / 100f, null, color, trackColor, stroke, c, 0, 0);
             if (label != null) {

@@ -17,6 +17,7 @@
  *                      screen); a later step's {NAME} is replaced by it
  *   offline, online    take the phone off the network (the server stand-in stops answering) and back (it
  *                      answers again, its data kept)
+ *   scroll TEXT        scroll the screen (or the dialog or sheet on top) until the text TEXT is in it
  *   allow, deny        answer Android's permission question
  *   back               press back
  *   wait [MS]          let the app work for MS milliseconds (default 1000)
@@ -204,6 +205,16 @@ public class Launcher {
                 StartScreen.network(activity, true);
                 settle(1500);
                 break;
+            case "scroll": {
+                List<View> shown = new ArrayList<>();
+                collect(StartScreen.top(activity), shown);
+                View text = shown.stream().filter(v -> v.isShown() && v instanceof TextView
+                        && arg.equals(((TextView) v).getText().toString().trim())).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no text " + arg + " on the screen"));
+                text.requestRectangleOnScreen(new android.graphics.Rect(0, 0, text.getWidth(), text.getHeight()), true);
+                settle(300);
+                break;
+            }
             case "allow":
             case "deny": {
                 // Android's question, as Robolectric keeps it; Allow grants the permission to the app.
