@@ -130,7 +130,9 @@ public class ComponentActivity extends Activity implements v_2, e0_2, k_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        dispatcher.onBackPressed();
+        // A dialog or sheet on top takes back first, as its own window does on Android: back dismisses it.
+        android.view.View dialog = androidx.compose.ui.platform.ComposeView.topOverlay(getWindow().getDecorView());
+        if (dialog != null) dialog.performClick(); else dispatcher.onBackPressed();
     }
 
     public final ActivityResultRegistry getActivityResultRegistry() {

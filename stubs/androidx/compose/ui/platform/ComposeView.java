@@ -79,6 +79,17 @@ public class ComposeView extends FrameLayout {
         while (getChildCount() > want.size()) removeViewAt(getChildCount() - 1);
     }
 
+    /** The dialog or sheet shown on top of the first ComposeView under root (its backdrop, which dismisses it), or null. */
+    public static android.view.View topOverlay(android.view.View root) {
+        if (root instanceof ComposeView && ((ComposeView) root).getChildCount() > 1) return ((ComposeView) root).getChildAt(((ComposeView) root).getChildCount() - 1);
+        if (!(root instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.view.View top = topOverlay(((android.view.ViewGroup) root).getChildAt(i));
+            if (top != null) return top;
+        }
+        return null;
+    }
+
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;

@@ -197,11 +197,14 @@ class SettingsViewModel(
     /** The danger zone's confirm dialog (ActionRunnable kind 2): the typed password and the new permanent-delete switch. */
     override fun confirm(text: String, flag: Boolean) = setPermanentStudentDelete(text, flag)
 
-    /** The Online fee payment switch (FeePaymentContent's SettingsViewModel::setPay): on or off for all students, then the card again. */
+    /**
+     * The Online fee payment switch (FeePaymentContent's SettingsViewModel::setPay): on or off for all students, then the
+     * card again, and for the super admin the settings list, whose PAY_ONLINE_ENABLED row it changed.
+     */
     fun setPay(enabled: Boolean) = messenger.start(
         "Online fee payment is now ${if (enabled) "ON" else "OFF"}",
         { repo.savePayOnline(enabled) },
-        { viewModelScope.launch { loadPayOnline() } }
+        { if (isSuperAdmin) driveController.reload(); viewModelScope.launch { loadPayOnline() } }
     )
 
     /** saveSettings under the name the Save settings button binds (SettingsViewModel::save). */

@@ -75,6 +75,8 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         assertFalse(showsText(activity, "Pay: "));
         backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true");
         activity.onBackPressed();
+        StartScreen.waitFor(activity, "the message closed", a -> !showsText(a, "the fee for December 2026 is pending for Aarav Shah"));
+        activity.onBackPressed();
         StartScreen.waitFor(activity, "the list again", a -> StartScreen.shown(a).contains("1 invoice") && !StartScreen.shown(a).contains("Send pay link"));
         payLink(activity);
         StartScreen.waitFor(activity, "the message with its link", a -> showsText(a, "Pay: " + backend.baseUrl() + "/pay?invoice=INV6"));

@@ -278,9 +278,21 @@ final class StartScreen {
     /**
      * Clicks the control that shows the label, as a person presses what is on top (a dialog or sheet
      * above the screen takes the click): of the texts that read so, the one with the nearest clickable
-     * view around it (a title of the same words has none close by).
+     * view around it (a title of the same words has none close by). A page that is still loading is waited
+     * for until it draws the control.
      */
     static void click(Activity activity, String label) {
+        View[] target = {null};
+        try {
+            waitFor(activity, "nothing to click labelled " + label, a -> (target[0] = clickable(a, label)) != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        target[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View clickable(Activity activity, String label) {
         View best = null;
         int bestDepth = Integer.MAX_VALUE;
         for (View v : views(top(activity))) {
@@ -299,11 +311,7 @@ final class StartScreen {
                 bestDepth = depth;
             }
         }
-        if (best == null) {
-            throw new AssertionError("nothing to click labelled " + label + " in " + shown(activity));
-        }
-        best.performClick();
-        ShadowLooper.idleMainLooper();
+        return best;
     }
 
     /** Clicks the last control that shows the label (a dialog's button, drawn after the screen under it). */
