@@ -13,14 +13,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherExtraClassJobsTest extends ServerScreenTest {
-    @Test
-    public void addAnExtraClassAndSeeItListed() throws Exception {
+    /** Ravi's Add an extra class form, with his Mathematics class chosen. */
+    private Activity mathsClassForm() throws Exception {
         Activity activity = teacherShell();
         more(activity, "Extra classes");
         StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("Add an extra class"));
         StartScreen.click(activity, "Add an extra class");
         StartScreen.waitFor(activity, "the form", a -> StartScreen.shown(a).contains("Add class"));
         StartScreen.click(activity, "Mathematics · Class 10 A");
+        return activity;
+    }
+
+    @Test
+    public void addAnExtraClassAndSeeItListed() throws Exception {
+        Activity activity = mathsClassForm();
         StartScreen.type(activity, "Topic (optional)", "Quadratics recap");
         StartScreen.click(activity, "Add class");
         StartScreen.waitFor(activity, "the new extra class listed", a -> StartScreen.shown(a).stream().anyMatch(t -> t.endsWith("Quadratics recap")));
@@ -30,12 +36,7 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
     @Test
     public void aClassOnAHolidayIsAskedAboutAndTheQuestionCloses() throws Exception {
         int classes = backend.db.t("extraClasses").size();
-        Activity activity = teacherShell();
-        more(activity, "Extra classes");
-        StartScreen.waitFor(activity, "the extra classes", a -> StartScreen.shown(a).contains("Add an extra class"));
-        StartScreen.click(activity, "Add an extra class");
-        StartScreen.waitFor(activity, "the form", a -> StartScreen.shown(a).contains("Add class"));
-        StartScreen.click(activity, "Mathematics · Class 10 A");
+        Activity activity = mathsClassForm();
         // The seed's festival holidays start in ten days.
         java.time.LocalDate today = java.time.LocalDate.now();
         StartScreen.click(activity, "Date: " + today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
