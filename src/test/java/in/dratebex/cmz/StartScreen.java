@@ -158,6 +158,11 @@ final class StartScreen {
         return out;
     }
 
+    /** Whether v is a shown text (not a field) that reads label. */
+    private static boolean reads(View v, String label) {
+        return v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim());
+    }
+
     /**
      * Presses the switch or checkbox in the row of the label, as a person taps it: of the texts that read so,
      * the one with the nearest such control around it (in the same row, or the row's row).
@@ -166,8 +171,7 @@ final class StartScreen {
         CompoundButton best = null;
         int bestDepth = Integer.MAX_VALUE;
         for (View v : views(top(activity))) {
-            if (!v.isShown() || !(v instanceof TextView) || v instanceof EditText
-                    || !label.equals(((TextView) v).getText().toString().trim())) {
+            if (!reads(v, label)) {
                 continue;
             }
             View row = v;
@@ -296,8 +300,7 @@ final class StartScreen {
         View best = null;
         int bestDepth = Integer.MAX_VALUE;
         for (View v : views(top(activity))) {
-            if (!v.isShown() || !(v instanceof TextView) || v instanceof EditText
-                    || !label.equals(((TextView) v).getText().toString().trim())) {
+            if (!reads(v, label)) {
                 continue;
             }
             View target = v;
@@ -318,7 +321,7 @@ final class StartScreen {
     static void clickLast(Activity activity, String label) {
         View last = null;
         for (View v : views(activity)) {
-            if (v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim())) {
+            if (reads(v, label)) {
                 View target = v;
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -337,7 +340,7 @@ final class StartScreen {
     static void clickNth(Activity activity, String label, int n) {
         int left = n;
         for (View v : views(activity)) {
-            if (v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim()) && left-- == 0) {
+            if (reads(v, label) && left-- == 0) {
                 View target = v;
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
