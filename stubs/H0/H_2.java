@@ -333,11 +333,13 @@ public class H_2 {
 
     private void applyModifier(Context ctx) {
         long background = 16L;
+        BackgroundElement border = null;
         ClickableElement click = null;
         int minW = 0, minH = 0;
         for (Object el : modifier.elements()) {
             if (el instanceof BackgroundElement) {
                 background = ((BackgroundElement) el).color;
+                border = ((BackgroundElement) el).borderWidth > 0 ? (BackgroundElement) el : border;
             } else if (el instanceof ClickableElement) {
                 click = (ClickableElement) el;
             } else if (el instanceof androidx.compose.ui.semantics.SemanticsElement) {
@@ -357,6 +359,7 @@ public class H_2 {
         if (background != 16L) {
             GradientDrawable d = new GradientDrawable();
             d.setColor(p0.D_2.toArgb(background));
+            if (border != null) d.setStroke(Math.max(1, px(ctx, border.borderWidth)), p0.D_2.toArgb(border.borderColor));
             view.setBackground(d);
         } else if (!(policy instanceof ViewSpec)) {
             view.setBackground(null);

@@ -333,12 +333,20 @@ public final class M3 {
         button(composer, onClick, modifier, enabled, container, 16L, outlined, content, changed);
     }
 
-    /** A button whose text and icons take contentColor. */
+    /** A button whose text and icons take contentColor; an outlined one has a line of the theme's outline colour. */
     public static void button(Object composer, Object onClick, Object modifier, boolean enabled, long container,
                               long contentColor, boolean outlined, Object content, int changed) {
+        button(composer, onClick, modifier, enabled, container, contentColor, outlined ? G3.M_2.a(1f, scheme(composer).A) : null,
+                content, changed);
+    }
+
+    /** A button with a border line (a BorderStroke, null for none) around its container colour. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, long container,
+                              long contentColor, u.n_2 border, Object content, int changed) {
         i0.r_2 m = mod(modifier);
-        if (outlined && !isColor(container)) container = scheme(composer).r;
-        m = background(m, enabled ? container : p0.p_2.b(0.12f, or(container, p0.p_2.e)), null);
+        long fill = enabled ? container : p0.p_2.b(0.12f, or(container, p0.p_2.e));
+        m = border == null ? background(m, fill, null)
+                : i0.o_2.of(m).plus(new androidx.compose.foundation.BackgroundElement(fill, null, border.a, border.b.color()));
         m = clickable(m, onClick, enabled);
         m = padding(m, 16f, 8f);
         long text = enabled ? contentColor : p0.p_2.b(0.38f, scheme(composer).q);
@@ -418,13 +426,15 @@ public final class M3 {
     /** An EditText showing value; typing calls onValueChange with the new text. */
     public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
                              boolean singleLine, String hint) {
-        field(composer, modifier, value, onValueChange, enabled, singleLine, hint, null, 0);
+        field(composer, modifier, value, onValueChange, enabled, singleLine, hint, null, 0, null, 16L, 16L);
     }
 
     /** The field whose keyboard action (the IME's Done or Search key) calls onAction, a function of no arguments,
-     *  and whose keyboard is inputType (an EditText's; 0 leaves it as it is). */
+     *  whose keyboard is inputType (an EditText's; 0 leaves it as it is), and whose text takes style and textColor
+     *  and its hint hintColor (16 leaves the view's own). */
     public static void field(Object composer, i0.r_2 modifier, String value, Object onValueChange, boolean enabled,
-                             boolean singleLine, String hint, Object onAction, int inputType) {
+                             boolean singleLine, String hint, Object onAction, int inputType, S0.L_2 style,
+                             long textColor, long hintColor) {
         final String shown = value == null ? "" : value;
         view(composer, modifier, new FieldSpec(ctx -> {
             android.widget.EditText e = new android.widget.EditText(ctx);
@@ -458,6 +468,8 @@ public final class M3 {
             }
             if (inputType != 0 && e.getInputType() != inputType) e.setInputType(inputType);
             if (hint != null) e.setHint(hint);
+            H0.TextSpec.applyStyle(e, style, textColor);
+            if (isColor(hintColor)) e.setHintTextColor(argb(hintColor));
             tag.listener = onValueChange;
             tag.action = onAction;
         }));

@@ -39,8 +39,8 @@ public final class V2_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
         boolean on = M3.dflt(defaults, 2) || enabled;
-        M3.button(composer, onClick, modifier, on, u_2.container(colors, 0L), u_2.content(colors, M3.scheme(composer).a), true,
-                content, changed);
+        M3.button(composer, onClick, modifier, on, u_2.container(colors, 0L), u_2.content(colors, M3.scheme(composer).a),
+                border instanceof u.n_2 ? (u.n_2) border : G3.M_2.a(1f, M3.scheme(composer).A), content, changed);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */

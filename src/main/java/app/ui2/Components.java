@@ -45,7 +45,7 @@ public final class Components {
         UiComponentsKt.OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** A link in the accent colour (muted and without a click when disabled). */
+    /** A link in the link colour (muted and without a click when disabled). */
     public static void TextLink(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
         UiComponentsKt.TextLink(text, enabled ? onClick : null, null,
                 enabled ? 0L : UiComponentsKt.status(composer).muted, composer, changed, 4);

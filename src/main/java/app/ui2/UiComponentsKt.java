@@ -389,12 +389,12 @@ public final class UiComponentsKt {
         Composer c = $composer.startRestartGroup(-1560421122);
         column(c, fillWidth(mod(modifier)), 2f, () -> {
             row(c, fillWidth(null), () -> {
-                plainText(c, weight(), label, status(c).muted, type(c).k, 0);
+                plainText(c, weight(), label, secondary(c), type(c).k, 0);
                 plainText(c, null, value, highlighted ? status(c).accent : 0L,
                         emphasized ? bold(type(c).j) : type(c).k, 0);
             });
             if (note != null) {
-                plainText(c, null, note, status(c).muted, type(c).l, 0);
+                plainText(c, null, note, secondary(c), type(c).l, 0);
             }
         });
         restart(c, cc -> KeyValueRow(label, value, modifier, note, emphasized, highlighted, cc, W.b_2.y($changed | 1),
@@ -694,11 +694,14 @@ public final class UiComponentsKt {
         ActionButton(text, onClick, modifier, enabled, icon, $composer, $changed, $default);
     }
 
-    /** A link: the text in color (the accent colour when none is given), calling onClick. */
+    /** A link: the text in color (the app colours' link colour when none is given, the accent outside a theme),
+     *  calling onClick. */
     public static void TextLink(String text, Function0 onClick, i0.r_2 modifier, long color, Composer $composer,
                                 int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421142);
-        link(c, mod(modifier), text, onClick, S.M3.isColor(color) ? color : status(c).accent);
+        Object a = c.consume(AppTheme.LocalAppColors);
+        link(c, mod(modifier), text, onClick,
+                S.M3.isColor(color) ? color : a instanceof CmzColors ? ((CmzColors) a).linkColor : status(c).accent);
         restart(c, cc -> TextLink(text, onClick, modifier, color, cc, W.b_2.y($changed | 1), $default));
     }
 
@@ -1250,7 +1253,7 @@ public final class UiComponentsKt {
     }
 
     private static void link(Composer c, i0.r_2 modifier, String text, Function0 onClick, long color) {
-        plainText(c, padding(clickable(mod(modifier), onClick), 4f), text, color, bold(type(c).m), 1);
+        plainText(c, padding(clickable(mod(modifier), onClick), 4f), text, color, bold(type(c).m), 0);
     }
 
     /** Text through Material's Text: color 0 takes the style's or the theme's; maxLines 0 is no limit. */
@@ -1261,6 +1264,12 @@ public final class UiComponentsKt {
 
     private static void withContentColor(Composer c, long color, Runnable body) {
         S.M3.withContentColor(c, color, body);
+    }
+
+    /** The app colours' secondary text colour (the on-hero one in a HeroCard), the status muted outside a theme. */
+    private static long secondary(Composer c) {
+        AppColors a = (AppColors) c.consume(AppTheme.LocalAppColors);
+        return a == null ? status(c).muted : a.textSecondary;
     }
 
     public static S.c0_2 scheme(Composer c) {

@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The screens as the launcher's screenshots draw them (native graphics, the launcher's screen size): on the
- * sign-in and PIN screens, each role's tabs, a list, a form, a student's record, dialogs, sheets and a picker,
- * every text on the screen or below it is drawn whole in its view, and readable (in the dark theme too), no two
+ * sign-in, code sign-in and PIN screens, each role's tabs, a list, a form, a student's record, cards, dialogs, sheets and
+ * a picker, every text on the screen or below it is drawn whole in its view, and readable (in the dark theme too, a
+ * field's hint and text, a chosen menu value), no two
  * texts lie on one another and no icon on a text, and icons and image placeholders keep their size.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,38 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
         StartScreen.type(activity, "PIN", "1234");
         assertDrawnWhole(activity);
         assertEquals("the PIN shows as dots", "\u2022".repeat(4), StartScreen.field(activity, "PIN").getLayout().getText().toString());
+    }
+
+    @Test
+    public void theCodeSignInsLinksAreDrawnWholeAndReadOnThePage() throws Exception {
+        Activity activity = StartScreen.start();
+        StartScreen.click(activity, "Forgot ID or password?");
+        StartScreen.waitFor(activity, "the code page", a -> showsText(a, "Email me a code"));
+        StartScreen.type(activity, "Mobile number or email", "9811111103");
+        StartScreen.click(activity, "Email me a code");
+        StartScreen.waitFor(activity, "the code step", a -> showsText(a, "Use another number or email"));
+        assertDrawnWhole(activity);
+        assertTrue("the last link reads", contrast(activity, text(activity, "Use another number or email")) >= 4.5);
+    }
+
+    @Test
+    public void withDarkChosenATextFieldsHintAndTypedTextReadAtFourAndAHalf() throws Exception {
+        Activity activity = adminTab("More");
+        StartScreen.waitFor(activity, "the theme's choice", a -> showsText(a, "Dark"));
+        StartScreen.click(activity, "Dark");
+        StartScreen.click(activity, "Students");
+        StartScreen.waitFor(activity, "the students", a -> showsText(a, "Aarav Shah"));
+        assertTrue("the hint reads", contrast(activity, StartScreen.field(activity, "Search students")) >= 4.5);
+        StartScreen.type(activity, "Search students", "Aarav");
+        assertTrue("the typed text reads", contrast(activity, StartScreen.field(activity, "Search students")) >= 4.5);
+    }
+
+    @Test
+    public void theBoardPagesSecondButtonReadsOnTheHeroCard() throws Exception {
+        Activity activity = teacherShell();
+        more(activity, "Acme Slate");
+        StartScreen.waitFor(activity, "the board card", a -> showsText(a, "Open the board app here"));
+        assertTrue("the button's words read on the card", contrast(activity, text(activity, "Open the board app here")) >= 4.5);
     }
 
     @Test
@@ -85,7 +118,7 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void aStudentsFeeBarIsFilledAsFarAsTheFeeIsPaid() throws Exception {
+    public void aStudentsFeeCardReadsAndItsBarIsFilledAsFarAsTheFeeIsPaid() throws Exception {
         Activity activity = studentShell("aarav");
         StartScreen.click(activity, "Fees");
         StartScreen.waitFor(activity, "the fee card", a -> showsText(a, "Paid \u20b92,500") && showsText(a, "Billed \u20b95,000"));
@@ -98,6 +131,9 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
             bar = at > 0 && column.getChildAt(at - 1) instanceof ViewGroup && ((ViewGroup) column.getChildAt(at - 1)).getChildCount() == 1 ? (ViewGroup) column.getChildAt(at - 1) : null;
         }
         assertEquals("half of the fee is paid", 0.5, bar.getChildAt(0).getWidth() / (double) bar.getWidth(), 0.02);
+        for (String row : Arrays.asList("To pay", "Due by 28 Dec 2026")) {
+            assertTrue(row + " reads on the card", contrast(activity, text(activity, row)) >= 4.5);
+        }
     }
 
     @Test
@@ -130,12 +166,13 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void theGiveASubjectSheetScrollsToEveryFieldAndItsButton() throws Exception {
+    public void theGiveASubjectSheetReadsItsChosenBatchAndScrollsToEveryFieldAndItsButton() throws Exception {
         Activity activity = record();
         StartScreen.click(activity, "Subjects (2)");
         StartScreen.click(activity, "Give a subject");
         StartScreen.waitFor(activity, "the sheet", a -> showsText(a, "Give subject"));
         assertDrawnWhole(activity);
+        assertTrue("the chosen batch reads as an enabled field's", contrast(activity, StartScreen.field(activity, "Batch")) >= 4.5);
         View give = text(activity, "Give subject");
         give.requestRectangleOnScreen(new Rect(0, 0, give.getWidth(), give.getHeight()), true);
         Rect seen = new Rect();
@@ -360,6 +397,19 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
             }
         }
         return seen;
+    }
+
+    /** The contrast of a text (a field's hint while it is empty), as it is drawn over the ground that most of its
+     *  view shows (a see-through colour blended with the ground), with that ground. */
+    private static double contrast(Activity activity, TextView t) {
+        Rect seen = new Rect();
+        assertTrue(t.getText() + " is on the screen", t.getGlobalVisibleRect(seen));
+        Map<Integer, Integer> colours = colours(StartScreen.screen(activity), seen);
+        int ground = Collections.max(colours.entrySet(), Map.Entry.comparingByValue()).getKey();
+        int ink = t.length() > 0 ? t.getCurrentTextColor() : t.getCurrentHintTextColor();
+        int a = Color.alpha(ink);
+        return contrast(Color.rgb((Color.red(ink) * a + Color.red(ground) * (255 - a)) / 255,
+                (Color.green(ink) * a + Color.green(ground) * (255 - a)) / 255, (Color.blue(ink) * a + Color.blue(ground) * (255 - a)) / 255), ground);
     }
 
     /** The contrast ratio of two colours (1 for the same luminance, 21 for black on white). */
