@@ -1,7 +1,8 @@
 /*
  * Sending a homework answer (app.media.ActionRunnable kind 13): the answer and the link go to the
  * student repository, and the send screen shows the outcome: the error, the sent message, or, when the
- * phone was offline and the answer waits in the outbox, that it sends once the phone is online.
+ * phone was offline and the answer waits in the outbox, that it sends once the phone is online. A sent
+ * answer loads the homework list again, whose submission the page's answer form starts from.
  */
 package coroutines
 
@@ -28,6 +29,7 @@ class SubmitHomeworkCoroutine(
             else -> HomeworkSendUi(3, null, "Homework sent")
         }
         viewModel.uiState.setState(null, ui)
+        if (result !is Fail && !(result is ApiSuccess && result.data == false)) viewModel.homeworkLoader.refresh()
         return Unit
     }
 }

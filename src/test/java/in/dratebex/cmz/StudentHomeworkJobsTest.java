@@ -7,6 +7,7 @@ import android.app.Activity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class StudentHomeworkJobsTest extends ServerScreenTest {
+    /** Each job starts from the seed data again (aarav's sent answer), on the same address. */
+    @After
+    public void freshServer() throws Exception {
+        restartServer();
+    }
+
     private static Activity homework(String user) throws Exception {
         Activity activity = studentShell(user);
         StartScreen.click(activity, "Homework");
@@ -42,6 +49,19 @@ public class StudentHomeworkJobsTest extends ServerScreenTest {
         Activity activity = homework("aarav");
         StartScreen.waitFor(activity, "the sent answer in the form", a -> StartScreen.shown(a).contains("Change your answer")
                 && "Done in my notebook, photo attached.".equals(StartScreen.field(a, "Your answer").getText().toString()));
+    }
+
+    @Test
+    public void aChangedAnswerShowsWhenTheHomeworkOpensAgain() throws Exception {
+        Activity activity = homework("aarav");
+        StartScreen.waitFor(activity, "the sent answer in the form", a -> "Done in my notebook, photo attached.".equals(StartScreen.field(a, "Your answer").getText().toString()));
+        StartScreen.type(activity, "Your answer", "x = 2 or x = 3");
+        StartScreen.click(activity, "Submit");
+        StartScreen.waitFor(activity, "the answer sent", a -> "Homework sent".equals(ShadowToast.getTextOfLatestToast()));
+        activity.onBackPressed();
+        StartScreen.click(activity, "Quadratic equations");
+        StartScreen.waitFor(activity, "the changed answer in the form", a -> StartScreen.shown(a).contains("Change your answer")
+                && "x = 2 or x = 3".equals(StartScreen.field(a, "Your answer").getText().toString()));
     }
 
     @Test
