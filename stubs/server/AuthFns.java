@@ -24,6 +24,9 @@ final class AuthFns {
 
         b.open("auth.login", c -> {
             Map<String, Object> u = c.db.find("users", "Username", c.s("username"));
+            // A student signs in by the Student ID too (the sign-in page asks for it).
+            if (u == null) u = c.db.where("users", r -> "STUDENT".equals(r.get("UserType")) && str(r.get("LinkedID")).equals(c.s("username")))
+                .stream().findFirst().orElse(null);
             if (u == null || str(u.get("Password")).isEmpty() || !str(u.get("Password")).equals(str(c.p.get("password")))) {
                 throw new ApiFail("BAD_REQUEST", "Wrong username or password.");
             }
@@ -187,7 +190,7 @@ final class AuthFns {
             Map<String, Object> r = c.db.find("registrations", "RegistrationID", c.req("requestId"));
             if (r == null) throw new ApiFail("NOT_FOUND", "No registration has this number.");
             return m("requestId", r.get("RegistrationID"), "status", r.get("Status"), "reason", r.get("RejectReason"),
-                "submittedAt", r.get("SubmittedAt"));
+                "submittedAt", r.get("SubmittedAt"), "studentId", emptyToNull(r.get("StudentID")));
         });
 
         b.open("public.register", c -> {

@@ -97,6 +97,24 @@ public class AccountJobsStartTest extends ServerScreenTest {
     }
 
     @Test
+    public void anApprovedRequestsStudentIdShowsOnItsStatusAndSignsIn() throws Exception {
+        // RG1 approved as the office does it, into the student S1 (aarav, password pass123).
+        backend.db.find("registrations", "RegistrationID", "RG1").put("Status", "APPROVED");
+        backend.db.find("registrations", "RegistrationID", "RG1").put("StudentID", "S1");
+        Activity activity = signInScreen();
+        StartScreen.click(activity, "Status");
+        StartScreen.type(activity, "Request number", "RG1");
+        StartScreen.click(activity, "Check status");
+        StartScreen.waitFor(activity, "the Student ID", a -> StartScreen.shown(a).contains("Student ID") && StartScreen.shown(a).contains("S1"));
+        StartScreen.click(activity, "Back to sign in");
+        StartScreen.type(activity, "ID or username", "S1");
+        StartScreen.type(activity, "Password", "pass123");
+        StartScreen.click(activity, "Sign in");
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        assertEquals("aarav", ((ReadyState) session().userState.getValue()).user.username);
+    }
+
+    @Test
     public void anAdminWithoutAPinSetsOneInSettings() throws Exception {
         Map<String, Object> admin = backend.db.find("users", "Username", "admin");
         admin.put("Pin", "");
