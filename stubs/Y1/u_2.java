@@ -115,8 +115,12 @@ public class u_2 implements navigation.RouteController {
         }
         d_2 top = b.f.lastOrNull();
         if (opts.b && top != null && top.f == destination) {
-            b.f.removeLast();
-            b.destroy(top);
+            // launchSingleTop keeps the entry on top (its ViewModels and its screen's state) with the new arguments
+            Bundle kept = ((app.ui.ComposeScope) top).arguments;
+            kept.clear();
+            kept.putAll(args);
+            changed();
+            return;
         }
         push(new d_2(destination, args));
     }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import app.auth2.ReadyState;
 import in.dratebex.cmz.feature.common.ServerSession;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class DeepLinkStartTest extends ServerScreenTest {
+    /** Each job starts from the seed data again (its boards waiting), on the same address. */
+    @After
+    public void freshServer() throws Exception {
+        restartServer();
+    }
+
     /** The teacher ravi signed in, the program started in the teacher's shell. */
     private static Activity teacherHome() throws Exception {
         ServerSession.run((s, c) -> session().login("ravi", "teach123", false, c));
@@ -57,20 +64,37 @@ public class DeepLinkStartTest extends ServerScreenTest {
         assertTrue(StartScreen.shown(activity).toString(), !StartScreen.shown(activity).contains("Today's classes"));
     }
 
+    /** The board's APPROVE_BOARD link with this code, as the start command's board step sends it. */
+    private static void approveBoard(Activity activity, String code) {
+        Intent intent = new Intent("in.dratebex.cmz.action.APPROVE_BOARD");
+        intent.setComponent(new ComponentName(activity.getPackageName(), "in.dratebex.cmz.BoardLink"));
+        intent.putExtra("code", code);
+        ((MainActivity) activity).onNewIntent(intent);
+    }
+
     @Test
     public void theBoardsApproveLinkSignsTheBoardInAsTheTeacher() throws Exception {
         // The seed's classroom board waits for a sign-in under its id.
         Map<String, Object> board = backend.db.find("boards", "BoardID", "0123456789abcdef0123456789abcdef");
         Activity activity = teacherHome();
-        Intent intent = new Intent("in.dratebex.cmz.action.APPROVE_BOARD");
-        intent.setComponent(new ComponentName(activity.getPackageName(), "in.dratebex.cmz.BoardLink"));
-        intent.putExtra("code", "0123456789ABCDEF0123456789ABCDEF");
-        ((MainActivity) activity).onNewIntent(intent);
+        approveBoard(activity, "0123456789ABCDEF0123456789ABCDEF");
         StartScreen.waitFor(activity, "the sign-in question", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 2 board\u201d?"));
         StartScreen.clickLast(activity, "Sign in");
         StartScreen.waitFor(activity, "the board signed in", a -> "Signed in on Room 2 board. The board opens your lessons in a moment.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("SIGNED_IN", board.get("Status"));
         assertEquals("T1", board.get("TeacherID"));
+    }
+
+    @Test
+    public void aBoardsCodeArrivingOnTheOpenBoardPageAsksToSignInThere() throws Exception {
+        Activity activity = teacherHome();
+        // An unknown code opens the board page with its error; the waiting board's code then arrives on that page.
+        approveBoard(activity, "11111111111111111111111111111111");
+        StartScreen.waitFor(activity, "the board page's error", a -> showsText(a, "That board is not waiting for a sign-in."));
+        approveBoard(activity, "0123456789abcdef0123456789abcdef");
+        StartScreen.waitFor(activity, "the sign-in question", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 2 board\u201d?"));
+        StartScreen.clickLast(activity, "Sign in");
+        StartScreen.waitFor(activity, "the board signed in", a -> "SIGNED_IN".equals(backend.db.find("boards", "BoardID", "0123456789abcdef0123456789abcdef").get("Status")));
     }
 
     @Test
