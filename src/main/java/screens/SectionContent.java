@@ -1,12 +1,15 @@
 /*
  * Lazy-list items of two admin detail pages, picked by kind. Kind 8 is the action row of a teacher's
  * income month: "Record payment" (while a balance is left), "Adjust" and "Contribution" each open
- * their dialog by writing "pay", "adjust" or "share" into the page's dialog state. Kind 16 is the
+ * their dialog through PaymentTypeSelector, which clears the page's earlier message and writes "pay", "adjust" or
+ * "share" into its dialog state. Kind 16 is the
  * status chips of the registrations list, each with its count ("Pending (3)"); choosing one writes
  * the status into the view model's status and loads the list of that status.
  */
 package screens;
 
+import app.admin.ui3.IncomeViewModel;
+import app.admin.ui3.PaymentTypeSelector;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.IncomeRow;
 import in.dratebex.cmz.feature.admin.data.RegCounts;
@@ -14,7 +17,6 @@ import in.dratebex.cmz.feature.admin.data.RegCounts;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements M5.f_2 {
@@ -30,15 +32,6 @@ public final class SectionContent implements M5.f_2 {
         this.kind = kind;
     }
 
-    /** A button that writes value into the state. */
-    private Function0 opens(String value) {
-        W.X_2 target = (W.X_2) this.state;
-        return () -> {
-            target.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         W.o_2 composer = (W.o_2) composerObject;
@@ -51,13 +44,13 @@ public final class SectionContent implements M5.f_2 {
             IncomeRow row = (IncomeRow) this.first;
             if (row.balanceAmount > 0.0d) {
                 composer.U(1007243316);
-                UiComponentsKt.actionButton("Record payment", opens("pay"), null, true, null, composer, 6, 28);
+                UiComponentsKt.actionButton("Record payment", new PaymentTypeSelector((IncomeViewModel) this.viewModel, (W.X_2) this.state, 0), null, true, null, composer, 6, 28);
             } else {
                 composer.U(1007243317);
             }
             composer.q(false);
-            UiComponentsKt.actionButton("Adjust", opens("adjust"), null, true, null, composer, 6, 28);
-            UiComponentsKt.actionButton("Contribution", opens("share"), null, true, null, composer, 6, 28);
+            UiComponentsKt.actionButton("Adjust", new PaymentTypeSelector((IncomeViewModel) this.viewModel, (W.X_2) this.state, 1), null, true, null, composer, 6, 28);
+            UiComponentsKt.actionButton("Contribution", new PaymentTypeSelector((IncomeViewModel) this.viewModel, (W.X_2) this.state, 2), null, true, null, composer, 6, 28);
         } else {
             RegCounts counts = (RegCounts) this.first;
             LinkedHashMap labels = new LinkedHashMap();

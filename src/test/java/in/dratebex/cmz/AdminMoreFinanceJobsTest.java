@@ -113,5 +113,10 @@ public class AdminMoreFinanceJobsTest extends ServerScreenTest {
         assertTrue(Collections.indexOfSubList(StartScreen.shown(activity), Arrays.asList("Payable", "\u20b9500")) >= 0);
         assertEquals(500.0, backend.db.where("teacherIncome", "TeacherID", "T2").get(0).get("Adjustment"));
         assertEquals(400.0, backend.db.where("teacherPayments", "TeacherID", "T2").get(0).get("Amount"));
+        // The next dialog opens without the refusal.
+        StartScreen.clickLast(activity, "Cancel");
+        StartScreen.click(activity, "Record payment");
+        StartScreen.waitFor(activity, "the payment dialog", a -> StartScreen.shown(a).contains("Pay Meera Sen"));
+        assertTrue(!showsText(activity, "already paid: at most"));
     }
 }
