@@ -80,6 +80,15 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void timetableSaysSoOnADayWithNoClass() throws Exception {
+        Activity a = moreMenuItem("Timetable");
+        StartScreen.click(a, "\u25bc");
+        StartScreen.click(a, "Class 10 A");
+        StartScreen.click(a, "Sunday");
+        StartScreen.waitFor(a, "the empty day", x -> shows(x, "No classes") && shows(x, "Nothing on this day for this filter."));
+    }
+
+    @Test
     public void noticesHideANotice() throws Exception {
         Activity a = moreMenuItem("Notices");
         StartScreen.waitFor(a, "the notices", x -> shows(x, "Physics test next week") && shows(x, "Show again"));
