@@ -136,6 +136,17 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void resultsSayWhenAFilterHasNoTestInTheRange() throws Exception {
+        Activity a = moreMenuItem("Results");
+        StartScreen.waitFor(a, "the tests", x -> shows(x, "Mechanics test"));
+        StartScreen.click(a, "\u25bc");
+        StartScreen.click(a, "Class 12 Science");
+        StartScreen.click(a, "Subject");
+        StartScreen.click(a, "Mathematics");
+        StartScreen.waitFor(a, "no test", x -> shows(x, "No tests") && shows(x, "Nothing for this filter in the last 60 days."));
+    }
+
+    @Test
     public void aSubjectsSpecialFeeChangesTheMonthlyTotal() throws Exception {
         Activity a = profile("Aarav Shah", "Subjects (2)");
         StartScreen.click(a, "Subjects (2)");
