@@ -4,7 +4,7 @@
  */
 package app.cards;
 
-import app.admin.ui3.AdminScreens3;
+import app.screens.CurrencyFormatter;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.Recorded;
 
@@ -24,7 +24,7 @@ public final class ComposeCardLambda2 implements M5.e_2 {
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             Recorded recorded = (Recorded) this.value;
             String receipt = recorded.receiptId == null ? "" : " Receipt " + recorded.receiptId + " is ready.";
-            UiComponentsKt.InfoText("\u20b9" + AdminScreens3.formatAmount(recorded.amount) + " recorded." + receipt, null,
+            UiComponentsKt.InfoText(CurrencyFormatter.formatAmount(recorded.amount) + " recorded." + receipt, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
         } else {
             composer.O();

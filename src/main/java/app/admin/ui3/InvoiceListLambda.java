@@ -61,7 +61,7 @@ public final class InvoiceListLambda implements M5.e_2 {
             boolean divider = index < count - 1;
             C.j.n(scope, row.invoiceId, new e0.e_2((kotlin.jvm.functions.Function3) (item, c, changed) -> {
                 String subtitle = row.monthLabel + (row.currentClass == null ? "" : " \u00b7 Class " + row.currentClass)
-                        + " \u00b7 " + row.status + " \u00b7 due \u20b9" + AdminScreens3.formatAmount(row.balance);
+                        + " \u00b7 " + row.status + " \u00b7 due " + app.screens.CurrencyFormatter.formatAmount(row.balance);
                 UiComponentsKt.ListRow(row.studentName, null, subtitle, null, null, null, divider, 0, (kotlin.jvm.functions.Function0) () -> {
                     this.onOpen.invoke("finance/invoice/" + row.invoiceId);
                     return y5.A_2.a;

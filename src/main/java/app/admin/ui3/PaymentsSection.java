@@ -69,7 +69,7 @@ public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5
         int count = payments.size();
         for (int index = 0; index < count; index++) {
             InvoicePayment payment = (InvoicePayment) payments.get(index);
-            String title = "\u20b9" + AdminScreens3.formatAmount(payment.amount)
+            String title = app.screens.CurrencyFormatter.formatAmount(payment.amount)
                     + (V5.m_2.G(payment.paymentMode) ? "" : " \u00b7 " + payment.paymentMode);
             List<String> parts = new ArrayList<>();
             if (!V5.m_2.G(payment.paymentDate)) parts.add(payment.paymentDate);

@@ -29,6 +29,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the month's billed, paid, due and overdue amounts",
                 a -> StartScreen.shown(a).containsAll(Arrays.asList("Billed", "Paid", "To collect", "Overdue", "1 invoice")));
         assertTrue(StartScreen.shown(activity).contains("\u20b92,500"));
+        assertTrue(showsText(activity, "UNPAID \u00b7 due \u20b92,500"));
     }
 
     @Test
@@ -87,6 +88,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.type(activity, "UPI reference (12-digit UTR)", "424242424242");
         StartScreen.clickLast(activity, "Save and make receipt");
         StartScreen.waitFor(activity, "the recorded payment's receipt", a -> showsText(a, "RC5001"));
+        assertTrue(showsText(activity, "\u20b92,500 recorded.") && StartScreen.shown(activity).contains("\u20b92,500 \u00b7 UPI"));
         StartScreen.click(activity, "View receipt");
         StartScreen.waitFor(activity, "the new receipt", a -> StartScreen.shown(a).contains("Void receipt"));
         StartScreen.click(activity, "Finance");
