@@ -367,7 +367,7 @@ final class AdminFns {
         });
 
         b.on("stars.week", c -> {
-            String start = Store.plusDays(Store.today(), -(java.time.LocalDate.now().getDayOfWeek().getValue() - 1));
+            String start = Store.plusDays(Store.today(), -(java.time.LocalDate.now(Store.zone()).getDayOfWeek().getValue() - 1));
             String end = Store.plusDays(start, 6);
             List<Object> batches = new ArrayList<>();
             for (Map<String, Object> bt : c.db.t("batches")) {

@@ -8,6 +8,7 @@ import static server.Store.num;
 import static server.Store.pick;
 import static server.Store.str;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -66,13 +67,13 @@ final class TeacherFns {
 
     static int codeSecondsLeft(Map<String, Object> s) {
         if (!str(s.get("Status")).equals("OPEN") || str(s.get("CodeExpiresAt")).isEmpty()) return 0;
-        long left = ChronoUnit.SECONDS.between(LocalDateTime.now(), LocalDateTime.parse(str(s.get("CodeExpiresAt"))));
+        long left = ChronoUnit.SECONDS.between(LocalDateTime.now(Store.zone()), LocalDateTime.parse(str(s.get("CodeExpiresAt"))));
         return (int) Math.max(0, left);
     }
 
     static void newCode(Map<String, Object> s) {
         s.put("AttendanceCode", String.valueOf(1000 + (int) (Math.random() * 9000)));
-        s.put("CodeExpiresAt", LocalDateTime.now().plusSeconds(CODE_SECONDS).withNano(0).toString());
+        s.put("CodeExpiresAt", LocalDateTime.now(Store.zone()).plusSeconds(CODE_SECONDS).withNano(0).toString());
     }
 
     /** PRESENT within the late limit after the class start, else LATE. */
@@ -80,8 +81,8 @@ final class TeacherFns {
         String late = AdminFns.setting(db, "ATTENDANCE_LATE_MINUTES");
         int minutes = late.isEmpty() ? 10 : (int) num(late);
         try {
-            LocalTime start = LocalTime.parse(str(s.get("StartTime")));
-            if (str(s.get("Date")).equals(Store.today()) && LocalTime.now().isAfter(start.plusMinutes(minutes))) return "LATE";
+            LocalDateTime start = LocalDate.parse(str(s.get("Date"))).atTime(LocalTime.parse(str(s.get("StartTime"))));
+            if (str(s.get("Date")).equals(Store.today()) && LocalDateTime.now(Store.zone()).isAfter(start.plusMinutes(minutes))) return "LATE";
         } catch (RuntimeException ignored) {
             // a session without a start time counts as on time
         }

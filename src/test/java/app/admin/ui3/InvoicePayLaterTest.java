@@ -44,12 +44,12 @@ public class InvoicePayLaterTest {
         waitFor("invoice loaded", () -> shown(vm) != null, () -> vm.dataState.state.getValue());
         assertEquals(id, shown(vm).invoice.invoiceId);
 
-        String past = LocalDate.now().minusDays(3).toString();
+        String past = LocalDate.now(server.Store.zone()).minusDays(3).toString();
         vm.savePayLater(past, "x");
         waitFor("past date refused", () -> ((ActionUi) vm.messages.state.getValue()).error != null, () -> vm.messages.state.getValue());
         assertEquals("The date must not be in the past.", ((ActionUi) vm.messages.state.getValue()).error);
 
-        String until = LocalDate.now().plusDays(10).toString();
+        String until = LocalDate.now(server.Store.zone()).plusDays(10).toString();
         vm.savePayLater(until, "  after the harvest ");
         waitFor("saved", () -> "Pay later saved".equals(((ActionUi) vm.messages.state.getValue()).done), () -> vm.messages.state.getValue());
         assertEquals(until, row.get("PayLaterUntil"));

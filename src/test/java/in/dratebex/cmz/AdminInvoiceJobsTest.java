@@ -36,7 +36,7 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.clickLast(activity, "Remove");
         StartScreen.waitFor(activity, "the invoice without its Mathematics line", a -> !StartScreen.shown(a).contains("Mathematics") && StartScreen.shown(a).contains("\u20b91,000"));
         StartScreen.click(activity, "Pay later");
-        StartScreen.type(activity, "They will pay by", java.time.LocalDate.now().plusDays(10).toString());
+        StartScreen.type(activity, "They will pay by", java.time.LocalDate.now(server.Store.zone()).plusDays(10).toString());
         StartScreen.clickLast(activity, "Save");
         StartScreen.waitFor(activity, "the pay-later invoice", a -> showsText(a, "Pay later \u00b7 till"));
         StartScreen.click(activity, "Cancel invoice");
@@ -59,12 +59,17 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "Diya's invoice alone", a -> StartScreen.shown(a).contains("Diya Ghosh") && !StartScreen.shown(a).contains("Aarav Shah"));
     }
 
+    /** The pay-link message's words for aarav's invoice of this month (INV6). */
+    private static String pending() {
+        return "the fee for " + server.Store.monthLabel(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("Month"))) + " is pending for Aarav Shah";
+    }
+
     /** Opens aarav's invoice from the list and its pay-link message. */
     private static void payLink(Activity activity) throws Exception {
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Send pay link"));
         StartScreen.click(activity, "Send pay link");
-        StartScreen.waitFor(activity, "the pay link message", a -> showsText(a, "the fee for December 2026 is pending for Aarav Shah"));
+        StartScreen.waitFor(activity, "the pay link message", a -> showsText(a, pending()));
     }
 
     @Test
@@ -75,7 +80,7 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         assertFalse(showsText(activity, "Pay: "));
         backend.db.find("settings", "key", "PAY_ONLINE_ENABLED").put("value", "true");
         activity.onBackPressed();
-        StartScreen.waitFor(activity, "the message closed", a -> !showsText(a, "the fee for December 2026 is pending for Aarav Shah"));
+        StartScreen.waitFor(activity, "the message closed", a -> !showsText(a, pending()));
         activity.onBackPressed();
         StartScreen.waitFor(activity, "the list again", a -> StartScreen.shown(a).contains("1 invoice") && !StartScreen.shown(a).contains("Send pay link"));
         payLink(activity);

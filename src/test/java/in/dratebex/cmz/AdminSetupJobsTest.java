@@ -70,7 +70,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.click(a, "Move");
         StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
         // The seed's festival holidays start ten days from today.
-        LocalDate holiday = LocalDate.now().plusDays(10);
+        LocalDate holiday = LocalDate.now(server.Store.zone()).plusDays(10);
         StartScreen.type(a, "Move to", holiday.toString());
         StartScreen.click(a, "Move and tell students");
         StartScreen.waitFor(a, "the holiday question", x -> shows(x, "That day is a holiday") && shows(x, "Move anyway"));
@@ -127,7 +127,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the new entry", x -> shows(x, "New entry"));
         StartScreen.click(a, "Event");
         StartScreen.type(a, "Title", "Sports day");
-        LocalDate day = LocalDate.now().plusDays(12);
+        LocalDate day = LocalDate.now(server.Store.zone()).plusDays(12);
         StartScreen.type(a, "First day", day.toString());
         StartScreen.click(a, "Save");
         String date = day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));

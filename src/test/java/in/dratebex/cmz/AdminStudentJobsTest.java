@@ -121,7 +121,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the tests", x -> shows(x, "Toppers"));
         StartScreen.click(a, "Toppers");
         // The app sends no start for its default 60 days; the server's own window is those 60 days.
-        String from = LocalDate.now().minusDays(60).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        String from = LocalDate.now(server.Store.zone()).minusDays(60).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
         StartScreen.waitFor(a, "the toppers from " + from, x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Average of published tests, " + from + " to")));
     }
 
@@ -158,7 +158,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.waitFor(a, "the subject's sheet", x -> shows(x, "Remove"));
         StartScreen.click(a, "Remove");
         StartScreen.waitFor(a, "the end sheet", x -> shows(x, "End subject"));
-        StartScreen.type(a, "End date", LocalDate.now().toString());
+        StartScreen.type(a, "End date", LocalDate.now(server.Store.zone()).toString());
         StartScreen.click(a, "End subject");
         StartScreen.waitFor(a, "one subject left", x -> !shows(x, "End subject") && shows(x, "Subjects (1)"));
     }
@@ -191,7 +191,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.clickLast(a, "Ravi Kumar");
         StartScreen.clickNth(a, "\u25bc", 2);
         StartScreen.clickLast(a, "Class 10 A");
-        StartScreen.type(a, "Start date", LocalDate.now().toString());
+        StartScreen.type(a, "Start date", LocalDate.now(server.Store.zone()).toString());
         StartScreen.click(a, "Give subject");
         // The page reloads the profile after the change, without leaving it.
         StartScreen.waitFor(a, "the new subject on the profile", x -> shows(x, "Subjects (2)") && shows(x, "Physics"));
@@ -200,7 +200,7 @@ public class AdminStudentJobsTest extends ServerScreenTest {
 
     @Test
     public void aSubjectsStartDateIsCorrected() throws Exception {
-        LocalDate start = LocalDate.now().minusDays(40);
+        LocalDate start = LocalDate.now(server.Store.zone()).minusDays(40);
         Activity a = profile("Isha Roy", "Subjects (2)");
         StartScreen.click(a, "Subjects (2)");
         StartScreen.waitFor(a, "Isha's subjects", x -> shows(x, "Chemistry"));

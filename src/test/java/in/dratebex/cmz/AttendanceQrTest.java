@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AttendanceQrTest extends ServerScreenTest {
     @Test
     public void aStudentScansTheQrOfTheTeachersLiveClassAndIsMarkedPresent() throws Exception {
+        // The class starts now, so the scan comes within the late limit whatever the hour.
+        ravisClassStartsNow();
         Activity teacher = teacherShell();
         StartScreen.click(teacher, "Classes");
         StartScreen.waitFor(teacher, "the classes screen", a -> StartScreen.shown(a).contains("Start class"));

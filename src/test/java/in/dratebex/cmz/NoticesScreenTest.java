@@ -58,7 +58,7 @@ public class NoticesScreenTest extends ServerScreenTest {
         StartScreen.click(activity, "New notice");
         StartScreen.type(activity, "Title", "Exam week");
         StartScreen.type(activity, "Notice", "Tests every day.");
-        LocalDate until = LocalDate.now().plusDays(20);
+        LocalDate until = LocalDate.now(server.Store.zone()).plusDays(20);
         StartScreen.type(activity, "Show until", until.toString());
         StartScreen.click(activity, "Post notice");
         String ends = "until " + until.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));

@@ -39,7 +39,9 @@ public final class PickedFile extends ContentProvider {
             }
         } while (!Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()) && !Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
         Robolectric.setupContentProvider(PickedFile.class, AUTHORITY);
-        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("document").appendPath(file.getAbsolutePath()).build();
+        // The Uri ends in the file's name, as Android's picker names a document (its folder before it, for the provider).
+        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("document").appendPath(file.getAbsoluteFile().getParent())
+                .appendPath(file.getName()).build();
         String guessed = URLConnection.guessContentTypeFromName(file.getName());
         types.put(file.getAbsolutePath(), type != null ? type : guessed != null ? guessed : "application/octet-stream");
         // Its bytes, read from the file at each open (Robolectric's ParcelFileDescriptor would need java.io opened to it).
@@ -54,7 +56,7 @@ public final class PickedFile extends ContentProvider {
     }
 
     private static File file(Uri uri) {
-        return new File(uri.getLastPathSegment());
+        return new File(uri.getPathSegments().get(1), uri.getLastPathSegment());
     }
 
     @Override

@@ -3,8 +3,11 @@ package in.dratebex.cmz;
 import android.app.Activity;
 import app.auth2.SessionManager;
 import in.dratebex.cmz.feature.common.ServerSession;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +41,20 @@ public abstract class ServerScreenTest {
         int port = backend.port();
         backend.stop();
         backend = server.Backend.start(null, port);
+    }
+
+    /**
+     * Makes Ravi's Friday class of Class 10 A Mathematics (TT3) his one class of the centre's day, starting now on
+     * the centre's clock, so that a job on today's class holds on any day and at any hour. Close to the centre's
+     * midnight it first waits for the new day, which would turn before the class is started.
+     */
+    static void ravisClassStartsNow() throws InterruptedException {
+        LocalTime now = LocalTime.now(server.Store.zone());
+        if (now.isAfter(LocalTime.of(23, 58))) Thread.sleep(ChronoUnit.MILLIS.between(now, LocalTime.MAX) + 1000);
+        String today = server.Store.dayOf(server.Store.today());
+        for (Map<String, Object> t : backend.db.where("timetable", "TeacherID", "T1")) if (today.equals(t.get("Day"))) t.put("Day", "");
+        LocalTime start = LocalTime.now(server.Store.zone()).truncatedTo(ChronoUnit.MINUTES);
+        backend.db.find("timetable", "TimetableID", "TT3").putAll(server.Store.m("Day", today, "StartTime", start.toString(), "EndTime", start.plusHours(1).toString()));
     }
 
     static SessionManager session() {

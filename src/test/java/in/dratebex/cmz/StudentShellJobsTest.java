@@ -30,7 +30,7 @@ public class StudentShellJobsTest extends ServerScreenTest {
     private static Map<String, Object> openClass(String code) {
         Map<String, Object> s = new HashMap<>();
         s.put("TimetableID", "");
-        s.put("Date", LocalDate.now().toString());
+        s.put("Date", LocalDate.now(server.Store.zone()).toString());
         s.put("StartTime", "00:00");
         s.put("EndTime", "23:59");
         s.put("BatchID", "B1");
@@ -39,8 +39,8 @@ public class StudentShellJobsTest extends ServerScreenTest {
         s.put("RoomID", "R1");
         s.put("Status", "OPEN");
         s.put("AttendanceCode", code);
-        s.put("CodeExpiresAt", LocalDateTime.now().plusMinutes(10).withNano(0).toString());
-        s.put("StartedAt", LocalDateTime.now().withNano(0).toString());
+        s.put("CodeExpiresAt", LocalDateTime.now(server.Store.zone()).plusMinutes(10).withNano(0).toString());
+        s.put("StartedAt", LocalDateTime.now(server.Store.zone()).withNano(0).toString());
         s.put("ClosedAt", "");
         return backend.db.insert("sessions", "SessionID", "SE", s);
     }

@@ -21,6 +21,7 @@ public class TeacherClassesJobsTest extends ServerScreenTest {
 
     @Test
     public void startAClassMarkAttendanceAndCloseIt() throws Exception {
+        ravisClassStartsNow();
         Activity activity = classesTab();
         StartScreen.click(activity, "Start class");
         StartScreen.waitFor(activity, "the live class with its code", a -> StartScreen.shown(a).contains("Attendance code") && StartScreen.shown(a).contains("Kabir Das"));
@@ -37,7 +38,9 @@ public class TeacherClassesJobsTest extends ServerScreenTest {
     public void pastClassesListTheClassesHeld() throws Exception {
         Activity activity = classesTab();
         StartScreen.click(activity, "Past classes");
-        StartScreen.waitFor(activity, "the past classes", a -> StartScreen.shown(a).contains("2026-12-13 · 4:00 PM – 5:00 PM · Class 10 A"));
+        // The seed's SE5, held six days ago on the centre's clock.
+        String held = backend.db.find("sessions", "SessionID", "SE5").get("Date") + " · 4:00 PM – 5:00 PM · Class 10 A";
+        StartScreen.waitFor(activity, "the past classes", a -> StartScreen.shown(a).contains(held));
         assertTrue(StartScreen.shown(activity).contains("2 present · 0 late · 1 absent"));
     }
 }

@@ -38,7 +38,7 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
         int classes = backend.db.t("extraClasses").size();
         Activity activity = mathsClassForm();
         // The seed's festival holidays start in ten days.
-        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate today = java.time.LocalDate.now(server.Store.zone());
         StartScreen.click(activity, "Date: " + today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
         StartScreen.type(activity, "yyyy-mm-dd", today.plusDays(10).toString());
         StartScreen.clickLast(activity, "OK");

@@ -43,7 +43,7 @@ public class TeacherHomeworkScreenTest extends ServerScreenTest {
         open(activity, "Quadratic equations", "Edit");
         StartScreen.click(activity, "Edit");
         StartScreen.click(activity, "Due: choose");
-        LocalDate due = LocalDate.now().plusDays(9);
+        LocalDate due = LocalDate.now(server.Store.zone()).plusDays(9);
         StartScreen.type(activity, "yyyy-mm-dd", due.toString());
         // The date picker's OK opens the time picker (20:00), whose OK sets the due date and time.
         StartScreen.click(activity, "OK");

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +22,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class TeacherShellJobsTest extends ServerScreenTest {
+    /** Each job starts from the seed data again (today's class put on the timetable by one is not in another's week). */
+    @After
+    public void freshServer() throws Exception {
+        restartServer();
+    }
+
     @Test
     public void theHomeShowsTodaysClassesTheToDoAndTheWeeksStars() throws Exception {
+        ravisClassStartsNow();
         Activity activity = teacherShell();
         StartScreen.waitFor(activity, "the dashboard with its to-do", a -> StartScreen.shown(a).contains("1 homework answer to check"));
         List<String> shown = StartScreen.shown(activity);
@@ -66,7 +74,7 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "\u25bc");
         StartScreen.click(activity, "Physics \u00b7 Class 12 Science \u00b7 Wednesday 5:30 PM");
         StartScreen.waitFor(activity, "the class's days", a -> StartScreen.shown(a).contains("Move to: choose"));
-        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
+        LocalDate from = LocalDate.now(server.Store.zone()).with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
         StartScreen.click(activity, from.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)));
         // The date picker: open it, pick the Friday after, confirm.
         StartScreen.click(activity, "Move to: choose");
@@ -81,8 +89,7 @@ public class TeacherShellJobsTest extends ServerScreenTest {
 
     @Test
     public void aMovedClassIsMovedBack() throws Exception {
-        restartServer();
-        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
+        LocalDate from = LocalDate.now(server.Store.zone()).with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
         backend.db.insert("moves", "RescheduleID", "MV", server.Store.m("TimetableID", "TT2", "OriginalDate", from.toString(),
                 "RescheduledDate", from.plusDays(1).toString(), "StartTime", "16:00", "EndTime", "17:00", "Reason", "Sports day"));
         Activity activity = more();
@@ -99,7 +106,7 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         Map<String, Object> row = new HashMap<>();
         row.put("TeacherID", "T1");
         row.put("SubjectID", "SUB1");
-        row.put("Month", LocalDate.now().toString().substring(0, 7));
+        row.put("Month", LocalDate.now(server.Store.zone()).toString().substring(0, 7));
         row.put("RecordType", "MONTHLY");
         row.put("ExpectedAmount", 3000.0);
         row.put("CollectedAmount", 2000.0);

@@ -23,7 +23,10 @@ public class WorksheetJobsTest extends ServerScreenTest {
     @Test
     public void theWorksheetListShowsTheCentresWorksheets() throws Exception {
         Activity activity = worksheets();
-        assertTrue(StartScreen.shown(activity).contains("Mathematics · Class X · CBSE · 10 marks · Ravi Kumar · 9 Dec 2026"));
+        // WS1 was made ten days ago on the centre's clock.
+        String made = java.time.LocalDate.parse(String.valueOf(backend.db.find("worksheets", "WorksheetID", "WS1").get("CreatedAt")).substring(0, 10))
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
+        assertTrue(StartScreen.shown(activity).contains("Mathematics · Class X · CBSE · 10 marks · Ravi Kumar · " + made));
     }
 
     @Test
