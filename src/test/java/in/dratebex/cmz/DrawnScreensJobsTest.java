@@ -63,6 +63,7 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
 
     @Test
     public void theTeacherHomeShowsItsGreetingAndNextClass() throws Exception {
+        ravisClassStartsNow();
         Activity activity = teacherShell();
         StartScreen.waitFor(activity, "the next class", a -> showsText(a, "Next class"));
         assertDrawnWhole(activity);

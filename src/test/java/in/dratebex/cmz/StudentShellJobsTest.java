@@ -71,7 +71,9 @@ public class StudentShellJobsTest extends ServerScreenTest {
         Activity activity = studentShell("aarav");
         StartScreen.click(activity, "Timetable");
         StartScreen.waitFor(activity, "the week's days", a -> StartScreen.shown(a).contains("Monday (1)"));
-        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Ravi Kumar · Room 1"));
+        // The page opens on today, which may have no class of his: Monday has his Mathematics.
+        StartScreen.click(activity, "Monday (1)");
+        StartScreen.waitFor(activity, "Monday's class", a -> StartScreen.shown(a).contains("Ravi Kumar · Room 1"));
     }
 
     @Test

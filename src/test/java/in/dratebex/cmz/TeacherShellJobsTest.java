@@ -62,7 +62,9 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Timetable");
         StartScreen.waitFor(activity, "the week's days with their classes", a -> StartScreen.rows(a).contains(
                 Arrays.asList("Monday (2)", "Tuesday", "Wednesday (2)", "Thursday", "Friday (1)", "Saturday (2)", "Sunday")));
-        assertTrue(StartScreen.shown(activity).contains("Physics"));
+        // The page opens on today, which may have no class of his: Monday has his Physics.
+        StartScreen.click(activity, "Monday (2)");
+        StartScreen.waitFor(activity, "Monday's classes", a -> StartScreen.shown(a).contains("Physics"));
     }
 
     @Test
