@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import app.admin.ui3.AdminScreens3;
 import app.admin.ui3.ReceiptState;
 import in.dratebex.cmz.feature.admin.data.Submission;
 
@@ -31,7 +30,7 @@ public final class ReviewCardLambda implements M5.e_2 {
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
             Submission s = this.submission;
-            UiComponentsKt.InfoText("\u20b9" + AdminScreens3.formatAmount(s.amount) + " \u00b7 " + s.mode
+            UiComponentsKt.InfoText(app.screens.CurrencyFormatter.formatAmount(s.amount) + " \u00b7 " + s.mode
                     + (s.reference == null || s.reference.isEmpty() ? "" : " \u00b7 " + s.reference), null, ui, 0, 0);
             UiComponentsKt.InfoText(this.approve ? "A receipt is made and the invoice is marked paid." : "The student is told why it was rejected.", null, ui, 0, 0);
             String error = ((ReceiptState) this.actionState.getValue()).error;

@@ -34,7 +34,7 @@ public final class ComposeCardLambda implements M5.f_2 {
             InvoiceDetail detail = (InvoiceDetail) ((Resource) this.detailState.getValue()).data;
             double paid = detail != null ? detail.invoice.paid : 0.0;
             UiComponentsKt.InfoText(paid > 0.0
-                    ? "\u20b9" + AdminScreens3.formatAmount(paid) + " is already paid on this invoice. The invoice leaves outstanding reports but stays in history."
+                    ? app.screens.CurrencyFormatter.formatAmount(paid) + " is already paid on this invoice. The invoice leaves outstanding reports but stays in history."
                     : "The invoice leaves outstanding reports but stays in history.", null, ui, 0, 0);
             UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), new app.ui2.StateSetterLambda(this.reason, 21), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
         } else {

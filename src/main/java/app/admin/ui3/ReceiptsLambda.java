@@ -45,7 +45,7 @@ public final class ReceiptsLambda implements M5.e_2 {
             boolean divider = index < count - 1;
             C.j.n(scope, row.receiptId, new e0.e_2((kotlin.jvm.functions.Function3) (item, c, changed) -> {
                 String subtitle = row.receiptId + " \u00b7 " + row.date + (row.batchName == null ? "" : " \u00b7 " + row.batchName)
-                        + " \u00b7 \u20b9" + AdminScreens3.formatAmount(row.amount) + ("VOID".equals(row.status) ? " \u00b7 void" : "");
+                        + " \u00b7 " + app.screens.CurrencyFormatter.formatAmount(row.amount) + ("VOID".equals(row.status) ? " \u00b7 void" : "");
                 UiComponentsKt.ListRow(row.studentName, null, subtitle, null, null, null, divider, 0, (kotlin.jvm.functions.Function0) () -> {
                     this.onOpen.invoke("finance/receipt/" + row.receiptId);
                     return y5.A_2.a;

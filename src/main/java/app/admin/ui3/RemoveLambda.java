@@ -32,8 +32,8 @@ public final class RemoveLambda implements M5.f_2 {
             if (error != null && !error.isBlank()) {
                 UiComponentsKt.ErrorText(error, null, ui, 0, 0);
             }
-            UiComponentsKt.InfoText(this.subjectName + " (\u20b9" + AdminScreens3.formatAmount(this.amount) + ") comes off this invoice; the total goes from \u20b9"
-                    + AdminScreens3.formatAmount(this.head.total) + " to \u20b9" + AdminScreens3.formatAmount(this.head.total - this.amount) + ".", null, ui, 0, 0);
+            UiComponentsKt.InfoText(this.subjectName + " (" + app.screens.CurrencyFormatter.formatAmount(this.amount) + ") comes off this invoice; the total goes from "
+                    + app.screens.CurrencyFormatter.formatAmount(this.head.total) + " to " + app.screens.CurrencyFormatter.formatAmount(this.head.total - this.amount) + ".", null, ui, 0, 0);
             UiComponentsKt.TextFieldWithLabel((String) this.reason.getValue(), new app.ui2.StateSetterLambda(this.reason, 21), "Why? *", null, 0, 0, null, null, true, false, 2, null, ui, 0, 0, 0);
         } else {
             composer.O();

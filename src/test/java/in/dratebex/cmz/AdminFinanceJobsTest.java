@@ -93,6 +93,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the new receipt", a -> StartScreen.shown(a).contains("Void receipt"));
         StartScreen.click(activity, "Finance");
         open(activity, "Receipts", "RC1");
+        assertTrue(showsText(activity, "\u00b7 \u20b92,500"));
         open(activity, "Aarav Shah", "Void receipt");
         StartScreen.click(activity, "Void receipt");
         StartScreen.type(activity, "Reason", "Cheque bounced");

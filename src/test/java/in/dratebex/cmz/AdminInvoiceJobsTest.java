@@ -2,6 +2,7 @@ package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +34,7 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Invoice lines"));
         StartScreen.click(activity, "Remove");
         StartScreen.type(activity, "Why? *", "Stopped maths in November");
+        assertTrue(showsText(activity, "the total goes from \u20b92,500 to \u20b91,000."));
         StartScreen.clickLast(activity, "Remove");
         StartScreen.waitFor(activity, "the invoice without its Mathematics line", a -> !StartScreen.shown(a).contains("Mathematics") && StartScreen.shown(a).contains("\u20b91,000"));
         StartScreen.click(activity, "Pay later");
