@@ -69,8 +69,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.click(a, title);
         StartScreen.click(a, "Move");
         StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
-        // The seed's festival holidays start ten days from today.
-        LocalDate holiday = LocalDate.now(server.Store.zone()).plusDays(10);
+        // The first day of the seed's festival holidays (E1).
+        LocalDate holiday = LocalDate.parse(String.valueOf(backend.db.find("calendar", "EventID", "E1").get("Date")));
         StartScreen.type(a, "Move to", holiday.toString());
         StartScreen.click(a, "Move and tell students");
         StartScreen.waitFor(a, "the holiday question", x -> shows(x, "That day is a holiday") && shows(x, "Move anyway"));

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 public class AdminStudentInvoiceJobsTest extends ServerScreenTest {
     @Test
     public void aStudentsInvoiceIsMadeFromTheSubjectsAndOnlyOnceAMonth() throws Exception {
-        String month = java.time.YearMonth.now().toString();
+        // The sheet makes the invoice of the centre's month.
+        String month = java.time.YearMonth.now(server.Store.zone()).toString();
         Activity a = adminShell();
         StartScreen.click(a, "Students");
         StartScreen.waitFor(a, "the students list", x -> StartScreen.shown(x).contains("Diya Ghosh"));
@@ -47,7 +48,8 @@ public class AdminStudentInvoiceJobsTest extends ServerScreenTest {
 
     @Test
     public void aSubjectGivenAfterTheMonthsInvoiceComesOnItWhenTheInvoiceIsMadeAgain() throws Exception {
-        java.time.YearMonth month = java.time.YearMonth.now();
+        // The month of aarav's invoice of this month (INV6), as the seed made it.
+        java.time.YearMonth month = java.time.YearMonth.parse(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("Month")));
         Activity a = adminShell();
         StartScreen.click(a, "Students");
         StartScreen.waitFor(a, "the students list", x -> StartScreen.shown(x).contains("Aarav Shah"));

@@ -231,7 +231,7 @@ public class DoubtJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the month's stats", a -> StartScreen.shown(a).contains("Ravi Kumar"));
         // D1 was asked a day before Ravi's answer.
         assertTrue(StartScreen.shown(activity).stream().anyMatch(t -> t.endsWith("student answers reviewed · first reply 24 h")));
-        java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
+        java.time.YearMonth before = java.time.YearMonth.now(server.Store.zone()).minusMonths(1);
         StartScreen.click(activity, "‹ Earlier");
         StartScreen.waitFor(activity, "the month before", a -> StartScreen.shown(a).contains(
                 before.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))));

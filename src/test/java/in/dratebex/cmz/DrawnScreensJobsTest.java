@@ -16,11 +16,14 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawnScreensJobsTest extends ServerScreenTest {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+
     @Test
     public void theSignInAndPinScreensShowTheirWordsAndWhatIsTyped() throws Exception {
         Activity activity = StartScreen.start();
@@ -132,7 +137,9 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
             bar = at > 0 && column.getChildAt(at - 1) instanceof ViewGroup && ((ViewGroup) column.getChildAt(at - 1)).getChildCount() == 1 ? (ViewGroup) column.getChildAt(at - 1) : null;
         }
         assertEquals("half of the fee is paid", 0.5, bar.getChildAt(0).getWidth() / (double) bar.getWidth(), 0.02);
-        for (String row : Arrays.asList("To pay", "Due by 28 Dec 2026")) {
+        // His invoice of this month (INV6) is due nine days after the seed's today.
+        String due = "Due by " + LocalDate.parse(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("DueDate"))).format(DAY);
+        for (String row : Arrays.asList("To pay", due)) {
             assertTrue(row + " reads on the card", contrast(activity, text(activity, row)) >= 4.5);
         }
     }
@@ -190,10 +197,11 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the end sheet", a -> showsText(a, "End subject"));
         StartScreen.click(activity, "End date");
         // The picker's day field is on top, where a person types.
-        StartScreen.type(activity, "yyyy-mm-dd", "2026-12-24");
+        LocalDate end = LocalDate.now(server.Store.zone()).plusDays(5);
+        StartScreen.type(activity, "yyyy-mm-dd", end.toString());
         assertDrawnWhole(activity);
         StartScreen.click(activity, "OK");
-        StartScreen.waitFor(activity, "the picked day", a -> StartScreen.field(a, "End date").getText().toString().equals("24 Dec 2026"));
+        StartScreen.waitFor(activity, "the picked day", a -> StartScreen.field(a, "End date").getText().toString().equals(end.format(DAY)));
     }
 
     @Test

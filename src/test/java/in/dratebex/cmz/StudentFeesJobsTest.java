@@ -29,12 +29,14 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         return activity;
     }
 
+    /** The month of aarav's invoice of this month (INV6), as the seed made it. */
     private static String thisMonth() {
-        return java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH));
+        return server.Store.monthLabel(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("Month")));
     }
 
+    /** The month of the invoices of last month (INV1 is aarav's, INV2 diya's). */
     private static String lastMonth() {
-        return java.time.YearMonth.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH));
+        return server.Store.monthLabel(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV1").get("Month")));
     }
 
     @Test

@@ -37,10 +37,10 @@ public class TeacherExtraClassJobsTest extends ServerScreenTest {
     public void aClassOnAHolidayIsAskedAboutAndTheQuestionCloses() throws Exception {
         int classes = backend.db.t("extraClasses").size();
         Activity activity = mathsClassForm();
-        // The seed's festival holidays start in ten days.
         java.time.LocalDate today = java.time.LocalDate.now(server.Store.zone());
         StartScreen.click(activity, "Date: " + today.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
-        StartScreen.type(activity, "yyyy-mm-dd", today.plusDays(10).toString());
+        // The first day of the seed's festival holidays (E1).
+        StartScreen.type(activity, "yyyy-mm-dd", String.valueOf(backend.db.find("calendar", "EventID", "E1").get("Date")));
         StartScreen.clickLast(activity, "OK");
         StartScreen.click(activity, "Add class");
         StartScreen.waitFor(activity, "the holiday question", a -> StartScreen.shown(a).contains("This day is a holiday"));
