@@ -199,7 +199,7 @@ public final class AdminNoticeContent implements Function3 {
                         }
                         // Edit is enabled only while the AdminUiState in editEnabled is not busy.
                         UiComponentsKt.ActionButton("Edit", (Function0) bVar, null, !((AdminUiState) this.editEnabled.getValue()).busy, null, composer, 6, 20);
-                        // An Active notice offers Hide, using NoticeVisibilityAction mode 0. Any
+                        // An Active notice offers Hide, using NoticeToggleAction mode 0. Any
                         // other status offers Show again, using mode 1. Both cache their action
                         // keyed on the view model and the notice.
                         if (Intrinsics.areEqual(str2, "Active")) {
@@ -207,7 +207,7 @@ public final class AdminNoticeContent implements Function3 {
                             boolean action = composer.j(viewModel) | composer.h(notice);
                             Object next = composer.I();
                             if (action || next == empty) {
-                                next = new NoticeVisibilityAction(viewModel, notice, 0);
+                                next = new NoticeToggleAction(viewModel, notice, 0);
                                 composer.f0(next);
                             }
                             UiComponentsKt.LinkButton("Hide", (Function0) next, null, 0L, composer, 6, 12);
@@ -216,7 +216,7 @@ public final class AdminNoticeContent implements Function3 {
                             boolean action = composer.j(viewModel) | composer.h(notice);
                             Object next = composer.I();
                             if (action || next == empty) {
-                                next = new NoticeVisibilityAction(viewModel, notice, 1);
+                                next = new NoticeToggleAction(viewModel, notice, 1);
                                 composer.f0(next);
                             }
                             UiComponentsKt.LinkButton("Show again", (Function0) next, null, 0L, composer, 6, 12);
