@@ -75,10 +75,10 @@ public final class DashboardMenu implements Function4 {
         boolean searchChanged = $composer.j(nav);
         Object searchAction = $composer.I();
         if (searchChanged || searchAction == empty) {
-            // Search, Calendar and Teachers use NavigateAction with selectors 0, 1 and 2. Every
+            // Search, Calendar and Teachers use TabSelectAction with selectors 0, 1 and 2. Every
             // other tile uses Y1.g_2 with its own number, and that number is the only thing that
             // differs between handlers of the same class.
-            searchAction = new NavigateAction(nav, 0);
+            searchAction = new TabSelectAction(nav, 0);
             $composer.f0(searchAction);
         }
         // Search is never set to null, so it is present for every user, even when sessionState
@@ -199,7 +199,7 @@ public final class DashboardMenu implements Function4 {
             boolean calendarChanged = $composer.j(nav);
             Object calendarAction = $composer.I();
             if (calendarChanged || calendarAction == empty) {
-                calendarAction = new NavigateAction(nav, 1);
+                calendarAction = new TabSelectAction(nav, 1);
                 $composer.f0(calendarAction);
             }
             MoreLink calendarLink = new MoreLink(G3.Y3_2.b(), "Calendar",
@@ -211,7 +211,7 @@ public final class DashboardMenu implements Function4 {
             boolean teachersChanged = $composer.j(nav);
             Object teachersAction = $composer.I();
             if (teachersChanged || teachersAction == empty) {
-                teachersAction = new NavigateAction(nav, 2);
+                teachersAction = new TabSelectAction(nav, 2);
                 $composer.f0(teachersAction);
             }
             MoreLink teachersLink = new MoreLink(G3.Y4_2.b(), "Teachers",
