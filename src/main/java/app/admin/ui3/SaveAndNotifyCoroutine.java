@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveAndNotifyCoroutine extends E5.j implements Function2 {
+public final class SaveAndNotifyCoroutine extends E5.j implements Function2, M5.e_2 {
 
     public final int index;
 
@@ -35,6 +35,11 @@ public final class SaveAndNotifyCoroutine extends E5.j implements Function2 {
         this.context = context;
         this.onDone = onDone;
         this.status = status;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -1190,7 +1190,7 @@ public abstract class StudentScreens {
             boolean effectChanged = savedChanged | backDirty == 4;
             Object savedEffect = composer.I();
             if (effectChanged || savedEffect == empty) {
-                SavedEffect effect = new SavedEffect(context, onBack, saved, null, 0);
+                SaveAndNotifyCoroutine effect = new SaveAndNotifyCoroutine(context, onBack, saved, null, 0);
                 composer.f0(effect);
                 savedEffect = effect;
             }
