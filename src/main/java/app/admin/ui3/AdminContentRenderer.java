@@ -335,13 +335,13 @@ public class AdminContentRenderer implements M5.Function3 {
                         // exactly. A state of 14 leaves all three unselected.
                         boolean selected = ((Number) rangeState.getValue()).intValue() == days;
                         // The day count is part of the change check through composer.f, so each
-                        // chip's RangeCallbacks keeps the days value it was built with.
+                        // chip's ValueUpdateAction keeps the days value it was built with.
                         boolean invalid = composer.j(viewModel) | composer.f(days);
                         Object onClick = composer.I();
                         if (invalid || onClick == empty) {
-                            // The trailing 0 in RangeCallbacks separates this report-range use
+                            // The trailing 0 in ValueUpdateAction separates this report-range use
                             // from case 19's, which passes 1 with the same argument order.
-                            onClick = new RangeCallbacks(viewModel, days, 0);
+                            onClick = new ValueUpdateAction(viewModel, days, 0);
                             composer.f0(onClick);
                         }
                         // The chip label is wrapped in TextContent(13, label) through e0.k_2.d
@@ -925,7 +925,7 @@ public class AdminContentRenderer implements M5.Function3 {
                 N5.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     // The history presets are 60, 182 and 365 days. The rest of the loop matches
-                    // case 6, apart from RangeCallbacks code 1 and a different content key.
+                    // case 6, apart from ValueUpdateAction mode 1 and a different content key.
                     List ranges = G3.L3_2.h(new y5.Pair[]{new y5.Pair(60, "60 days"), new y5.Pair(182, "6 months"), new y5.Pair(365, "12 months")});
                     int count = ranges.size();
                     for (int index = 0; index < count; index++) {
@@ -938,7 +938,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         boolean invalid = composer.j(viewModel) | composer.f(days);
                         Object onClick = composer.I();
                         if (invalid || onClick == empty) {
-                            onClick = new RangeCallbacks(viewModel, days, 1);
+                            onClick = new ValueUpdateAction(viewModel, days, 1);
                             composer.f0(onClick);
                         }
                         S.X_2.c(selected, (M5.Function0) onClick, e0.k_2.d(-1555047023, true, new TextContent(15, label), composer), null, false, null, null, null, null, composer, 384, 4088);

@@ -8,7 +8,7 @@ package app.admin.ui3;
 import app.student.ui.CodeEntryViewModel;
 
 /** Click action that stores a new int in a view model's state and reloads when the value changed. */
-public final class ValueUpdateAction implements M5.a_2 {
+public final class ValueUpdateAction implements M5.Function0 {
     public final int mode;
     public final androidx.lifecycle.Y_2 target;
     public final int value;
@@ -20,13 +20,18 @@ public final class ValueUpdateAction implements M5.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (mode) {
             case 0: { DateFilterViewModel target = (DateFilterViewModel) this.target;
                 int value = this.value;
-                b6.W_2 state$iv = target.dateState;
+                b6.W_2 state$iv = target.days;
                 int value$iv = ((Number) state$iv.getValue()).intValue();
-                // Example: with dateState holding 7, a value of 7 does nothing, while 30 writes 30
+                // Example: with days holding 7, a value of 7 does nothing, while 30 writes 30
                 // and then calls loader.a() once; the state is written before the loader call.
                 if (value != value$iv) {
                     state$iv.j(null, value);

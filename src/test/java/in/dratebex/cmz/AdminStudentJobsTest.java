@@ -116,13 +116,17 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void toppersOfTheLast60DaysReadFromTheWindowsStart() throws Exception {
+    public void toppersReadFromTheChosenWindowsStart() throws Exception {
         Activity a = moreMenuItem("Results");
         StartScreen.waitFor(a, "the tests", x -> shows(x, "Toppers"));
         StartScreen.click(a, "Toppers");
         // The app sends no start for its default 60 days; the server's own window is those 60 days.
         String from = LocalDate.now(server.Store.zone()).minusDays(60).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
         StartScreen.waitFor(a, "the toppers from " + from, x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Average of published tests, " + from + " to")));
+        // 6 months moves the window's start back to 182 days.
+        StartScreen.click(a, "6 months");
+        String from182 = LocalDate.now(server.Store.zone()).minusDays(182).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+        StartScreen.waitFor(a, "the toppers from " + from182, x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Average of published tests, " + from182 + " to")));
     }
 
     @Test
