@@ -39,7 +39,7 @@ import admin.JsonLists;
 import admin.MonthListViewModel;
 import admin.MonthParts;
 import admin.MonthStepAction;
-import admin.PairAction;
+import app.admin.ui3.AdminActionLambda;
 import admin.ProfileParts;
 import admin.RecordFormViewModel;
 import admin.RemoveViewModel;
@@ -462,7 +462,7 @@ public final class ComposeSectionLambda implements Func3 {
       if (toggleChanged || toggle == empty) {
         // The toggle captures the enquiry and the shared expanded-id holder, so every card in the
         // list reads and changes the same expansion state.
-        toggle = new PairAction(3, enquiry, expandedId);
+        toggle = new AdminActionLambda(3, enquiry, expandedId);
         composer.storeRemembered(toggle);
       }
       Func0 onToggle = (Func0) toggle;
@@ -1440,7 +1440,7 @@ public final class ComposeSectionLambda implements Func3 {
     if (toggleChanged || toggle == empty) {
       // The whole row carries this toggle, which captures the view model and the state holder. The
       // check box inside only receives the current keepSignedIn value.
-      toggle = new PairAction(24, viewModel, uiState);
+      toggle = new AdminActionLambda(24, viewModel, uiState);
       composer.storeRemembered(toggle);
     }
     UiModifier clickableRow = androidx.compose.foundation.a_2.e(rememberRow, null, role, (Func0) toggle, 3);
