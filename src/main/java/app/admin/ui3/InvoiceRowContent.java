@@ -189,12 +189,12 @@ public final class InvoiceRowContent implements Function3 {
                             showDivider = true;
                         }
                         Function1 onSelect = this.onSelect;
-                        // The tap action is a StudentClickAction over onSelect and the card, and
+                        // The tap action is an AdminActionLambda over onSelect and the card, and
                         // it is rebuilt when either of them changes.
                         boolean invalid = composer.changed(onSelect) | composer.changed(card);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = new StudentClickAction(20, onSelect, card);
+                            cached = new AdminActionLambda(20, onSelect, card);
                             composer.updateRememberedValue(cached);
                         }
                         UiComponentsKt.ListRow(name, modifier, subtitle, null, leading, trailing, showDivider, 0,
