@@ -4,7 +4,7 @@
  * slot of a weighted row, whose receiver is then the slot's modifier). Kinds:
  * 1 the promotions page's "Promote students" button, which opens its confirm prompt;
  * 2 one class session of the attendance list (subject, batch, time, teacher and the counts), which
- *   opens the session's attendance;
+ *   opens the session's attendance (AdminActionRunner 5);
  * 13 the reminders summary (how many are to send, for how many days ahead, and how many were
  *   removed) and the To send / Done tabs;
  * 14 the calendar's "Add event", which opens the event editor for a new event;
@@ -82,15 +82,11 @@ public class ActionPanel implements M5.f_2 {
             case 2: {
                 M5.c_2 onOpen = (M5.c_2) first;
                 ClassSession session = (ClassSession) second;
-                String id = session.sessionId == null || session.sessionId.isBlank() ? session.id : session.sessionId;
                 String subtitle = CurrencyFormatter.date(session.date) + " \u00b7 " + CurrencyFormatter.time(session.startTime)
                         + "\u2013" + CurrencyFormatter.time(session.endTime) + " \u00b7 " + session.teacherName
                         + "\nPresent " + session.present + " \u00b7 Absent " + session.absent + " \u00b7 Late " + session.late;
                 UiComponentsKt.ListRow(session.subjectName + " \u00b7 " + session.batchName, null, subtitle, null, null, null,
-                        true, 2, () -> {
-                            onOpen.l("attendance/session/" + id);
-                            return Unit.INSTANCE;
-                        }, c, 0, 0);
+                        true, 2, new app.admin.ui.AdminActionRunner(5, onOpen, session), c, 0, 0);
                 break;
             }
             case 13: {
