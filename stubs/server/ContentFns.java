@@ -386,6 +386,7 @@ final class ContentFns {
     static Map<String, Object> resourceRow(Call c, Map<String, Object> r) {
         Map<String, Object> out = pick(r, "ResourceID", "Title", "FileName", "MimeType", "Size", "Scope", "LessonID", "CreatedAt");
         out.put("Url", str(r.get("Path")).isEmpty() ? "" : c.server.fileUrl(str(r.get("Path"))));
+        out.put("Mine", str(r.get("UploadedBy")).equals(c.userId()));
         return out;
     }
 

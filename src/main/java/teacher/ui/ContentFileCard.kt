@@ -1,8 +1,9 @@
 /*
  * One lesson of the board screen's Lessons tab: a card whose tap opens the rename dialog (the
  * lesson goes into the rename holder), showing the title and its class, subject and batch, with
- * Open (ActionRunnable kind 16 opens it in the given scope) and Delete lesson (StateEmitter kind 8
- * puts ("lesson", lesson) into the pending-delete holder the confirmation dialog reads).
+ * Open (ActionRunnable kind 16 opens it in the given scope), Send to board and Share with batch or
+ * Stop sharing (ShareAction kinds 0 and 1), and Delete lesson (StateEmitter kind 8 puts ("lesson",
+ * lesson) into the pending-delete holder the confirmation dialog reads).
  */
 package teacher.ui
 
@@ -40,6 +41,9 @@ class ContentFileCard(
                 S.H3_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
             FormFields.ActionButton(48, ActionRunnable(scope, viewModel, lesson, context, 16), composer, null, "Open", G3.V4.a())
+            FormFields.ActionButton(48, ShareAction(viewModel, lesson, 0), composer, null, "Send to board", G3.c4_2.a())
+            val shared = ProfileKt.jsonString("Shared", lesson) == "TRUE"
+            FormFields.ActionButton(48, ShareAction(viewModel, lesson, 1), composer, null, if (shared) "Stop sharing" else "Share with batch", G3.c4_2.a())
             FormFields.ActionButton(48, StateEmitter(lesson, itemActionState, 8), composer, null, "Delete lesson", G3.r4_2.b())
             return Unit
         }

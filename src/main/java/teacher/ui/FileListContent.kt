@@ -1,12 +1,12 @@
 /*
- * The board screen's Files tab as one list item: a card per uploaded file with its title and the
- * Open / Delete file buttons (ActionLambda kind 3; Delete puts ("file", file) into the screen's
- * pending-delete holder, which the confirmation dialog reads).
+ * The board screen's Files tab as one list item: a card per file with its title and the buttons of
+ * PageContent kind 24 (Send to board, Open, and Delete for the teacher's own files, which puts
+ * ("file", file) into the screen's pending-delete holder, which the confirmation dialog reads).
  */
 package teacher.ui
 
 import android.content.Context
-import app.ui2.ActionLambda
+import app.admin.ui3.PageContent
 import app.ui2.UiComponentsKt
 import kotlinx.serialization.json.JsonObject
 
@@ -22,18 +22,19 @@ class FileListContent(
         for (file in files) {
             file as JsonObject
             UiComponentsKt.AppCard(TeacherScreensKt.cardModifier, null, null, 0.0f,
-                e0.k_2.d(-1989363780, true, FileRow(file, context, itemActionState), composer), composer, 24582, 14)
+                e0.k_2.d(-1989363780, true, FileRow(file, viewModel, context, itemActionState), composer), composer, 24582, 14)
         }
         return Unit
     }
 
-    /** One file's card body: the title, then the Open and Delete file buttons. */
-    private class FileRow(private val file: JsonObject, private val context: Context, private val itemActionState: W.X_2) :
+    /** One file's card body: the title, then the file's buttons. */
+    private class FileRow(private val file: JsonObject, private val viewModel: LessonViewModel, private val context: Context,
+        private val itemActionState: W.X_2) :
         M5.f_2<Any?, Any?, Any?, Any?> {
         override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
             val composer = composedItem(p2, p3) ?: return Unit
             S.H3_2.b(ProfileKt.jsonString("Title", file), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            ActionLambda(context, file, true, itemActionState).j(composer, 0)
+            PageContent(viewModel, file, context, itemActionState, 24).j(composer, 0)
             return Unit
         }
     }

@@ -64,9 +64,16 @@ class LessonViewModel(
     val docUrl: StateFlow<String?> = _docUrl.asStateFlow()
 
     init {
+        load()
+    }
+
+    /**
+     * The board page's data: the teacher's lessons with the storage in use and the rename dialog's
+     * choices (combos, subjects, batches) in one answer, then the files for the board; read again
+     * after each lesson action.
+     */
+    fun load() {
         viewModelScope.launch {
-            // The board page's data: the teacher's lessons with the storage in use and the rename
-            // dialog's choices (combos, subjects, batches) in one answer, then the files for the board.
             when (val r = api.callFunction("sb.lessons.list")) {
                 is ApiSuccess -> (r.data as? JsonObject).let { _lesson.value = it; optionsFlow.value = it }
                 is ApiResult.Fail -> showError(r.error.message)
@@ -184,6 +191,7 @@ class LessonViewModel(
                 else -> {
                     _uiState.value = SbUi(done = doneMessage)
                     _message.value = doneMessage
+                    load()
                 }
             }
         }

@@ -51,7 +51,7 @@ import teacher.ui.ClassListItem;
 import teacher.ui.ClassScreensKt;
 import teacher.ui.JsonFields;
 import teacher.ui.MarkCheckedAction;
-import teacher.ui.MaterialActions;
+import teacher.ui.ShareAction;
 import teacher.ui.LessonViewModel;
 import teacher.ui.ScreenRegistry;
 import teacher.ui.StartUiState;
@@ -236,7 +236,7 @@ public final class PageContent implements M5.e_2 {
             // compares against the same W.k_2.a value.
             W.S_2 empty = W.k_2.a;
             if (sendChanged || sendAction == empty) {
-                sendAction = new MaterialActions(viewModel, row, 2);
+                sendAction = new ShareAction(viewModel, row, 2);
                 composer.f0(sendAction);
             }
             // Buttons are emitted in a fixed order: send, then open, then delete. Each action is
@@ -261,9 +261,9 @@ public final class PageContent implements M5.e_2 {
                 boolean rowChanged = composer.j(row);
                 Object deleteAction = composer.I();
                 if (rowChanged || deleteAction == empty) {
-                    // The delete action wraps only row and confirmState in RowActions with 10. It
+                    // The delete action wraps only row and confirmState in StateEmitter with 10. It
                     // is rebuilt when row changes, not when confirmState changes.
-                    deleteAction = new RowActions(row, confirmState, 10);
+                    deleteAction = new StateEmitter(row, confirmState, 10);
                     composer.f0(deleteAction);
                 }
                 ActionChips.actionButton(48, (Function0) deleteAction, composer, null, "Delete", deleteIcon);

@@ -159,7 +159,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         Activity a = moreMenuItem("Acme Board");
         StartScreen.waitFor(a, "the board page", x -> shows(x, "Library") && shows(x, "Storage used"));
         StartScreen.click(a, "Teachers");
-        StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "1 lesson · no board PIN"));
+        StartScreen.waitFor(a, "the teachers' lessons", x -> shows(x, "Ravi Kumar") && shows(x, "2 lessons · no board PIN"));
         StartScreen.click(a, "Ravi Kumar");
         StartScreen.waitFor(a, "Ravi's lessons", x -> shows(x, "Lessons of one teacher") && shows(x, "Quadratic equations board notes"));
         StartScreen.click(a, "Library");

@@ -1,5 +1,6 @@
 package in.dratebex.cmz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The teacher's home, students and More jobs, through the shell's own navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +129,29 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the teacher's lessons", a -> StartScreen.shown(a).contains("Quadratic equations board notes"));
         StartScreen.click(activity, "Materials");
         StartScreen.waitFor(activity, "the centre's file", a -> StartScreen.shown(a).contains("Periodic table"));
+    }
+
+    @Test
+    public void aLessonAndAFileGoToTheBoardAndTheLessonIsSharedWithItsBatch() throws Exception {
+        Activity activity = more();
+        StartScreen.click(activity, "Acme Slate");
+        StartScreen.waitFor(activity, "the lessons", a -> StartScreen.shown(a).contains("Circles rough work"));
+        StartScreen.clickNth(activity, "Send to board", 0);
+        StartScreen.waitFor(activity, "the lesson sent", a -> "Sent. On the board, tap Open when it appears (about 15 seconds).".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("LS1", backend.db.find("boardQueue", "Kind", "LESSON").get("ItemID"));
+        // The rough work is filed in no batch; the shared notes stop being shared, then are shared again.
+        StartScreen.clickNth(activity, "Share with batch", 0);
+        StartScreen.waitFor(activity, "the batch asked for", a -> StartScreen.shown(a).contains("Choose the batch first (Rename / file)."));
+        StartScreen.click(activity, "Stop sharing");
+        StartScreen.waitFor(activity, "the notes unshared", a -> !StartScreen.shown(a).contains("Stop sharing"));
+        assertEquals(false, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
+        StartScreen.clickNth(activity, "Share with batch", 0);
+        StartScreen.waitFor(activity, "the notes shared", a -> "Shared with the batch".equals(ShadowToast.getTextOfLatestToast()) && StartScreen.shown(a).contains("Stop sharing"));
+        assertEquals(true, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
+        StartScreen.click(activity, "Materials");
+        StartScreen.waitFor(activity, "the centre's file", a -> StartScreen.shown(a).contains("Periodic table"));
+        StartScreen.click(activity, "Send to board");
+        StartScreen.waitFor(activity, "the file sent", a -> backend.db.find("boardQueue", "Kind", "FILE") != null);
+        assertEquals("RS1", backend.db.find("boardQueue", "Kind", "FILE").get("ItemID"));
     }
 }
