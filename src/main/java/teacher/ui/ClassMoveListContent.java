@@ -91,7 +91,7 @@ public final class ClassMoveListContent implements Function2, M5.e_2 {
             MutableState selectedDay = this.selectedDay;
             MutableState draft = this.draft;
             MutableState showCalendar = this.showCalendar;
-            ActionPanel panel = new ActionPanel(selection, timetable, selectedDay, draft, showCalendar, 0);
+            TimetableRowsContent panel = new TimetableRowsContent(selection, timetable, selectedDay, draft, showCalendar, 0);
             LazyListContent.item(scope, null, new ComposableLambda(panel, true, 1244025546), 3);
             TimetableRow nullTimetable = (TimetableRow) timetable.getValue();
             // Until a timetable row is loaded, the day header, dates and form are left out, so the

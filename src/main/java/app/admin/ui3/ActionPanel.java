@@ -8,19 +8,15 @@
  * 13 the reminders summary (how many are to send, for how many days ahead, and how many were
  *   removed) and the To send / Done tabs;
  * 14 the calendar's "Add event", which opens the event editor for a new event;
- * 23 and 24 the student form's Class and Board choices;
- * 0 (teacher.ui.ActionPanel) the teacher's choice of the weekly class to move.
+ * 23 and 24 the student form's Class and Board choices.
  */
 package app.admin.ui3;
 
-import app.auth2.Resource;
 import app.screens.CurrencyFormatter;
 import app.ui2.FormFields;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.ClassSession;
 import in.dratebex.cmz.feature.admin.data.Reminders;
-import in.dratebex.cmz.feature.teacher.data.TimetableRow;
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -67,9 +63,6 @@ public class ActionPanel implements M5.f_2 {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 0:
-                moveClassChoice(c);
-                break;
             case 1: {
                 W.X_2 confirmVisible = (W.X_2) second;
                 boolean busy = ((ValidationState) ((W.J0) third).getValue()).saving;
@@ -131,52 +124,5 @@ public class ActionPanel implements M5.f_2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * (the teacher's weekly classes, the chosen class, the chosen date, the start and end times): a
-     * new class clears the date and takes the class's own times.
-     */
-    private void moveClassChoice(W.o_2 c) {
-        Object loaded = ((W.J0) first).getValue();
-        List rows = loaded instanceof Resource && ((Resource) loaded).data instanceof List ? (List) ((Resource) loaded).data : new ArrayList();
-        W.X_2 chosen = (W.X_2) second;
-        W.X_2 date = (W.X_2) third;
-        W.X_2 start = (W.X_2) fourth;
-        W.X_2 end = (W.X_2) fifth;
-        ArrayList choices = new ArrayList();
-        for (Object item : rows) {
-            TimetableRow row = (TimetableRow) item;
-            choices.add(new y5.k_2(row.timetableId, row.subjectName + " \u00b7 " + row.batchName + " \u00b7 " + DayNames.label(row.day)
-                    + " " + CurrencyFormatter.time(row.startTime)));
-        }
-        TimetableRow current = (TimetableRow) chosen.getValue();
-        FormFields.DropdownField("Class", choices, current == null ? "" : current.timetableId, id -> {
-            for (Object item : rows) {
-                TimetableRow row = (TimetableRow) item;
-                if (row.timetableId.equals(id)) {
-                    chosen.setValue(row);
-                    date.setValue(null);
-                    LocalTime from = parseTime(row.startTime);
-                    LocalTime to = parseTime(row.endTime);
-                    if (from != null) {
-                        start.setValue(from);
-                    }
-                    if (to != null) {
-                        end.setValue(to);
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        }, UiComponentsKt.fillWidth(null), "Choose a class", null, true, c, 0, 0);
-    }
-
-    /** "17:00" or "17:00:00"; null when the text is not a time. */
-    private static LocalTime parseTime(String text) {
-        try {
-            return text == null ? null : LocalTime.parse(text.length() == 5 ? text : text.substring(0, Math.min(8, text.length())));
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
-        }
     }
 }

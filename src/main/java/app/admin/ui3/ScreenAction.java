@@ -140,8 +140,19 @@ public final class ScreenAction implements M5.a_2 {
                 break;
             }
             case 13: {
-                // A timetable row is tapped: it becomes the selected row.
-                ((W.X_2) second).setValue(first);
+                // A timetable row is tapped (row, chosen row, date, start, end): it becomes the chosen row, the date is
+                // cleared and the times become the class's own.
+                in.dratebex.cmz.feature.teacher.data.TimetableRow row = (in.dratebex.cmz.feature.teacher.data.TimetableRow) first;
+                ((W.X_2) second).setValue(row);
+                ((W.X_2) third).setValue(null);
+                java.time.LocalTime from = parseTime(row.startTime);
+                java.time.LocalTime to = parseTime(row.endTime);
+                if (from != null) {
+                    ((W.X_2) fourth).setValue(from);
+                }
+                if (to != null) {
+                    ((W.X_2) fifth).setValue(to);
+                }
                 break;
             }
             case 5: {
@@ -158,6 +169,15 @@ public final class ScreenAction implements M5.a_2 {
                 throw new IllegalStateException("kind " + kind);
         }
         return y5.A_2.a;
+    }
+
+    /** "17:00" or "17:00:00"; null when the text is not a time. */
+    private static java.time.LocalTime parseTime(String text) {
+        try {
+            return text == null ? null : java.time.LocalTime.parse(text.length() == 5 ? text : text.substring(0, Math.min(8, text.length())));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** A typed whole number, or null (left empty, or not a number). */

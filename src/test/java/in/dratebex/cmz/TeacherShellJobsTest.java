@@ -47,8 +47,8 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Students");
         StartScreen.waitFor(activity, "my students by group", a -> StartScreen.shown(a).contains("Physics · Class 12 Science (2)") && StartScreen.shown(a).contains("Isha Roy"));
         StartScreen.click(activity, "Isha Roy");
-        StartScreen.waitFor(activity, "the student's profile", a -> StartScreen.shown(a).contains("Roll no") && StartScreen.shown(a).contains("Isha Roy"));
-        assertTrue(StartScreen.shown(activity).contains("Class 12 Science"));
+        StartScreen.waitFor(activity, "the student's card", a -> showsText(a, "Roll 1 · Class Class 12 Science · Isha Roy") && StartScreen.shown(a).contains("Status: Active"));
+        assertTrue(showsText(activity, "Class 12 Science · since "));
     }
 
     private static Activity more() throws Exception {
@@ -75,8 +75,7 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Move a class");
         StartScreen.waitFor(activity, "the moved classes", a -> StartScreen.shown(a).contains("No classes moved yet."));
         StartScreen.click(activity, "Move a class");
-        StartScreen.click(activity, "\u25bc");
-        StartScreen.click(activity, "Physics \u00b7 Class 12 Science \u00b7 Wednesday 5:30 PM");
+        StartScreen.click(activity, "Physics \u00b7 Class 12 Science \u00b7 Wednesday");
         StartScreen.waitFor(activity, "the class's days", a -> StartScreen.shown(a).contains("Move to: choose"));
         LocalDate from = LocalDate.now(server.Store.zone()).with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
         StartScreen.click(activity, from.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)));
