@@ -415,6 +415,13 @@ final class StudentFns {
                 Map<String, Object> inv = ownInvoice(c, c.req("invoiceId"));
                 if (!FinanceFns.payOnline(c.db, c.student())) throw new ApiFail("FORBIDDEN", "Online payment is turned off.");
                 double amount = c.has("amount") ? c.d("amount") : Domain.balance(c.db, inv);
+                // Without an amount the due is charged: that of the subjects sent, else the invoice's.
+                if (!c.has("amount") && c.has("subjects")) {
+                    amount = 0;
+                    for (Map<String, Object> l : Domain.lines(inv)) {
+                        if (c.l("subjects").contains(str(l.get("SubjectID")))) amount += num(l.get("FinalAmount")) - Domain.paidFor(c.db, inv, str(l.get("SubjectID")));
+                    }
+                }
                 if (amount <= 0 || amount > Domain.balance(c.db, inv) + 0.01) throw new ApiFail("BAD_REQUEST", "Nothing is due on this invoice.");
                 Map<String, Object> o = c.db.insert("gatewayOrders", "OrderID", "ORD", m("InvoiceID", inv.get("InvoiceID"), "StudentID", c.studentId(),
                     "Amount", amount, "Status", "ACTIVE", "CreatedAt", Store.now()));

@@ -648,7 +648,7 @@ public final class ScreenLambda implements M5.e_2 {
                         Intrinsics.checkNotNullParameter(history, "h");
                         AttendanceTopBar topBar = new AttendanceTopBar(context, viewModel, tertiaryState, secondaryState, 0);
                         C.j.n(scope, null, new e0.e_2(topBar, true, 1294438268), 3);
-                        AttendanceRangeChips mark = new AttendanceRangeChips(viewModel, quaternaryState, 0);
+                        app.student.ui.DayFilterLambda mark = new app.student.ui.DayFilterLambda(viewModel, (runtime.MutableState) quaternaryState, 0);
                         C.j.n(scope, null, new e0.e_2(mark, true, 1127688691), 3);
                         AttendanceSummary summary = history.summary;
                         ListItemContent summaryItem = new ListItemContent(0, summary);

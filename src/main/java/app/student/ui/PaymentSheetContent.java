@@ -420,7 +420,7 @@ public final class PaymentSheetContent implements M5.f_2 {
                         noteStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
-            // StartPaymentAction captures $onPay, the view model, orderId, context, isAmountDue
+            // PollOptionSelected captures $onPay, the view model, orderId, context, isAmountDue
             // and the selection delegate. It is rebuilt when any of these changes, and the pay
             // button and the tester link share it.
             Y5.v_2 coroutineScope = $onPay;
@@ -433,7 +433,7 @@ public final class PaymentSheetContent implements M5.f_2 {
             boolean zChanged = orderChanged | composer.j(context) | composer.i(isAmountDue) | composer.h(selectedIds);
             Object objRememberedValue = composer.I();
             if (zChanged || objRememberedValue == empty) {
-                StartPaymentAction startAction = new StartPaymentAction(coroutineScope, checkoutViewModel, orderId,
+                PollOptionSelected startAction = new PollOptionSelected(coroutineScope, checkoutViewModel, orderId,
                         context, isAmountDue, selectedIds);
                 composer.f0(startAction);
                 objRememberedValue = startAction;
@@ -458,12 +458,12 @@ public final class PaymentSheetContent implements M5.f_2 {
             boolean buttonEnabled = amount >= 1.0 || ((OnlineUiState) uiState.getValue()).busy;
             boolean busy = ((OnlineUiState) uiState.getValue()).busy;
             v0.f_2 buttonIcon = P4_2.b();
-            // PayClickAction is keyed on amount and startPayment, so a new amount or a rebuilt
+            // ProgressThresholdAction is keyed on amount and startPayment, so a new amount or a rebuilt
             // start action replaces the cached click handler.
             boolean clickChanged = composer.d(amount) | composer.h(startPayment);
             Object onClick = composer.I();
             if (clickChanged || onClick == empty) {
-                onClick = new PayClickAction(amount, startPayment);
+                onClick = new ProgressThresholdAction(amount, (functions.Function1) startPayment);
                 composer.f0(onClick);
             }
             UiComponentsKt.TextButton(buttonText, (M5.a_2) onClick, buttonModifier, busy, buttonEnabled, buttonIcon, composer,
@@ -500,7 +500,7 @@ public final class PaymentSheetContent implements M5.f_2 {
             H3_2.b("Your UPI PIN stays in your UPI app", null, ((CmzStatusColors) composer.l(footerColors)).muted, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
             composer.q(true);
-            // The tester link appears only when OnlineUiState.tester is set. Its TestPayAction is
+            // The tester link appears only when OnlineUiState.tester is set. Its UnlockedProgressAction is
             // keyed on uiState, amount and startPayment, so it follows the same amount and start
             // action as the main button.
             if (((OnlineUiState) uiState.getValue()).tester) {
@@ -508,7 +508,7 @@ public final class PaymentSheetContent implements M5.f_2 {
                 boolean zChanged2 = composer.h(uiState) | composer.d(amount) | composer.h(startPayment);
                 Object objRememberedValue2 = composer.I();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new TestPayAction(amount, startPayment, uiState);
+                    objRememberedValue2 = new UnlockedProgressAction(amount, (functions.Function1) startPayment, uiState);
                     composer.f0(objRememberedValue2);
                 }
                 UiComponentsKt.TextLink("Test with \u20b91 (testers only)", (M5.a_2) objRememberedValue2,

@@ -93,6 +93,21 @@ public class StudentShellJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void attendanceOffersFivePeriodsAndEachCountsItsOwnClasses() throws Exception {
+        // A Mathematics class 45 days ago that Aarav missed: in the last 60 days, not in the last 30.
+        Map<String, Object> old = backend.db.insert("sessions", "SessionID", "SE", server.Store.m("Date", LocalDate.now(server.Store.zone()).minusDays(45).toString(),
+                "StartTime", "16:00", "EndTime", "17:00", "BatchID", "B1", "SubjectID", "SUB1", "TeacherID", "T1", "RoomID", "R1", "Status", "CLOSED"));
+        backend.db.insert("attendance", "AttendanceID", "A", server.Store.m("SessionID", old.get("SessionID"), "StudentID", "S1", "Status", "ABSENT", "Method", "TEACHER"));
+        Activity activity = studentShell("aarav");
+        more(activity, "Attendance");
+        StartScreen.waitFor(activity, "the last 30 days", a -> Collections.indexOfSubList(StartScreen.shown(a),
+                Arrays.asList("30 days", "60 days", "90 days", "180 days", "365 days", "100%", "Overall", "3", "Present", "0", "Late", "0", "Absent")) >= 0);
+        StartScreen.click(activity, "60 days");
+        StartScreen.waitFor(activity, "the last 60 days", a -> Collections.indexOfSubList(StartScreen.shown(a),
+                Arrays.asList("75%", "Overall", "3", "Present", "0", "Late", "1", "Absent")) >= 0);
+    }
+
+    @Test
     public void attendanceShowsTheRecordAndMarksAClassByItsCode() throws Exception {
         Map<String, Object> session = openClass("4821");
         Activity activity = studentShell("aarav");
