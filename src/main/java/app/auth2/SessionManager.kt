@@ -72,6 +72,8 @@ class SessionManager(
                 else if (it == app.edge.PasswordChangeEvent) user?.let { u -> _userState.value = UiState.NeedsPasswordChangeState(u) }
             }
         }
+        // The admin's "Allow screenshots" lasts only while signed in: any state but Ready clears it.
+        scope.launch { _userState.collect(StateCollector(this@SessionManager, 0)) }
     }
 
     suspend fun getValidToken(): String? = mutex.withLock {

@@ -170,6 +170,28 @@ public class AccountJobsStartTest extends ServerScreenTest {
     }
 
     @Test
+    public void screenshotsThatAnAdminAllowedAreOffAfterSigningOutAndIn() throws Exception {
+        Activity activity = adminShell();
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the switch", a -> StartScreen.shown(a).contains("Allow screenshots"));
+        StartScreen.toggle(activity, "Allow screenshots");
+        StartScreen.waitFor(activity, "screenshots allowed", a -> showsText(a, "On until you sign out or close the app."));
+        StartScreen.click(activity, "Sign out");
+        StartScreen.waitFor(activity, "the question", a -> StartScreen.shown(a).contains("Sign out?"));
+        StartScreen.clickLast(activity, "Sign out");
+        StartScreen.waitFor(activity, "the sign-in screen", a -> StartScreen.shown(a).contains(SIGN_IN_HINT));
+        StartScreen.type(activity, "ID or username", "admin");
+        StartScreen.type(activity, "Password", "admin123");
+        StartScreen.click(activity, "Sign in");
+        StartScreen.waitFor(activity, "the PIN", a -> StartScreen.shown(a).contains("PIN"));
+        StartScreen.type(activity, "PIN", "1234");
+        StartScreen.click(activity, "Continue");
+        StartScreen.waitFor(activity, "the admin's tabs", a -> StartScreen.rows(a).contains(ADMIN_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "screenshots hidden again", a -> showsText(a, "Off: admin screens are hidden from screenshots"));
+    }
+
+    @Test
     public void anAccountKeptOnThePhoneOpensAgainWithoutItsPassword() throws Exception {
         Activity activity = signInScreen();
         StartScreen.type(activity, "ID or username", "aarav");
