@@ -3,8 +3,8 @@
 // (box) or flow of lines (FlowRow), measured as Compose measures them (H0.Layouts), a node whose
 // policy is an H0.ViewSpec becomes that view (TextView, EditText ...), any other policy a vertical
 // LinearLayout; a scroll modifier wraps the layout in a ScrollView. The modifier's padding, size,
-// fill (a fraction of the width too), weight, background and click go to the view (a padding before
-// the first size, background, scroll or click as the view's margin).
+// fill (a fraction of the width too), weight, background, drawing (a Canvas's DrawElement) and click go to
+// the view (a padding before the first size, background, scroll or click as the view's margin).
 //
 // Node hook for the composer: a node comes from H0.j.b.invoke(); the setters H0.j.f/e/d/g
 // (invoke(node, value)) store policy, locals, modifier and key; the runtime's Applier
@@ -335,6 +335,7 @@ public class H_2 {
         long background = 16L;
         BackgroundElement border = null;
         ClickableElement click = null;
+        androidx.compose.foundation.DrawElement draw = modifier.find(androidx.compose.foundation.DrawElement.class);
         int minW = 0, minH = 0;
         for (Object el : modifier.elements()) {
             if (el instanceof BackgroundElement) {
@@ -356,7 +357,9 @@ public class H_2 {
             // A scrolling node's padding after its scroll lies around the content that scrolls.
             (group != null ? group : view).setPadding(px(ctx, p[0]), px(ctx, p[1]), px(ctx, p[2]), px(ctx, p[3]));
         }
-        if (background != 16L) {
+        if (draw != null) {
+            view.setBackground(draw.drawable(density(ctx), background));
+        } else if (background != 16L) {
             GradientDrawable d = new GradientDrawable();
             d.setColor(p0.D_2.toArgb(background));
             if (border != null) d.setStroke(Math.max(1, px(ctx, border.borderWidth)), p0.D_2.toArgb(border.borderColor));

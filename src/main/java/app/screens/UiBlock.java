@@ -1074,11 +1074,11 @@ public final class UiBlock implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        // Icon and label are restartable lambdas from RailItemContent, with
+                        // Icon and label are restartable lambdas from ContentLambda, with
                         // selector 0 for the icon and 1 for the label, both bound to the same tab.
-                        RestartableLambda icon = LambdaFactory.create(267595800, true, new RailItemContent(tab, 0),
+                        RestartableLambda icon = LambdaFactory.create(267595800, true, new ContentLambda(tab, 0),
                                 composer);
-                        RestartableLambda label = LambdaFactory.create(-1414906699, true, new RailItemContent(tab, 1),
+                        RestartableLambda label = LambdaFactory.create(-1414906699, true, new ContentLambda(tab, 1),
                                 composer);
                         LocalKey paletteKey = LocalColorScheme.current;
                         // Selected icon and text both take the palette's primary colour, and the

@@ -38,13 +38,13 @@ fun StatusChip(label: String, kind: StatusLevel, modifier: Modifier? = null) {
 
 @Composable
 fun CmzCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
-    UiComponentsKt.CmzCard(modifier, onClick, null, 0f, KitContent(content), currentComposer, 0, 0)
+    UiComponentsKt.CmzCard(modifier, onClick, null, 0f, KitContent(content), currentComposer, 0, 8)
 }
 
 @Composable
 fun Card(modifier: Modifier = Modifier, tint: Any? = null, contentPadding: Float = 12f,
          content: @Composable ColumnScope.() -> Unit) {
-    UiComponentsKt.CmzCard(modifier, null, tintOf(tint), 0f, KitContent(content), currentComposer, 0, 0)
+    UiComponentsKt.CmzCard(modifier, null, tintOf(tint), 0f, KitContent(content), currentComposer, 0, 8)
 }
 
 @Composable
@@ -56,12 +56,12 @@ fun Chip(modifier: Modifier?, onClick: (() -> Unit)?, color: Any?, elevation: Fl
 /** An empty card that keeps the room of content still to come. */
 @Composable
 fun ClearCard(modifier: Modifier) {
-    UiComponentsKt.CmzCard(modifier, null, null, 0f, KitContent(null), currentComposer, 0, 0)
+    UiComponentsKt.CmzCard(modifier, null, null, 0f, KitContent(null), currentComposer, 0, 8)
 }
 
 @Composable
 fun ChartCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
-    UiComponentsKt.CmzCard(modifier, null, null, 0f, KitContent(content), currentComposer, 0, 0)
+    UiComponentsKt.CmzCard(modifier, null, null, 0f, KitContent(content), currentComposer, 0, 8)
 }
 
 @Composable

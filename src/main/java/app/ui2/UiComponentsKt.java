@@ -65,13 +65,13 @@ public final class UiComponentsKt {
 
     // ---- cards --------------------------------------------------------------------------------
 
-    /** A card: its content in a column on the surface colour (or color), framed by the outline; a
-     *  click anywhere calls onClick when given. */
-    public static void CmzCard(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float elevation, M5.e_2 content,
+    /** A card: its content in a column on the surface colour (or color), framed by the outline, padding (12 dp by
+     *  default) inside it; a click anywhere calls onClick when given. */
+    public static void CmzCard(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float padding, M5.e_2 content,
                                Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421101);
-        card(c, modifier, onClick, color, content, 12f);
-        restart(c, cc -> CmzCard(modifier, onClick, color, elevation, content, cc, W.b_2.y($changed | 1), $default));
+        card(c, modifier, onClick, color, content, ($default & 8) != 0 ? 12f : padding);
+        restart(c, cc -> CmzCard(modifier, onClick, color, padding, content, cc, W.b_2.y($changed | 1), $default));
     }
 
     public static void AppCard(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float elevation, M5.e_2 content,
@@ -982,20 +982,24 @@ public final class UiComponentsKt {
         restart(c, cc -> PulsingDot(modifier, shape, cc, W.b_2.y($changed | 1), $default));
     }
 
-    /** A percentage with its label and a bar (the ring's value and caption), as wide as the ring's size. */
+    /** A ring (PieCanvas: the track circle and the percent's arc from 12 o'clock) of the given size, in it the
+     *  percentage (or caption in its place) and the label. */
     public static void progressRing(int percent, i0.r_2 modifier, float size, float stroke, long color, long trackColor,
                                     long textColor, String label, String caption, Composer $composer, int $changed,
                                     int $default) {
         Composer c = $composer.startRestartGroup(-1560421162);
-        column(c, androidx.compose.foundation.layout.d_2.p(mod(modifier), size), 4f, () -> {
-            plainText(c, null, percent + "%", textColor, bold(type(c).f), 0);
-            ProgressBar(percent / 100f, null, color, trackColor, stroke, c, 0, 0);
-            if (label != null) {
-                plainText(c, null, label, status(c).muted, type(c).l, 0);
-            }
-            if (caption != null) {
-                plainText(c, null, caption, status(c).muted, type(c).l, 0);
-            }
+        long track = S.M3.isColor(trackColor) ? trackColor : scheme(c).r;
+        float width = ($default & 8) != 0 || stroke <= 0f ? 8f : stroke;
+        i0.r_2 ring = androidx.compose.foundation.layout.d_2.l(mod(modifier), size);
+        layout(c, A.n_2.d(i0.c_2.i, false), ring, () -> {
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.l(null, size),
+                    new PieCanvas(width, track, color, Math.max(0, Math.min(100, percent)) / 100f), c, 0);
+            layout(c, A.u_2.a(A.i_2.g(0), i0.c_2.r, c, 0), null, () -> {
+                plainText(c, null, caption != null ? caption : percent + "%", textColor, bold(type(c).f), 1);
+                if (label != null) {
+                    plainText(c, null, label, status(c).muted, type(c).l, 1);
+                }
+            });
         });
         restart(c, cc -> progressRing(percent, modifier, size, stroke, color, trackColor, textColor, label, caption, cc,
                 W.b_2.y($changed | 1), $default));
@@ -1003,8 +1007,9 @@ public final class UiComponentsKt {
 
     // ---- charts, icons, avatars ----------------------------------------------------------------
 
-    /** Horizontal bars: per Bar its label, a bar as long as its share of the largest value
-     *  (highlighted bars in the accent colour) and its value as format gives it. */
+    /** Columns side by side: per Bar its value as format gives it, a rounded column (BarCanvas) as tall as its
+     *  share of the largest value in a chart barHeight high (120 dp by default; highlighted bars in the accent
+     *  colour) and its label. */
     public static void BarChart(List bars, i0.r_2 modifier, float barHeight, Function1 format, Composer $composer,
                                 int $changed) {
         Composer c = $composer.startRestartGroup(-1560421163);
@@ -1012,19 +1017,19 @@ public final class UiComponentsKt {
         for (Object b : bars) {
             max = Math.max(max, ((Bar) b).value);
         }
-        double top = max;
-        float h = barHeight > 0f && barHeight < 40f ? barHeight : 12f;
-        column(c, fillWidth(mod(modifier)), 6f, () -> {
+        double top = max > 0 ? max : 1;
+        float h = barHeight > 0f ? barHeight : 120f;
+        layout(c, A.p0_2.a(A.i_2.g(6), i0.c_2.p, c, 48), fillWidth(mod(modifier)), () -> {
             for (Object o : bars) {
                 Bar bar = (Bar) o;
                 c.startReplaceGroup(-1560421164);
                 String shown = format != null ? String.valueOf(format.invoke(bar.value)) : String.valueOf(bar.value);
-                row(c, fillWidth(null), () -> {
-                    plainText(c, weight(), bar.label, 0L, type(c).l, 1);
+                layout(c, A.u_2.a(A.i_2.g(2), i0.c_2.r, c, 0), weight(), () -> {
                     plainText(c, null, shown, 0L, type(c).l, 1);
+                    androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.d(fillWidth(null), h),
+                            new BarCanvas(bar, top, 1f, status(c).accent, status(c).info), c, 0);
+                    plainText(c, null, bar.label, 0L, type(c).l, 1);
                 });
-                ProgressBar(top > 0 ? (float) (bar.value / top) : 0f, null,
-                        bar.highlight ? status(c).accent : status(c).info, 0L, h, c, 0, 0);
                 c.endReplaceGroup();
             }
         });
@@ -1240,20 +1245,26 @@ public final class UiComponentsKt {
         }
     }
 
-    /** A card body: a column on color (the surface colour by default) inside a hairline frame. */
+    /** A card body: on color (the surface colour by default) inside a hairline frame, the content in a column
+     *  pad inside it (PaddedContent). */
     private static void card(Composer c, i0.r_2 modifier, Function0 onClick, p0.p_2 color, M5.e_2 content, float pad) {
         long bg = color != null && S.M3.isColor(color.a) ? color.a : scheme(c).p;
-        i0.r_2 m = padding(background(padding(background(clickable(fillWidth(mod(modifier)), onClick), status(c).hairline),
-                1f), bg), pad);
-        column(c, m, 6f, () -> content(content, A.x_2.a, c));
+        i0.r_2 m = background(padding(background(clickable(fillWidth(mod(modifier)), onClick), status(c).hairline), 1f), bg);
+        e0.e_2 body = new e0.e_2((Function3) (scope, cc, changed) -> {
+            content(content, scope, (Composer) cc);
+            return y5.A_2.a;
+        }, false, -1560421100);
+        column(c, m, 0f, () -> new PaddedContent(pad, body).invoke(c, 0));
     }
 
     private static e0.e_2 buttonContent(int key, String text, v0.f_2 icon) {
         return new e0.e_2(new Label(text, icon), false, key);
     }
 
+    /** A link: a TextButton whose label (TextButtonLabel) is text in labelLarge and color. */
     private static void link(Composer c, i0.r_2 modifier, String text, Function0 onClick, long color) {
-        plainText(c, padding(clickable(mod(modifier), onClick), 4f), text, color, bold(type(c).m), 0);
+        S.V2_2.g(onClick, mod(modifier), true, null, null, null, new e0.e_2(new TextButtonLabel(color, text), false,
+                -1560421099), c, 0, 0);
     }
 
     /** Text through Material's Text: color 0 takes the style's or the theme's; maxLines 0 is no limit. */

@@ -60,7 +60,7 @@ public final class AdminWidgetsKt {
                 return y5.A_2.a;
             }
         };
-        UiComponentsKt.CmzCard(AdminScreens.cardModifier, onClick, null, 0f, body, c, 0, 0);
+        UiComponentsKt.CmzCard(AdminScreens.cardModifier, onClick, null, 0f, body, c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (cc, ch) -> {

@@ -113,7 +113,7 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
         Activity activity = studentShell("aarav");
         StartScreen.waitFor(activity, "the tiles", a -> showsText(a, "Hi, Aarav Shah") && showsText(a, "Attendance"));
         assertDrawnWhole(activity);
-        View ring = (View) text(activity, "present").getParent();
+        View ring = (View) text(activity, "present").getParent().getParent();
         assertEquals("the ring keeps its size", 76 * activity.getResources().getDisplayMetrics().density, ring.getWidth(), 1);
         assertTrue("the tiles stand beside the ring", place(text(activity, "Fees due"))[0] >= place(ring)[0] + ring.getWidth());
         int above = 0;
