@@ -45,6 +45,7 @@ public final class PlacePreviewTask implements Runnable {
             settings.setAllowContentAccess(false);
             view.setWebViewClient(new LabWebViewClient(1, preview));
             view.setWebChromeClient(new ConsoleLogger(preview));
+            view.setDownloadListener(new DownloadHandler(preview));
             if (Build.VERSION.SDK_INT >= 29) {
                 view.setWebViewRenderProcessClient(new RenderProcessMonitor(preview));
             }

@@ -16,7 +16,7 @@ import A.p0_2;
 import A.r0_2;
 import A.t0_2;
 
-import G3.i4_2;
+import app.auth.CloudOffIcons;
 import G3.w4;
 import G3.w5_2;
 import G3.y3_2;
@@ -164,7 +164,7 @@ public abstract class ErrorUiKt {
             // error and its type are dereferenced directly, so a null in either throws here; only
             // an exact "NETWORK" match counts as offline.
             boolean offline = error.code.equals("NETWORK");
-            v0.f_2 icon = offline ? i4_2.a() : w4.a();
+            v0.f_2 icon = offline ? CloudOffIcons.getCloudOff() : w4.a();
             String title = offline ? "You are offline" : "Could not load this";
             // Other errors show error.message as it arrives, with no fallback text when it is
             // empty.
@@ -225,7 +225,7 @@ public abstract class ErrorUiKt {
             }
             W.b_2.v(H0.j.d, composer, materialized);
             // The icon is tinted with the same warn colour as the text below.
-            v0.f_2 icon = i4_2.a();
+            v0.f_2 icon = CloudOffIcons.getCloudOff();
             long warn = ((StatusColors) composer.l(localStatusColors)).warn;
             F1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), warn, composer, 432, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));

@@ -97,6 +97,20 @@ public class LabJobsTest extends ServerScreenTest {
                 && script.contains("Java is not downloaded yet. Close the Lab, and on the Programming Lab page tap Download next to Java."));
     }
 
+    @Test
+    public void aDownloadLinkInThePreviewWritesThatDownloadsAreNotAvailable() throws Exception {
+        in.dratebex.cmz.feature.lab.LabActivity lab = openLab();
+        call(lab, "placePreview", "{\"x\":0,\"y\":40,\"w\":300,\"h\":200}");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The page's link to a file, as the preview's WebView hands it on.
+        org.robolectric.Shadows.shadowOf(lab.controller.preview.webView).getDownloadListener()
+                .onDownloadStart("https://preview.lab.invalid/notes.pdf", "", "attachment", "application/pdf", 120);
+        String script = org.robolectric.Shadows.shadowOf(lab.controller.web).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("window.labEvent && window.labEvent(\"run\", {\"type\":\"console\",\"level\":\"warn\""));
+        assertEquals("Downloads are not available in the preview (https://preview.lab.invalid/notes.pdf).",
+                new org.json.JSONObject(script.substring(script.indexOf(", {") + 2, script.length() - 1)).getString("text"));
+    }
+
     /** The back key as the phone sends it to the Lab. */
     private static void back(in.dratebex.cmz.feature.lab.LabActivity lab) {
         lab.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
