@@ -305,7 +305,7 @@ final class StartScreen {
             }
             View target = v;
             int depth = 0;
-            while (target != null && !target.isClickable() && depth < 3) {
+            while (target != null && !target.isClickable() && depth < 4) {
                 target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 depth++;
             }
