@@ -42,7 +42,7 @@ public final class ApprovalSheetRenderer implements M5.e_2 {
                     // The stored value is compared by identity with W.k_2.a, so a first pass with
                     // nothing stored always builds the ActionState.
                     if (invalidate || next == W.k_2.a) {
-                        next = new ActionState(state, callback, config, 0);
+                        next = new DateSelectionCallback(state, callback, config, 0);
                         composer.f0(next);
                     }
                     // The stored or new ActionState is cast to M5.a_2 and passed with
@@ -58,7 +58,7 @@ public final class ApprovalSheetRenderer implements M5.e_2 {
                     boolean invalidate = composer.h(state) | composer.h(callback);
                     Object next = composer.I();
                     if (invalidate || next == W.k_2.a) {
-                        next = new ActionState(state, callback, config, 1);
+                        next = new DateSelectionCallback(state, callback, config, 1);
                         composer.f0(next);
                     }
                     // Same wiring as case 0, with ActionState built for 1 and CounterScreen.slotP1
@@ -75,7 +75,7 @@ public final class ApprovalSheetRenderer implements M5.e_2 {
                     if (invalidate || next == W.k_2.a) {
                         // Every index other than 0 or 1 reaches this branch, and the ActionState
                         // is always built with 2, not with index.
-                        next = new ActionState(state, callback, config, 2);
+                        next = new DateSelectionCallback(state, callback, config, 2);
                         composer.f0(next);
                     }
                     V2_2.g((M5.a_2) next, null, false, null, null, null, ScreenRegistry.pageC0, composer, 805306368, 510);

@@ -167,7 +167,7 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import search.SearchAction;
+import app.search.SubmitQueryAction;
 import search.SearchLayout;
 import search.SearchLoading;
 import search.SearchState;
@@ -1665,7 +1665,7 @@ public final class ComposeSectionLambda implements Func3 {
         // The keyboard action and the button use two SearchAction objects that differ only in
         // their last argument. Each has its own slot, and both are keyed on the view model and the
         // query.
-        onIme = new SearchAction(viewModel, query, 0);
+        onIme = new SubmitQueryAction(viewModel, (runtime.MutableState2) query, 0);
         composer.storeRemembered(onIme);
       }
       CmzWidgets.textField(queryText, querySetter, "e.g. fees due in class X", null, 0, 3, (Func0) onIme, null, false, false,
@@ -1673,7 +1673,7 @@ public final class ComposeSectionLambda implements Func3 {
       boolean searchChanged = composer.changedInstance(viewModel) | composer.changed(query);
       Object onSearch = composer.nextRemembered();
       if (searchChanged || onSearch == empty) {
-        onSearch = new SearchAction(viewModel, query, 1);
+        onSearch = new SubmitQueryAction(viewModel, (runtime.MutableState2) query, 1);
         composer.storeRemembered(onSearch);
       }
       // The busy argument of the button is true only while the search state equals

@@ -54,7 +54,7 @@ public final class ContentSlotLambda implements M5.e_2 {
                     // Recreate the handler when its inputs change
                     Object cachedLambda = composer.I();
                     if (dirtyInline || cachedLambda == W.k_2.a) {
-                        cachedLambda = new DialogButtonAction(onClick, colors, this.visible, 0);
+                        cachedLambda = new TimePickerTask(onClick, colors, this.visible, 0);
                         composer.f0(cachedLambda);
                     }
                     V2_2.g((M5.a_2) cachedLambda, null, false, null, null, null, UiComponentsKt.lambdaTitle,
@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements M5.e_2 {
                     if (dirtyInline || cachedLambda == W.k_2.a) {
                         // The rebuild test is the same as in kind 0. Only the kind given to
                         // DialogButtonAction and the content passed to V2_2.g differ.
-                        cachedLambda = new DialogButtonAction(onClick, colors, this.visible, 1);
+                        cachedLambda = new TimePickerTask(onClick, colors, this.visible, 1);
                         composer.f0(cachedLambda);
                     }
                     V2_2.g((M5.a_2) cachedLambda, null, false, null, null, null, FormComposables.buttonContent,

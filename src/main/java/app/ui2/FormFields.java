@@ -275,7 +275,7 @@ public abstract class FormFields {
                 composer.U(1852963177);
                 // DateBounds receives min and max as resolved; either may be null when that bound
                 // was omitted.
-                DateBounds bounds = new DateBounds(min, max);
+                DateRangeSelectableDates bounds = new DateRangeSelectableDates(min, max);
                 if (selectedDate == null) {
                     // Open at the latest allowed date when it already lies in the past.
                     if (max != null && max.isBefore(LocalDate.now())) {
@@ -303,7 +303,7 @@ public abstract class FormFields {
                 B0_2.a((M5.a_2) onDismiss, e0.k_2.d(778040233, true, new E_2(pickerState, onChange, expanded, 0),
                         composer), null,
                         e0.k_2.d(1935572523, true, new F_2(clearable, value, onChange, expanded), composer), null,
-                        0.0F, null, null, e0.k_2.d(705227776, true, new G_2(pickerState, 0), composer), composer,
+                        0.0F, null, null, e0.k_2.d(705227776, true, new DatePickerLambda(pickerState, 0), composer), composer,
                         100666422);
             } else {
                 composer.U(1845741510);

@@ -43,7 +43,7 @@ import app.student.ui.StateSetterAction;
 import app.tabs.TabSelectAction;
 import app.ui.actions.ViewModelAction;
 import app.ui2.ApprovalSheetRenderer;
-import app.ui2.ContentBlock;
+import app.ui2.DatePickerLambda;
 import app.ui2.LogoutDialog;
 import app.ui2.ScaffoldContentLambda;
 import app.ui2.SectionLambda;
@@ -509,7 +509,7 @@ public abstract class TeacherScreensKt {
                 // confirm action share one state.
                 DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.rememberLambda(1027072417, true, new ApprovalSheetRenderer(pickerState, onChange, open, 2), composer), null,
                         ComposableLambdas.rememberLambda(-1336769245, true, new LogoutDialog(open, 26), composer), null, 0.0F, null, null,
-                        ComposableLambdas.rememberLambda(718125432, true, new ContentBlock(pickerState, 3), composer), composer, 100666422);
+                        ComposableLambdas.rememberLambda(718125432, true, new DatePickerLambda(pickerState, 3), composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(1846301646);
             }
@@ -603,7 +603,7 @@ public abstract class TeacherScreensKt {
                 // this code.
                 DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.rememberLambda(-579277625, true, new ProfileComposables(pickerState, date, mode, 13), composer), null,
                         ComposableLambdas.rememberLambda(1946218057, true, new LogoutDialog(mode, 24), composer), null, 0.0F, null, null,
-                        ComposableLambdas.rememberLambda(1690369438, true, new ContentBlock(pickerState, 2), composer), composer, 100666422);
+                        ComposableLambdas.rememberLambda(1690369438, true, new DatePickerLambda(pickerState, 2), composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(-1379908184);
             }
@@ -1148,18 +1148,18 @@ public abstract class TeacherScreensKt {
             boolean homeworkChanged = composer.changedInstance(homework);
             Object primaryInit = composer.rememberedValue();
             if (homeworkChanged || primaryInit == empty) {
-                primaryInit = new SerializerFactoryNamed(homework, 0);
+                primaryInit = new HomeworkTextProvider(homework, 0);
                 composer.updateRememberedValue(primaryInit);
             }
-            WritableState primaryText = (WritableState) SaveableHolder.remember(primaryKeys, null, (Lambda0) primaryInit, composer, 0, 6);
+            WritableState primaryText = (WritableState) SaveableHolder.remember(primaryKeys, null, (M5.a_2) primaryInit, composer, 0, 6);
             Object[] secondaryKeys = {homework != null ? homework.homeworkId : null};
             boolean homeworkChangedAgain = composer.changedInstance(homework);
             Object secondaryInit = composer.rememberedValue();
             if (homeworkChangedAgain || secondaryInit == empty) {
-                secondaryInit = new SerializerFactoryNamed(homework, 1);
+                secondaryInit = new HomeworkTextProvider(homework, 1);
                 composer.updateRememberedValue(secondaryInit);
             }
-            WritableState secondaryText = (WritableState) SaveableHolder.remember(secondaryKeys, null, (Lambda0) secondaryInit, composer, 0, 6);
+            WritableState secondaryText = (WritableState) SaveableHolder.remember(secondaryKeys, null, (M5.a_2) secondaryInit, composer, 0, 6);
             // The due state is rebuilt only when the homework id changes, not when other fields of
             // the homework change, so a due date edited here is not overwritten by a reload of the
             // same homework.
