@@ -108,7 +108,7 @@ public final class ActionTask implements M5.a_2 {
                 ((W.X_2) first).setValue(null);
                 teacher.ui.TestListViewModel vm = (teacher.ui.TestListViewModel) second;
                 vm.action.start("PDF removed", new app.admin.actions.SuspendActionLambda(vm,
-                        ((in.dratebex.cmz.feature.teacher.data.ClassPdf) third).id, null, 18), new app.teacher.ui.MaterialsCallback(vm, 1));
+                        ((in.dratebex.cmz.feature.teacher.data.ClassPdf) third).id, null, 18), new teacher.ui.RefreshAction(vm, 1));
                 break;
             }
             case 24: {

@@ -30,7 +30,7 @@ import app.tasks.PdfUploadTask
 import app.teacher.ui.BoardViewModel
 import app.teacher.ui.LessonFields
 import app.teacher.ui.MaterialTypes
-import app.teacher.ui.MaterialsCallback
+import teacher.ui.RefreshAction as MaterialsCallback
 import app.teacher.ui.MaterialsViewModel
 import app.teacher.ui.StartClassState
 import app.teacher.ui.TimetableViewModel
@@ -138,7 +138,7 @@ class AppTaskCoroutine private constructor(
     private suspend fun importNotesFile(): Any? {
         // UriTextReader runs as the withContext block on the IO dispatcher; a null result ends the
         // method with no message.
-        val text = withContext(Dispatchers.IO, UriTextReader(argB as Context, argC as Uri, null, 1)) as String?
+        val text = withContext(Dispatchers.IO, ReadUriTextSuspend(argB as Context, argC as Uri, null, 1) as suspend CoroutineScope.() -> Any?) as String?
         if (text != null) {
             val notes = argA as NotesViewModel
             // The restore is launched in the view model's scope rather than awaited here, and its

@@ -185,23 +185,6 @@ suspend fun CoroutineScope.showNotesMessage(messageState: State<String?>, contex
 }
 
 /**
- * The backup file created to save into: the notes' backup is written there and reported through the
- * notes' message (app.media.UploadTask kind 18, as app.student.ui.UriPickerCallback runs it). A
- * cancelled pick (null) does nothing.
- */
-@Suppress("UNCHECKED_CAST")
-fun onNotesSaved(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
-    if (uri == null) return
-    scope.launch(block = app.media.UploadTask(viewModel, context, uri, null, 18) as suspend CoroutineScope.() -> Unit)
-}
-
-/** A backup file picked to restore from (UriPickerCallback variant 0: AppTaskCoroutine's notes import). */
-fun onNotesOpened(uri: android.net.Uri?, scope: CoroutineScope, viewModel: MoveViewModel2, context: Context) {
-    if (uri == null) return
-    scope.launch { AppTaskCoroutine(viewModel, context, uri, null, 0).invoke(this) }
-}
-
-/**
  * While the polls screen is resumed, loads the polls (student.polls) and checks how many opened
  * since (CoroutineTask 25).
  */

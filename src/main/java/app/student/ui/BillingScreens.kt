@@ -334,10 +334,10 @@ fun notesScreen(onBack: () -> Unit, onOpen: (Any?) -> Unit, viewModel: MoveViewM
     // Both launchers are registered on every composition as the launcher API requires; saving asks
     // for a new document under the backup's file name, and opening uses the document picker.
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { result ->
-        onNotesSaved(result, scope, viewModel, context)
+        UriPickerCallback(scope as Y5.v_2, viewModel, context, 1).l(result)
     }
     val openLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        onNotesOpened(uri, scope, viewModel, context)
+        UriPickerCallback(scope as Y5.v_2, viewModel, context, 0).l(uri)
     }
     // Loading follows the same null-list rule as the editor, and refresh is a no-op.
     PullToRefreshScreen(

@@ -1,6 +1,6 @@
 /*
- * The notes view model under the name the notes list's file picker (UriPickerCallback) and the note
- * form's page (ResourcePageContent variant 0) give it: the note editor's view model.
+ * The notes view model under the name the note form's page (ResourcePageContent variant 0) gives it: the
+ * note editor's view model.
  */
 package app.student.ui;
 

@@ -13,10 +13,10 @@ import app.media.UploadTask;
 public final class UriPickerCallback implements M5.c_2 {
   public final int variant;
   public final Y5.v_2 scope;
-  public final InactiveSessionLambda pendingPicks;
+  public final MoveViewModel2 pendingPicks;
   public final Context context;
 
-  public UriPickerCallback(Y5.v_2 scope, InactiveSessionLambda pendingPicks, Context context, int variant) {
+  public UriPickerCallback(Y5.v_2 scope, MoveViewModel2 pendingPicks, Context context, int variant) {
     this.variant = variant;
     this.scope = scope;
     this.pendingPicks = pendingPicks;
