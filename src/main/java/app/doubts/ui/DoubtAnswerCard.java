@@ -282,14 +282,14 @@ public final class DoubtAnswerCard implements M5.f_2 {
                         Object function = composer2.I();
                         final X_2 state = this.state;
                         if (changedAnswer || function == empty) {
-                            function = new ListGroupScope(doubtAnswer, state, 0);
+                            function = new AnswerSelectAction(doubtAnswer, state, 0);
                             composer2.f0(function);
                         }
                         V2_2.g((M5.a_2) function, null, false, null, null, null, DoubtScreenSingletons.approveContent, composer2, 805306368, 510);
                         final boolean changedAnswer2 = composer2.j(doubtAnswer);
                         Object function2 = composer2.I();
                         if (changedAnswer2 || function2 == empty) {
-                            function2 = new ListGroupScope(doubtAnswer, state, 1);
+                            function2 = new AnswerSelectAction(doubtAnswer, state, 1);
                             composer2.f0(function2);
                         }
                         V2_2.g((M5.a_2) function2, null, false, null, null, null, DoubtScreenSingletons.rejectContent, composer2, 805306368, 510);

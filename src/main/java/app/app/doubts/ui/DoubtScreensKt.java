@@ -457,7 +457,7 @@ public abstract class DoubtScreensKt {
             // No literal-title bit is ORed in here, because the title is computed; onBack's slot
             // still moves to bits 13-15.
             ErrorUiKt.resourceScreen(str, resource, onRefresh, null, onBack, null, (ComposeFunction2) content, composer, flags << 12 & 0xe000, 40);
-            Pair2 pending = (Pair2) pendingAction.getValue();
+            y5.k_2 pending = (y5.k_2) pendingAction.getValue();
             // The review dialog is drawn after the scaffold. Each branch opens a replace group
             // with its own key so the composer can tell the two shapes apart, and each branch
             // closes its group before the code continues.
@@ -466,10 +466,10 @@ public abstract class DoubtScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-545398160);
-                String targetId = (String) pending.first;
+                String targetId = (String) pending.e;
                 // The unboxed flag is passed to both LeaderboardLambda and AdminSheetContent
                 // below, as well as to the confirm content.
-                boolean accept = (Boolean) pending.second;
+                boolean accept = (Boolean) pending.f;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Built only once, because pendingAction is a remembered holder whose identity
