@@ -1,6 +1,6 @@
 // Stand-in for Material icon getters (an R8-merged class of the icons library); the same merged
 // class also holds kotlinx.serialization.json's builder functions (JsonElementBuildersKt: put,
-// addJsonObject, putJsonArray) over the m6.t_2 / m6.d_2 builders.
+// addJsonObject, putJsonArray) over the m6.t_2 / m6.d_2 builders, and put over the library's JsonObjectBuilder.
 package G3;
 
 public final class z5_2 {
@@ -31,6 +31,15 @@ public final class z5_2 {
     /** put(key, String). */
     public static kotlinx.serialization.json.JsonElement e(m6.t_2 builder, String key, String value) {
         return builder.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, Boolean) and put(key, String) on the library's own builder (the one a worksheet submit hands its body). */
+    public static kotlinx.serialization.json.JsonElement c(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Boolean value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static kotlinx.serialization.json.JsonElement e(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** putJsonArray: builds an array with the block and puts it under key. */

@@ -7,7 +7,6 @@ package app.worksheet
 import app.model.ApiResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.put
 
 /** Sends the backend's "assign" action for a worksheet. */
@@ -26,23 +25,3 @@ suspend fun assignWorksheet(
     put("aiCheck", enrol)
     put("recordMarks", assign)
 })
-
-/** The body step that submitWorksheet's task runs with the request's builder (the action, "assign", it puts itself): the fields assignWorksheet sends. */
-class AssignWorksheet(
-    private val repository: WorksheetViewModel,
-    private val worksheet: JsonObject,
-    private val campaign: String,
-    private val name: String,
-    private val enrol: Boolean,
-    private val assign: Boolean,
-    completion: Continuation<*>?,
-) : M5.c_2<Any?, Any?> {
-    override fun l(builder: Any?): Any? {
-        (builder as kotlinx.serialization.json.JsonObjectBuilder).put("WorksheetID", strValue("WorksheetID", worksheet))
-        builder.put("CampaignID", campaign)
-        builder.put("dueAt", name)
-        builder.put("aiCheck", enrol)
-        builder.put("recordMarks", assign)
-        return Unit
-    }
-}

@@ -25,7 +25,7 @@ public final class WorksheetRequestBuilder implements M5.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        m6.t_2 builder = (m6.t_2) obj;
+        kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
         // The id comes from the "WorksheetID" entry of the captured result; z5_2.e receives the
         // string fields and z5_2.c the booleans, after postAction has already written "action".
         z5_2.e(builder, "id", WorksheetScreenKt.getJsonString("WorksheetID", this.$result));

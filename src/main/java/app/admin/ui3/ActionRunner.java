@@ -22,7 +22,7 @@ import app.payments.UtrFormat;
 import app.student.ui.BillingScreensKt;
 import app.student.ui.ItemDetailViewModel;
 import app.util.IntentLinks;
-import app.worksheet.AssignWorksheet;
+import app.worksheet.WorksheetRequestBuilder;
 import app.worksheet.WorksheetIdBuilder;
 import app.worksheet.WorksheetViewModel;
 import in.dratebex.cmz.feature.admin.data.InvoiceHead;
@@ -252,7 +252,7 @@ public class ActionRunner implements Function0 {
                             worksheetViewModel.showError("Choose the batch.");
                         } else {
                             worksheetViewModel.submitWorksheet("assign", "Sent as homework",
-                                    new AssignWorksheet(worksheetViewModel, content, batchId, dueAt, timerOn, hintsAllowed, null),
+                                    new WorksheetRequestBuilder(content, batchId, dueAt, timerOn, hintsAllowed),
                                     new WorksheetIdBuilder(worksheetViewModel, content, 0));
                         }
                     }
