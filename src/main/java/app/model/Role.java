@@ -1,6 +1,6 @@
 /*
- * Looks up a UserRole from the server's role string: case-insensitive on the trimmed text, null
- * when no role matches.
+ * The role lookup under the name the session code calls it by: RoleLookup.fromName (the server's role
+ * string, case-insensitive on the trimmed text; null when no role matches).
  */
 package app.model;
 
@@ -9,13 +9,6 @@ public final class Role {
     }
 
     public static UserRole fromName(String name) {
-        if (name == null)
-            return null;
-        String trimmed = name.trim();
-        for (UserRole role : UserRole.values()) {
-            if (role.name().equalsIgnoreCase(trimmed))
-                return role;
-        }
-        return null;
+        return RoleLookup.fromName(name);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The account types under the name the session code uses: the same constants as AnswerLambda,
- * and the lookup of a server's userType string (case-insensitive, trimmed; null when unknown).
+ * and the lookup of a server's userType string (UserTypeLookup.fromName).
  */
 package app.model;
 
@@ -13,13 +13,6 @@ public final class UserType {
     }
 
     public static AnswerLambda fromName(String name) {
-        if (name == null)
-            return null;
-        String trimmed = name.trim();
-        for (AnswerLambda type : AnswerLambda.values()) {
-            if (type.name().equalsIgnoreCase(trimmed))
-                return type;
-        }
-        return null;
+        return UserTypeLookup.fromName(name);
     }
 }

@@ -56,9 +56,9 @@ public final class CardContentLambda implements M5.f_2 {
             UiComponentsKt.HintText(tc.topic == null || tc.topic.isBlank() ? "Extra class" : "Extra class · " + tc.topic, null, c, 0, 2);
         }
         if (this.live) {
-            UiComponentsKt.PrimaryButton("Open class", () -> onOpen.invoke(tc.activeSessionId), null, false, true, null, c, 0, 0);
+            UiComponentsKt.PrimaryButton("Open class", new teacher.ui.ClassActionCallback(onOpen, tc, 0), null, false, true, null, c, 0, 0);
         } else if (tc.closedSessionId != null) {
-            UiComponentsKt.OutlinedButton("View class", () -> onOpen.invoke(tc.closedSessionId), null, true, null, c, 0, 0);
+            UiComponentsKt.OutlinedButton("View class", new teacher.ui.ClassActionCallback(onOpen, tc, 1), null, true, null, c, 0, 0);
         } else {
             UiComponentsKt.PrimaryButton("Start class", onStart, null, this.starting, !this.starting, null, c, 0, 0);
         }

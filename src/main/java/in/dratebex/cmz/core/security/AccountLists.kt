@@ -17,6 +17,7 @@ fun List<StoredAccount>.decideApprovalIn(user: UserSnapshot, accountId: String, 
     return filterIndexed { i, a -> i == at || a.authId != user.authId }.map { if (it.authId == user.authId) entry else it }
 }
 
-/** The list with the stored secret of [authId] replaced by [accountId]. */
+/** The list with the stored secret of [authId] replaced by [accountId] (NoteQueryFunction kind 1). */
+@Suppress("UNCHECKED_CAST")
 fun List<StoredAccount>.updateAccountIn(authId: String, accountId: String): List<StoredAccount> =
-    map { if (it.authId == authId) StoredAccount.copy(it, false, accountId, 0x10) else it }
+    app.cache.NoteQueryFunction(1, authId, accountId).l(this) as List<StoredAccount>
