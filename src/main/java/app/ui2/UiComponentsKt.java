@@ -88,7 +88,7 @@ public final class UiComponentsKt {
     public static void Chip(i0.r_2 modifier, Function0 onClick, p0.p_2 color, float elevation, M5.e_2 content,
                             Composer $composer, int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421102);
-        card(c, modifier, onClick, color, content, 8f);
+        card(c, modifier, onClick, color, content, ($default & 8) != 0 ? 8f : elevation);
         restart(c, cc -> Chip(modifier, onClick, color, elevation, content, cc, W.b_2.y($changed | 1), $default));
     }
 
