@@ -34,6 +34,6 @@ public final class AdminWidgetsKt {
 
     /** A registration in the list: a card of LambdaContent 14 (the name and status, class and subjects, when sent) that opens it. */
     public static void RegistrationCard(Registration registration, Function0 onClick, Composer $composer, int $changed) {
-        UiComponentsKt.CmzCard(AdminScreens.cardModifier, onClick, null, 0f, e0.k_2.d(-1391503101, true, new LambdaContent(14, registration), $composer), $composer, 0, 0);
+        UiComponentsKt.CmzCard(AdminScreens.cardModifier, onClick, null, 0f, e0.k_2.d(-1391503101, true, new LambdaContent(14, registration), $composer), $composer, 0, 8);
     }
 }
