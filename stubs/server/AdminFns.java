@@ -31,7 +31,7 @@ final class AdminFns {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> u : c.db.t("users")) {
                 Map<String, Object> r = pick(u, "UserID", "Username", "UserType", "Role", "LinkedID", "Status", "ExtraPermissions", "LastLogin");
-                r.put("PinSet", !str(u.get("Pin")).isEmpty());
+                r.put("PinSet", str(u.get("Pin")).isEmpty() ? "FALSE" : "TRUE");
                 r.put("Name", AuthFns.nameOf(c, u));
                 out.add(r);
             }

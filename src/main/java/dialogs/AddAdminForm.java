@@ -1,12 +1,12 @@
 /*
  * The buttons of the add-admin form (kind 3): "Cancel" closes it; "Create" (once a username is
- * typed) creates the Accounts Admin account, whose temporary password is shown when it comes, and
- * reloads the user list.
+ * typed) checks the username and creates the Accounts Admin account (CreateAccountAction 0), whose
+ * temporary password is shown when it comes, and reloads the user list.
  */
 package dialogs;
 
 import app.admin.ui3.AdminUsersViewModel;
-import app.admin.ui3.UserAccountCoroutine;
+import app.admin.ui3.CreateAccountAction;
 import app.ui2.UiComponentsKt;
 
 public final class AddAdminForm implements M5.e_2, M5.f_2 {
@@ -43,14 +43,8 @@ public final class AddAdminForm implements M5.e_2, M5.f_2 {
                 return y5.A_2.a;
             }, null, false, !busy, null, ui, 0, 0);
             String username = (String) this.form.getValue();
-            UiComponentsKt.PrimaryButton("Create", () -> {
-                this.viewModel.actions.start("Accounts Admin created",
-                        new UserAccountCoroutine(this.viewModel, ((String) this.form.getValue()).trim(), null, 0), () -> {
-                            this.viewModel.users.refresh();
-                            return y5.A_2.a;
-                        });
-                return y5.A_2.a;
-            }, null, busy, username != null && !username.isBlank(), null, ui, 0, 0);
+            UiComponentsKt.PrimaryButton("Create", new CreateAccountAction(this.viewModel, (W.X_2) this.form, 0), null, busy,
+                    username != null && !username.isBlank(), null, ui, 0, 0);
         } else {
             composer.O();
         }

@@ -1,6 +1,6 @@
 /*
- * A dialog holding a form: the title (and subtitle), the form content and its action buttons; a
- * tap outside or "Close" dismisses it.
+ * A dialog holding a form: the title (and subtitle), the form content (the last lambda, a sheet's body)
+ * and under it its action buttons (the one before, or none); a tap outside or "Close" dismisses it.
  */
 package dialogs;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class FormDialogKt {
     private FormDialogKt() {}
 
-    public static void FormDialog(String title, Function0 onDismiss, String subtitle, M5.e_2 content, M5.e_2 actions,
+    public static void FormDialog(String title, Function0 onDismiss, String subtitle, M5.e_2 actions, M5.e_2 content,
                                   Composer composer, int changed, int defaults) {
         e0.e_2 titleContent = new e0.e_2((kotlin.jvm.functions.Function2) (c, ch) -> {
             UiComponentsKt.plainText((Composer) c, null, title, 0L, UiComponentsKt.type((Composer) c).g, 0);

@@ -30,7 +30,9 @@ import java.util.Locale
  * Small one-argument functions used across the app (file filters, labels, semantics blocks,
  * canvas backgrounds and Json setup), selected by [kind].
  */
-class ViewMapper(val kind: Int) : (Any?) -> Any? {
+class ViewMapper(val kind: Int) : M5.c_2<Any?, Any?> {
+    /** The call under the name the Java callers make it (M5.c_2, as AccessSheetContent casts it). */
+    override fun l(o: Any?): Any? = invoke(o)
 
     override fun invoke(o: Any?): Any? {
         return when (kind) {

@@ -192,11 +192,9 @@ public final class UiComponentsKt {
         restart(c, cc -> StatRow(modifier, content, cc, W.b_2.y($changed | 1), $default));
     }
 
-    /** Action buttons side by side, ending at the right. */
+    /** The account sheet's actions (AccessSheetContent): its content is a list group's, one row under the other. */
     public static void ActionRow(i0.r_2 modifier, M5.e_2 content, Composer $composer, int $changed, int $default) {
-        Composer c = $composer.startRestartGroup(-1560421109);
-        layout(c, A.p0_2.a(A.i_2.g(8), i0.c_2.o, c, 48), fillWidth(mod(modifier)), () -> content(content, A.t0_2.a, c));
-        restart(c, cc -> ActionRow(modifier, content, cc, W.b_2.y($changed | 1), $default));
+        ListGroup(modifier, content, $composer, $changed, $default);
     }
 
     /** One label and amount line of a summary, the amount in color. */

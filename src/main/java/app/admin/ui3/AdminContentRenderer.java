@@ -166,7 +166,7 @@ public class AdminContentRenderer implements M5.Function3 {
                         // The callback captures dialogState as well, but only the view model is
                         // checked for changes. dialogState is therefore taken as fixed for the
                         // life of this renderer.
-                        onClick = new AccountsAdminCallbacks(viewModel, dialogState, 1);
+                        onClick = new CreateAccountAction(viewModel, dialogState, 1);
                         composer.f0(onClick);
                     }
                     // The leading 48 is the flags argument for this ToolbarAction call, and it is

@@ -264,11 +264,15 @@ public class AdminScreens {
             composer.U(-1391500503);
         }
         composer.q(false);
-        // The new temporary password (resetPasswordAndNotify's answer) shows until it is closed.
+        // The new temporary password (resetPasswordAndNotify's answer) shows until it is closed, with what to
+        // do with it (TempPasswordContent 0).
         in.dratebex.cmz.feature.admin.data.TempPassword temp = (in.dratebex.cmz.feature.admin.data.TempPassword) G3.l_2.a(vm.statusState, composer).getValue();
         if (temp != null) {
-            CredentialsDialogKt.CredentialsDialog("Sign-in details", temp.username, temp.password, null, "",
-                    new ClickActionReference(0, vm, NotificationViewModel.class, "tempShown", "tempShown()V", 0, 0, 5), composer, 27654);
+            M5.a_2 shown = new ClickActionReference(0, vm, NotificationViewModel.class, "tempShown", "tempShown()V", 0, 0, 5);
+            S.V2_2.a(shown, e0.k_2.d(-1391500504, true, new StatusBannerContent(0, shown), composer), null, null,
+                    e0.k_2.d(-1391500505, true, new app.ui2.TextContent(19, "Sign-in details"), composer),
+                    e0.k_2.d(-1391500506, true, new TempPasswordContent(temp, 0), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0);
         }
         W.o0_2 scope = composer.s();
         if (scope != null) {

@@ -49,7 +49,7 @@ import dialogs.StudentSelectionContinuation;
 import app.ui2.UiComponentsKt;
 import app.admin.actions.BackgroundTaskLambda;
 import hilt.HiltFactories;
-import lambdas.ExtraAccessActions;
+import app.admin.content.LambdaContent;
 import owners.ViewModelOwners;
 import references.CoroutineReference;
 import app.auth2.Resource;
@@ -348,7 +348,7 @@ public abstract class AdminScreens2 {
                     // states, so it can hand actions to the confirmation read further down.
                     FormDialogKt.FormDialog(username, (Function0) close, roleLabel, null,
                             ComposableLambdaKt.rememberComposableLambda(135035045, true,
-                                    new UserActionsContent(superAdmin, user, actionState, self, active, confirm, dialog),
+                                    new AccessSheetContent(superAdmin, user, actionState, self, active, confirm, dialog),
                                     composer),
                             composer, 24624, 8);
                     composer.endReplaceGroup();
@@ -417,7 +417,7 @@ public abstract class AdminScreens2 {
                     FormDialogKt.FormDialog(title, (Function0) close, null,
                             ComposableLambdaKt.rememberComposableLambda(-693081923, true, body, composer),
                             ComposableLambdaKt.rememberComposableLambda(-137401242, true,
-                                    new ExtraAccessActions(3, granted), composer),
+                                    new LambdaContent(3, granted), composer),
                             composer, 27696, 4);
                     composer.endReplaceGroup();
                 }

@@ -34,7 +34,7 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     public void adminUsersAddsAnAdminWithATemporaryPassword() throws Exception {
         Activity activity = moreMenuItem("Admin users");
         StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
-        StartScreen.click(activity, "Add admin");
+        StartScreen.click(activity, "Add Accounts Admin");
         StartScreen.waitFor(activity, "the add-admin form", a -> StartScreen.shown(a).contains("Username *") && StartScreen.shown(a).contains("Create"));
         StartScreen.type(activity, "Username *", "accounts2");
         StartScreen.click(activity, "Create");
@@ -64,13 +64,15 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "office");
         // Its extra access reads as names.
         StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password")
-                && StartScreen.shown(a).contains("See students, See notices"));
-        StartScreen.clickNth(activity, "Extra access", 1);
-        StartScreen.waitFor(activity, "the access list", a -> StartScreen.shown(a).contains("See reports"));
-        StartScreen.click(activity, "See reports");
+                && StartScreen.shown(a).contains("Extra access: See students, See notices"));
+        StartScreen.click(activity, "Access");
+        // Only what an Accounts Admin may not already do is offered.
+        StartScreen.waitFor(activity, "the access list", a -> StartScreen.shown(a).contains("View activity log")
+                && !StartScreen.shown(a).contains("View reports"));
+        StartScreen.toggle(activity, "View activity log");
         StartScreen.click(activity, "Save");
-        StartScreen.waitFor(activity, "the saved access", a -> !StartScreen.shown(a).contains("See reports")
-                && String.valueOf(backend.db.find("users", "Username", "office").get("ExtraPermissions")).contains("REPORT_VIEW"));
+        StartScreen.waitFor(activity, "the saved access", a -> !StartScreen.shown(a).contains("View activity log")
+                && String.valueOf(backend.db.find("users", "Username", "office").get("ExtraPermissions")).contains("LOG_VIEW"));
     }
 
     @Test
@@ -159,7 +161,7 @@ public class AdminMenuJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the new password made", a -> StartScreen.shown(a).contains("New temporary password made"));
         // The sign-in details show the new password, and Rohan signs in with it.
         String password = (String) backend.db.find("users", "Username", "rohan").get("Password");
-        StartScreen.waitFor(activity, "the sign-in details", a -> StartScreen.shown(a).contains("Sign-in details") && showsText(a, password));
+        StartScreen.waitFor(activity, "the sign-in details", a -> StartScreen.shown(a).contains("Then press Done on the request.") && showsText(a, password));
         StartScreen.clickLast(activity, "Done");
         StartScreen.click(activity, "Done");
         StartScreen.waitFor(activity, "the request handled", a -> !StartScreen.shown(a).contains("Forgot my password"));
