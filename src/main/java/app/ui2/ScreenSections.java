@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.admin.StudentFilter;
 import app.admin.ui3.ClassMoveViewModel;
-import app.admin.ui3.DayNames;
+import app.admin.ui3.ItemListMapper;
 import app.admin.ui3.JsonFieldReader;
 import app.admin.ui3.PersonFilterViewModel;
 import app.auth2.Resource;
@@ -69,12 +69,12 @@ public final class ScreenSections extends CmzScreenSections {
         return Unit.INSTANCE;
     }
 
-    /** (entries, view model, picked day/batch/teacher, batches, teachers): a chip per weekday, then batch and teacher. */
+    /** (entries, view model, picked day/batch/teacher, batches, teachers): a chip per weekday ("Mon (3)", ItemListMapper 2), then batch and teacher. */
     private void timetableFilters(W.o_2 c) {
         ClassMoveViewModel viewModel = (ClassMoveViewModel) second;
         y5.q_2 picked = (y5.q_2) ((W.J0) third).getValue();
         UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
-            UiComponentsKt.ChoiceChips(WeekDays.names, (String) picked.e, UiComponentsKt.fillWidth(null), day -> DayNames.label((String) day), day -> {
+            UiComponentsKt.ChoiceChips(WeekDays.names, (String) picked.e, UiComponentsKt.fillWidth(null), new ItemListMapper(2, (List) first), day -> {
                 viewModel.setDay((String) day);
                 return Unit.INSTANCE;
             }, c, 0);

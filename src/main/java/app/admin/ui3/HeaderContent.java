@@ -2,6 +2,7 @@
  * The toolbar actions of the setup and teacher screens, shown only to a user who may edit: kind 20 "Add
  * <subject / batch / room>" on the setup screen (opens its form with no record), kind 0 "Edit" on a
  * teacher's record (opens the edit form) and kind 1 "Add teacher" on the teacher list (opens the add form).
+ * Each clears the page's last message first (AdminActionLambda 9 on the setup screen, 12 on the teacher ones).
  */
 package app.admin.ui3;
 
@@ -46,14 +47,9 @@ public final class HeaderContent implements M5.f_2 {
             if (canEdit) {
                 composer.U(-1402186621);
                 String label = kind == 20 ? "Add " + ((MasterEntry) subject).one : kind == 0 ? "Edit" : "Add teacher";
-                Object open = kind == 20 ? new y5.k_2("add", null) : Boolean.TRUE;
-                W.X_2 formState = this.formState;
                 Object onClick = composer.I();
-                if (composer.h(formState) || onClick == W.k_2.a) {
-                    onClick = (M5.a_2) () -> {
-                        formState.setValue(open);
-                        return y5.A_2.a;
-                    };
+                if (composer.h(formState) | composer.j(viewModel) || onClick == W.k_2.a) {
+                    onClick = new AdminActionLambda(kind == 20 ? 9 : 12, viewModel, formState);
                     composer.f0(onClick);
                 }
                 FormFields.ToolbarAction(48, (M5.a_2) onClick, composer, null, label,

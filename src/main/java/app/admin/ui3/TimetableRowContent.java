@@ -45,10 +45,8 @@ public final class TimetableRowContent implements M5.f_2 {
         if (!room.isBlank()) {
             subtitle.append(" \u00b7 ").append(room);
         }
-        UiComponentsKt.ListRow(title, null, subtitle.toString(), null, null, null, index < rows.size() - 1, 2, () -> {
-            selection.setValue(new y5.k_2("menu", entry));
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        UiComponentsKt.ListRow(title, null, subtitle.toString(), null, null, null, index < rows.size() - 1, 2,
+                new MenuOrRescheduleAction(viewModel, entry, selection, 0), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
