@@ -1,16 +1,11 @@
 /*
- * Two admin list items (LazyColumn item content), picked by kind. Kind 4 is the heading over the
- * settings rows, with a note when the signed-in admin may only look at them. Kind 5 is the roster's
- * status counts: one chip per attendance status with its number ("Present 12"), a missing status
- * counting as "Unmarked".
+ * An admin list item (LazyColumn item content), by kind. Kind 4 is the heading over the settings
+ * rows, with a note when the signed-in admin may only look at them.
  */
 package Y5;
 
-import app.admin.ui3.AdminScreens;
 import app.admin.ui3.SettingsViewModel;
 import app.ui2.UiComponentsKt;
-
-import java.util.Map;
 
 public final class g_2 implements M5.f_2<Object, Object, Object, Object> {
     public final int kind;
@@ -29,26 +24,14 @@ public final class g_2 implements M5.f_2<Object, Object, Object, Object> {
             composer.O();
             return y5.A_2.a;
         }
-        if (this.kind == 4) {
-            SettingsViewModel vm = (SettingsViewModel) this.value;
-            UiComponentsKt.column(composer, UiComponentsKt.padding(UiComponentsKt.fillWidth(i0.o_2.e), 0f, 4f), 2f, () -> {
-                UiComponentsKt.plainText(composer, null, "All settings", 0L, UiComponentsKt.type(composer).i, 0);
-                if (!vm.canEditSettings) {
-                    UiComponentsKt.plainText(composer, null, "You can see these settings but not change them.",
-                            UiComponentsKt.status(composer).muted, UiComponentsKt.type(composer).k, 0);
-                }
-            });
-        } else {
-            Map<?, ?> counts = (Map<?, ?>) this.value;
-            UiComponentsKt.row(composer, UiComponentsKt.padding(UiComponentsKt.fillWidth(i0.o_2.e), 0f, 4f), () -> {
-                for (Map.Entry<?, ?> entry : counts.entrySet()) {
-                    String status = (String) entry.getKey();
-                    String label = status.isEmpty() ? "Unmarked" : AdminScreens.formatTitle(status);
-                    UiComponentsKt.StatusChip(label + " " + entry.getValue(), AdminScreens.statusLevel(status),
-                            UiComponentsKt.padding(i0.o_2.e, 2f, 0f), composer, 0);
-                }
-            });
-        }
+        SettingsViewModel vm = (SettingsViewModel) this.value;
+        UiComponentsKt.column(composer, UiComponentsKt.padding(UiComponentsKt.fillWidth(i0.o_2.e), 0f, 4f), 2f, () -> {
+            UiComponentsKt.plainText(composer, null, "All settings", 0L, UiComponentsKt.type(composer).i, 0);
+            if (!vm.canEditSettings) {
+                UiComponentsKt.plainText(composer, null, "You can see these settings but not change them.",
+                        UiComponentsKt.status(composer).muted, UiComponentsKt.type(composer).k, 0);
+            }
+        });
         return y5.A_2.a;
     }
 }

@@ -1,18 +1,18 @@
 /*
- * One row of a class session's roster (kind 4): the student's name with roll number, how and when
- * the mark was made, and the status chip. While the session is closed and the admin may correct
- * attendance, a tap opens the correction dialog for this mark: the chosen status starts at the
- * mark's own status and the mark becomes the selected one.
+ * One row of a class session's roster (kind 4): a card with the student's name, the roll number, how
+ * and when the mark was made and the status chip (LambdaContent 6). While the session is closed and
+ * the admin may correct attendance, a tap opens the correction dialog for this mark with its own
+ * status chosen (RosterMarkAction 1).
  */
 package components;
 
-import app.admin.ui3.AdminScreens;
+import app.admin.content.LambdaContent;
+import app.admin.ui3.AttendanceScreens;
 import app.admin.ui3.AttendanceViewModel2;
+import app.admin.ui3.RosterMarkAction;
 import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.RosterMark;
 import in.dratebex.cmz.feature.admin.data.SessionDetail;
-
-import kotlin.jvm.functions.Function0;
 
 public final class RosterItemContent implements M5.f_2<Object, Object, Object, Object> {
     public final AttendanceViewModel2 viewModel;
@@ -40,28 +40,10 @@ public final class RosterItemContent implements M5.f_2<Object, Object, Object, O
             composer.O();
             return y5.A_2.a;
         }
-        RosterMark mark = this.mark;
-        String status = mark.status == null ? "" : mark.status;
-        String title = mark.rollNo == null || mark.rollNo.isEmpty() ? mark.name : mark.rollNo + " \u00b7 " + mark.name;
-        StringBuilder subtitle = new StringBuilder(status.isEmpty() ? "Not marked" : AdminScreens.formatTitle(status));
-        if (mark.method != null && !mark.method.isEmpty()) {
-            subtitle.append(" \u00b7 ").append(AdminScreens.formatTitle(mark.method));
-        }
-        if (mark.markedAt != null && !mark.markedAt.isEmpty()) {
-            subtitle.append(" \u00b7 ").append(mark.markedAt);
-        }
         boolean canCorrect = this.viewModel.canCorrect && !"OPEN".equals(this.detail.session.status);
-        Function0 onClick = null;
-        if (canCorrect) {
-            W.X_2 chosen = this.chosenStatus;
-            W.X_2 selected = this.selectedMark;
-            onClick = () -> {
-                chosen.setValue(status);
-                selected.setValue(mark);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-        UiComponentsKt.ListRow(title, null, subtitle.toString(), null, null, null, true, 0, onClick, composer, 0, 0);
+        RosterMarkAction onClick = canCorrect ? new RosterMarkAction(this.mark, this.viewModel, this.selectedMark, this.chosenStatus) : null;
+        UiComponentsKt.CmzCard(UiComponentsKt.padding(AttendanceScreens.screenModifier, 0F, 4F), onClick, null, 0F,
+                e0.k_2.d(-566134286, true, new LambdaContent(6, this.mark), composer), composer, 0, 0);
         return y5.A_2.a;
     }
 }

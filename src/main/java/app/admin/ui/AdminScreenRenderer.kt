@@ -333,7 +333,7 @@ class AdminScreenRenderer(
                 val counts = marks.groupingBy { it.status ?: "" }.eachCount()
                 // The status counts row and the banner use null keys, while each mark row is keyed
                 // by mark.id.
-                C.j.n(list, null, e0.e_2(Y5.g_2(5, counts), true, -1107620002), 3)
+                C.j.n(list, null, e0.e_2(app.admin.content.LambdaContent(5, counts), true, -1107620002), 3)
                 // Only the exact string "OPEN" shows the banner; any other status, including null,
                 // skips it.
                 if (session.status == "OPEN") {

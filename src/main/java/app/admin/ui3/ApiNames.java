@@ -19,7 +19,7 @@ public final class ApiNames {
 
     /** Words that keep their upper case when a code is turned into a label. */
     public static final Set<String> acronyms = new LinkedHashSet<>(Arrays.asList(
-            "UPI", "NEFT", "RTGS", "IMPS", "ID", "PIN", "AI", "PDF", "SMS", "OTP"));
+            "UPI", "NEFT", "RTGS", "IMPS", "ID", "PIN", "AI", "PDF", "SMS", "OTP", "QR"));
 
     /** "PART_PAID" -> "Part paid"; acronyms stay upper case; null or blank gives "". */
     public static String label(String code) {

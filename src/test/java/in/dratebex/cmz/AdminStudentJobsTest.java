@@ -87,15 +87,16 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         StartScreen.click(a, "7 days to this day");
         StartScreen.waitFor(a, "the week's classes", x -> shows(x, "Physics · Class 12 Science"));
         StartScreen.click(a, "Physics · Class 12 Science");
-        StartScreen.waitFor(a, "the class's marks", x -> shows(x, "2 · Rohan Paul") && shows(x, "Present 1"));
-        StartScreen.click(a, "2 · Rohan Paul");
+        StartScreen.waitFor(a, "the class's marks", x -> shows(x, "Rohan Paul") && shows(x, "Present 1 · Late 0 · Absent 1")
+                && StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Roll 2 · absent when the class closed · ")));
+        StartScreen.click(a, "Rohan Paul");
         StartScreen.waitFor(a, "the correction", x -> shows(x, "Rohan Paul · Roll 2") && shows(x, "Late"));
         StartScreen.click(a, "Late");
         StartScreen.click(a, "Save");
         StartScreen.waitFor(a, "the correction's own check", x -> shows(x, "Write the reason for the change (it is logged)."));
         StartScreen.type(a, "Reason (kept in the log)", "Came in after the bus strike");
         StartScreen.click(a, "Save");
-        StartScreen.waitFor(a, "the corrected mark", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Late · Admin correction")));
+        StartScreen.waitFor(a, "the corrected mark", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Roll 2 · Admin correction · ")) && shows(x, "Present 1 · Late 1 · Absent 0"));
     }
 
     @Test
