@@ -166,9 +166,10 @@ public final class AdminActionTask implements M5.a_2 {
                 JsonObject json = (JsonObject) third;
                 X_2 result = (X_2) second;
                 // Clears any shown error with an empty message, then stores the pair of "user" and
-                // the JSON in result; kinds 22 and 23 do the same with TRUE in place of "user".
+                // the JSON in result (a kotlin.Pair, as the users page reads its dialog state); kinds
+                // 22 and 23 do the same with TRUE in place of "user".
                 viewModel.callback.showError("");
-                result.setValue(new y5.k_2("user", json));
+                result.setValue(new kotlin.Pair("user", json));
                 return unit;
             }
             case 4: {

@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.admin.ui.AdminActionRunner;
-import actions.UserListContent;
+import app.admin.ui.AdminScreenRenderer;
 import app.model.ApiResult;
 import app.model.ApiSuccess;
 import app.admin.BoardUtils;
@@ -295,7 +295,7 @@ public abstract class AdminScreens2 {
             boolean contentChanged = composer.changed(actionState) | composer.changedInstance(vm);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new UserListContent(actionState, dialog, vm, 4);
+                content = new AdminScreenRenderer(actionState, dialog, vm, 4);
                 composer.updateRememberedValue(content);
             }
             // The scaffold gets the title, the users Resource, the refresh call, onBack, the top

@@ -7,7 +7,6 @@
  */
 package app.admin.ui3
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.auth2.Resource
 import app.auth2.ResourceViewModel
@@ -21,13 +20,10 @@ import kotlinx.serialization.json.put
 class ClassMoveViewModel(
     @JvmField val repo: AdminRepository,
     session: SessionManager,
-) : ViewModel(), admin.RecordFormViewModel {
+) : admin.TimetableViewModel(PermissionChecks.hasPermission(session, "MASTER_EDIT")), admin.RecordFormViewModel {
     /** The same admin functions, under the name the add / undo actions use. */
     @JvmField
     val api: AdminRepository = repo
-
-    @JvmField
-    val canEdit: Boolean = PermissionChecks.hasPermission(session, "MASTER_EDIT")
 
     /** (day shown, batch picked, teacher picked); "" picks all. */
     @JvmField

@@ -371,7 +371,7 @@ public final class PageContentBuilder implements Function2 {
                     String key = JsonFieldReader.getString("TimetableID", entry);
                     // Each row receives its index and the whole sorted list, along with the view
                     // model and the error state. Its key is the entry's TimetableID.
-                    TimetableRowContent composable = new TimetableRowContent(entry, count, sorted, repo, error);
+                    admin.AdminListItemContent composable = new admin.AdminListItemContent(entry, count, sorted, repo, (W.X_2) error);
                     ResourcePageScope.item$default(resourcePageScope, key, new ComposableLambda(composable, true, -1312455327), 2);
                     count = nextCount;
                 }

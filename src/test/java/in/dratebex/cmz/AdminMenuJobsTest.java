@@ -33,25 +33,28 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     @Test
     public void adminUsersAddsAnAdminWithATemporaryPassword() throws Exception {
         Activity activity = moreMenuItem("Admin users");
-        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        // Only the admin accounts are listed, each with its role, last sign-in and PIN.
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("admin (you)") && !StartScreen.shown(a).contains("ravi")
+                && StartScreen.shown(a).stream().anyMatch(t -> t.startsWith("Super Admin · last sign-in ") && t.endsWith(" · PIN on")));
         StartScreen.click(activity, "Add Accounts Admin");
         StartScreen.waitFor(activity, "the add-admin form", a -> StartScreen.shown(a).contains("Username *") && StartScreen.shown(a).contains("Create"));
         StartScreen.type(activity, "Username *", "accounts2");
         StartScreen.click(activity, "Create");
         StartScreen.waitFor(activity, "the new admin's sign-in details and list row",
-                a -> StartScreen.shown(a).contains("Temporary password") && StartScreen.shown(a).contains("accounts2 · ADMIN · ACTIVE"));
+                a -> StartScreen.shown(a).contains("Temporary password") && StartScreen.shown(a).contains("accounts2")
+                        && StartScreen.shown(a).contains("Accounts Admin · last sign-in never"));
     }
 
     @Test
     public void adminUsersDisablesAnAccount() throws Exception {
         Activity activity = moreMenuItem("Admin users");
-        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
-        StartScreen.click(activity, "Dev Paul · ADMIN · ACTIVE");
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("admin (you)") && StartScreen.shown(a).contains("office"));
+        StartScreen.click(activity, "office");
         StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Disable"));
         StartScreen.click(activity, "Disable");
         StartScreen.waitFor(activity, "the confirm", a -> StartScreen.shown(a).contains("Disable office?"));
         StartScreen.clickLast(activity, "Disable");
-        StartScreen.waitFor(activity, "the disabled account in the list", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · INACTIVE"));
+        StartScreen.waitFor(activity, "the disabled account in the list", a -> StartScreen.shown(a).contains("Inactive"));
         assertTrue(backend.db.where("users", "Status", "INACTIVE").size() == 1);
         // office signs in again in the other tests of this server.
         backend.db.find("users", "Username", "office").put("Status", "ACTIVE");
@@ -60,7 +63,7 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     @Test
     public void adminUsersGivesAnAdminExtraAccess() throws Exception {
         Activity activity = moreMenuItem("Admin users");
-        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("admin (you)") && StartScreen.shown(a).contains("office"));
         StartScreen.click(activity, "office");
         // Its extra access reads as names.
         StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password")

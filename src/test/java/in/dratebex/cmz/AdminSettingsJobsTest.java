@@ -35,7 +35,7 @@ public class AdminSettingsJobsTest extends ServerScreenTest {
     @Test
     public void adminUsersResetsAnAdminsPassword() throws Exception {
         Activity activity = moreMenuItem("Admin users");
-        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("Dev Paul · ADMIN · ACTIVE"));
+        StartScreen.waitFor(activity, "the accounts", a -> StartScreen.shown(a).contains("admin (you)") && StartScreen.shown(a).contains("office"));
         StartScreen.click(activity, "office");
         StartScreen.waitFor(activity, "the account's actions", a -> StartScreen.shown(a).contains("Reset password"));
         StartScreen.click(activity, "Reset password");

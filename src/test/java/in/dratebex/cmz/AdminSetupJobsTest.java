@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -64,11 +63,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
         Activity a = moreMenuItem("Timetable");
         // Today's classes show first; every day has a Class 12 Science class.
-        DayOfWeek today = LocalDate.now().getDayOfWeek();
-        String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
-        String title = subject + " · Class 12 Science";
-        StartScreen.waitFor(a, "today's classes", x -> shows(x, title));
-        StartScreen.click(a, title);
+        StartScreen.waitFor(a, "today's classes", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Class 12 Science · ")));
+        StartScreen.click(a, StartScreen.shown(a).stream().filter(t -> t.startsWith("Class 12 Science · ")).findFirst().get());
         StartScreen.click(a, "Move");
         StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
         // The first day of the seed's festival holidays (E1).
