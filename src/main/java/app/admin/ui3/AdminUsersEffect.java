@@ -42,14 +42,6 @@ public final class AdminUsersEffect extends E5.j implements M5.e_2 {
         return state instanceof AdminUiState ? ((AdminUiState) state).done : null;
     }
 
-    /** Whether an action state says an action is running. */
-    static boolean busyOf(Object state) {
-        if (state instanceof InvoiceSheetState) {
-            return ((InvoiceSheetState) state).busy;
-        }
-        return state instanceof AdminUiState && ((AdminUiState) state).busy;
-    }
-
     @Override
     public final Object u(Object result) {
         y5.a_2.e(result);
