@@ -22,7 +22,7 @@ import app.admin.ui3.ContactAction;
 import admin.CreateAction;
 import admin.CreateViewModel;
 import admin.DueRowClick;
-import admin.DuesCardContent;
+import app.admin.ui3.InvoiceDuesContent;
 import admin.EnquiryViewModel;
 import admin.FeeInput;
 import admin.FieldValueSetter;
@@ -33,7 +33,7 @@ import admin.GenerateAction;
 import admin.GenerateViewModel;
 import admin.InputSetter;
 import admin.InvoiceAction;
-import admin.InvoiceListAction;
+import app.admin.ui3.InvoiceNavigation;
 import admin.ItemContent;
 import admin.JsonLists;
 import admin.MonthListViewModel;
@@ -854,14 +854,14 @@ public final class ComposeSectionLambda implements Func3 {
         if (clickChanged || onClick == Slots.EMPTY) {
           // The click captures the open callback and the whole invoice list, and is rebuilt when
           // either changes.
-          onClick = new InvoiceListAction(1, onOpen, invoices);
+          onClick = new InvoiceNavigation(1, onOpen, invoices);
           composer.storeRemembered(onClick);
         }
         // The card content receives the total already computed here, along with the view model,
         // sheet state, callback and invoices.
         CmzWidgets.card(padding, (Func0) onClick, new ColorValue(color), 0.0F,
             ComposableLambdas.create(-817546901, true,
-                new DuesCardContent(viewModel, sheetState, onOpen, invoices, totalDue), composer),
+                new InvoiceDuesContent(viewModel, (runtime.MutableState2) sheetState, onOpen, invoices, totalDue), composer),
             composer, 24582, 8);
         composer.endGroup(false);
       } else {

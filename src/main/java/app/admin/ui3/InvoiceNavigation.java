@@ -10,7 +10,7 @@ import in.dratebex.cmz.feature.admin.data.MoneyInvoice;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InvoiceNavigation implements Function0 {

@@ -185,7 +185,7 @@ public abstract class StudentScreens {
                 composer.f0(idDialogInitial);
             }
             W.X_2 showIdDialog = (W.X_2) G3.j4_2.c(noInputs1, null, (M5.a_2) idDialogInitial, composer, 0, 6);
-            // The ID dialog shows `vm.studentId` with an empty second text. Its dismiss action is
+            // The pay-link sheet of `vm.studentId` with no invoice (all unpaid ones). Its dismiss action is
             // rebuilt whenever `h` reports that the `showIdDialog` holder changed.
             if ((Boolean) showIdDialog.getValue()) {
                 composer.U(-705882775);
@@ -196,7 +196,7 @@ public abstract class StudentScreens {
                     onDismissId = new StateResetAction(showIdDialog, 21);
                     composer.f0(onDismissId);
                 }
-                StudentIdDialog.show(studentId, "", (M5.a_2) onDismissId, null, composer, 48);
+                PayLinkScreenKt.SendPayLinkSheet(studentId, "", (M5.a_2) onDismissId, null, composer, 48);
             } else {
                 composer.U(-420430007);
             }
