@@ -179,15 +179,15 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                         }, null, true, null, c, 0, 0);
                         if (!mobile.isBlank()) {
                             c.U(-1391500601);
-                            new ContactAction(1, context, mobile).j(c, 0);
+                            new ContactButtons(1, context, mobile).j(c, 0);
                         } else {
                             c.U(-1391500602);
                         }
                         c.q(false);
                         if (!parentMobile.isBlank()) {
                             c.U(-1391500603);
-                            new ContactAction(2, context, parentMobile).j(c, 0);
-                            new ContactAction(3, context, parentMobile).j(c, 0);
+                            new ContactButtons(2, context, parentMobile).j(c, 0);
+                            new ContactButtons(3, context, parentMobile).j(c, 0);
                         } else {
                             c.U(-1391500604);
                         }

@@ -2,10 +2,7 @@
  * The contact actions behind the Call, WhatsApp and link buttons (kind, context, phone or URL).
  * As a click action: kinds 3, 5, 7, 8 and 10 open the dialler on the number; kinds 6, 9 and 11
  * open a WhatsApp chat with it (a bare ten-digit number gets the 91 country code); kinds 1 and 12
- * open the given URL. A device without such an app shows a toast instead. As composable content
- * (a profile row's trailing slot), kind 1 is the student's Call button, 2 the parent's Call
- * button and 3 the parent's WhatsApp button, the same buttons (codes 10, 7 and 11) that
- * ContactButtons draws.
+ * open the given URL. A device without such an app shows a toast instead.
  */
 package app.admin.ui3;
 
@@ -14,11 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer;
-
-import app.ui2.UiComponentsKt;
-
-public final class ContactAction implements M5.a_2<Object>, M5.e_2<Object, Object, Object> {
+public final class ContactAction implements M5.a_2<Object> {
     public final int kind;
     public final Context context;
     public final String target;
@@ -53,24 +46,6 @@ public final class ContactAction implements M5.a_2<Object>, M5.e_2<Object, Objec
                 break;
             }
         }
-        return y5.A_2.a;
-    }
-
-    /** The contact button for a profile row (kind 1 student call, 2 parent call, 3 parent WhatsApp). */
-    @Override
-    public Object j(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int code = kind == 1 ? 10 : kind == 2 ? 7 : 11;
-        c.startReplaceGroup(-1391502320 - code);
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof ContactAction) || ((ContactAction) remembered).context != context
-                || !java.util.Objects.equals(((ContactAction) remembered).target, target)) {
-            remembered = new ContactAction(code, context, target);
-            c.updateRememberedValue(remembered);
-        }
-        UiComponentsKt.OutlinedButton(code == 11 ? "WhatsApp" : "Call", (kotlin.jvm.functions.Function0) remembered,
-                null, false, null, c, 0, 28);
-        c.endReplaceGroup();
         return y5.A_2.a;
     }
 

@@ -1,6 +1,6 @@
 /*
  * The details card of a record page, by kind. 25: the admin's teacher page: id, sign-in name,
- * mobile (with a Call button), email, qualification, joining date, share of fees and status.
+ * mobile (with Call and WhatsApp buttons), email, qualification, joining date, share of fees and status.
  */
 package app.admin.ui3;
 
@@ -40,7 +40,7 @@ public final class DetailsContent implements M5.f_2 {
         rows.add(new DetailRow("Teacher ID", JsonFieldReader.text("TeacherID", record), null));
         rows.add(new DetailRow("Sign-in", JsonFieldReader.text("Username", record), null));
         rows.add(new DetailRow("Mobile", mobile, mobile.isBlank() ? null
-                : new e0.e_2(new ContactAction(1, context, mobile), true, -1391502330)));
+                : new e0.e_2(new ContactButtons(0, context, mobile), true, -1391502330)));
         rows.add(new DetailRow("Email", JsonFieldReader.text("Email", record), null));
         rows.add(new DetailRow("Qualification", JsonFieldReader.text("Qualification", record), null));
         rows.add(new DetailRow("Joined", joining.isBlank() ? null : CurrencyFormatter.date(joining), null));

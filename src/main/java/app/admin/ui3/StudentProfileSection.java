@@ -3,10 +3,10 @@
  * builds the student's own details and any other value builds the parent or guardian details. Both
  * branches read string fields from the same StudentProfile by key, turn them into DetailRow
  * entries, and pass them in a fixed order to FormFieldsKt.DetailList with
- * StudentScreensKt.fullWidthModifier. Phone fields get a ContactAction as the row's trailing
+ * StudentScreensKt.fullWidthModifier. Phone fields get ContactButtons as the row's trailing
  * content only when the value passes the V5.m_2.G check. A row can therefore still show its raw
  * text with no action beside it. The Context given at construction is handed to every
- * ContactAction.
+ * ContactButtons.
  */
 package app.admin.ui3;
 
@@ -82,7 +82,7 @@ public final class StudentProfileSection implements M5.f_2 {
                             contactButtonsIfPresent = null;
                         } else {
                             composer.U(1633410563);
-                            contactButtonsIfPresent = e0.k_2.d(1767537629, true, new ContactAction(1, this.context, stringValue2), composer);
+                            contactButtonsIfPresent = e0.k_2.d(1767537629, true, new ContactButtons(1, this.context, stringValue2), composer);
                             composer.q(false);
                         }
                         DetailRow detailRow6 = new DetailRow("Mobile", stringValue, contactButtonsIfPresent);
@@ -148,10 +148,10 @@ public final class StudentProfileSection implements M5.f_2 {
                             contactButtonsIfPresent2 = null;
                         } else {
                             composer2.U(1971786726);
-                            // The parent mobile uses ContactAction code 2 and the WhatsApp button
+                            // The parent mobile uses ContactButtons variant 2 and the WhatsApp button
                             // below uses code 3, against code 1 for the student's mobile; each
                             // receives the same context.
-                            contactButtonsIfPresent2 = e0.k_2.d(-1329019688, true, new ContactAction(2, context2, guardianMobileForCall), composer2);
+                            contactButtonsIfPresent2 = e0.k_2.d(-1329019688, true, new ContactButtons(2, context2, guardianMobileForCall), composer2);
                             composer2.q(false);
                         }
                         DetailRow detailRow12 = new DetailRow("Mobile", stringValue3, contactButtonsIfPresent2);
@@ -172,7 +172,7 @@ public final class StudentProfileSection implements M5.f_2 {
                             contactButtonsIfPresent3 = null;
                         } else {
                             composer2.U(1971994953);
-                            contactButtonsIfPresent3 = e0.k_2.d(303878041, true, new ContactAction(3, context2, stringValue4), composer2);
+                            contactButtonsIfPresent3 = e0.k_2.d(303878041, true, new ContactButtons(3, context2, stringValue4), composer2);
                             composer2.q(false);
                         }
                         // Five rows in order: name, relationship, mobile, WhatsApp, email, passed
