@@ -189,8 +189,8 @@ final class AuthFns {
         b.open("public.registerStatus", c -> {
             Map<String, Object> r = c.db.find("registrations", "RegistrationID", c.req("requestId"));
             if (r == null) throw new ApiFail("NOT_FOUND", "No registration has this number.");
-            return m("requestId", r.get("RegistrationID"), "status", r.get("Status"), "reason", r.get("RejectReason"),
-                "submittedAt", r.get("SubmittedAt"), "studentId", emptyToNull(r.get("StudentID")));
+            return m("requestId", r.get("RegistrationID"), "Status", r.get("Status"), "RejectReason", r.get("RejectReason"),
+                "Name", r.get("Name"), "SubmittedAt", r.get("SubmittedAt"), "StudentID", emptyToNull(r.get("StudentID")));
         });
 
         b.open("public.register", c -> {

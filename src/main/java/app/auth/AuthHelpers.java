@@ -15,9 +15,9 @@ public final class AuthHelpers extends app.admin.ui3.JsonFields {
 
     /**
      * The registration status screen's body: the request number (the sent request's, or typed here: Check status asks
-     * for the typed one's status, again on each press), then its status as the server reports it (with the Student ID of
-     * an approved request, the office's reason when there is one and the time it was sent), the error when the status
-     * could not be loaded, or a loading line until it comes; and the way back to sign in.
+     * for the typed one's status, again on each press), then its status in words (AdminContent 5: the Student ID of an
+     * approved request, the office's reason for a refused one), the error when the status could not be loaded, or a
+     * loading line until it comes; and the way back to sign in.
      */
     public static void showAuthContent(String requestId, M5.a_2 onBack, app.auth3.ProfileViewModel viewModel, W.o_2 composer,
                                        int changed) {
@@ -42,17 +42,7 @@ public final class AuthHelpers extends app.admin.ui3.JsonFields {
                     boolean forId = id.equals(state.requestId);
                     kotlinx.serialization.json.JsonObject status = forId ? state.status : null;
                     if (status != null) {
-                        app.ui2.UiComponentsKt.KeyValueRow("Status", jsonStringOf("status", status), null, null, true, false, cc, 0, 0);
-                        String studentId = jsonStringOf("studentId", status);
-                        if (!studentId.isBlank()) {
-                            app.ui2.UiComponentsKt.KeyValueRow("Student ID", studentId, null, null, false, false, cc, 0, 0);
-                        }
-                        String reason = jsonStringOf("reason", status);
-                        if (!reason.isBlank()) {
-                            app.ui2.UiComponentsKt.KeyValueRow("Reason", reason, null, null, false, false, cc, 0, 0);
-                        }
-                        app.ui2.UiComponentsKt.HintText("Sent " + app.screens.CurrencyFormatter.formatDateTime(
-                                jsonStringOf("submittedAt", status)), null, cc, 0, 2);
+                        new app.admin.ui3.AdminContent(status, 5).invoke(scope, cc, 0);
                     } else if (forId && state.error != null) {
                         app.ui2.UiComponentsKt.ErrorText(state.error, null, cc, 0, 2);
                     } else if (!id.isEmpty()) {

@@ -92,8 +92,8 @@ public class AccountJobsStartTest extends ServerScreenTest {
         backend.db.find("registrations", "Name", "Nisha Bose").put("Status", "APPROVED");
         StartScreen.click(activity, "Check status");
         StartScreen.waitFor(activity, "the status page", a -> StartScreen.field(a, "Request number").getText().toString().equals(id)
-                && StartScreen.shown(a).contains("APPROVED"));
-        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Status"));
+                && StartScreen.shown(a).contains("Approved"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("Sign in with it and the password you chose on the form."));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class AccountJobsStartTest extends ServerScreenTest {
         StartScreen.click(activity, "Status");
         StartScreen.type(activity, "Request number", "RG1");
         StartScreen.click(activity, "Check status");
-        StartScreen.waitFor(activity, "the Student ID", a -> StartScreen.shown(a).contains("Student ID") && StartScreen.shown(a).contains("S1"));
+        StartScreen.waitFor(activity, "the Student ID", a -> StartScreen.shown(a).contains("Your Student ID is") && StartScreen.shown(a).contains("S1"));
         StartScreen.click(activity, "Back to sign in");
         StartScreen.type(activity, "ID or username", "S1");
         StartScreen.type(activity, "Password", "pass123");

@@ -88,10 +88,10 @@ public class SignInScreenJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Status");
         StartScreen.type(activity, "Request number", "RG1");
         StartScreen.click(activity, "Check status");
-        StartScreen.waitFor(activity, "the pending request", a -> StartScreen.shown(a).contains("PENDING"));
+        StartScreen.waitFor(activity, "the pending request", a -> StartScreen.shown(a).contains("Waiting for approval"));
         backend.db.find("registrations", "RegistrationID", "RG1").put("Status", "APPROVED");
         StartScreen.click(activity, "Check status");
-        StartScreen.waitFor(activity, "the approved request", a -> StartScreen.shown(a).contains("APPROVED"));
+        StartScreen.waitFor(activity, "the approved request", a -> StartScreen.shown(a).contains("Approved"));
     }
 
     /** Runs last (the name order): it leaves the program signed in. */
