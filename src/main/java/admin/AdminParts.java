@@ -1,6 +1,6 @@
 /*
- * Pieces of the admin lists: an enquiry card (who asked, for what, its status; opened, it offers the next
- * statuses), a page's row of tabs, and the label of a student status.
+ * Pieces of the admin lists: an enquiry card (who asked, for what, its status; opened, it offers a call to
+ * its phone and the next statuses), a page's row of tabs, and the label of a student status.
  */
 package admin;
 
@@ -38,6 +38,9 @@ public final class AdminParts {
                     if (enquiry.message != null && !enquiry.message.isEmpty()) {
                         UiComponentsKt.plainText(c, null, enquiry.message, 0L, UiComponentsKt.type(c).l, 0);
                     }
+                    android.content.Context context = (android.content.Context) ((W.o_2) c).l(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    CmzWidgets.outlinedButton("Call", new app.admin.ui3.AdminActionLambda(6, context, enquiry), null, true, null, c, 0, 0);
                     for (String[] step : ENQUIRY_STEPS) {
                         if (!step[0].equals(enquiry.status)) {
                             CmzWidgets.outlinedButton(step[1], () -> update.invoke(enquiry.enquiryId, step[0], enquiry.note, null),

@@ -150,6 +150,16 @@ public class AdminMenuJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void anOpenedEnquiryCallsItsPhone() throws Exception {
+        Activity activity = moreMenuItem("Enquiries");
+        StartScreen.waitFor(activity, "the open enquiry", a -> StartScreen.shown(a).contains("Neel Bose"));
+        StartScreen.click(activity, "Neel Bose");
+        StartScreen.click(activity, "Call");
+        Intent call = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " tel:9833333301", call.getAction() + " " + call.getData());
+    }
+
+    @Test
     public void aPasswordRequestGetsANewTemporaryPassword() throws Exception {
         Activity activity = moreMenuItem("Password requests");
         StartScreen.waitFor(activity, "the request", a -> StartScreen.shown(a).contains("Forgot my password"));
