@@ -106,7 +106,7 @@ final class StudentAdminFns {
             c.db.insert("students", "StudentID", "S", s);
             String sid = str(s.get("StudentID"));
             s.put("Code", "RCC-" + sid);
-            Map<String, Object> u = AdminFns.newAccount(c, "STUDENT", sid, str(s.get("Name")).split(" ")[0], null);
+            Map<String, Object> u = AdminFns.newAccount(c, "STUDENT", sid, str(s.get("Name")).split(" ")[0], c.s("password"));
             c.log("ADD_STUDENT", "Student", sid, m("name", s.get("Name")));
             return m("studentId", sid, "username", u.get("Username"), "tempPassword", u.get("TempPassword"));
         });

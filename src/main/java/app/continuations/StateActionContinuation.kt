@@ -103,6 +103,8 @@ class StateActionContinuation @JvmOverloads constructor(
 
     private suspend fun loadStudent(form: StudentFormViewModel) {
         val id = form.id ?: return
+        // Try again after a failed load also asks again for the batches the form waits for.
+        if ((form.batchesState.state.value as Resource<*>).error != null) form.batchesState.load()
         when (val result = form.repository.getStudent(id).first()) {
             is ApiSuccess<*> -> {
                 val profile = result.data as StudentProfile
@@ -110,23 +112,25 @@ class StateActionContinuation @JvmOverloads constructor(
                 for (key in StudentFormViewModel.fieldKeys) row[key as String] = profile.field(key)
                 form.loadedRow = row
                 for ((key, value) in row) form.draftValues.put(key, value)
+                form._ready.value = true
             }
             is app.model.Fail -> form._error.value = result.error.message
         }
     }
 
     private suspend fun saveStudent(form: StudentFormViewModel) {
+        val save = form.fieldsState
         try {
             val draft = LinkedHashMap<String, String>()
             for (key in StudentFormViewModel.fieldKeys) draft[key as String] = ((form.draftValues.get(key) as String?) ?: "").trim()
             val id = form.id
             if (id == null) {
                 val student = JsonObject(draft.filterValues { it.isNotEmpty() }.mapValues { JsonPrimitive(it.value) })
-                val result = form.repository.api.callTyped("students.add", JsonObject(mapOf("student" to student)),
+                val result = form.repository.api.callTyped("students.add", JsonObject(mapOf("student" to student, "password" to JsonPrimitive(form.password))),
                     Added.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Added>)
                 when (result) {
                     is ApiSuccess<*> -> form._added.value = result.data
-                    is app.model.Fail -> form._error.value = result.error.message
+                    is app.model.Fail -> save.showError(result.error.message)
                 }
             } else {
                 val loaded = form.loadedRow as Map<*, *>
@@ -134,12 +138,12 @@ class StateActionContinuation @JvmOverloads constructor(
                 for ((key, value) in draft) if (value != ((loaded[key] as String?) ?: "")) changes[key] = value
                 when (val result = form.repository.updateStudent(id, changes, form.reason)) {
                     is ApiSuccess<*> -> form._submitted.value = true
-                    is app.model.Fail -> form._error.value = result.error.message
+                    is app.model.Fail -> save.showError(result.error.message)
                     else -> form._submitted.value = true
                 }
             }
         } finally {
-            form._loading.value = false
+            if ((save.stateFlow.value as app.admin.ui3.AdminUiState).busy) save.setMessage(null)
         }
     }
 }

@@ -13,11 +13,8 @@ public final class Forms {
         UiComponentsKt.Section(title, modifier, content, composer, changed, defaults);
     }
 
-    /** first and second side by side, each taking half of the width. */
+    /** first and second side by side, each taking half of the width (FormFields.WeightedRow: each slot gets its modifier). */
     public static void WeightedRow(i0.r_2 modifier, M5.e_2 first, M5.e_2 second, Composer composer, int changed) {
-        UiComponentsKt.row(composer, UiComponentsKt.fillWidth(modifier), () -> {
-            UiComponentsKt.box(composer, UiComponentsKt.weight(), () -> UiComponentsKt.content(first, A.LayoutScope.INSTANCE, composer));
-            UiComponentsKt.box(composer, UiComponentsKt.weight(), () -> UiComponentsKt.content(second, A.LayoutScope.INSTANCE, composer));
-        });
+        FormFields.WeightedRow(modifier, (e0.e_2) first, (e0.e_2) second, (W.o_2) composer, changed);
     }
 }

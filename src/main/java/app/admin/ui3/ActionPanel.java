@@ -8,7 +8,7 @@
  * 13 the reminders summary (how many are to send, for how many days ahead, and how many were
  *   removed) and the To send / Done tabs;
  * 14 the calendar's "Add event", which opens the event editor for a new event;
- * 23 and 24 the student form's Class and Board choices;
+ * 23 and 24 the student form's Class and Batch choices;
  * 0 (teacher.ui.ActionPanel) the teacher's choice of the weekly class to move.
  */
 package app.admin.ui3;
@@ -17,6 +17,7 @@ import app.auth2.Resource;
 import app.screens.CurrencyFormatter;
 import app.ui2.FormFields;
 import app.ui2.UiComponentsKt;
+import in.dratebex.cmz.feature.admin.data.BatchFull;
 import in.dratebex.cmz.feature.admin.data.ClassSession;
 import in.dratebex.cmz.feature.admin.data.Reminders;
 import in.dratebex.cmz.feature.teacher.data.TimetableRow;
@@ -114,19 +115,23 @@ public class ActionPanel implements M5.f_2 {
                 break;
             }
             default: {
-                // 23 Class, 24 Board: (options, form values, form view model)
-                List options = (List) first;
+                // 23 Class (the classes of the active batches), 24 Batch (the active batches of the chosen class):
+                // (options, form values, form view model); a new class clears the batch and the board (setField).
                 Map values = (Map) second;
-                String key = kind == 23 ? "CurrentClass" : "Board";
+                StudentFormViewModel form = (StudentFormViewModel) third;
+                String key = kind == 23 ? "CurrentClass" : "CurrentBatch";
                 ArrayList choices = new ArrayList();
-                for (Object option : options) {
-                    choices.add(new y5.k_2(String.valueOf(option), String.valueOf(option)));
+                for (Object option : (List) first) {
+                    if (kind == 23) {
+                        choices.add(new y5.k_2(String.valueOf(option), String.valueOf(option)));
+                    } else if (String.valueOf(values.get("CurrentClass")).equals(((BatchFull) option).classLevel)) {
+                        choices.add(new y5.k_2(((BatchFull) option).id, ((BatchFull) option).name));
+                    }
                 }
                 Object current = values.get(key);
-                FormFields.DropdownField(kind == 23 ? "Class" : "Board", choices, current == null ? "" : String.valueOf(current), value -> {
-                    values.put(key, value);
-                    return Unit.INSTANCE;
-                }, receiver instanceof i0.r_2 ? (i0.r_2) receiver : UiComponentsKt.fillWidth(null), "Choose\u2026", null, true, c, 0, 0);
+                FormFields.DropdownField((String) ((Map) StudentFormViewModel.fieldLabels).get(key), choices,
+                        current == null ? "" : String.valueOf(current), new FilterSetter(form, kind == 23 ? 5 : 2),
+                        (i0.r_2) receiver, "Choose\u2026", null, true, c, 0, 0);
                 break;
             }
         }

@@ -30,8 +30,8 @@ public final class ActionTask implements M5.a_2 {
     public final Object a() {
         switch (kind) {
             case 4:
-                // The student form's button: save with the reason typed for the changes.
-                ((StudentFormViewModel) first).save((String) ((W.J0) second).getValue());
+                // The student form's button: save with the reason typed for the changes and the password typed for a new student.
+                ((StudentFormViewModel) first).save((String) ((W.J0) second).getValue(), (String) ((W.J0) third).getValue());
                 break;
             case 5: {
                 // The new student's credentials were seen: leave the form and open the student.

@@ -5,7 +5,7 @@
 package app.admin.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSetter implements Function1 {

@@ -10,7 +10,7 @@ package app.admin.ui3;
 import app.auth2.Resource;
 import app.ui2.ErrorText;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

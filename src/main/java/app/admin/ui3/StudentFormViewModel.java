@@ -77,15 +77,19 @@ public final class StudentFormViewModel extends ViewModel {
 
     public final b6.W_2 submittedState;
 
-    /** The draft, the editing id, the student loader and the submit flags under the names the add/edit screen reads. */
+    /** The draft and the editing id under the names the add/edit screen reads. */
     public final g0.u_2 values;
 
     public final String editingId;
 
-    public final ResourceViewModel fieldsState;
+    /** The save (its busy flag and its error, read by the form's error line and its button). */
+    public final AsyncAction fieldsState;
 
     /** The batches the class and batch pickers offer. */
     public final ResourceViewModel batchesState;
+
+    /** Whether the form shows its fields: at once for a new student, once an edited one is loaded. */
+    public final MutableStateFlow _ready;
 
     public final ReadOnlyStateFlowHolder saving;
 
@@ -96,8 +100,10 @@ public final class StudentFormViewModel extends ViewModel {
 
     public final ReadOnlyStateFlowHolder added;
 
-    /** The reason the save of an edited student sends with its changes. */
+    /** The reason the save of an edited student sends with its changes, and the password a new one gets (blank: a temporary one). */
     public String reason = "";
+
+    public String password = "";
 
     static {
         // The array holds exactly seventeen pairs, one for each key in fieldKeys and in the same
@@ -152,9 +158,10 @@ public final class StudentFormViewModel extends ViewModel {
         this.submittedState = this._submitted;
         this.values = this.draftValues;
         this.editingId = this.id;
-        this.fieldsState = this.loader;
+        this.fieldsState = new AsyncAction(this, 0);
         this.batchesState = new ResourceViewModel(ViewModelKt.getViewModelScope(this), new StudentFormTask(this, 0));
-        this.saving = this.loading;
+        this._ready = FlowUtils.stateFlow(this.id == null);
+        this.saving = new ReadOnlyStateFlowHolder(this._ready);
         this.saved = this.submitted;
         this._added = FlowUtils.stateFlow(null);
         this.added = new ReadOnlyStateFlowHolder(this._added);
@@ -183,18 +190,18 @@ public final class StudentFormViewModel extends ViewModel {
 
     /**
      * The form's save (its Add student / Save changes button): a student needs a name, the one field
-     * marked *; otherwise the save runs in the background (StateActionContinuation 30) while saving
-     * holds true, and ends in added (a new student), saved (an edited one) or the error.
+     * marked *; otherwise the save runs in the background (StateActionContinuation 30) while fieldsState
+     * is busy, and ends in added (a new student), saved (an edited one) or fieldsState's error.
      */
-    public final void save(String reason) {
+    public final void save(String reason, String password) {
         String name = (String) this.draftValues.get("Name");
         if (name == null || StringsKt.isBlank(name)) {
-            this._error.setValue("Write the student's name.");
+            this.fieldsState.showError("Write the student's name.");
             return;
         }
         this.reason = reason == null ? "" : reason;
-        this._error.setValue(null);
-        this._loading.setValue(Boolean.TRUE);
+        this.password = password == null ? "" : password;
+        this.fieldsState.stateFlow.setValue(new ValidationState(6, null, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateActionContinuation(this, null, 30), 3);
     }
 }

@@ -1231,7 +1231,7 @@ public abstract class StudentScreens {
                     | composer.j(classOptions) | composer.h(values) | composer.h(editorDraft);
             Object form = composer.I();
             if (formChanged || form == empty) {
-                form = new AddStudentContent(editing, activeBatches, error, vm, saving, batchesState, fieldsState,
+                form = new PortalPageContent(editing, activeBatches, error, vm, saving, batchesState, fieldsState,
                         values, classOptions, editorDraft, linkedPhone);
                 composer.f0(form);
             }
