@@ -61,6 +61,17 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "Diya's invoice alone", a -> StartScreen.shown(a).contains("Diya Ghosh") && !StartScreen.shown(a).contains("Aarav Shah"));
     }
 
+    @Test
+    public void aStudentsDuesCardSendsThePayLinkOfHisUnpaidInvoicesToTheParent() throws Exception {
+        Activity activity = adminTab("Students");
+        String month = server.Store.monthLabel(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("Month")));
+        open(activity, "Aarav Shah", "1 unpaid invoice \u00b7 oldest " + month);
+        StartScreen.click(activity, "Send pay link to parent");
+        StartScreen.waitFor(activity, "the pay link message", a -> showsText(a, pending()));
+        StartScreen.click(activity, "Email");
+        StartScreen.waitFor(activity, "the message mailed to the parent", a -> StartScreen.shown(a).contains("Email sent to nikhil@mail.test."));
+    }
+
     /** The pay-link message's words for aarav's invoice of this month (INV6). */
     private static String pending() {
         return "the fee for " + server.Store.monthLabel(String.valueOf(backend.db.find("invoices", "InvoiceID", "INV6").get("Month"))) + " is pending for Aarav Shah";
