@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.admin.ui.AdminActionRunner;
-import actions.UserListContent;
+import app.admin.ui.AdminScreenRenderer;
 import app.model.ApiResult;
 import app.model.ApiSuccess;
 import app.admin.BoardUtils;
@@ -49,7 +49,7 @@ import dialogs.StudentSelectionContinuation;
 import app.ui2.UiComponentsKt;
 import app.admin.actions.BackgroundTaskLambda;
 import hilt.HiltFactories;
-import lambdas.ExtraAccessActions;
+import app.admin.content.LambdaContent;
 import owners.ViewModelOwners;
 import references.CoroutineReference;
 import app.auth2.Resource;
@@ -295,7 +295,7 @@ public abstract class AdminScreens2 {
             boolean contentChanged = composer.changed(actionState) | composer.changedInstance(vm);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new UserListContent(actionState, dialog, vm, 4);
+                content = new AdminScreenRenderer(actionState, dialog, vm, 4);
                 composer.updateRememberedValue(content);
             }
             // The scaffold gets the title, the users Resource, the refresh call, onBack, the top
@@ -348,7 +348,7 @@ public abstract class AdminScreens2 {
                     // states, so it can hand actions to the confirmation read further down.
                     FormDialogKt.FormDialog(username, (Function0) close, roleLabel, null,
                             ComposableLambdaKt.rememberComposableLambda(135035045, true,
-                                    new UserActionsContent(superAdmin, user, actionState, self, active, confirm, dialog),
+                                    new AccessSheetContent(superAdmin, user, actionState, self, active, confirm, dialog),
                                     composer),
                             composer, 24624, 8);
                     composer.endReplaceGroup();
@@ -417,7 +417,7 @@ public abstract class AdminScreens2 {
                     FormDialogKt.FormDialog(title, (Function0) close, null,
                             ComposableLambdaKt.rememberComposableLambda(-693081923, true, body, composer),
                             ComposableLambdaKt.rememberComposableLambda(-137401242, true,
-                                    new ExtraAccessActions(3, granted), composer),
+                                    new LambdaContent(3, granted), composer),
                             composer, 27696, 4);
                     composer.endReplaceGroup();
                 }

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -62,11 +63,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
         Activity a = moreMenuItem("Timetable");
         // Today's classes show first; every day has a Class 12 Science class.
-        DayOfWeek today = LocalDate.now().getDayOfWeek();
-        String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
-        String title = subject + " · Class 12 Science";
-        StartScreen.waitFor(a, "today's classes", x -> shows(x, title));
-        StartScreen.click(a, title);
+        StartScreen.waitFor(a, "today's classes", x -> StartScreen.shown(x).stream().anyMatch(t -> t.startsWith("Class 12 Science · ")));
+        StartScreen.click(a, StartScreen.shown(a).stream().filter(t -> t.startsWith("Class 12 Science · ")).findFirst().get());
         StartScreen.click(a, "Move");
         StartScreen.waitFor(a, "the move form", x -> shows(x, "Move and tell students"));
         // The first day of the seed's festival holidays (E1).
@@ -80,11 +78,29 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void timetablePutsAMovedClassBackOnItsUsualDay() throws Exception {
+        restartServer();
+        Activity a = moreMenuItem("Timetable");
+        StartScreen.waitFor(a, "the seed's moved class", x -> StartScreen.shown(x).stream().anyMatch(t -> t.endsWith("Teacher on leave")));
+        // The moved class's Undo move is an icon: a person taps it by what it says.
+        ArrayList<View> undo = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(undo, "Undo move", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = undo.get(0);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
+        StartScreen.waitFor(a, "the question", x -> shows(x, "Put this class back on its usual day?"));
+        StartScreen.clickLast(a, "Undo move");
+        StartScreen.waitFor(a, "the class on its usual day", x -> "Class is back on its usual day".equals(ShadowToast.getTextOfLatestToast())
+                && !shows(x, "Moved classes"));
+        assertEquals(null, backend.db.find("moves", "RescheduleID", "MV1"));
+    }
+
+    @Test
     public void timetableSaysSoOnADayWithNoClass() throws Exception {
         Activity a = moreMenuItem("Timetable");
         StartScreen.click(a, "\u25bc");
         StartScreen.click(a, "Class 10 A");
-        StartScreen.click(a, "Sunday");
+        StartScreen.click(a, "Sun");
         StartScreen.waitFor(a, "the empty day", x -> shows(x, "No classes") && shows(x, "Nothing on this day for this filter."));
     }
 
