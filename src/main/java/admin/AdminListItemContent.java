@@ -30,7 +30,7 @@ public final class AdminListItemContent implements M5.f_2 {
 
     /**
      * For kinds 0 and 1, the row position goes with the list size to ui.ListLayout.itemModifier
-     * and the more flag. For kind 2 it goes to ui.StudentTabContent.
+     * and the more flag. For kind 2 it goes to the tab labels (SemanticsLabeler mode 2).
      */
     public final int index;
     public final Object extra;
@@ -231,17 +231,17 @@ public final class AdminListItemContent implements M5.f_2 {
                     boolean rem = composer.h(state);
                     Object rs = composer.I();
                     if (rem || rs == empty) {
-                        rs = new StateSetter(state, 14);
+                        rs = new app.ui2.StateSetterLambda(state, 14);
                         composer.f0(rs);
                     }
                     M5.c_2 onSelect = (M5.c_2) rs;
                     i0.r_2 tabsModifier = StudentProfileScreen.tabsModifier;
                     // The tab content is built anew when composer.f or composer.j reports a change
-                    // in index, a or f, which are the values ui.StudentTabContent is built from.
+                    // in index, a or f, which are the values the tab labels are built from.
                     rem = composer.f(index) | composer.j(a) | composer.j(f);
                     Object rs2 = composer.I();
                     if (rem || rs2 == empty) {
-                        rs2 = new ui.StudentTabContent(index, a, f);
+                        rs2 = new app.ui2.SemanticsLabeler(index, a, f);
                         composer.f0(rs2);
                     }
                     ui.ListLayout.tabBar(tabs, value, onSelect, tabsModifier, (M5.c_2) rs2, composer, 3072, 0);

@@ -22,7 +22,7 @@ import in.dratebex.cmz.feature.admin.data.StudentAdminRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudentDetailViewModel extends ViewModel {
+public final class StudentDetailViewModel extends admin.StudentViewModel {
 
     public final StudentAdminRepository repo;
     public final AdminRepository2 people;
@@ -74,6 +74,8 @@ public final class StudentDetailViewModel extends ViewModel {
     public final b6.G_2 statusStateFlow;
 
     public StudentDetailViewModel(final StudentAdminRepository repo, final AdminRepository2 people, final InvoiceApi dataSource, final SessionManager sessionManager, final SavedStateHandle handle) {
+        // The record's tab bar shows Fees, Invoices and Receipts with FINANCE_VIEW (canViewFinance).
+        super(StudentPermissions.has(sessionManager, "FINANCE_VIEW"));
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(people, "people");
         Intrinsics.checkNotNullParameter(sessionManager, "session");

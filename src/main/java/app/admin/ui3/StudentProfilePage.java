@@ -68,7 +68,7 @@ public final class StudentProfilePage implements M5.e_2 {
     public final W.X_2 sheetDState;
     /**
      * Its String value chooses the tab branch in j and must equal one of the eight tab names to
-     * add tab content; it is also given to TabsContent.
+     * add tab content; it is also given to the tab bar (AdminListItemContent kind 2).
      */
     public final W.X_2 selectedTab;
     /**
@@ -163,7 +163,7 @@ public final class StudentProfilePage implements M5.e_2 {
         List visibleSubjects = z5.m_2.L(arrayList);
         // Count the active subjects.
         int i = 0;
-        // An empty list skips the loop and leaves the count at 0, which TabsContent receives.
+        // An empty list skips the loop and leaves the count at 0, which the tab bar receives.
         if (!visibleSubjects.isEmpty()) {
             Iterator it = visibleSubjects.iterator();
             while (it.hasNext()) {
@@ -241,7 +241,7 @@ public final class StudentProfilePage implements M5.e_2 {
             C.j.n(resourcePageScope, "acts", new e0.e_2(composeSectionLambda3, true, -1637714640), 2);
         }
         // The tab bar gets the ACTIVE count, the attendance part and the money data read above.
-        TabsContent tabsContent = new TabsContent(this.selectedTab, i, overviewAttendance, studentMoney, this.viewModel);
+        admin.AdminListItemContent tabsContent = new admin.AdminListItemContent(this.selectedTab, i, overviewAttendance, studentMoney, this.viewModel);
         C.j.n(resourcePageScope, "tabs", new e0.e_2(tabsContent, true, 660745482), 2);
         String str2 = (String) this.selectedTab.getValue();
         // Each case compares the hash first and then uses equals, so both must match. A value

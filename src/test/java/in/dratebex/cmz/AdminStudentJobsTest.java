@@ -110,8 +110,8 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     @Test
     public void aStudentsAttendanceCountsALateAsHalf() throws Exception {
         // Diya: two classes present and one late (Mathematics), as her own Attendance tab counts them.
-        Activity a = profile("Diya Ghosh", "Attendance 83%");
-        StartScreen.click(a, "Attendance 83%");
+        Activity a = profile("Diya Ghosh", "Attendance (83%)");
+        StartScreen.click(a, "Attendance (83%)");
         StartScreen.waitFor(a, "her figures by subject", x -> Collections.indexOfSubList(StartScreen.shown(x),
                 Arrays.asList("Mathematics", "75% \u00b7 2 classes", "English", "100% \u00b7 1 classes")) >= 0);
     }
