@@ -185,7 +185,7 @@ public abstract class StudentScreens {
                 composer.f0(idDialogInitial);
             }
             W.X_2 showIdDialog = (W.X_2) G3.j4_2.c(noInputs1, null, (M5.a_2) idDialogInitial, composer, 0, 6);
-            // The ID dialog shows `vm.studentId` with an empty second text. Its dismiss action is
+            // The pay-link sheet of `vm.studentId` with no invoice (all unpaid ones). Its dismiss action is
             // rebuilt whenever `h` reports that the `showIdDialog` holder changed.
             if ((Boolean) showIdDialog.getValue()) {
                 composer.U(-705882775);
@@ -196,7 +196,7 @@ public abstract class StudentScreens {
                     onDismissId = new StateResetAction(showIdDialog, 21);
                     composer.f0(onDismissId);
                 }
-                StudentIdDialog.show(studentId, "", (M5.a_2) onDismissId, null, composer, 48);
+                PayLinkScreenKt.SendPayLinkSheet(studentId, "", (M5.a_2) onDismissId, null, composer, 48);
             } else {
                 composer.U(-420430007);
             }
@@ -1231,7 +1231,7 @@ public abstract class StudentScreens {
                     | composer.j(classOptions) | composer.h(values) | composer.h(editorDraft);
             Object form = composer.I();
             if (formChanged || form == empty) {
-                form = new AddStudentContent(editing, activeBatches, error, vm, saving, batchesState, fieldsState,
+                form = new PortalPageContent(editing, activeBatches, error, vm, saving, batchesState, fieldsState,
                         values, classOptions, editorDraft, linkedPhone);
                 composer.f0(form);
             }
