@@ -60,6 +60,14 @@ public class SettingsPageJobsTest extends ServerScreenTest {
         Activity activity = keptStudentSettings();
         StartScreen.click(activity, "Ask for fingerprint before opening");
         StartScreen.waitFor(activity, "the fingerprint switched on", a -> kept("aarav").biometric);
+        // Opened once from the kept accounts, the account keeps its choice.
+        StartScreen.click(activity, "Switch account");
+        StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Aarav Shah"));
+        StartScreen.click(activity, "Aarav Shah");
+        StartScreen.waitFor(activity, "the student's tabs", a -> StartScreen.rows(a).contains(STUDENT_TABS));
+        StartScreen.click(activity, "More");
+        StartScreen.waitFor(activity, "the fingerprint switch still on", a -> StartScreen.shown(a).contains("Ask for fingerprint before opening")
+                && StartScreen.control(a, "Ask for fingerprint before opening").isChecked());
         StartScreen.click(activity, "Switch account");
         StartScreen.waitFor(activity, "the kept account", a -> StartScreen.shown(a).contains("Aarav Shah"));
         i.y_2.promptConfirms = false;

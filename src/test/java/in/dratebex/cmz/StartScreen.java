@@ -168,6 +168,18 @@ final class StartScreen {
      * the one with the nearest such control around it (in the same row, or the row's row).
      */
     static void toggle(Activity activity, String label) {
+        CompoundButton best = control(activity, label);
+        // A box that takes no change of its own (onCheckedChange null) passes the tap to the row that toggles it.
+        View target = best;
+        while (target != null && !(target.isEnabled() && target.isClickable())) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : best).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The switch or checkbox in the row of the label (as toggle finds it). */
+    static CompoundButton control(Activity activity, String label) {
         CompoundButton best = null;
         int bestDepth = Integer.MAX_VALUE;
         for (View v : views(top(activity))) {
@@ -189,13 +201,7 @@ final class StartScreen {
         if (best == null) {
             throw new AssertionError("no switch or checkbox in the row of " + label + " in " + shown(activity));
         }
-        // A box that takes no change of its own (onCheckedChange null) passes the tap to the row that toggles it.
-        View target = best;
-        while (target != null && !(target.isEnabled() && target.isClickable())) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        (target != null ? target : best).performClick();
-        ShadowLooper.idleMainLooper();
+        return best;
     }
 
     /** The phone's network as Android reports it to the app (WorkManager's network constraint reads it). */

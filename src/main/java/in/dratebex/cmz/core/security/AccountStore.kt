@@ -8,6 +8,7 @@
  */
 package `in`.dratebex.cmz.core.security
 
+import accounts.AccountMergeFunction
 import accounts.AccountRepository
 import accounts.accountDataStore
 import android.content.Context
@@ -109,16 +110,16 @@ class AccountStore(@JvmField val context: Context) : AccountRepository {
         // Admin users and blank credentials return without encrypting or writing.
         if (role == AccountRole.ADMIN || authId.isBlank() || password.isBlank()) return
         val accountId = resolveAccountId(authId, password)
-        writeAccounts { accounts -> accounts.decideApprovalIn(user, accountId, approved = true) }
+        writeAccounts { accounts -> AccountMergeFunction(user, accountId, 1).invoke(accounts) as List<StoredAccount> }
     }
 
     override suspend fun approveIfAdmin(user: UserSnapshot, password: String) {
         val role = user.type
         val authId = user.authId
-        // Only ADMIN users get past this check, and they are passed on with approved = false.
+        // Only ADMIN users get past this check, and they are saved as an admin on a trusted phone (mode 0).
         if (role != AccountRole.ADMIN || authId.isBlank() || password.isBlank()) return
         val accountId = resolveAccountId(authId, password)
-        writeAccounts { accounts -> accounts.decideApprovalIn(user, accountId, approved = false) }
+        writeAccounts { accounts -> AccountMergeFunction(user, accountId, 0).invoke(accounts) as List<StoredAccount> }
     }
 
     /** Turns the fingerprint before opening the remembered [authId] on or off (its secret stays). */
