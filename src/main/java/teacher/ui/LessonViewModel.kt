@@ -236,9 +236,12 @@ class LessonViewModel(
             return
         }
         viewModelScope.launch {
-            // The board waiting under this id names itself; the screen then asks to sign in on it.
+            // The board waiting under this id names itself; the screen then asks to sign in on it, the earlier message gone.
             val r = api.callFunction("sb.board.lookup", buildJsonObject { put("boardId", id) })
-            if (r is ApiResult.Fail) showError(r.error.message) else messageState.value = stdlib.Pair(id, jsonString("name", (r as ApiSuccess).data as? JsonObject))
+            if (r is ApiResult.Fail) showError(r.error.message) else {
+                _uiState.value = SbUi()
+                messageState.value = stdlib.Pair(id, jsonString("name", (r as ApiSuccess).data as? JsonObject))
+            }
         }
     }
 }

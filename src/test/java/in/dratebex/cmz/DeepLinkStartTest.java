@@ -92,7 +92,8 @@ public class DeepLinkStartTest extends ServerScreenTest {
         approveBoard(activity, "11111111111111111111111111111111");
         StartScreen.waitFor(activity, "the board page's error", a -> showsText(a, "That board is not waiting for a sign-in."));
         approveBoard(activity, "0123456789abcdef0123456789abcdef");
-        StartScreen.waitFor(activity, "the sign-in question", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 2 board\u201d?"));
+        StartScreen.waitFor(activity, "the sign-in question without the old error", a -> StartScreen.shown(a).contains("Sign in on \u201cRoom 2 board\u201d?")
+                && !showsText(a, "That board is not waiting for a sign-in."));
         StartScreen.clickLast(activity, "Sign in");
         StartScreen.waitFor(activity, "the board signed in", a -> "SIGNED_IN".equals(backend.db.find("boards", "BoardID", "0123456789abcdef0123456789abcdef").get("Status")));
     }
