@@ -1,7 +1,8 @@
 /*
  * Runs one attendance check-in of the code-entry screen (an entered code or a scanned QR, as
  * StudentCodeEntry) and publishes the outcome in the view model's resultFlow: the MarkResult, or
- * the server's error; busy ends either way.
+ * the server's error; busy ends either way. A check-in made loads the page's history again, so its
+ * figures count it.
  */
 package app.coroutines
 
@@ -26,5 +27,6 @@ class VerifyTaskCoroutine(
             else -> MarkUiState(null, null, 1 or 2 or 4)
         }
         store.resultFlow.i(state)
+        if (state.result != null) store.lifecycleBridge.reload()
     }
 }

@@ -3,6 +3,7 @@ package in.dratebex.cmz;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +34,20 @@ public class AttendanceQrTest extends ServerScreenTest {
         Activity student = studentShell("diya");
         more(student, "Attendance");
         StartScreen.waitFor(student, "the scan button", a -> StartScreen.shown(a).contains("Scan class QR"));
+        String present = String.valueOf(Integer.parseInt(presentCount(student)) + 1);
         L4.c_2.scannedCode = shown;
         StartScreen.click(student, "Scan class QR");
-        StartScreen.waitFor(student, "the class marked", a -> StartScreen.shown(a).contains("Marked present"));
+        // The page's figures count the check-in made on it.
+        StartScreen.waitFor(student, "the class marked and counted", a -> StartScreen.shown(a).contains("Marked present") && presentCount(a).equals(present));
         String session = shown.substring(shown.indexOf("checkin=") + 8).split("\\.")[0];
         Map<String, Object> mark = backend.db.find("attendance", "SessionID", session);
         assertEquals("S2", mark.get("StudentID"));
         assertEquals("QR", mark.get("Method"));
+    }
+
+    /** The Attendance page's count of classes present (after "Overall"). */
+    private static String presentCount(Activity activity) {
+        List<String> shown = StartScreen.shown(activity);
+        return shown.get(shown.indexOf("Overall") + 1);
     }
 }
