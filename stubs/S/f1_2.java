@@ -1,4 +1,5 @@
-// Stand-in for Material 3's DatePicker (b), shown as a field that takes a day as yyyy-MM-dd, and
+// Stand-in for Material 3's DatePicker (b), shown as a field that takes a day as yyyy-MM-dd, its text in the
+// theme's text style and onSurface and its hint in onSurfaceVariant (as the text fields, M3.field), and
 // rememberDatePickerState (o).
 package S;
 
@@ -25,6 +26,8 @@ public final class f1_2 {
         g1_2 st = (g1_2) state;
         Long millis = st.b();
         String shown = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        S0.L_2 style = (S0.L_2) ((W.o_2) composer).l(h4_2.b);
+        c0_2 scheme = M3.scheme(composer);
         M3.view(composer, M3.mod(modifier), new M3.DateSpec(ctx -> {
             EditText e = new EditText(ctx);
             e.setHint("yyyy-mm-dd");
@@ -46,6 +49,8 @@ public final class f1_2 {
         }, v -> {
             EditText e = (EditText) v;
             e.setTag(null);
+            H0.TextSpec.applyStyle(e, style, scheme.q);
+            e.setHintTextColor(M3.argb(scheme.s));
             if (!e.getText().toString().trim().equals(shown) && !e.hasFocus()) e.setText(shown);
             e.setTag(st);
         }));

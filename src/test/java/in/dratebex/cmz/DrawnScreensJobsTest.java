@@ -189,7 +189,7 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
 
     @Test
     public void aSubjectsEndSheetOpensItsDatePickerAboveItAndKeepsThePickedDay() throws Exception {
-        Activity activity = record();
+        Activity activity = record(true);
         StartScreen.click(activity, "Subjects (2)");
         StartScreen.waitFor(activity, "the subjects", a -> showsText(a, "Mathematics"));
         StartScreen.click(activity, "Mathematics");
@@ -200,6 +200,7 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
         LocalDate end = LocalDate.now(server.Store.zone()).plusDays(5);
         StartScreen.type(activity, "yyyy-mm-dd", end.toString());
         assertDrawnWhole(activity);
+        assertTrue("the picked day reads in Dark", contrast(activity, StartScreen.field(activity, "yyyy-mm-dd")) >= 4.5);
         StartScreen.click(activity, "OK");
         StartScreen.waitFor(activity, "the picked day", a -> StartScreen.field(a, "End date").getText().toString().equals(end.format(DAY)));
     }
@@ -246,7 +247,17 @@ public class DrawnScreensJobsTest extends ServerScreenTest {
 
     /** The admin's record of Aarav Shah. */
     private static Activity record() throws Exception {
-        Activity activity = adminTab("Students");
+        return record(false);
+    }
+
+    /** The same, in Dark when dark is set (chosen on More first). */
+    private static Activity record(boolean dark) throws Exception {
+        Activity activity = adminTab(dark ? "More" : "Students");
+        if (dark) {
+            StartScreen.waitFor(activity, "the theme's choice", a -> showsText(a, "Dark"));
+            StartScreen.click(activity, "Dark");
+            StartScreen.click(activity, "Students");
+        }
         StartScreen.waitFor(activity, "the students", a -> showsText(a, "Aarav Shah"));
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the record", a -> showsText(a, "Signs in as aarav"));
