@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt
 import app.auth2.Resource
 import app.auth2.ResourceViewModel
 import app.auth2.SessionManager
+import app.common.DateTimeText
 import app.timetable.WeekDays
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +32,7 @@ class ClassMoveViewModel(
 
     /** (day shown, batch picked, teacher picked); "" picks all. */
     @JvmField
-    val dayOfWeekFlow: b6.W_2 = b6.j.b(y5.q_2(WeekDays.names[LocalDate.now().dayOfWeek.value - 1], "", ""))
+    val dayOfWeekFlow: b6.W_2 = b6.j.b(y5.q_2(WeekDays.names[LocalDate.now(DateTimeText.zone).dayOfWeek.value - 1], "", ""))
 
     @JvmField
     val timetableLoader = ResourceViewModel(ViewModelKt.getViewModelScope(this)) {

@@ -1,6 +1,7 @@
 /*
  * The month part of the teacher income model, under the name the income list loader reads it by
- * (DispatchTask 12): the payment-method API and the selected month, which starts at this month.
+ * (DispatchTask 12): the payment-method API and the selected month, which starts at this month
+ * in the centre's time zone.
  */
 package app.admin.ui3;
 
@@ -16,6 +17,6 @@ public class MonthViewModel extends ViewModel {
 
     public MonthViewModel(PaymentMethodApi api) {
         this.api = api;
-        this.selectedMonth = b6.j.b(YearMonth.now());
+        this.selectedMonth = b6.j.b(YearMonth.now(app.common.DateTimeText.zone));
     }
 }

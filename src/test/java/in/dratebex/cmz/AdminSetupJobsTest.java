@@ -62,7 +62,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
     public void timetableMovesAClassOntoAHolidayWhenAsked() throws Exception {
         Activity a = moreMenuItem("Timetable");
         // Today's classes show first; every day has a Class 12 Science class.
-        DayOfWeek today = LocalDate.now().getDayOfWeek();
+        DayOfWeek today = LocalDate.now(server.Store.zone()).getDayOfWeek();
         String subject = today == DayOfWeek.MONDAY || today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY ? "Physics" : "Chemistry";
         String title = subject + " · Class 12 Science";
         StartScreen.waitFor(a, "today's classes", x -> shows(x, title));
