@@ -387,7 +387,7 @@ final class AdminFns {
                     if (!str(t.get("Status")).equals("PUBLISHED") || !Store.within(t.get("Date"), Store.plusDays(start, -7), end)) continue;
                     Map<String, Object> st = Domain.testStats(c.db, t);
                     if (!str(st.get("TopperName")).isEmpty()) {
-                        tests.add(m("StudentID", "", "Name", st.get("TopperName"), "Detail", "Top in " + t.get("Title")));
+                        tests.add(m("StudentID", st.get("TopperID"), "Name", st.get("TopperName"), "Detail", "Top in " + t.get("Title")));
                     }
                 }
                 batches.add(m("BatchName", bt.get("BatchName"), "Regular", regular, "Homework", homework, "Tests", tests));

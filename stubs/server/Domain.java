@@ -280,16 +280,17 @@ final class Domain {
         int wrote = 0;
         int absent = 0;
         String topper = "";
+        String topperId = "";
         for (Map<String, Object> mk : testMarks(db, str(t.get("TestID")))) {
             if (Store.bool(mk.get("Absent"))) { absent++; continue; }
             if (mk.get("Marks") == null) continue;
             double v = num(mk.get("Marks"));
             wrote++;
             sum += v;
-            if (high == null || v > high) { high = v; topper = db.studentName(mk.get("StudentID")); }
+            if (high == null || v > high) { high = v; topper = db.studentName(mk.get("StudentID")); topperId = str(mk.get("StudentID")); }
         }
         return m("Average", wrote == 0 ? null : Store.round2(sum / wrote), "Highest", high, "Wrote", wrote, "Absent", absent,
-            "TopperName", topper);
+            "TopperName", topper, "TopperID", topperId);
     }
 
     /** Rank of a student in a test (1 = best), or null when absent or unmarked. */

@@ -71,10 +71,11 @@ public class NoticesScreenTest extends ServerScreenTest {
 
     @Test
     public void theStudentsHomeShowsTheWeeksStarsByBatch() throws Exception {
-        Activity activity = shell("aarav", "pass123", STUDENT_TABS);
+        Activity activity = shell("diya", "pass123", STUDENT_TABS);
         StartScreen.waitFor(activity, "the week's stars", a -> StartScreen.shown(a).contains("Star students"));
         List<String> shown = StartScreen.shown(activity);
         assertTrue(shown.toString(), shown.contains("Class 10 A") && shown.contains("Class 12 Science"));
-        assertTrue(shown.toString(), shown.contains("Diya Ghosh \u00b7 Top in Algebra unit test"));
+        // Diya topped the Algebra test: her own star says so.
+        assertTrue(shown.toString(), shown.contains("You \u00b7 Top in Algebra unit test"));
     }
 }
