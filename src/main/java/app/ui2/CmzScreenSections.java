@@ -4,8 +4,8 @@
  * receiver) draws that kind's section from them with the kit composables. Kind 0 (the five-value
  * constructor) is the invoice's "Record a payment" card, 1 the current-class picker of the
  * promotion form, 3 the pass-out button, 8 the invoice's pay-later card, 13 the dues list header,
- * 23 a homework's action row and 24 the board PIN card of the profile page; 5 the invoice list's status
- * filter, 12 the calendar page's event editor and 15 the certificate dialog's buttons. The values are read
+ * 23 a homework's action row and 24 the board PIN card of the profile page; 5 the invoice list's
+ * filters, 12 the calendar page's event editor and 15 the certificate dialog's buttons. The values are read
  * by position, so each caller must put them where its kind reads them.
  */
 package app.ui2;
@@ -208,12 +208,17 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // The invoice list's status filter: All, Due, Partly paid or Paid. A choice
-                // changes only the status of the list's query, which reloads the list.
+                // The invoice list's filters (view model, query, search text, batches, subjects):
+                // the search field, the status (All, Due, Partly paid or Paid; a choice changes
+                // only the status of the list's query, which reloads the list), then the Batch and
+                // Subject choices (BatchSubjectFilter 0 and 1) side by side.
                 app.admin.ui3.StateHolder holder = (app.admin.ui3.StateHolder) first;
                 app.admin.ui3.InvoiceQuery query = (app.admin.ui3.InvoiceQuery) holder.filterFlow.getValue();
                 String current = query.status == null ? "" : query.status;
                 String[][] statuses = {{"", "All"}, {"DUE", "Due"}, {"PARTIAL", "Partly paid"}, {"PAID", "Paid"}};
+                W.X_2 search = (W.X_2) third;
+                UiComponentsKt.TextFieldWithLabel((String) search.getValue(), new StateSetterLambda(search, 21), "Search student or invoice",
+                        null, 0, 0, null, null, true, true, 1, null, c, 0, 0, 0);
                 UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
                     for (String[] status : statuses) {
                         c.U(-1387682960);
@@ -224,6 +229,8 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                         c.q(false);
                     }
                 });
+                FormFields.WeightedRow(null, e0.k_2.d(-1387682961, true, new app.admin.ui3.BatchSubjectFilter(holder, (W.J0) second, (W.J0) fourth, 0), c),
+                        e0.k_2.d(-1387682962, true, new app.admin.ui3.BatchSubjectFilter(holder, (W.J0) second, (W.J0) fifth, 1), c), c, 432);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -29,7 +29,7 @@ import admin.FieldValueSetter;
 import admin.FlagAction;
 import admin.FormRows;
 import admin.FourArgRef;
-import admin.GenerateAction;
+import app.admin.ui3.GeneratedMonthAction;
 import admin.GenerateViewModel;
 import admin.InputSetter;
 import admin.InvoiceAction;
@@ -2109,7 +2109,7 @@ public final class ComposeSectionLambda implements Func3 {
             boolean generateChanged = composer.changedInstance(viewModel) | composer.changed(form);
             Object generate = composer.nextRemembered();
             if (generateChanged || generate == empty) {
-              generate = new GenerateAction(viewModel, form, 0);
+              generate = new GeneratedMonthAction(viewModel, (W.X_2) form, 0);
               composer.storeRemembered(generate);
             }
             CmzWidgets.primaryButton("Generate", (Func0) generate, row.weight(modifierRoot, 1.0F),

@@ -876,7 +876,7 @@ public abstract class AdminScreens3 {
                 // dialogs share one text state.
                 RemoveConfirmLambda removeConfirm = new RemoveConfirmLambda(6, pendingRemoval, actionState, viewModel2, str8, cancelReason);
                 FormFields.confirmDialog(str10, onDismiss, subtitle, e0.k_2.d(-1438999533, true, removeConfirm, composer),
-                        e0.k_2.d(852734474, true, new RemoveLambda(str9, amount, head, cancelReason, actionState), composer), composer, 27648, 0);
+                        e0.k_2.d(852734474, true, new InvoiceDuesContent(str9, amount, head, cancelReason, actionState), composer), composer, 27648, 0);
             } else {
                 composer.U(-916167917);
             }
@@ -1033,7 +1033,7 @@ public abstract class AdminScreens3 {
             boolean contentChanged = composer.j(viewModel2) | composer.h(search) | composer.h(queryInput) | composer.h(resultState) | composer.h(filterState) | (flags & 0x70) == 32;
             Object content = composer.I();
             if (contentChanged || content == composerEmpty) {
-                InvoiceListLambda listLambda = new InvoiceListLambda(viewModel2, search, queryInput, resultState, filterState, onOpen);
+                PollsViewModel listLambda = new PollsViewModel(viewModel2, search, queryInput, resultState, filterState, onOpen);
                 composer.f0(listLambda);
                 content = listLambda;
             }

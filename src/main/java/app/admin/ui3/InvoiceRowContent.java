@@ -107,9 +107,9 @@ public final class InvoiceRowContent implements Function3 {
                         // The leading and trailing slots both come from InvoiceRowSlot for this
                         // row and differ only in its second argument.
                         ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(155447604, true,
-                                new InvoiceRowSlot(row, 0), composer);
+                                new InvoiceRowContent2(row, 0), composer);
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-598576685, true,
-                                new InvoiceRowSlot(row, 1), composer);
+                                new InvoiceRowContent2(row, 1), composer);
                         // With count 4, indices 0 to 2 draw a divider and index 3 does not.
                         if (index < count - 1) {
                             showDivider = true;

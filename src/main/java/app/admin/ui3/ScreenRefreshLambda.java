@@ -1,6 +1,7 @@
 /*
  * Top-bar actions of the admin finance lists, by kind: 10 is the invoice list's "Generate" button
- * (for staff who may edit finance), which opens the generate dialog.
+ * (for staff who may edit finance), which clears the page's old message and opens the generate
+ * dialog (GeneratedMonthAction 1).
  */
 package app.admin.ui3;
 
@@ -23,10 +24,8 @@ public final class ScreenRefreshLambda implements M5.f_2 {
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
             if (this.viewModel.canEditFinance) {
-                UiComponentsKt.TextButton("Generate", () -> {
-                    this.showGenerate.setValue(Boolean.TRUE);
-                    return y5.A_2.a;
-                }, null, false, true, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+                UiComponentsKt.TextButton("Generate", new GeneratedMonthAction(this.viewModel, this.showGenerate, 1), null, false, true, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
             }
         } else {
             composer.O();

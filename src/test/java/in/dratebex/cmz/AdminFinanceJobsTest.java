@@ -29,7 +29,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.waitFor(activity, "the month's billed, paid, due and overdue amounts",
                 a -> StartScreen.shown(a).containsAll(Arrays.asList("Billed", "Paid", "To collect", "Overdue", "1 invoice")));
         assertTrue(StartScreen.shown(activity).contains("\u20b92,500"));
-        assertTrue(showsText(activity, "UNPAID \u00b7 due \u20b92,500"));
+        assertTrue(StartScreen.shown(activity).contains("Unpaid"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The admin's invoice job: an invoice from the list, a line taken off, pay later, a pay link and the invoice
- * cancelled; the month's invoices generated and searched.
+ * cancelled; next month's invoices generated, shown and searched.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -33,8 +33,8 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Aarav Shah");
         StartScreen.waitFor(activity, "the invoice", a -> StartScreen.shown(a).contains("Invoice lines"));
         StartScreen.click(activity, "Remove");
-        StartScreen.type(activity, "Why? *", "Stopped maths in November");
-        assertTrue(showsText(activity, "the total goes from \u20b92,500 to \u20b91,000."));
+        StartScreen.type(activity, "Why? (for example: stopped Mathematics from this month)", "Stopped maths in November");
+        assertTrue(showsText(activity, "Mathematics (\u20b91,500) comes off this invoice. The other subjects, their payments and receipts stay as they are. The invoice total becomes \u20b91,000."));
         StartScreen.clickLast(activity, "Remove");
         StartScreen.waitFor(activity, "the invoice without its Mathematics line", a -> !StartScreen.shown(a).contains("Mathematics") && StartScreen.shown(a).contains("\u20b91,000"));
         StartScreen.click(activity, "Pay later");
@@ -49,12 +49,16 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void theMonthsInvoicesAreGeneratedAndSearchedByAStudentsName() throws Exception {
+    public void nextMonthsInvoicesAreGeneratedShownAndSearchedByAStudentsName() throws Exception {
         Activity activity = adminTab("Finance");
         open(activity, "Invoices", "Aarav Shah");
+        String next = java.time.YearMonth.now(server.Store.zone()).plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH));
         StartScreen.click(activity, "Generate");
+        StartScreen.click(activity, "\u25bc");
+        StartScreen.click(activity, next);
         StartScreen.click(activity, "Generate");
-        StartScreen.waitFor(activity, "the month's invoices", a -> StartScreen.shown(a).contains("5 invoices"));
+        // The list moves to the generated month.
+        StartScreen.waitFor(activity, "next month's invoices", a -> StartScreen.shown(a).containsAll(java.util.Arrays.asList(next, "5 invoices")));
         StartScreen.type(activity, "Search student or invoice", "Diya");
         // The list searches a moment after the last key.
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);

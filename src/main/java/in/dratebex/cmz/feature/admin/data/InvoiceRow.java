@@ -67,7 +67,7 @@ public final class InvoiceRow {
     public final String currentClass;
     /**
      * The invoice list row's texts (InvoiceRowContent): the student as title, then the class, the
-     * batch (the classes when no batch is named), the status, and the month label.
+     * batch (the classes when no batch is named), the due date, and the month label.
      */
     public final String title;
     public final String code;
@@ -435,7 +435,7 @@ public final class InvoiceRow {
         this.code = this.currentClass == null || this.currentClass.isBlank() ? "" : "Class " + this.currentClass;
         this.label = this.batchName;
         this.defaultLabel = this.classes;
-        this.detail = this.status;
+        this.detail = this.dueDate == null ? "" : "Due " + app.screens.CurrencyFormatter.formatDate(this.dueDate);
         this.filterLabel = this.monthLabel;
     }
 
