@@ -664,8 +664,10 @@ final class AdminFns {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> e : rows) {
                 Map<String, Object> r = pick(e, "EventID", "Date", "EndDate", "Kind", "Title", "Details");
+                // A one-day event has no end date, and one for every batch says so (the app writes "date – end · batch").
+                if (str(e.get("EndDate")).equals(str(e.get("Date")))) r.put("EndDate", "");
                 if (c.isAdmin()) r.put("BatchID", e.get("BatchID"));
-                r.put("BatchName", str(e.get("BatchID")).isEmpty() ? (c.isAdmin() ? null : "") : c.db.batchName(e.get("BatchID")));
+                r.put("BatchName", str(e.get("BatchID")).isEmpty() ? "All batches" : c.db.batchName(e.get("BatchID")));
                 out.add(r);
             }
             return out;

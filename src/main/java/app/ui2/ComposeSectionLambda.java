@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import awards.PremiumIcons;
 
-import calendar.EventContent;
+import app.admin.content.LambdaContent;
 
 import collections.ArrayOps;
 import collections.ListOps;
@@ -2283,7 +2283,7 @@ public final class ComposeSectionLambda implements Func3 {
               onClick = null;
             }
             CmzWidgets.card(padding, onClick, null, 0.0F,
-                ComposableLambdas.create(-474988789, true, new EventContent(11, event), composer), composer, 24582, 12);
+                ComposableLambdas.create(-474988789, true, new LambdaContent(11, event), composer), composer, 24582, 12);
           } else {
             composer.skipToEnd();
           }

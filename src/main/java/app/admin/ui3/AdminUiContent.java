@@ -1,7 +1,7 @@
 /*
  * Small pieces of the admin pages, one class for several composable lambdas: the constructor keeps
  * three captured values and a kind, and h (or j, for a slot that passes no receiver) draws that
- * kind. Kind 0 is the body of the "new board" card of the promotions page (the new board's name);
+ * kind. Kind 0 is the body of the promotions page's "New board from Class …" card (NewBoardCard);
  * 7 the invoice page's "Cancel invoice" button, which opens the cancel prompt (its flag is the third
  * value); 15 the enquiry list's status chips with their counts, where a choice reloads the list; 17
  * the teacher chips of one subject of a registration being approved; 22 the tabs of the admin's
@@ -98,16 +98,19 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                // (source class record, promotions view model, the new board's name)
-                JsonObject source = (JsonObject) first;
-                W.X_2 boardName = (W.X_2) third;
+                // (the preview's boardChange, the promotions view model, the board chosen): the
+                // current and suggested boards, then the new board's field, which edits the view
+                // model's newBoard (the preview filled it with the suggested board; promote needs it).
+                String suggested = PayLinkScreenKt.extractJsonValue("suggested", (JsonObject) first);
+                String board = (String) ((W.J0) third).getValue();
+                W.f0_2 newBoard = ((SettingsEditViewModel) second).newBoard;
                 UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
-                    UiComponentsKt.HintText("The students of Class " + JsonFieldReader.text("CurrentClass", source)
-                            + " move to a new board under this name.", null, c, 0, 0);
-                    UiComponentsKt.TextFieldWithLabel((String) boardName.getValue(), value -> {
-                        boardName.setValue(value);
+                    UiComponentsKt.HintText((board == null || board.isEmpty() ? "" : "Now " + board + ". ")
+                            + (suggested.isEmpty() ? "" : "Suggested: " + suggested + "."), null, c, 0, 0);
+                    UiComponentsKt.TextFieldWithLabel((String) newBoard.getValue(), value -> {
+                        newBoard.setValue(value);
                         return Unit.INSTANCE;
-                    }, "New board name", UiComponentsKt.fillWidth(null), 1, 0, null, null, true, true, 1, null, c, 0, 0, 0);
+                    }, "New board", UiComponentsKt.fillWidth(null), 0, 0, null, null, true, true, 1, null, c, 0, 0, 0);
                 });
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 /*
  * The fee approvals list (kind 0): a note while the review is not set up or not allowed, an empty
- * note, then one card per fee change request with its summary, reason, who asked and when, and its
- * status. A pending request that may be reviewed gets Approve and Reject, which open the decision
- * dialog by setting the pending decision to the request id and the choice.
+ * note, then one card per fee change request (FeeRequestItemLambda 0: its summary, status, who asked
+ * and when, reason, who decided and note). A pending request that may be reviewed gets Reject and
+ * Approve, which open the decision dialog by setting the pending decision to the request id and the
+ * choice (FeeRequestToggle).
  */
 package app.admin.ui3;
 
@@ -10,7 +11,6 @@ import app.ui2.UiComponentsKt;
 import in.dratebex.cmz.feature.admin.data.FeeRequest;
 import in.dratebex.cmz.feature.admin.data.FeeRequests;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ClickLambda implements M5.e_2 {
@@ -27,10 +27,10 @@ public final class ClickLambda implements M5.e_2 {
     @Override
     public final Object j(Object receiver, Object data) {
         C.j scope = (C.j) receiver;
-        FeeRequests requests = data instanceof FeeRequests ? (FeeRequests) data : null;
-        List rows = requests != null ? requests.rows : data instanceof List ? (List) data : new ArrayList();
-        boolean canReview = requests == null || requests.canReview;
-        if (requests != null && !requests.setup) {
+        FeeRequests requests = (FeeRequests) data;
+        List rows = requests.rows;
+        boolean canReview = requests.canReview;
+        if (!requests.setup) {
             C.j.n(scope, null, text("Fee approvals are not set up for this centre."), 3);
         } else if (!canReview) {
             C.j.n(scope, null, text("Only the Super Admin can approve or reject these."), 3);
@@ -40,30 +40,7 @@ public final class ClickLambda implements M5.e_2 {
         }
         for (Object row : rows) {
             FeeRequest request = (FeeRequest) row;
-            C.j.n(scope, request.id, new e0.e_2((kotlin.jvm.functions.Function3) (item, c, changed) -> {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-                String by = request.requestedBy == null ? "" : "Asked by " + request.requestedBy;
-                String when = request.createdAt == null ? "" : request.createdAt;
-                UiComponentsKt.KeyValueRow(request.summary, request.status, null, request.reason, false, false, composer, 0, 0);
-                if (!by.isEmpty() || !when.isEmpty()) {
-                    UiComponentsKt.InfoText((by + " " + when).trim(), null, composer, 0, 0);
-                }
-                if (request.note != null && !request.note.isEmpty()) {
-                    UiComponentsKt.InfoText("Note: " + request.note, null, composer, 0, 0);
-                }
-                if (canReview && "PENDING".equals(request.status)) {
-                    boolean busy = ((ReceiptState) this.actionState.getValue()).busy;
-                    UiComponentsKt.PrimaryButton("Approve", () -> {
-                        this.pendingDecision.setValue(new y5.k_2(request.id, Boolean.TRUE));
-                        return y5.A_2.a;
-                    }, null, false, !busy, null, composer, 0, 0);
-                    UiComponentsKt.TextButton("Reject", () -> {
-                        this.pendingDecision.setValue(new y5.k_2(request.id, Boolean.FALSE));
-                        return y5.A_2.a;
-                    }, null, false, !busy, null, composer, 0, 0);
-                }
-                return y5.A_2.a;
-            }, true, 1946118028), 2);
+            C.j.n(scope, request.id, new e0.e_2(new FeeRequestItemLambda(request, requests, this.pendingDecision, this.actionState, 0), true, 1946118028), 2);
         }
         return y5.A_2.a;
     }

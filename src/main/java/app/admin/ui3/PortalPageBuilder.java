@@ -121,7 +121,7 @@ public final class PortalPageBuilder implements c_2 {
             // board-change section and is passed as null to ApiSection.
             JsonObject boardChange = boardChangeElement instanceof JsonObject ? (JsonObject) boardChangeElement : null;
             if (k_2.b(boardChange != null ? JsonFieldReader.extractJsonValue("needed", boardChange) : null, "TRUE")) {
-                j.n(express, "nb", new e_2(new BoardChangeSection(this.boardState, boardChange, this.navigator, this.sharedState, 0), true, -1150594342), 2);
+                j.n(express, "nb", new e_2(new NewBoardCard(this.boardState, boardChange, this.navigator, this.sharedState, 0), true, -1150594342), 2);
             }
             j.n(express, "rh", new e_2(new CheckCopyContent(this.navigator, this.sharedState, this.boardState, this.resultState, mutableState2, this.headerState, 0), true, 371076342), 2);
             j.n(express, "r", new e_2(new LabWebViewClient(record, this.sharedState, this.boardState, this.resultState, this.navigator, 0), true, 1132957653), 2);

@@ -41,7 +41,7 @@ public class AdminFinanceJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Approve");
         StartScreen.type(activity, "Note", "Hardship checked with the parent");
         StartScreen.click(activity, "Approve");
-        StartScreen.waitFor(activity, "the approved request with its note", a -> StartScreen.shown(a).contains("APPROVED")
+        StartScreen.waitFor(activity, "the approved request with its note", a -> StartScreen.shown(a).contains("Approved")
                 && StartScreen.shown(a).contains("Note: Hardship checked with the parent"));
         StartScreen.click(activity, "Finance");
         open(activity, "Student payment review", "UPI778899");

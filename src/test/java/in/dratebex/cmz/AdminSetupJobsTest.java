@@ -140,7 +140,7 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         StartScreen.type(a, "First day", day.toString());
         StartScreen.click(a, "Save");
         String date = day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
-        StartScreen.waitFor(a, "the new event in the list", x -> shows(x, "Sports day") && shows(x, date + " · EVENT") && !shows(x, "New entry"));
+        StartScreen.waitFor(a, "the new event in the list", x -> shows(x, "Sports day") && shows(x, date + " · All batches") && !shows(x, "New entry"));
         StartScreen.click(a, "Sports day");
         StartScreen.waitFor(a, "the entry to change", x -> shows(x, "Change entry"));
         StartScreen.type(a, "Title", "Sports week");
