@@ -71,16 +71,18 @@ public final class StateEmitter implements Function0, M5.a_2 {
                 this.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
-                // The board page (LessonScreenKt.BoardScreen) reads its pending delete as y5.k_2.
-                this.state.setValue(new y5.k_2("lesson", this.payload));
+                // The board pages read their pending delete as the pair stand-in: the admin's
+                // (LessonScreenKt.BoardScreen) as y5.k_2, the teacher's (teacher.ui.BoardScreen) as
+                // stdlib.Pair, which is a y5.k_2.
+                this.state.setValue(new stdlib.Pair("lesson", this.payload));
                 return Unit.INSTANCE;
             case 9:
                 pair = new Pair("lesson", this.payload);
                 this.state.setValue(pair);
                 return Unit.INSTANCE;
             default:
-                pair = new Pair("file", this.payload);
-                this.state.setValue(pair);
+                // A file of the teacher's board page (PageContent 24), read as stdlib.Pair.
+                this.state.setValue(new stdlib.Pair("file", this.payload));
                 return Unit.INSTANCE;
         }
     }

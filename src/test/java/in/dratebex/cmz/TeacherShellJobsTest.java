@@ -131,7 +131,7 @@ public class TeacherShellJobsTest extends ServerScreenTest {
     }
 
     @Test
-    public void aLessonAndAFileGoToTheBoardAndTheLessonIsSharedWithItsBatch() throws Exception {
+    public void aLessonAndAFileGoToTheBoardAndTheLessonIsSharedWithItsBatchOrDeleted() throws Exception {
         Activity activity = more();
         StartScreen.click(activity, "Acme Slate");
         StartScreen.waitFor(activity, "the lessons", a -> StartScreen.shown(a).contains("Circles rough work"));
@@ -147,6 +147,11 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         StartScreen.clickNth(activity, "Share with batch", 0);
         StartScreen.waitFor(activity, "the notes shared", a -> "Shared with the batch".equals(ShadowToast.getTextOfLatestToast()) && StartScreen.shown(a).contains("Stop sharing"));
         assertEquals(true, backend.db.find("lessons", "LessonID", "LS1").get("Shared"));
+        // The rough work is deleted for good (the page reads the pending delete as the pair the card writes).
+        StartScreen.clickNth(activity, "Delete lesson", 1);
+        StartScreen.clickLast(activity, "Delete");
+        StartScreen.waitFor(activity, "the rough work deleted", a -> !StartScreen.shown(a).contains("Circles rough work"));
+        assertEquals(null, backend.db.find("lessons", "LessonID", "LS2"));
         StartScreen.click(activity, "Materials");
         StartScreen.waitFor(activity, "the centre's file", a -> StartScreen.shown(a).contains("Periodic table"));
         StartScreen.click(activity, "Send to board");
