@@ -1,8 +1,8 @@
 /*
  * Emits a V2_2.g call whose content slot is one of three fixed slots chosen by index, paired with
- * an ActionState built from the held state, callback and config. The single method j keeps that
- * ActionState in the composer: it reads the stored value with composer.I() and builds a new one
- * when state or callback reports a change or nothing is stored yet. A new ActionState is stored
+ * a DateSelectionCallback built from the held state, callback and config. The single method j keeps that
+ * DateSelectionCallback in the composer: it reads the stored value with composer.I() and builds a new one
+ * when state or callback reports a change or nothing is stored yet. A new DateSelectionCallback is stored
  * back with composer.f0 before being passed on.
  */
 package app.ui2;
@@ -36,7 +36,7 @@ public final class ApprovalSheetRenderer implements M5.e_2 {
                 // 3 gives true.
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
                     // The | operator, not ||, makes both composer.h calls run on every pass;
-                    // config is never checked, so a new config alone keeps the old ActionState.
+                    // config is never checked, so a new config alone keeps the old DateSelectionCallback.
                     boolean invalidate = composer.h(state) | composer.h(callback);
                     Object next = composer.I();
                     // The stored value is compared by identity with W.k_2.a, so a first pass with

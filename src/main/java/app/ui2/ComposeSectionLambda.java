@@ -1662,7 +1662,7 @@ public final class ComposeSectionLambda implements Func3 {
       boolean imeChanged = composer.changedInstance(viewModel) | composer.changed(query);
       Object onIme = composer.nextRemembered();
       if (imeChanged || onIme == empty) {
-        // The keyboard action and the button use two SearchAction objects that differ only in
+        // The keyboard action and the button use two SubmitQueryAction objects that differ only in
         // their last argument. Each has its own slot, and both are keyed on the view model and the
         // query.
         onIme = new SubmitQueryAction(viewModel, (runtime.MutableState2) query, 0);

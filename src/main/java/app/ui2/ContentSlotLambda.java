@@ -1,5 +1,5 @@
 /*
- * Emits one V2_2.g call whose first argument is a DialogButtonAction built from onClick, colors,
+ * Emits one V2_2.g call whose first argument is a TimePickerTask built from onClick, colors,
  * visible and the same kind. The action is taken from composer.I(). It is rebuilt only when that
  * slot holds the sentinel W.k_2.a or when composer.h(onClick) or composer.j(colors) returns true.
  * Kind 0 uses UiComponentsKt.lambdaTitle as the button content, and every other kind uses
@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements M5.e_2 {
     public final M5.c_2 onClick;
     public final e4_2 colors;
     /**
-     * Passed to each new DialogButtonAction but not part of the rebuild test. A different state
+     * Passed to each new TimePickerTask but not part of the rebuild test. A different state
      * object on its own therefore does not replace the cached action.
      */
     public final W.X_2 visible;
@@ -76,7 +76,7 @@ public final class ContentSlotLambda implements M5.e_2 {
                     Object cachedLambda = composer.I();
                     if (dirtyInline || cachedLambda == W.k_2.a) {
                         // The rebuild test is the same as in kind 0. Only the kind given to
-                        // DialogButtonAction and the content passed to V2_2.g differ.
+                        // TimePickerTask and the content passed to V2_2.g differ.
                         cachedLambda = new TimePickerTask(onClick, colors, this.visible, 1);
                         composer.f0(cachedLambda);
                     }

@@ -273,7 +273,7 @@ public abstract class FormFields {
             // e_2(expanded, 1) and e_2(expanded, 2) take this same state, as do E_2 and F_2.
             if ((Boolean) expanded.getValue()) {
                 composer.U(1852963177);
-                // DateBounds receives min and max as resolved; either may be null when that bound
+                // DateRangeSelectableDates receives min and max as resolved; either may be null when that bound
                 // was omitted.
                 DateRangeSelectableDates bounds = new DateRangeSelectableDates(min, max);
                 if (selectedDate == null) {

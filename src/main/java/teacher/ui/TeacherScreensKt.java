@@ -505,7 +505,7 @@ public abstract class TeacherScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 // The confirm content gets the picker state, onChange and the open flag;
-                // ContentBlock renders the picker from the same pickerState, so the picker and its
+                // DatePickerLambda renders the picker from the same pickerState, so the picker and its
                 // confirm action share one state.
                 DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.rememberLambda(1027072417, true, new ApprovalSheetRenderer(pickerState, onChange, open, 2), composer), null,
                         ComposableLambdas.rememberLambda(-1336769245, true, new LogoutDialog(open, 26), composer), null, 0.0F, null, null,

@@ -351,7 +351,7 @@ public class AdminScreens {
         }
         W.X_2 warningState = G3.l_2.a(vm.duplicateWarning, composer);
         W.X_2 editState = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
-        W.X_2 startDate = app.auth.FeeIcons.remembered(composer, java.time.LocalDate.now().toString());
+        W.X_2 startDate = app.auth.FeeIcons.remembered(composer, java.time.LocalDate.now(app.common.DateTimeText.zone).toString());
         W.X_2 batchState = app.auth.FeeIcons.remembered(composer, null);
         W.X_2 rejectState = app.auth.FeeIcons.remembered(composer, Boolean.FALSE);
         W.X_2 reasonState = app.auth.FeeIcons.remembered(composer, "");

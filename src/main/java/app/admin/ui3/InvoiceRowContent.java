@@ -104,7 +104,7 @@ public final class InvoiceRowContent implements Function3 {
                         }
                         String subtitle = CollectionsKt.joinToString$default(nonBlank, " \u00b7 ", null, null, 0, null,
                                 null, 62, null);
-                        // The leading and trailing slots both come from InvoiceRowSlot for this
+                        // The leading and trailing slots both come from InvoiceRowContent2 for this
                         // row and differ only in its second argument.
                         ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(155447604, true,
                                 new InvoiceRowContent2(row, 0), composer);

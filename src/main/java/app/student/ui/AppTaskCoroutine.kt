@@ -136,7 +136,7 @@ class AppTaskCoroutine private constructor(
 
     // Reads the picked file and, if it has text, restores it as a notes backup.
     private suspend fun importNotesFile(): Any? {
-        // UriTextReader runs as the withContext block on the IO dispatcher; a null result ends the
+        // ReadUriTextSuspend runs as the withContext block on the IO dispatcher; a null result ends the
         // method with no message.
         val text = withContext(Dispatchers.IO, ReadUriTextSuspend(argB as Context, argC as Uri, null, 1) as suspend CoroutineScope.() -> Any?) as String?
         if (text != null) {
