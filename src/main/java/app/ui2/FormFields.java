@@ -1167,9 +1167,10 @@ public abstract class FormFields {
         ActionButton(changed, onClick, composer, modifier, label, icon);
     }
 
+    /** An arrow's icon button, described by label (UiComponentsKt.IconButton). */
     public static final void IconActionButton(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
-        ActionButton(changed, onClick, composer, modifier, label, icon);
+        UiComponentsKt.IconButton(icon, label, 48, onClick, true, composer, 0);
     }
 
     /** listItemBackground under the names the list rows call it by. */

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -82,12 +80,8 @@ public class AdminSetupJobsTest extends ServerScreenTest {
         restartServer();
         Activity a = moreMenuItem("Timetable");
         StartScreen.waitFor(a, "the seed's moved class", x -> StartScreen.shown(x).stream().anyMatch(t -> t.endsWith("Teacher on leave")));
-        // The moved class's Undo move is an icon: a person taps it by what it says.
-        ArrayList<View> undo = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(undo, "Undo move", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View button = undo.get(0);
-        while (!button.isClickable()) button = (View) button.getParent();
-        button.performClick();
+        // The moved class's Undo move is an icon, tapped by what it says.
+        StartScreen.click(a, "Undo move");
         StartScreen.waitFor(a, "the question", x -> shows(x, "Put this class back on its usual day?"));
         StartScreen.clickLast(a, "Undo move");
         StartScreen.waitFor(a, "the class on its usual day", x -> "Class is back on its usual day".equals(ShadowToast.getTextOfLatestToast())

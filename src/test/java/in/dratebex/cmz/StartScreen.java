@@ -159,8 +159,10 @@ final class StartScreen {
     }
 
     /** Whether v is a shown text (not a field) that reads label. */
+    /** Shows the label, or is an icon described by it. */
     private static boolean reads(View v, String label) {
-        return v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim());
+        return v.isShown() && (v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim())
+                || !(v instanceof TextView) && label.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     /**
