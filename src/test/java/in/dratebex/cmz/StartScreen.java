@@ -159,10 +159,13 @@ final class StartScreen {
     }
 
     /** Whether v is a shown text (not a field) that reads label. */
-    /** Shows the label, or is an icon described by it. */
     private static boolean reads(View v, String label) {
-        return v.isShown() && (v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim())
-                || !(v instanceof TextView) && label.contentEquals(String.valueOf(v.getContentDescription())));
+        return v.isShown() && v instanceof TextView && !(v instanceof EditText) && label.equals(((TextView) v).getText().toString().trim());
+    }
+
+    /** An icon that the label describes. */
+    private static boolean describes(View v, String label) {
+        return v.isShown() && !(v instanceof TextView) && label.contentEquals(String.valueOf(v.getContentDescription()));
     }
 
     /**
@@ -305,10 +308,16 @@ final class StartScreen {
     }
 
     private static View clickable(Activity activity, String label) {
+        View text = clickable(activity, label, false);
+        return text != null ? text : clickable(activity, label, true);
+    }
+
+    /** Of the texts that read the label (or, with icons, the icons it describes), the nearest clickable view. */
+    private static View clickable(Activity activity, String label, boolean icons) {
         View best = null;
         int bestDepth = Integer.MAX_VALUE;
         for (View v : views(top(activity))) {
-            if (!reads(v, label)) {
+            if (!(icons ? describes(v, label) : reads(v, label))) {
                 continue;
             }
             View target = v;
