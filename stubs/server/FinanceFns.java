@@ -408,7 +408,7 @@ final class FinanceFns {
             for (Map<String, Object> inv : c.db.t("invoices")) {
                 if (month != null && !str(inv.get("Month")).equals(month)) continue;
                 Map<String, Object> r = invoiceRow(c.db, inv);
-                if (status != null && !status.equals("ALL") && !(status.equals("UNPAID") ? num(r.get("BalanceAmount")) > 0 : status.equals(r.get("Status")))) continue;
+                if (status != null && !status.equals("ALL") && !(status.equals("UNPAID") || status.equals("DUE") ? num(r.get("BalanceAmount")) > 0 : status.equals(r.get("Status")))) continue;
                 Map<String, Object> s = c.db.find("students", "StudentID", inv.get("StudentID"));
                 if (batchId != null && (s == null || !str(s.get("CurrentBatch")).equals(batchId))) continue;
                 if (subjectId != null && Domain.lines(inv).stream().noneMatch(l -> str(l.get("SubjectID")).equals(subjectId))) continue;

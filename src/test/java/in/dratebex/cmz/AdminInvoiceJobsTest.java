@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The admin's invoice job: an invoice from the list, a line taken off, pay later, a pay link and the invoice
- * cancelled; next month's invoices generated, shown and searched.
+ * cancelled; next month's invoices generated, shown and searched; last month's due ones listed by the Due chip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -63,6 +63,17 @@ public class AdminInvoiceJobsTest extends ServerScreenTest {
         // The list searches a moment after the last key.
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         StartScreen.waitFor(activity, "Diya's invoice alone", a -> StartScreen.shown(a).contains("Diya Ghosh") && !StartScreen.shown(a).contains("Aarav Shah"));
+    }
+
+    @Test
+    public void theDueChipListsLastMonthsInvoicesWithABalance() throws Exception {
+        Activity activity = adminTab("Finance");
+        open(activity, "Invoices", "Aarav Shah");
+        StartScreen.click(activity, "Previous month");
+        StartScreen.waitFor(activity, "last month's invoices", a -> StartScreen.shown(a).contains("5 invoices"));
+        StartScreen.click(activity, "Due");
+        StartScreen.waitFor(activity, "the invoices with a balance", a -> StartScreen.shown(a).containsAll(
+            java.util.Arrays.asList("3 invoices", "Diya Ghosh", "Kabir Das", "Rohan Paul")) && !StartScreen.shown(a).contains("Isha Roy"));
     }
 
     @Test
