@@ -80,11 +80,16 @@ fun LazyListScope.AttendanceContent(
     app.admin.ui3.ScreenLambda(context, viewModel, attendanceState as W.X_2, expanded as W.X_2, navState as W.X_2).invoke(page, value)
 }
 
-/** One card per lesson; a lesson opens only while [canOpen], and the one being opened says so. */
+/**
+ * One card per lesson; a lesson opens only while [canOpen], and the one being opened says so. Board lessons
+ * turned off for students show "Not available" (DashboardItemRenderer 1), none shared "No board lessons" (2).
+ */
 fun LazyListScope.BoardLessonsContent(
     lessons: BoardLessons, openingState: State<String?>, viewModel: BoardLessonViewModel,
     canOpen: Boolean, context: Context, openState: State<*>,
 ) {
+    if (lessons.off) item(null, DashboardItemRenderer(1))
+    else if (lessons.lessons.isEmpty()) item(null, DashboardItemRenderer(2))
     for (lesson in lessons.lessons as List<BoardLesson>) {
         item(lesson.id, LessonContent(lesson, viewModel, canOpen, context, openingState as W.J0, 0))
     }

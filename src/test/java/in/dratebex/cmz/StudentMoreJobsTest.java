@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class StudentMoreJobsTest extends ServerScreenTest {
+    /** Each job starts from the seed data again (a lesson unshared by one job is shared in another's). */
+    @After
+    public void freshServer() throws Exception {
+        restartServer();
+    }
+
     @Test
     public void boardLessonsListTheSharedLessonAndFetchItsPdf() throws Exception {
         backend.db.files.put("lessons/LS1/board.pdf", "%PDF-1.4 board".getBytes());
@@ -27,5 +34,13 @@ public class StudentMoreJobsTest extends ServerScreenTest {
         StartScreen.click(activity, "Get PDF & files");
         StartScreen.waitFor(activity, "the PDF opened", a -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
         assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void boardLessonsSaySoWhenNoLessonIsShared() throws Exception {
+        backend.db.find("lessons", "LessonID", "LS1").put("Shared", false);
+        Activity activity = studentShell("aarav");
+        more(activity, "Board lessons");
+        StartScreen.waitFor(activity, "the empty page", a -> StartScreen.shown(a).contains("No board lessons"));
     }
 }
