@@ -247,7 +247,7 @@ public final class PageContent implements M5.e_2 {
             boolean openChanged = composer.j(ctx) | composer.j(row);
             Object openAction = composer.I();
             if (openChanged || openAction == empty) {
-                openAction = new OpenActions(ctx, row, 2);
+                openAction = new OpenLinkAction(ctx, row, 2);
                 composer.f0(openAction);
             }
             ActionChips.actionButton(48, (Function0) openAction, composer, null, "Open", openIcon);

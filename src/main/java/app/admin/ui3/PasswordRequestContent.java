@@ -290,19 +290,19 @@ public final class PasswordRequestContent implements M5.f_2 {
                         }
                         composer.q(false);
                         // Done and Dismiss always appear. They differ only in the
-                        // RequestStatusAction mode, 0 for Done and 1 for Dismiss, and each is
+                        // PasswordSubmitAction mode, 0 for Done and 1 for Dismiss, and each is
                         // remembered against the view model and the request.
                         boolean changedInstance2 = composer.j(viewModel) | composer.h(request);
                         Object objRememberedValue = composer.I();
                         if (changedInstance2 || objRememberedValue == emptyValue) {
-                            objRememberedValue = new RequestStatusAction(viewModel, request, 0);
+                            objRememberedValue = new PasswordSubmitAction(viewModel, request, 0);
                             composer.f0(objRememberedValue);
                         }
                         UiComponentsKt.ButtonLabel("Done", (M5.a_2) objRememberedValue, null, !((AdminUiState) enabledState.getValue()).busy, null, composer, 6, 20);
                         boolean changedInstance3 = composer.j(viewModel) | composer.h(request);
                         Object objRememberedValue2 = composer.I();
                         if (changedInstance3 || objRememberedValue2 == emptyValue) {
-                            objRememberedValue2 = new RequestStatusAction(viewModel, request, 1);
+                            objRememberedValue2 = new PasswordSubmitAction(viewModel, request, 1);
                             composer.f0(objRememberedValue2);
                         }
                         // Dismiss is a text button and, unlike Done, gets no busy check.
