@@ -142,7 +142,7 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // (the student's profile, onNavigate, Context)
+                // (the student's profile, onNavigate or null where the record can't be edited, Context)
                 StudentProfile profile = (StudentProfile) first;
                 M5.c_2 onNavigate = (M5.c_2) second;
                 Context context = (Context) third;
@@ -176,7 +176,7 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                     });
                     UiComponentsKt.layout(c, new A.RowColumnPolicy(A.RowColumnPolicy.FLOW, A.i_2.g(8), A.i_2.g(8), false),
                             UiComponentsKt.fillWidth(null), () -> {
-                        UiComponentsKt.OutlinedButton("Edit", () -> {
+                        if (onNavigate != null) UiComponentsKt.OutlinedButton("Edit", () -> {
                             onNavigate.l("students/edit/" + id);
                             return Unit.INSTANCE;
                         }, null, true, null, c, 0, 0);

@@ -203,7 +203,7 @@ public final class StudentProfilePage implements M5.e_2 {
         // Stays null while the overview has no data, which routes the Attendance tab to its
         // loader.
         OverviewAttendance overviewAttendance = studentOverview != null ? studentOverview.attendance : null;
-        AdminUiContent adminUiContent = new AdminUiContent(studentProfile, this.onReceiptClick, this.context, 27);
+        AdminUiContent adminUiContent = new AdminUiContent(studentProfile, this.viewModel.canEdit ? this.onReceiptClick : null, this.context, 27);
         // The hero section is always added, before any other.
         C.j.n(resourcePageScope, "hero", new e0.e_2(adminUiContent, true, -1520392382), 2);
         String str = ((AdminUiState) this.errorState.getValue()).error;

@@ -51,6 +51,14 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void officeWithoutStudentEditSeesNoEditOnARecord() throws Exception {
+        Activity a = shell("office", "office123", ADMIN_TABS);
+        StartScreen.click(a, "Students");
+        open(a, "Rohan Paul", "Signs in as rohan");
+        assertFalse(StartScreen.shown(a).toString(), shows(a, "Edit"));
+    }
+
+    @Test
     public void addStudentChecksTheNameThenAddsTheStudent() throws Exception {
         Activity a = adminTab("Students");
         StartScreen.waitFor(a, "the students list", x -> shows(x, "Aarav Shah"));
