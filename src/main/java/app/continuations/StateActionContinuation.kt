@@ -102,9 +102,9 @@ class StateActionContinuation @JvmOverloads constructor(
     }
 
     private suspend fun loadStudent(form: StudentFormViewModel) {
-        val id = form.id ?: return
         // Try again after a failed load also asks again for the batches the form waits for.
         if ((form.batchesState.state.value as Resource<*>).error != null) form.batchesState.load()
+        val id = form.id ?: return
         when (val result = form.repository.getStudent(id).first()) {
             is ApiSuccess<*> -> {
                 val profile = result.data as StudentProfile

@@ -111,13 +111,10 @@ public class ClickActionReference extends N5.i_2 implements M5.a_2 {
             case 22:
                 {
                     StudentFormViewModel viewModel = (StudentFormViewModel) this.f;
-                    // Only a form with a non-null studentId does anything; otherwise the tap has
-                    // no effect. errorFlow is set to null before ViewModelTask with index 15 is
-                    // launched.
-                    if (viewModel.studentId != null) {
-                        viewModel.errorFlow.i(null);
-                        Y5.x_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new ViewModelTask(viewModel, null, 15), 3);
-                    }
+                    // errorFlow is set to null before ViewModelTask with index 15 is launched, which
+                    // asks again for batches that failed and, with a studentId, for the student.
+                    viewModel.errorFlow.i(null);
+                    Y5.x_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new ViewModelTask(viewModel, null, 15), 3);
                     return y5.A_2.a;
                 }
             case 23:

@@ -66,6 +66,24 @@ public class AdminStudentJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void addStudentOfflineShowsTheErrorAndTryAgainOnlineGivesTheForm() throws Exception {
+        Activity a = adminShell();
+        int port = backend.port();
+        StartScreen.network(a, false);
+        backend.stop();
+        try {
+            StartScreen.click(a, "Students");
+            StartScreen.click(a, "Add");
+            StartScreen.waitFor(a, "the form's load error", x -> shows(x, "No internet connection. Check your connection and try again.") && shows(x, "Try again"));
+        } finally {
+            backend.listen(port);
+            StartScreen.network(a, true);
+        }
+        StartScreen.click(a, "Try again");
+        StartScreen.waitFor(a, "the add student form", x -> shows(x, "Full name *"));
+    }
+
+    @Test
     public void editStudentSavesTheChangedField() throws Exception {
         Activity a = profile("Kabir Das", "Signs in as kabir");
         StartScreen.click(a, "Edit details");
