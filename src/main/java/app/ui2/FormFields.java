@@ -908,8 +908,8 @@ public abstract class FormFields {
         W.o0_2 scope;
         I_2 restart;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            // Filtering keeps the original order and any duplicates; J_2 receives only the kept
-            // entries.
+            // Filtering keeps the original order and any duplicates; SubjectSectionLambda kind 0
+            // receives only the kept entries.
             ArrayList visibleErrors = new ArrayList<>();
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
@@ -931,7 +931,7 @@ public abstract class FormFields {
                 }
                 return;
             }
-            FormComponents.MessageCard(modifier, e0.k_2.d(-400477874, true, new J_2(0, visibleErrors), composer),
+            FormComponents.MessageCard(modifier, e0.k_2.d(-400477874, true, new SubjectSectionLambda(0, visibleErrors), composer),
                     composer, 54, 0);
         } else {
             composer.O();

@@ -6,12 +6,9 @@
  * value); 15 the enquiry list's status chips with their counts, where a choice reloads the list; 17
  * the teacher chips of one subject of a registration being approved; 22 the tabs of the admin's
  * smart-board page; 27 the head of the admin's student page (the name over the id, class and sign-in,
- * the status, and Edit and the contact buttons, on as many lines as they need). Kind 5 (the dashboard's
- * attention list) is not written yet.
+ * the status, and Edit). Kind 5 (the dashboard's attention list) is not written yet.
  */
 package app.admin.ui3;
-
-import android.content.Context;
 
 import app.auth2.Resource;
 import app.ui2.StatusLevel;
@@ -142,10 +139,9 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // (the student's profile, onNavigate, Context)
+                // (the student's profile, onNavigate, Context); the contact buttons stand in the Profile tab's rows
                 StudentProfile profile = (StudentProfile) first;
                 M5.c_2 onNavigate = (M5.c_2) second;
-                Context context = (Context) third;
                 JsonObject student = profile.student;
                 String id = JsonFieldReader.text("StudentID", student);
                 String name = JsonFieldReader.text("Name", student);
@@ -160,8 +156,6 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                     line.append(" \u00b7 ").append(board);
                 }
                 String signIn = profile.user == null ? "No sign-in yet" : "Signs in as " + profile.user.username;
-                String mobile = JsonFieldReader.text("Mobile", student);
-                String parentMobile = JsonFieldReader.text("ParentMobile", student);
                 UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
                     UiComponentsKt.row(c, UiComponentsKt.fillWidth(null), () -> {
                         UiComponentsKt.Avatar(name, 56f, null, c, 0, 0);
@@ -180,21 +174,6 @@ public final class AdminUiContent implements M5.e_2, M5.f_2 {
                             onNavigate.l("students/edit/" + id);
                             return Unit.INSTANCE;
                         }, null, true, null, c, 0, 0);
-                        if (!mobile.isBlank()) {
-                            c.U(-1391500601);
-                            new ContactButtons(1, context, mobile).j(c, 0);
-                        } else {
-                            c.U(-1391500602);
-                        }
-                        c.q(false);
-                        if (!parentMobile.isBlank()) {
-                            c.U(-1391500603);
-                            new ContactButtons(2, context, parentMobile).j(c, 0);
-                            new ContactButtons(3, context, parentMobile).j(c, 0);
-                        } else {
-                            c.U(-1391500604);
-                        }
-                        c.q(false);
                     });
                 });
                 return Unit.INSTANCE;
