@@ -1156,15 +1156,16 @@ public abstract class FormFields {
                 ((S.c0_2) composer.l(S.e0_2.a)).p, p0.D_2.a);
     }
 
-    /** ActionButton under the names the toolbars and contact rows call it by. */
+    /** ActionButton under the name the toolbars call it by. */
     public static final void ToolbarAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
         ActionButton(changed, onClick, composer, modifier, label, icon);
     }
 
+    /** A contact row's icon button (ContactButtons), described by label (UiComponentsKt.IconButton). */
     public static final void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
-        ActionButton(changed, onClick, composer, modifier, label, icon);
+        UiComponentsKt.IconButton(icon, label, 48, onClick, true, composer, 0);
     }
 
     /** An arrow's icon button, described by label (UiComponentsKt.IconButton). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,6 +50,16 @@ public class AdminStudentJobsTest extends ServerScreenTest {
         // Edit under the name opens the edit form.
         StartScreen.click(a, "Edit");
         StartScreen.waitFor(a, "Rohan's edit form", x -> shows(x, "Edit student") && "Rohan Paul".equals(StartScreen.field(x, "Full name *").getText().toString()));
+    }
+
+    @Test
+    public void aProfilesMobileAndParentRowsCallAndWriteTheirNumbers() throws Exception {
+        Activity a = profile("Aarav Shah", "Signs in as aarav");
+        StartScreen.click(a, "Call student");
+        Intent call = Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:9811111101", call.getAction() + " " + call.getData());
+        StartScreen.click(a, "WhatsApp parent");
+        assertEquals("https://wa.me/919822222201", String.valueOf(Shadows.shadowOf(a.getApplication()).getNextStartedActivity().getData()));
     }
 
     @Test
