@@ -908,8 +908,8 @@ public abstract class FormFields {
         W.o0_2 scope;
         I_2 restart;
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
-            // Filtering keeps the original order and any duplicates; J_2 receives only the kept
-            // entries.
+            // Filtering keeps the original order and any duplicates; SubjectSectionLambda kind 0
+            // receives only the kept entries.
             ArrayList visibleErrors = new ArrayList<>();
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
@@ -931,7 +931,7 @@ public abstract class FormFields {
                 }
                 return;
             }
-            FormComponents.MessageCard(modifier, e0.k_2.d(-400477874, true, new J_2(0, visibleErrors), composer),
+            FormComponents.MessageCard(modifier, e0.k_2.d(-400477874, true, new SubjectSectionLambda(0, visibleErrors), composer),
                     composer, 54, 0);
         } else {
             composer.O();
@@ -1156,15 +1156,16 @@ public abstract class FormFields {
                 ((S.c0_2) composer.l(S.e0_2.a)).p, p0.D_2.a);
     }
 
-    /** ActionButton under the names the toolbars and contact rows call it by. */
+    /** ActionButton under the name the toolbars call it by. */
     public static final void ToolbarAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
         ActionButton(changed, onClick, composer, modifier, label, icon);
     }
 
+    /** A contact row's icon button (ContactButtons), described by label (UiComponentsKt.IconButton). */
     public static final void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
-        ActionButton(changed, onClick, composer, modifier, label, icon);
+        UiComponentsKt.IconButton(icon, label, 48, onClick, true, composer, 0);
     }
 
     /** An arrow's icon button, described by label (UiComponentsKt.IconButton). */
