@@ -1,7 +1,8 @@
 /*
  * The program's launcher under Robolectric (the README's start command): starts the server stand-in,
  * points the app at it, launches MainActivity and takes the steps given in -Dsteps (separated by ';'
- * or new lines) or in the file -Dsteps.file, printing the screen's visible text after each step and
+ * or new lines) or in the file -Dsteps.file, printing the screen's visible text (an icon button with no
+ * text as "(icon) " and what describes it) after each step and
  * saving a screenshot drawn by Robolectric's native graphics (target/screens/step-N.png). The app's clock
  * is Robolectric's, which moves with the time that the steps take; the session observer's wall-clock reads
  * (app.component) follow it too.
@@ -360,6 +361,11 @@ public class Launcher {
                 if (!text.isEmpty()) {
                     texts.add(text);
                 }
+            } else if (v.isShown() && v.getContentDescription() != null && iconButton(v)
+                    && (texts.isEmpty() || !texts.get(texts.size() - 1).equals("(icon) " + v.getContentDescription()))) {
+                // An icon button shows no text: what describes it prints in its place (once where the
+                // button and its icon both carry it).
+                texts.add("(icon) " + v.getContentDescription());
             }
         }
         // A toast that showed since the last step is visible text too.
@@ -381,6 +387,25 @@ public class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
+    }
+
+    /**
+     * Whether v is an icon button, or the icon of one: the clickable that holds it shows no text. An icon
+     * beside a label (a tab, a menu row) or that nothing clicks prints nothing of its own.
+     */
+    private static boolean iconButton(View v) {
+        View button = v;
+        while (!button.isClickable() && button.getParent() instanceof View) {
+            button = (View) button.getParent();
+        }
+        List<View> inside = new ArrayList<>();
+        collect(button, inside);
+        for (View in : inside) {
+            if (in instanceof TextView && in.isShown() && ((TextView) in).getText().length() > 0) {
+                return false;
+            }
+        }
+        return button.isClickable();
     }
 
     private static List<View> views(Activity activity) {
