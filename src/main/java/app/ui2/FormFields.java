@@ -1162,13 +1162,13 @@ public abstract class FormFields {
         ActionButton(changed, onClick, composer, modifier, label, icon);
     }
 
-    /** A contact row's icon button (ContactButtons), described by label (UiComponentsKt.IconButton). */
+    /** IconActionButton under the name the contact rows (ContactButtons) call it by. */
     public static final void iconAction(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
-        UiComponentsKt.IconButton(icon, label, 48, onClick, true, composer, 0);
+        IconActionButton(changed, onClick, composer, modifier, label, icon);
     }
 
-    /** An arrow's icon button, described by label (UiComponentsKt.IconButton). */
+    /** An icon button (the month arrows, a contact row's Call), described by label (UiComponentsKt.IconButton). */
     public static final void IconActionButton(int changed, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             i0.r_2 modifier, String label, v0.f_2 icon) {
         UiComponentsKt.IconButton(icon, label, 48, onClick, true, composer, 0);
