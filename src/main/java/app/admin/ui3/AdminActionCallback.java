@@ -174,6 +174,7 @@ public final class AdminActionCallback implements M5.a_2 {
                     // A note for which V5.m_2.G holds, with flag false, stops here with no call
                     // made; approving needs no note.
                     state.showError("Tell the student why the answer is not correct.");
+                    return y5.A_2.a;
                 } else {
                     // The third argument is a CallbackRef naming DoubtDetailViewModel's reload
                     // method.
@@ -201,8 +202,8 @@ public final class AdminActionCallback implements M5.a_2 {
 
                 ((W.X_2) this.extra).setValue(null);
                 ((W.X_2) this.noteState).setValue("");
-                // Reached after both paths, including the showError one, which have already set
-                // extra to null and reset the note state to the empty string.
+                // Reached only after runAction, which has set extra to null and reset the note
+                // state to the empty string; the showError path returns earlier.
                 return y5.A_2.a;
             }
         }
