@@ -4,6 +4,7 @@
  */
 package app.admin.ui3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,11 @@ public final class ContactContent implements M5.e_2 {
             UiComponentsKt.TextButton("Call", () -> {
                 Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.number));
                 dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.context.startActivity(dial);
+                try {
+                    this.context.startActivity(dial);
+                } catch (ActivityNotFoundException e) {
+                    // no dialer available on this device
+                }
                 return y5.A_2.a;
             }, null, false, true, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         } else {
