@@ -114,13 +114,16 @@ public abstract class HtmlUtils {
         return E.q_2.k(n, escapeHtml(title), "</title><style>\n*{box-sizing:border-box}html,body{margin:0;font-family:Arial,sans-serif;color:#101827;background:#fff}.sheet{min-height:100vh;display:grid;place-items:center;padding:24px}\n.idcard{width:3.45in;border:2px solid #101827;border-radius:14px;overflow:hidden}.idcard header{display:flex;align-items:center;gap:12px;padding:12px 14px;background:#101827;color:#fff}\n.idcard header img{width:48px;height:48px;border-radius:50%;background:#fff}.idcard header b{font-size:17px}.idcard small{display:block;letter-spacing:2px;margin-top:4px;font-size:10px;color:#E7C477}\n.idcard section{display:flex;gap:12px;padding:14px 12px;align-items:center}.photo{flex:0 0 76px;width:76px;height:96px;object-fit:cover;border-radius:7px}\n.blank{display:grid;place-items:center;background:#F7F8FA;font-weight:bold;color:#101827}.idcard h1{font-size:17px;margin:0 0 8px}.idcard p{font-size:11px;margin:4px 0}\n.idcard footer{padding:8px;background:#E7C477;text-align:center;font-size:11px;font-weight:600}\n.certificate{width:min(760px,100%);text-align:center;border:8px double #E7C477;padding:40px 48px;min-height:440px}.certificate img{width:72px;height:72px;border-radius:50%}\n.eyebrow{font-size:20px;font-weight:bold;letter-spacing:2px;margin:10px}.certificate h1{font-family:Georgia,serif;font-size:38px;color:#101827;margin:36px 0}\n.certificate h2{font-family:Georgia,serif;font-size:32px;border-bottom:1px solid #C8D3E2;display:inline-block;padding:0 40px 8px}.certificate p{font-size:18px}\n.meta{margin:28px}.sign{display:flex;justify-content:space-between;margin:70px 30px 0}.sign span{border-top:1px solid #101827;padding:8px 25px}.date{text-align:left;margin-top:35px}\n@media print{.sheet{padding:0}}</style></head><body>", body, "</body></html>");
     }
 
+    private static WebView printingWebView;
+
     public static final void printHtml(Context context, String jobName, String html) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(jobName, "jobName");
         Intrinsics.checkNotNullParameter(html, "html");
         // Android requires a WebView to be built on the main thread, so this method must be called
-        // from it. Each call makes a new WebView that nothing here keeps.
+        // from it. Each call makes a new WebView, kept here until the next call so the page can finish.
         WebView webView = new WebView(context);
+        printingWebView = webView;
         // The client is set before loading so it sees the events of this page.
         webView.setWebViewClient(new PrintPageClient(0, context, jobName));
         webView.loadDataWithBaseURL("https://school.example/", html, "text/html", "utf-8", null);
