@@ -73,15 +73,17 @@ public final class OverviewResultsContent implements M5.f_2 {
                         String rankStr = t.rank != null
                                 ? DataClassHelpers.formatPair(t.rank.intValue(), t.wrote, "rank ", " of ")
                                 : null;
-                        // Average text exists only when average is set; a null highest goes
-                        // through formatAmount(0.0), so a test with average 72.5 and no highest
-                        // still gets a top figure formatted from 0.0.
+                        // Average text exists only when average is set; a null highest leaves
+                        // the top figure out, so a test with average 72.5 and no highest shows
+                        // only the class average.
                         String avgStr = t.average != null
+                                ? (t.highest != null
                                 ? DataClassHelpers.concat(
                                 "class avg ",
                                 OverviewScreensKt.formatAmount(t.average.doubleValue()),
                                 " \u00b7 top ",
-                                OverviewScreensKt.formatAmount(t.highest != null ? t.highest.doubleValue() : 0.0))
+                                OverviewScreensKt.formatAmount(t.highest.doubleValue()))
+                                : "class avg " + OverviewScreensKt.formatAmount(t.average.doubleValue()))
                                 : null;
                         String remark = t.remark;
                         // A remark for which V5.m_2.G holds is replaced with null, like a missing
