@@ -3,9 +3,9 @@
  * construction, then loads the settings list by two routes. driveController's state is the
  * baseline that saveSettings compares edits against, while refresh fills itemsFlow from the same
  * repo.listSettings call. Settings saves, permanent-delete changes and PIN changes each become a
- * repository call run through messenger. Settings and permanent-delete saves call refresh on
- * success, and that updates only itemsFlow. The flags and user-derived values are fixed for the
- * life of the instance.
+ * repository call run through messenger. On success a settings save loads both lists again (so
+ * the saved values become the baseline), a permanent-delete save itemsFlow and the panels. The
+ * flags and user-derived values are fixed for the life of the instance.
  */
 package app.admin.ui3
 
@@ -178,7 +178,7 @@ class SettingsViewModel(
         
         messenger.start("Settings saved", 
             action = { repo.saveSettings(changes) },
-            onSuccess = { refresh() }
+            onSuccess = { refresh(); driveController.reload() }
         )
     }
 
@@ -190,7 +190,7 @@ class SettingsViewModel(
         messenger.start(
             message = "Permanent student delete is now ${if (enabled) "ON" else "OFF"}",
             action = { repo.setPermanentStudentDelete(password, enabled) },
-            onSuccess = { refresh() }
+            onSuccess = { refresh(); refreshPanels() }
         )
     }
 
