@@ -84,8 +84,8 @@ public abstract class TextLayoutUtils {
         if (S0.K_2.b(offsetForPosition2)) {
             return S0.K_2.b;
         }
-        // Combines the high half of the first result with the low half of the second.
-        return G3.j.a(Math.min((int) (offset >> 32), (int) (offset >> 32)), Math.max((int) (offsetForPosition2 & 0xFFFFFFFFL), (int) (offsetForPosition2 & 0xFFFFFFFFL)));
+        // Combines the smaller high half and the larger low half of the two results.
+        return G3.j.a(Math.min((int) (offset >> 32), (int) (offsetForPosition2 >> 32)), Math.max((int) (offset & 0xFFFFFFFFL), (int) (offsetForPosition2 & 0xFFFFFFFFL)));
     }
     public static final boolean isBreakingSpace(int i) {
         if (isWhitespaceOrNbsp(i)) {
