@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements M5.f_2 {
                             primitive = null;
                         }
                         String s;
-                        if (primitive != null) {
+                        if (primitive != null && !(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                             s = primitive.getContent();
                         } else {
                             s = null;
