@@ -22,6 +22,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -156,7 +157,7 @@ class FunctionsClient(
                 if (raw.isSuccessful && parsed != null) {
                     ApiSuccess(parsed)
                 } else {
-                    val err = (parsed as? JsonObject)?.get("error")?.jsonPrimitive
+                    val err = ((parsed as? JsonObject)?.get("error") as? JsonPrimitive)
                         ?.takeIf { it !is JsonNull }?.content
                     // Only 401 and 403 get specific codes; every other status, including a 2xx
                     // whose body would not parse, reports "HTTP".
