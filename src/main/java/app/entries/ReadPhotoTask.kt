@@ -16,10 +16,21 @@ class ReadPhotoTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = try {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }?.takeIf { it.size <= 10 * 1024 * 1024 }
+        context.contentResolver.openInputStream(uri)?.use { readLimited(it, 10 * 1024 * 1024) }
     } catch (e: java.io.IOException) {
         null
     } catch (e: SecurityException) {
         null
+    }
+
+    private fun readLimited(input: java.io.InputStream, limit: Int): ByteArray? {
+        val out = java.io.ByteArrayOutputStream()
+        val buf = ByteArray(8192)
+        while (true) {
+            val n = input.read(buf)
+            if (n < 0) return out.toByteArray()
+            if (out.size() + n > limit) return null
+            out.write(buf, 0, n)
+        }
     }
 }
