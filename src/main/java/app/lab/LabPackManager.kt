@@ -142,7 +142,7 @@ class LabPackManager(@JvmField val context: Context) {
             if (code !in 300..399) break
             // Redirects are followed by hand so each hop can be checked
             val next = connection.getHeaderField("Location")
-                ?: throw IOException("The download address did not answer.")
+                ?: run { connection.disconnect(); throw IOException("The download address did not answer.") }
             connection.disconnect()
             // A relative Location fails the https check. The pre-increment makes the sixth
             // redirect throw.
@@ -151,41 +151,44 @@ class LabPackManager(@JvmField val context: Context) {
             }
             connection = URL(next).openConnection() as HttpURLConnection
         }
-        val code = connection.responseCode
-        if (code != HttpURLConnection.HTTP_OK) {
-            throw IOException("The download did not start (error $code). Check the internet and try again.")
-        }
-        val declared = connection.contentLengthLong
-        // contentLengthLong is -1 when unknown, and then the pack's listed size is used as the
-        // total.
-        val total = if (declared > 0) declared else expectedSize
-
-        connection.inputStream.use { input ->
-            to.outputStream().use { out ->
-                val buffer = ByteArray(64 * 1024)
-                var done = 0L
-                var lastReported = 0L
-                while (true) {
-                    if (cancelled()) throw IOException("Download stopped.")
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    out.write(buffer, 0, read)
-                    done += read
-                    // Stop when the server sends much more than the pack's size
-                    if (done > expectedSize + 1_048_576) {
-                        throw IOException("The download is bigger than expected.")
-                    }
-                    // Progress is reported only after more than 256 KiB has arrived since the last
-                    // report. The final call after the loop reports the full count.
-                    if (done - lastReported > 256 * 1024) {
-                        lastReported = done
-                        onProgress.update(done, total)
-                    }
-                }
-                onProgress.update(done, total)
+        try {
+            val code = connection.responseCode
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw IOException("The download did not start (error $code). Check the internet and try again.")
             }
+            val declared = connection.contentLengthLong
+            // contentLengthLong is -1 when unknown, and then the pack's listed size is used as the
+            // total.
+            val total = if (declared > 0) declared else expectedSize
+
+            connection.inputStream.use { input ->
+                to.outputStream().use { out ->
+                    val buffer = ByteArray(64 * 1024)
+                    var done = 0L
+                    var lastReported = 0L
+                    while (true) {
+                        if (cancelled()) throw IOException("Download stopped.")
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        done += read
+                        // Stop when the server sends much more than the pack's size
+                        if (done > expectedSize + 1_048_576) {
+                            throw IOException("The download is bigger than expected.")
+                        }
+                        // Progress is reported only after more than 256 KiB has arrived since the last
+                        // report. The final call after the loop reports the full count.
+                        if (done - lastReported > 256 * 1024) {
+                            lastReported = done
+                            onProgress.update(done, total)
+                        }
+                    }
+                    onProgress.update(done, total)
+                }
+            }
+        } finally {
+            connection.disconnect()
         }
-        connection.disconnect()
     }
 
     companion object {
