@@ -250,13 +250,14 @@ public final class ProjectStore {
      * already in it is lost.
      */
     public final void exportToFolder(File dir, String id) throws LabException {
+        File files = new File(projectDir(id), "files");
         deleteRecursively(dir);
         dir.mkdirs();
         final List<String> written = new ArrayList<>();
         // Folders arrive before their contents, so mkdirs makes them and copyFile fills them;
         // copyFile's IOException cannot leave a BiConsumer as a checked exception, hence
         // sneakyThrow.
-        walk(new File(projectDir(id), "files"), "", (rel, source) -> {
+        walk(files, "", (rel, source) -> {
             File target = new File(dir, rel);
             if (source.isDirectory()) {
                 target.mkdirs();
@@ -953,7 +954,7 @@ public final class ProjectStore {
                 String string;
 
                 int lastIndexOf = path.lastIndexOf('.');
-                if (lastIndexOf > 0) {
+                if (lastIndexOf > path.lastIndexOf('/') + 1) {
                     String base = path.substring(0, lastIndexOf);
                     String extension = path.substring(lastIndexOf);
 
