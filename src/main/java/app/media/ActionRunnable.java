@@ -328,11 +328,11 @@ public final class ActionRunnable implements Function0 {
                     // the legacy 255.
                     if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0)) {
                         viewModel.showError("Set a fingerprint or screen lock on this phone to open the admin account, or sign in with the password.");
-                    } else if (account.biometric && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                    } else if ((account.biometric || account.type == AccountType.ADMIN) && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
                         Launcher.launch(scope, null, null, new TaskCoroutine(activity, account, viewModel, null, 26), 3);
                     } else {
-                        // Every other case signs in directly, including an admin whose account has
-                        // useBiometric off.
+                        // Every other case signs in directly; an admin account never reaches this
+                        // branch.
                         viewModel.signIn(account);
                     }
                     return VoidResult.INSTANCE;
