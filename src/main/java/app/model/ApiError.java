@@ -66,7 +66,7 @@ public final class ApiError {
     public final int hashCode() {
         // Folds code and then message with the 31 multiplier, so errors that are equal under
         // equals also hash alike.
-        return code.hashCode() * 31 + message.hashCode();
+        return (code == null ? 0 : code.hashCode()) * 31 + message.hashCode();
     }
 
     @Override
