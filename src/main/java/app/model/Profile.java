@@ -64,8 +64,8 @@ public final class Profile {
     @Override
     public final int hashCode() {
         // All seven strings are folded in declaration order with the 31 multiplier. Each one is
-        // read with hashCode() directly and not through a null-aware helper.
-        return (((((id.hashCode() * 31 + name.hashCode()) * 31 + mobile.hashCode()) * 31 + email.hashCode()) * 31 + className.hashCode()) * 31 + batchId.hashCode()) * 31 + photoUrl.hashCode();
+        // read with hashCode() directly, and a null field counts as 0.
+        return (((((((id == null ? 0 : id.hashCode()) * 31 + (name == null ? 0 : name.hashCode())) * 31 + (mobile == null ? 0 : mobile.hashCode())) * 31 + (email == null ? 0 : email.hashCode())) * 31 + (className == null ? 0 : className.hashCode())) * 31 + (batchId == null ? 0 : batchId.hashCode())) * 31 + (photoUrl == null ? 0 : photoUrl.hashCode()));
     }
 
     @Override
