@@ -258,9 +258,10 @@ class AppTaskCoroutine private constructor(
 
     // Loads the web page in a hidden WebView and waits up to 20 s for it to hand over its notes.
     private suspend fun readNotesFromWeb(): Any? {
-        // The deferred is completed from the JS bridge; if the page never hands the list over,
-        // withTimeoutOrNull returns null after 20000 ms.
-        val received = CompletableDeferred<List<*>>()
+        // The deferred is completed from the JS bridge, with null when the page could not read
+        // the notes; if the page never hands the list over, withTimeoutOrNull returns null after
+        // 20000 ms.
+        val received = CompletableDeferred<List<*>?>()
         val webView = WebView(argB as Context)
         try {
             // JavaScript must be on for the page to reach the bridge, while file access is
