@@ -145,7 +145,7 @@ object CurrencyFormatter {
 
     private fun parseDate(value: String): LocalDate? {
         val text = value.trim()
-        return runCatching { LocalDate.parse(text.take(10)) }.getOrNull() ?: parseMoment(text)?.toLocalDate()
+        return parseMoment(text)?.toLocalDate() ?: runCatching { LocalDate.parse(text.take(10)) }.getOrNull()
     }
 
     private fun parseMoment(value: String): ZonedDateTime? {
