@@ -180,7 +180,7 @@ public final class ListContentLambda implements M5.f_2 {
                                 for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subjectNamesArray) {
                                     // Elements that are not primitives, or whose value is null,
                                     // are skipped rather than failing the row.
-                                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                                     String name = primitive != null ? primitive.getContent() : null;
                                     if (name != null) {
                                         names.add(name);
