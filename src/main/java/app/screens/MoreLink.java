@@ -48,7 +48,7 @@ public class MoreLink {
     public final int hashCode() {
         // Starts from the icon's hash times 31, then mixes in title and subtitle with combineHash
         // and adds onClick's hash. It uses the same fields as equals, so equal links hash alike.
-        return this.onClick.hashCode() + ProviderLocator.combineHash(ProviderLocator.combineHash(this.icon.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        return this.onClick.hashCode() + ProviderLocator.combineHash(ProviderLocator.combineHash((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.title), 31, this.subtitle);
     }
 
     @Override
