@@ -377,7 +377,7 @@ object SalarySlipUi {
                     val name = if (star.userId == currentUserId) "You" else star.name
                     Text(
                         name + if (!star.note.isBlank()) " \u00b7 ${star.note}" else "",
-                        fontWeight = if (star.userId == currentUserId) FontWeight.Light else null,
+                        fontWeight = if (star.userId == currentUserId) FontWeight.SemiBold else null,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -473,6 +473,9 @@ object SalarySlipUi {
         }
     }
 
+    /** Holds the loading slip's WebView until its print job has been created. */
+    private var printingView: WebView? = null
+
     /** Prints a teacher's salary slip. */
     @JvmStatic
     fun printSalarySlip(context: Context, data: SlipData) {
@@ -557,12 +560,14 @@ object SalarySlipUi {
 
         // The page is printed once the WebView has finished loading it.
         val view = WebView(context)
+        printingView = view
         // createPrintDocumentAdapter prints what the WebView currently shows, so the print call
         // waits for onPageFinished rather than following the load directly.
         view.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
                 val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 printManager.print(jobName, view.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().build())
+                printingView = null
             }
         }
         // The HTML is loaded as a string with an https base URL, so the page gets that origin
