@@ -230,7 +230,7 @@ public abstract class SearchComposables {
                 JsonElement it$iv = row.get(studentRel.key);
                 JsonObject relation = it$iv instanceof JsonObject ? (JsonObject) it$iv : null;
                 JsonElement e184 = relation != null ? relation.get("id") : null;
-                JsonPrimitive idPrimitive = e184 instanceof JsonPrimitive ? (JsonPrimitive) e184 : null;
+                JsonPrimitive idPrimitive = e184 instanceof JsonPrimitive && !(e184 instanceof JsonNull) ? (JsonPrimitive) e184 : null;
                 if (idPrimitive != null) {
                     studentId = idPrimitive.getContent();
                     if (studentId == null || StringUtils.isBlank(studentId)) {
@@ -288,13 +288,13 @@ public abstract class SearchComposables {
         // {"id":7} gives "7".
         if (value instanceof JsonObject) {
             JsonElement it$iv = ((JsonObject) value).get("name");
-            JsonPrimitive name = it$iv instanceof JsonPrimitive ? (JsonPrimitive) it$iv : null;
+            JsonPrimitive name = it$iv instanceof JsonPrimitive && !(it$iv instanceof JsonNull) ? (JsonPrimitive) it$iv : null;
             String text = name != null ? name.getContent() : null;
             if (text != null) {
                 return text;
             }
             JsonElement element$iv = ((JsonObject) value).get("id");
-            JsonPrimitive jsonPrimitive = element$iv instanceof JsonPrimitive ? (JsonPrimitive) element$iv : null;
+            JsonPrimitive jsonPrimitive = element$iv instanceof JsonPrimitive && !(element$iv instanceof JsonNull) ? (JsonPrimitive) element$iv : null;
             String id = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
             return id == null ? "" : id;
         }
