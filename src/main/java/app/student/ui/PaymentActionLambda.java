@@ -4,9 +4,11 @@
  */
 package app.student.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import in.dratebex.cmz.feature.student.data.PaymentOption;
 
@@ -32,7 +34,11 @@ public final class PaymentActionLambda implements M5.a_2<Object> {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.context, "No app found to open this payment", Toast.LENGTH_SHORT).show();
+        }
         return y5.A_2.a;
     }
 }
