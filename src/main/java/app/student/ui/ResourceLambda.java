@@ -229,8 +229,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                     ResourcePageScope.item(page, null, ScreenRegistry.emptyGroups, 3);
                 }
                 // The filter chips item is added only when there are at least two groups. A
-                // non-null filter still applies with one group, and in that case it can hide that
-                // group.
+                // non-null filter applies only then, so a single group is never hidden by it.
                 if (list.size() > 1) {
                     FilterContentLambda filterContent = new FilterContentLambda((W.X_2) filter, list, 10);
                     ResourcePageScope.item(page, null, new composables.ComposableLambda(filterContent, true, 2108151997), 3);
@@ -243,7 +242,7 @@ public final class ResourceLambda implements functions.ComposeFunction2 {
                     StudentGroup group = (StudentGroup) element;
                     // For example, a filter equal to the joined key of subjectId math and batchId
                     // b2 keeps only that group; every other group is skipped.
-                    if ((String) filter.getValue() != null
+                    if (list.size() > 1 && (String) filter.getValue() != null
                             && !intrinsics.Intrinsics.areEqual(util.ProviderLocator.join(group.subjectId, "|", group.batchId), (String) filter.getValue())) {
                         continue;
                     }
