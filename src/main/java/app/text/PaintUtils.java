@@ -21,13 +21,17 @@ public abstract class PaintUtils {
     public static final void drawParagraphs(p_2 paragraphs, n_2 canvas, l_2 brush, float alpha, G_2 shadow, d1.l_2 textDecoration, r0.e_2 drawStyle) {
         ArrayList list = paragraphs.h;
         int size = list.size();
+        float total = 0.0F;
         for (int i = 0; i < size; i++) {
             r_2 info = (r_2) list.get(i);
             info.a.g(canvas, brush, alpha, shadow, textDecoration, drawStyle);
             // After each paragraph, canvas.j is called with 0 and that paragraph's b() before the
-            // next one draws, and nothing reverses these calls afterwards.
-            canvas.j(0.0F, info.a.b());
+            // next one draws; the summed offset is reversed once all paragraphs are drawn.
+            float height = info.a.b();
+            canvas.j(0.0F, height);
+            total += height;
         }
+        canvas.j(0.0F, -total);
     }
 
     public static final void setAlpha(TextPaint textPaint, float f) {
