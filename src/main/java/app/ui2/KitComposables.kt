@@ -44,7 +44,7 @@ fun CmzCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, conten
 @Composable
 fun Card(modifier: Modifier = Modifier, tint: Any? = null, contentPadding: Float = 12f,
          content: @Composable ColumnScope.() -> Unit) {
-    UiComponentsKt.CmzCard(modifier, null, tintOf(tint), 0f, KitContent(content), currentComposer, 0, 8)
+    UiComponentsKt.CmzCard(modifier, null, tintOf(tint), contentPadding, KitContent(content), currentComposer, 0, 0)
 }
 
 @Composable
