@@ -430,7 +430,8 @@ public final class UiComponentsKt {
                                      int $changed, int $default) {
         Composer c = $composer.startRestartGroup(-1560421124);
         row(c, fillWidth(mod(modifier)), () -> {
-            plainText(c, weight(), label, status(c).muted, type(c).k, 0);
+            plainText(c, ($default & 8) != 0 ? weight() : androidx.compose.foundation.layout.d_2.c(mod(null), labelWidth),
+                    label, status(c).muted, type(c).k, 0);
             plainText(c, weight(), value, 0L, type(c).k, 0);
         });
         restart(c, cc -> LabelValueRow(label, value, modifier, labelWidth, cc, W.b_2.y($changed | 1), $default));
