@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class ValueAction implements functions.Function1 {
+public final class ValueAction implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
