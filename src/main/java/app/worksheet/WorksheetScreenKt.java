@@ -682,12 +682,12 @@ public abstract class WorksheetScreenKt {
             } else {
                 subtitle = null;
             }
-            // PortalPageContent captures the sheet, uiState, context, the three saveable states
-            // and vm, and is rebuilt when any of these changes; dialogMode and confirmDelete are
+            // PortalPageContent captures the sheet, uiState, context, the three saveable states,
+            // vm and canEdit, and is rebuilt when any of these changes; dialogMode and confirmDelete are
             // remembered once, so their instances never change.
             boolean contentChanged = composer.changed(sheetState) | composer.changed(uiStateState)
                     | composer.changedInstance(context) | composer.changed(useWebPrint) | composer.changed(doneUrl)
-                    | composer.changed(saveAsState) | composer.changedInstance(vm);
+                    | composer.changed(saveAsState) | composer.changedInstance(vm) | composer.changed(canEdit);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new PortalPageContent(sheetState, uiStateState, dialogMode, context, useWebPrint, doneUrl,
