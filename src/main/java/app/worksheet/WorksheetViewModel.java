@@ -73,7 +73,7 @@ public class WorksheetViewModel extends ViewModel implements quiz.QuizViewModel 
         // The homework and Set B actions (ActionRunner, CallbackRef) read the loaded worksheet by this name; no
         // error is ever written here (showError goes to uiState), so it is the worksheet's flow.
         this.mutableError = worksheetFlow;
-        this.error = new G_2(errorFlow);
+        this.error = this.worksheet;
         // Mask 7 sets all three bits, so the UI starts with busy, error and done all null.
         W_2 uiStateFlow = b6.j.b(new WorksheetUiState(7, null, null, null));
         this.mutableUiState = uiStateFlow;
