@@ -49,7 +49,7 @@ class StudentRepository(
         // (e.g. ...?checkin=TOKEN) — pull the token out first.
         val token = raw.trim().let { s ->
             val m = Regex("""[?&]checkin=([^&#\s]+)""").find(s)?.groupValues?.get(1)
-            m?.let { URLDecoder.decode(it, "UTF-8") } ?: s
+            m?.let { runCatching { URLDecoder.decode(it, "UTF-8") }.getOrDefault(it) } ?: s
         }.trim()
         // Rejected locally with a BAD_QR error before any network call, so only strings matching
         // the token pattern are sent.
