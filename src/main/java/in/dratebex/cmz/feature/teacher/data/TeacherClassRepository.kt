@@ -77,7 +77,7 @@ class TeacherClassRepository(
                 put("fileName", safeFilename)
                 put("fileSize", bytes.size)
                 put("contentType", "application/pdf")
-            }, UploadTarget.serializer(), allowCache = true)
+            }, UploadTarget.serializer(), allowCache = false)
         ) {
             is ApiResult.Success -> reserved.value
             is ApiResult.Fail -> return reserved
