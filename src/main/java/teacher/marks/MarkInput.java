@@ -40,8 +40,8 @@ public final class MarkInput {
     @Override
     public final int hashCode() {
         // Folds studentId, marks and absent in order with multiplier 31, then adds
-        // remark.hashCode(), which needs a non-null remark.
-        return this.remark.hashCode() + DataClassHelpers.combineHash(ProviderLocator.combineHash(this.studentId.hashCode() * 31, 31, this.marks), 31, this.absent);
+        // remark.hashCode(), or 0 when remark is null.
+        return (this.remark == null ? 0 : this.remark.hashCode()) + DataClassHelpers.combineHash(ProviderLocator.combineHash(this.studentId.hashCode() * 31, 31, this.marks), 31, this.absent);
     }
 
     @Override
