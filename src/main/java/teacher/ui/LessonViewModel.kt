@@ -116,7 +116,7 @@ class LessonViewModel(
             put("size", bytes.size)
         })
         val prepData = (prep as? ApiSuccess)?.data as? JsonObject
-        if (prepData == null) return prep as ApiResult.Fail
+        if (prepData == null) return if (prep is ApiResult.Fail) prep else ApiResult.Fail(ApiError.NETWORK_ERROR)
         // Runs on the IO dispatcher; null is treated as a network error and false as a rejected
         // upload.
         val uploaded = withContext(Dispatchers.IO) {
