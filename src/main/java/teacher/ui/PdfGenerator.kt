@@ -34,7 +34,7 @@ object PdfGenerator {
             var web: WebView? = null
             // 180_000 ms is three minutes; on timeout this block yields null and the failure at
             // the end is returned instead.
-            val result = withTimeoutOrNull(180_000L) {
+            val result = try { withTimeoutOrNull(180_000L) {
                 suspendCancellableCoroutine<Result<ByteArray>> { cont ->
                     val app = context.applicationContext
                     // Resumes only while the continuation is active, so late or repeated callbacks
@@ -75,12 +75,13 @@ object PdfGenerator {
 
                     w.loadDataWithBaseURL("https://lessons.example/web/", html, "text/html", "utf-8", null)
                 }
-            }
-            // Runs after success, failure or timeout, and the interface is removed before destroy.
+            } } finally {
+            // Runs after success, failure, timeout or cancellation, and the interface is removed before destroy.
             web?.let {
                 it.stopLoading()
                 it.removeJavascriptInterface("CMZPdf")
                 it.destroy()
+            }
             }
             result ?: Result.failure(IllegalStateException("Making the PDF took too long. Check the internet and try again."))
         }
