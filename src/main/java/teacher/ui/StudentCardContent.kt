@@ -23,7 +23,7 @@ internal fun LazyItemScope.StudentCardItem(student: ProfileStudent) {
 @Composable
 private fun StudentCardContent2(student: ProfileStudent) {
     // Registration number first, then "Roll <roll>", "Class <batch>" and the name.
-    val no = student.studentId
+    val no = student.studentId.takeIf { it.isNotBlank() }
     // A blank roll becomes null, so the let below yields null and listOfNotNull drops the whole
     // Roll part instead of printing an empty label.
     val currentRoll = student.rollNo.takeIf { it.isNotBlank() }
