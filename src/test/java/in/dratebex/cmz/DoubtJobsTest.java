@@ -185,6 +185,20 @@ public class DoubtJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void sendingBackAnAnswerWithoutANoteKeepsTheQuestionOpen() throws Exception {
+        Map<String, Object> pending = answer("D1", "U6", "PENDING", 0);
+        Activity activity = doubtsOf("ravi", "teach123", TEACHER_TABS, D1);
+        StartScreen.click(activity, D1);
+        StartScreen.waitFor(activity, "the answer to review", a -> StartScreen.shown(a).contains("Split 6 into 2 and 3, which add up to 5."));
+        StartScreen.click(activity, "Not correct");
+        StartScreen.waitFor(activity, "the review question", a -> StartScreen.shown(a).contains("Reason"));
+        StartScreen.clickLast(activity, "Not correct");
+        StartScreen.waitFor(activity, "the note asked for", a -> StartScreen.shown(a).contains("Tell the student why the answer is not correct."));
+        assertTrue(StartScreen.shown(activity).contains("Reason"));
+        assertEquals("PENDING", pending.get("Status"));
+    }
+
+    @Test
     public void aStudentSaysMeTooOnAClassmatesDoubt() throws Exception {
         Activity activity = doubtsOf("rohan", "pass123", STUDENT_TABS, D2);
         StartScreen.click(activity, D2);
