@@ -50,4 +50,27 @@ public class SettingsViewModelTest {
         assertEquals("Hilltop Academy", settingOnServer("CENTRE_NAME"));
         waitFor("list refreshed", () -> vm.getItemsFlow().getValue().toString().contains("Hilltop Academy"), () -> vm.messenger.state.getValue());
     }
+
+    @Test
+    public void aSettingChangedBackAfterASaveIsSavedAgain() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(admin.repo, admin.functions, admin.session);
+        waitFor("settings listed", () -> vm.settingsEdits.containsKey("CENTRE_NAME"), () -> vm.messenger.state.getValue());
+        vm.settingsEdits.put("CENTRE_NAME", "Hilltop Academy");
+        vm.saveSettings();
+        // The saved list becomes what the next save compares with.
+        waitFor("saved list loaded", () -> String.valueOf(((app.auth2.Resource<?>) vm.getDriveController().state.getValue()).data)
+                .contains("Hilltop Academy"), () -> vm.getDriveController().state.getValue());
+        vm.settingsEdits.put("CENTRE_NAME", "Riverside Coaching Centre");
+        vm.saveSettings();
+        waitFor("changed back", () -> "Riverside Coaching Centre".equals(settingOnServer("CENTRE_NAME")), () -> vm.messenger.state.getValue());
+    }
+
+    @Test
+    public void thePermanentDeleteSwitchShowsEachChange() throws Exception {
+        SettingsViewModel vm = new SettingsViewModel(admin.repo, admin.functions, admin.session);
+        vm.setPermanentStudentDelete("admin123", true);
+        waitFor("switch on", () -> vm.getStudentDeleteEnabled().getValue(), () -> vm.messenger.state.getValue());
+        vm.setPermanentStudentDelete("admin123", false);
+        waitFor("switch off", () -> !vm.getStudentDeleteEnabled().getValue(), () -> vm.messenger.state.getValue());
+    }
 }
