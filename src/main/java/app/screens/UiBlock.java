@@ -1487,8 +1487,7 @@ public final class UiBlock implements Function3 {
                                 432);
                         // "boards" must be a JSON array; a missing key or any other type gives an
                         // empty list. Only JsonPrimitive elements are kept, using their content:
-                        // ["A", 3, {"x":1}] gives "A" and "3". A JSON null is a JsonPrimitive
-                        // whose content is "null", so it is kept as that text.
+                        // ["A", 3, {"x":1}] gives "A" and "3". A JSON null is dropped too.
                         Object boardsElement = tree.get("boards");
                         Iterable boardsArray;
                         if (boardsElement instanceof JsonArray) {
@@ -1506,7 +1505,7 @@ public final class UiBlock implements Function3 {
                                 primitive = null;
                             }
                             String boardName;
-                            if (primitive != null) {
+                            if (primitive != null && !(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                                 boardName = primitive.getContent();
                             } else {
                                 boardName = null;
