@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import app.admin.content.CoroutineScope;
@@ -189,7 +190,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                         if (stream != null) {
                             byte[] bytes;
                             try {
-                                bytes = StreamUtils.readBytes(stream);
+                                bytes = readAtMost(stream, 10485761);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -291,7 +292,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                         if (stream != null) {
                             byte[] bytes;
                             try {
-                                bytes = StreamUtils.readBytes(stream);
+                                bytes = readAtMost(stream, 10485761);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -378,6 +379,17 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
             // the FileNotFoundException that openInputStream throws for a Uri it cannot open.
             throw rethrow(thrown);
         }
+    }
+
+    // Reads at most max bytes, so a stream whose size was not reported cannot fill the memory.
+    private static byte[] readAtMost(InputStream stream, int max) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while (out.size() < max && (read = stream.read(buffer, 0, Math.min(buffer.length, max - out.size()))) >= 0) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
