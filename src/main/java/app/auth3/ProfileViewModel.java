@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -154,7 +155,7 @@ public final class ProfileViewModel extends RegistrationForm {
 
                while(itemIterator.hasNext()) {
                   JsonElement item = (JsonElement)itemIterator.next();
-                  JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive)item : null;
+                  JsonPrimitive primitive = item instanceof JsonPrimitive && !(item instanceof JsonNull) ? (JsonPrimitive)item : null;
                   String content = primitive != null ? primitive.getContent() : null;
                   if (content != null) {
                      ids.add(content);

@@ -1008,7 +1008,7 @@ public final class FormContentLambda implements M5.f_2 {
         // Only elements that are kotlinx.serialization.json.d_2 and have a non-null a() become
         // class strings; every other element is skipped.
         for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) classSource) {
-            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             String content = primitive != null ? primitive.getContent() : null;
             if (content != null) {
                 classes.add(content);
