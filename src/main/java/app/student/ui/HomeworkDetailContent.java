@@ -34,6 +34,7 @@ import in.dratebex.cmz.feature.student.data.HwFile;
 import intrinsics.Intrinsics;
 import jsonutil.JsonDefaults;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import lambdas.ComposableLambdaFactory;
@@ -219,7 +220,7 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                                     titleElement = objectElement != null ? (JsonElement) objectElement.get("title") : null;
                                 }
                                 if (titleElement != null) {
-                                    JsonPrimitive titlePrimitive = titleElement instanceof JsonPrimitive ? (JsonPrimitive) titleElement : null;
+                                    JsonPrimitive titlePrimitive = titleElement instanceof JsonPrimitive && !(titleElement instanceof JsonNull) ? (JsonPrimitive) titleElement : null;
                                     if (titlePrimitive != null) {
                                         title = titlePrimitive.getContent();
                                     }
