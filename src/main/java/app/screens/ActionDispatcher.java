@@ -100,6 +100,9 @@ public final class ActionDispatcher implements M5.a_2 {
      */
     public final Object second;
 
+    /** The page being printed, kept until the next print so the WebView lives until it loads. */
+    private static WebView printingWebView;
+
     /**
      * Stores the arguments without any check, so a mismatched type only shows up when a() casts
      * it.
@@ -399,6 +402,7 @@ public final class ActionDispatcher implements M5.a_2 {
                 // receipt, is set before loadDataWithBaseURL so that it receives this load's
                 // events.
                 WebView webView = new WebView(context2);
+                printingWebView = webView;
                 webView.setWebViewClient(new PrintWebViewClient(2, context2, receipt));
                 // The HTML string is loaded directly as utf-8 text/html with no base URL.
                 webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
@@ -447,6 +451,7 @@ public final class ActionDispatcher implements M5.a_2 {
                         balance, "</td></tr></table>\n        ");
                 String html = UtilsKt.finishText(builder, paymentsTable, "\n        <p>Academic year ", academicYear, "</p></body></html>");
                 WebView webView2 = new WebView(context3);
+                printingWebView = webView2;
                 // Same print path as the receipt, but the client gets the Invoice rather than the
                 // whole InvoiceDoc, with 1 as its first argument.
                 webView2.setWebViewClient(new PrintWebViewClient(1, context3, invoice));

@@ -97,6 +97,9 @@ public final class AdminActionRunner implements M5.a_2 {
     public final Object receiver;
     public final Object argument;
 
+    /** The receipt being printed, kept until the next print so the WebView lives until it loads. */
+    private static WebView printingWebView;
+
     public AdminActionRunner(int actionId, Object receiver, Object argument) {
         this.actionId = actionId;
         this.receiver = receiver;
@@ -263,6 +266,7 @@ public final class AdminActionRunner implements M5.a_2 {
                 // context and receipt, and relative URLs in the page resolve against the base URL
                 // given to loadDataWithBaseURL.
                 WebView webView = new WebView(context);
+                printingWebView = webView;
                 webView.setWebViewClient(new PrintWebViewClient(0, context, adminReceipt));
                 webView.loadDataWithBaseURL("https://tutor.example/", text, "text/html", "utf-8", null);
                 return unit;
