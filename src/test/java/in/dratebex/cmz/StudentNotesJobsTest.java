@@ -41,6 +41,8 @@ public class StudentNotesJobsTest extends ServerScreenTest {
     @Implements(WebView.class)
     public static class OldWebAppStorage extends ShadowWebView {
         static final List<org.json.JSONObject> notes = Collections.synchronizedList(new ArrayList<>());
+        /** What the move script reports when it has handed the notes over: "ok", or "error" when the storage could not be read. */
+        static volatile String status = "ok";
         @RealObject WebView web;
 
         @Implementation
@@ -59,7 +61,7 @@ public class StudentNotesJobsTest extends ServerScreenTest {
                     bridge.getClass().getMethod("note", String.class).invoke(bridge, note.toString());
                     n++;
                 }
-                bridge.getClass().getMethod("done", int.class, String.class).invoke(bridge, n, "ok");
+                bridge.getClass().getMethod("done", int.class, String.class).invoke(bridge, n, status);
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
@@ -91,6 +93,7 @@ public class StudentNotesJobsTest extends ServerScreenTest {
     @Before
     public void noWebNotes() {
         OldWebAppStorage.notes.clear();
+        OldWebAppStorage.status = "ok";
     }
 
     /** A note as the old web app kept it for aarav (user U5). */
@@ -213,5 +216,16 @@ public class StudentNotesJobsTest extends ServerScreenTest {
         OldWebAppStorage.notes.add(webNote("n3", "Newton's laws", "F = ma"));
         StartScreen.click(activity, "Move my notes");
         StartScreen.waitFor(activity, "the one new note moved", a -> StartScreen.shown(a).contains("Moved 1 note."));
+    }
+
+    @Test
+    public void aMoveWhoseNotesCannotBeReadSaysSo() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        OldWebAppStorage.status = "error";
+        Activity activity = studentShell("aarav");
+        more(activity, "Notes move test");
+        StartScreen.waitFor(activity, "the move page", a -> StartScreen.shown(a).contains("Move my notes"));
+        StartScreen.click(activity, "Move my notes");
+        StartScreen.waitFor(activity, "the failure", a -> StartScreen.shown(a).contains("The web app's notes could not be read."));
     }
 }
