@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The student's Fees tab: invoices, one invoice, paying online, reporting a payment made elsewhere, a receipt. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,17 @@ public class StudentFeesJobsTest extends ServerScreenTest {
         Map<String, Object> sent = backend.db.find("paymentSubmissions", "Reference", "123456789012");
         assertEquals("PENDING", sent.get("Status"));
         assertEquals("S1", sent.get("StudentID"));
+    }
+
+    @Test
+    public void openingTheTeachersUpiWithNoUpiAppShowsAMessage() throws Exception {
+        Activity activity = fees();
+        StartScreen.click(activity, thisMonth());
+        StartScreen.click(activity, "I have paid — report payment");
+        StartScreen.waitFor(activity, "the UPI ID", a -> StartScreen.shown(a).contains("ravi@upi"));
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        StartScreen.click(activity, "Copy");
+        assertEquals("No app found to open this payment", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
