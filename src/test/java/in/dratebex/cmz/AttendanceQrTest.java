@@ -45,6 +45,16 @@ public class AttendanceQrTest extends ServerScreenTest {
         assertEquals("QR", mark.get("Method"));
     }
 
+    @Test
+    public void aShopLinkWithAPercentSignIsRefusedAsNotAClassQr() throws Exception {
+        Activity student = studentShell("diya");
+        more(student, "Attendance");
+        StartScreen.waitFor(student, "the scan button", a -> StartScreen.shown(a).contains("Scan class QR"));
+        L4.c_2.scannedCode = "https://cafe.example/menu?checkin=20%off";
+        StartScreen.click(student, "Scan class QR");
+        StartScreen.waitFor(student, "the refusal", a -> StartScreen.shown(a).contains("This is not a class attendance QR. Scan the QR shown on the board."));
+    }
+
     /** The Attendance page's count of classes present (after "Overall"). */
     private static String presentCount(Activity activity) {
         List<String> shown = StartScreen.shown(activity);
