@@ -97,6 +97,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * screen state lives in the composer's slots and in the view model.
  */
 public abstract class WorksheetScreenKt {
+    /** The worksheet being printed, kept until the next print so the WebView lives until it loads. */
+    private static WebView printingWebView;
+
     // Full width, capped at the shared maximum content width.
     public static final Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.q(
             androidx.compose.foundation.layout.d_2.c(AlignmentConstants.empty, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
@@ -972,9 +975,10 @@ public abstract class WorksheetScreenKt {
                 header,
                 "<div class=\"who\">Name: ______________________ &nbsp; Roll: ________ &nbsp; Date: ____________</div><pre>",
                 safeQuestions, "</pre>\n        "), keySection, "</body></html>");
-        // The WebView is created from the given context and held only in this local variable; its
-        // client receives the page's load callbacks.
+        // The WebView is created from the given context and kept until the next print, so it lives
+        // until the page loads; its client receives the page's load callbacks.
         WebView view = new WebView(context);
+        printingWebView = view;
         view.setWebViewClient(new PrintPageClient(2, context, title));
         // The HTML is passed as a string with a base URL and a utf-8 encoding that matches the
         // page's meta charset; the history URL is null.
