@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class CoroutineTask(
     private val owner: TeacherViewModel,
@@ -22,7 +23,7 @@ class CoroutineTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    private fun text(key: String, row: Any?): String = ((row as? JsonObject)?.get(key) as? JsonPrimitive)?.content ?: ""
+    private fun text(key: String, row: Any?): String = ((row as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull ?: ""
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         owner.searchQuery = teacherId

@@ -49,6 +49,7 @@ import `in`.dratebex.cmz.feature.student.data.InvoiceLine
 import `in`.dratebex.cmz.feature.student.data.PaymentOption
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /** A student's attendance history. */
 @Composable
@@ -508,9 +509,9 @@ fun receiptScreen(onBack: () -> Unit, viewModel: InvoiceDetailViewModel?) {
     }
 }
 
-/** A string member of [json], or "" when it is missing or not a primitive. */
+/** A string member of [json], or "" when it is missing, null or not a primitive. */
 fun getJsonString(key: String, json: JsonObject): String =
-    (json[key] as? JsonPrimitive)?.content ?: ""
+    (json[key] as? JsonPrimitive)?.contentOrNull ?: ""
 
 /**
  * The ampersand is replaced first so the ampersands inside the later entities are not escaped
