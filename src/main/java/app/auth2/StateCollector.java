@@ -12,12 +12,12 @@ import app.edge.Event;
 import app.edge.PasswordChangeEvent;
 import app.edge.PinRequiredEvent;
 import app.error.IllegalStateError;
-import app.flow.MutexHolder;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.SessionUser;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateCollector implements MutexHolder {
+public final class StateCollector implements FlowCollector<Object> {
     public final int kind;
     public final SessionManager sessionManager;
 
@@ -26,7 +26,7 @@ public final class StateCollector implements MutexHolder {
         this.sessionManager = sessionManager;
     }
 
-    @Override // app.flow.MutexHolder
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
