@@ -1,19 +1,19 @@
 /*
- * Saves the resume value and step label of a suspended AdminAction.emit call; resuming re-enters
+ * Saves the resume value and step label of a suspended FlowCollector.emit call; resuming re-enters
  * emit with a null value and this object as continuation.
  */
 package app.auth2;
 
-import app.admin.actions.AdminAction;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.BaseContinuation;
 
 public final class FlowStepContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final AdminAction action;
+    public final FlowCollector action;
 
-    public FlowStepContinuation(AdminAction action, Continuation continuation) {
+    public FlowStepContinuation(FlowCollector action, Continuation continuation) {
         super(continuation);
         this.action = action;
     }
