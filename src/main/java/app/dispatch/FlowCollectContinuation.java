@@ -1,10 +1,10 @@
 /*
- * Resumption frame for StateReceiver.emit: invokeSuspend stores the resumed value in result, sets
+ * Resumption frame for FlowCollector.emit: invokeSuspend stores the resumed value in result, sets
  * the top bit of label, and re-enters emit with a null value and this frame.
  */
 package app.dispatch;
 
-import app.flow.StateReceiver;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final StateReceiver type;
+    public final FlowCollector type;
 
-    public FlowCollectContinuation(StateReceiver stateReceiver, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector stateReceiver, Continuation continuation) {
         super(continuation);
         this.type = stateReceiver;
     }
