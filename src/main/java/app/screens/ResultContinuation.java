@@ -1,20 +1,20 @@
 package app.screens;
 
-import results.ResultSource;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation that resumes ResultSource.emit with the value it receives.
+ * Continuation that resumes FlowCollector.emit with the value it receives.
  */
 public final class ResultContinuation extends SuspendLambda {
     public Object result;
     public int label;
-    public final ResultSource owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation(ResultSource resultSource, Continuation continuation) {
+    public ResultContinuation(FlowCollector resultSource, Continuation continuation) {
         super(continuation);
         this.owner = resultSource;
     }
