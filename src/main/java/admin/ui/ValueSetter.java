@@ -8,7 +8,7 @@ import runtime.ScopeHolder;
 
 import core.Unit;
 
-public final class ValueSetter implements flow.MutexHolder {
+public final class ValueSetter implements kotlinx.coroutines.flow.FlowCollector<Object> {
     /**
      * Set once by the constructor. Any int is accepted, because values other than 0, 1 and 2 fall
      * to the default branch.
@@ -21,7 +21,7 @@ public final class ValueSetter implements flow.MutexHolder {
         this.state = scopeHolder;
     }
 
-    @Override // flow.MutexHolder
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every kind stores the emitted value unchanged in the state holder.
         switch (this.kind) {

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.FlowCollector (the collector a flow emits into).
-package flow;
-
-public interface MutexHolder extends kotlinx.coroutines.flow.FlowCollector<Object> {
-}
