@@ -4,11 +4,11 @@
  */
 package app.auth2;
 
-import app.concurrent.MutexHandle;
+import kotlinx.coroutines.sync.Mutex;
 import app.coroutine.internal.BaseContinuation;
 
 public final class StoreContinuation extends BaseContinuation {
-    public MutexHandle mutex;
+    public Mutex mutex;
     public Object value;
     public int index;
     public int count;
