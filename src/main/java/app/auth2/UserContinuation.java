@@ -4,7 +4,7 @@
  */
 package app.auth2;
 
-import app.concurrent.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.coroutine.internal.BaseContinuation;
 import app.model.SessionUser;
 
