@@ -11,7 +11,7 @@ import app.auth.CloseUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.net.HttpClient;
-import app.net.HttpRequestBuilder;
+import okhttp3.Request;
 import app.net.HttpResponse;
 import app.sync.ResponseBody;
 import kotlin.Result;
@@ -59,7 +59,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                 HttpResponse response;
                 try {
                     HttpClient httpClient = versionChecker.http;
-                    HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                    Request.Builder httpRequestBuilder = new Request.Builder();
                     // The timestamp becomes the t query parameter, so each check asks for a
                     // different URL and, together with the no-cache header, avoids a cached copy.
                     httpRequestBuilder.url(versionChecker.configUrl + "/downloads/cmz-version.json?t=" + j);
