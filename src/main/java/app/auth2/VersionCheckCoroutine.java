@@ -7,7 +7,7 @@
 package app.auth2;
 
 import app.admin.content.CoroutineScope;
-import app.auth.CloseUtils;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.net.HttpClient;
@@ -85,7 +85,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                     try {
                         // closeFinally closes the response after a read error; if closing throws
                         // as well, that error becomes the one recorded.
-                        CloseUtils.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                     } catch (Throwable closeError) {
                         error = closeError;
                     }

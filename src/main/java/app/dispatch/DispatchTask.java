@@ -77,7 +77,7 @@ import app.sync.ScaleMode;
 import app.sync.SourceProvider;
 import app.text.StringJsonHelpers;
 import app.util.BufferUtils;
-import app.auth.CloseUtils;
+import kotlin.io.CloseableKt;
 import app.util.ContextDependencies;
 import app.util.ImageSource;
 
@@ -407,7 +407,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         try {
                             throw decodeFailure;
                         } finally {
-                            CloseUtils.closeFinally(bufferedSource, decodeFailure);
+                            CloseableKt.closeFinally(bufferedSource, decodeFailure);
                         }
                     }
                     bufferedSource.close();

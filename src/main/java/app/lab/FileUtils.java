@@ -6,7 +6,7 @@
  */
 package app.lab;
 
-import app.auth.CloseUtils;
+import kotlin.io.CloseableKt;
 import app.auth.StreamUtils;
 import app.collections.ByteUtils;
 import app.helpers.DataClassHelpers;
@@ -79,7 +79,7 @@ public final class FileUtils {
         try {
             throw th;
         } finally {
-            CloseUtils.closeFinally(inputStream, th);
+            CloseableKt.closeFinally(inputStream, th);
         }
     }
     inputStream.close();
@@ -126,7 +126,7 @@ public final class FileUtils {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtils.closeFinally(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                 } 
                             } 
                             fileOutputStream.close();
@@ -144,7 +144,7 @@ public final class FileUtils {
             try {
                 throw th2;
             } finally {
-                CloseUtils.closeFinally(zipStream, th2);
+                CloseableKt.closeFinally(zipStream, th2);
             }
         } 
         zipStream.close();

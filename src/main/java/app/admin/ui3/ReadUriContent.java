@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.admin.content.CoroutineScope;
-import app.auth.CloseUtils;
+import kotlin.io.CloseableKt;
 import app.auth.StreamUtils;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -126,7 +126,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -145,7 +145,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -178,7 +178,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -195,7 +195,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    CloseUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
@@ -222,7 +222,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -282,7 +282,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -297,7 +297,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    CloseUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
@@ -323,7 +323,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -347,7 +347,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -364,7 +364,7 @@ public final class ReadUriContent extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                CloseUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
