@@ -52,7 +52,7 @@ import app.io.PeekingSource;
 import app.lifecycle.LifecycleUtils;
 import app.lifecycle.ViewModelFactory;
 import app.lifecycle.ViewModelOwner;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.navigation.BackStackEntry;
 import app.navigation.HandleHolderViewModel;
 import app.network.ApiClient;
@@ -390,11 +390,11 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         options.inScaled = !exact;
                         if (!exact) {
                             if (scale > 1.0d) {
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / scale);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * scale);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scale);
                             }
                         }
                     }
