@@ -9,7 +9,7 @@
 package app.navigation;
 
 import app.auth.FormFieldWriter;
-import app.auth.JavaAdapters;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ComposeScope;
 import app.ui.coroutine.MultiStepCoroutine;
@@ -256,7 +256,7 @@ public final class MultiActionLambda implements Function1 {
                             // index can only go negative after int overflow. The check throws
                             // rather than build keys from a negative index.
                             if (index < 0) {
-                                JavaAdapters.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JsonObject row = (JsonObject) next;
