@@ -88,7 +88,7 @@ import draw.PathStarts;
 
 import events.EventClickAction;
 
-import callables.Func0;
+import kotlin.jvm.functions.Function0;
 import callables.Func1;
 import callables.Func2;
 import fn.Func3;
@@ -298,7 +298,7 @@ public final class ComposeSectionLambda implements Func3 {
         composer.storeRemembered(ref);
         skip = ref;
       }
-      Func0 onSkip = (Func0) skip;
+      Function0 onSkip = (Function0) skip;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       CmzWidgets.outlinedButton("Skip", onSkip, row.weight(modifierRoot, 1.0F), false, null, composer, 6, 24);
       // Save captures the view model, the fee map and the reason holder; a change in any of them
@@ -312,7 +312,7 @@ public final class ComposeSectionLambda implements Func3 {
       }
       // Only the busy flag of the status is read, and it is read at render time, so the button's
       // busy argument follows the latest status value.
-      CmzWidgets.primaryButton("Save special fees", (Func0) save, row.weight(modifierRoot, 1.0F),
+      CmzWidgets.primaryButton("Save special fees", (Function0) save, row.weight(modifierRoot, 1.0F),
           ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
     } else {
       composer.skipToEnd();
@@ -465,7 +465,7 @@ public final class ComposeSectionLambda implements Func3 {
         toggle = new AdminActionLambda(3, enquiry, expandedId);
         composer.storeRemembered(toggle);
       }
-      Func0 onToggle = (Func0) toggle;
+      Function0 onToggle = (Function0) toggle;
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object update = composer.nextRemembered();
       if (viewModelChanged || update == empty) {
@@ -691,7 +691,7 @@ public final class ComposeSectionLambda implements Func3 {
         cancel = new FlagAction(sheetOpen, 22);
         composer.storeRemembered(cancel);
       }
-      Func0 onCancel = (Func0) cancel;
+      Function0 onCancel = (Function0) cancel;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       CmzWidgets.outlinedButton("Cancel", onCancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
       // Make invoice is rebuilt when the view model or the form holder changes, so it always acts
@@ -702,7 +702,7 @@ public final class ComposeSectionLambda implements Func3 {
         make = new InvoiceAction(viewModel, invoiceForm, 1);
         composer.storeRemembered(make);
       }
-      CmzWidgets.primaryButton("Make invoice", (Func0) make, row.weight(modifierRoot, 1.0F),
+      CmzWidgets.primaryButton("Make invoice", (Function0) make, row.weight(modifierRoot, 1.0F),
           ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
     } else {
       composer.skipToEnd();
@@ -859,7 +859,7 @@ public final class ComposeSectionLambda implements Func3 {
         }
         // The card content receives the total already computed here, along with the view model,
         // sheet state, callback and invoices.
-        CmzWidgets.card(padding, (Func0) onClick, new ColorValue(color), 0.0F,
+        CmzWidgets.card(padding, (Function0) onClick, new ColorValue(color), 0.0F,
             ComposableLambdas.create(-817546901, true,
                 new InvoiceDuesContent(viewModel, (runtime.MutableState2) sheetState, onOpen, invoices, totalDue), composer),
             composer, 24582, 8);
@@ -918,7 +918,7 @@ public final class ComposeSectionLambda implements Func3 {
         idCard = new TripleAction(context, profile, onShare, 2);
         composer.storeRemembered(idCard);
       }
-      Func0 onIdCard = (Func0) idCard;
+      Function0 onIdCard = (Function0) idCard;
       if (!(1.0F > 0.0)) {
         Failures.illegalArgument("invalid weight; must be greater than zero");
       }
@@ -1016,7 +1016,7 @@ public final class ComposeSectionLambda implements Func3 {
         certificate = new FlagAction(certificateSheet, 27);
         composer.storeRemembered(certificate);
       }
-      Func0 onCertificate = (Func0) certificate;
+      Function0 onCertificate = (Function0) certificate;
       float weightValue = 1.0F;
       if (!(1.0F > 0.0)) {
         Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -1123,7 +1123,7 @@ public final class ComposeSectionLambda implements Func3 {
           reset = new FlagAction(passwordSheet, 28);
           composer.storeRemembered(reset);
         }
-        Func0 onReset = (Func0) reset;
+        Function0 onReset = (Function0) reset;
         if (!(1.0F > 0.0)) {
           Failures.illegalArgument("invalid weight; must be greater than zero");
         }
@@ -1147,7 +1147,7 @@ public final class ComposeSectionLambda implements Func3 {
           delete = new FlagAction(deleteSheet, 29);
           composer.storeRemembered(delete);
         }
-        Func0 onDelete = (Func0) delete;
+        Function0 onDelete = (Function0) delete;
         if (!(1.0F > 0.0)) {
           Failures.illegalArgument("invalid weight; must be greater than zero");
         }
@@ -1316,7 +1316,7 @@ public final class ComposeSectionLambda implements Func3 {
             onCall = new ContactAction(8, context, callNumber);
             composer.storeRemembered(onCall);
           }
-          ProfileParts.contactButton(48, (Func0) onCall, composer, buttonWeight, "Call", callIcon);
+          ProfileParts.contactButton(48, (Function0) onCall, composer, buttonWeight, "Call", callIcon);
         } else {
           composer.startGroup(-270538271);
         }
@@ -1331,7 +1331,7 @@ public final class ComposeSectionLambda implements Func3 {
             onChat = new ContactAction(9, context, whatsAppNumber);
             composer.storeRemembered(onChat);
           }
-          ProfileParts.contactButton(48, (Func0) onChat, composer, buttonWeight, "WhatsApp", chatIcon);
+          ProfileParts.contactButton(48, (Function0) onChat, composer, buttonWeight, "WhatsApp", chatIcon);
         } else {
           composer.startGroup(-270538271);
         }
@@ -1355,7 +1355,7 @@ public final class ComposeSectionLambda implements Func3 {
    */
   private final Object loginForm(Object arg1, Object arg2, Object arg3) {
     LoginViewModel viewModel = (LoginViewModel) this.first;
-    Func0 onForgot = (Func0) second;
+    Function0 onForgot = (Function0) second;
     ReadableValue uiState = (MutableValue) third;
     ReadableValue savedAccounts = (MutableValue) fourth;
     UiComposer composer = (UiComposer) arg2;
@@ -1424,7 +1424,7 @@ public final class ComposeSectionLambda implements Func3 {
       composer.storeRemembered(ref);
       onDone = ref;
     }
-    CmzWidgets.passwordField(password, passwordSetter, "Password", null, 2, (Func0) onDone, false, null, composer, 24960, 200);
+    CmzWidgets.passwordField(password, passwordSetter, "Password", null, 2, (Function0) onDone, false, null, composer, 24960, 200);
     HorizontalAlign end = Aligns.columnEnd;
     CmzWidgets.textLink("Forgot ID or password?", onForgot,
         androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(end), -6),
@@ -1443,7 +1443,7 @@ public final class ComposeSectionLambda implements Func3 {
       toggle = new AdminActionLambda(24, viewModel, uiState);
       composer.storeRemembered(toggle);
     }
-    UiModifier clickableRow = androidx.compose.foundation.a_2.e(rememberRow, null, role, (Func0) toggle, 3);
+    UiModifier clickableRow = androidx.compose.foundation.a_2.e(rememberRow, null, role, (Function0) toggle, 3);
     VerticalAlign center = Aligns.rowCenter;
     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, center, composer, 48);
     int keyHash1 = composer.compoundKey;
@@ -1479,7 +1479,7 @@ public final class ComposeSectionLambda implements Func3 {
       composer.storeRemembered(ref);
       signIn = ref;
     }
-    Func0 onSignIn = (Func0) signIn;
+    Function0 onSignIn = (Function0) signIn;
     UiModifier buttonSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F), 56,
         0.0F, 2);
     // The button is enabled only when the state allows submitting and no sign-in job is pending.
@@ -1610,7 +1610,7 @@ public final class ComposeSectionLambda implements Func3 {
         onSearch = new TripleAction(11, query, viewModel, filter);
         composer.storeRemembered(onSearch);
       }
-      CmzWidgets.textField(queryText, querySetter, "Search doubts", fullWidth, 0, 3, (Func0) onSearch, null, false, false,
+      CmzWidgets.textField(queryText, querySetter, "Search doubts", fullWidth, 0, 3, (Function0) onSearch, null, false, false,
           0, null, composer, 200064, 0, 8080);
       composer.endGroup(true);
     } else {
@@ -1668,7 +1668,7 @@ public final class ComposeSectionLambda implements Func3 {
         onIme = new SubmitQueryAction(viewModel, (runtime.MutableState2) query, 0);
         composer.storeRemembered(onIme);
       }
-      CmzWidgets.textField(queryText, querySetter, "e.g. fees due in class X", null, 0, 3, (Func0) onIme, null, false, false,
+      CmzWidgets.textField(queryText, querySetter, "e.g. fees due in class X", null, 0, 3, (Function0) onIme, null, false, false,
           0, null, composer, 196992, 0, 8088);
       boolean searchChanged = composer.changedInstance(viewModel) | composer.changed(query);
       Object onSearch = composer.nextRemembered();
@@ -1678,7 +1678,7 @@ public final class ComposeSectionLambda implements Func3 {
       }
       // The busy argument of the button is true only while the search state equals
       // SearchLoading.INSTANCE.
-      CmzWidgets.primaryButton("Search", (Func0) onSearch, androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F),
+      CmzWidgets.primaryButton("Search", (Function0) onSearch, androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F),
           Checks.equal((SearchState) searchState.getValue(), SearchLoading.INSTANCE), false, null, composer, 390, 48);
       Suggestions current = (Suggestions) suggestions.getValue();
       // The AI note appears only when suggestions are present and report aiEnabled as false. While
@@ -1741,7 +1741,7 @@ public final class ComposeSectionLambda implements Func3 {
                 onClick = new SheetAction(onSelect, value, expanded, 0);
                 composer.storeRemembered(onClick);
               }
-              MenuItems.item(text, (Func0) onClick, null, false, null, MenuSpacing.ITEM_PADDING, composer, 6);
+              MenuItems.item(text, (Function0) onClick, null, false, null, MenuSpacing.ITEM_PADDING, composer, 6);
             }
           } else {
             composer.skipToEnd();
@@ -1893,14 +1893,14 @@ public final class ComposeSectionLambda implements Func3 {
               cancel = new SheetDismiss(sheetOpen, 15);
               composer.storeRemembered(cancel);
             }
-            CmzWidgets.outlinedButton("Cancel", (Func0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
+            CmzWidgets.outlinedButton("Cancel", (Function0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
             boolean createChanged = composer.changedInstance(viewModel) | composer.changed(form);
             Object create = composer.nextRemembered();
             if (createChanged || create == empty) {
               create = new CreateAction(viewModel, form, 0);
               composer.storeRemembered(create);
             }
-            CmzWidgets.primaryButton("Create", (Func0) create, row.weight(modifierRoot, 1.0F),
+            CmzWidgets.primaryButton("Create", (Function0) create, row.weight(modifierRoot, 1.0F),
                 ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
           } else {
             composer.skipToEnd();
@@ -1926,7 +1926,7 @@ public final class ComposeSectionLambda implements Func3 {
               onClick = new ItemClickAction(4, onOpen, row);
               composer.storeRemembered(onClick);
             }
-            CmzWidgets.card(padding, (Func0) onClick, null, 0.0F,
+            CmzWidgets.card(padding, (Function0) onClick, null, 0.0F,
                 ComposableLambdas.create(-210176869, true, new ItemContent(row, attendance, context, 3), composer),
                 composer, 24582, 12);
           } else {
@@ -2024,7 +2024,7 @@ public final class ComposeSectionLambda implements Func3 {
               keep = new SheetDismiss(sheetOpen, 19);
               composer.storeRemembered(keep);
             }
-            CmzWidgets.outlinedButton("Keep it", (Func0) keep, row.weight(modifierRoot, 1.0F), false, null, composer, 6, 24);
+            CmzWidgets.outlinedButton("Keep it", (Function0) keep, row.weight(modifierRoot, 1.0F), false, null, composer, 6, 24);
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
@@ -2037,7 +2037,7 @@ public final class ComposeSectionLambda implements Func3 {
               onRemove = new ItemClickAction(9, viewModel, target);
               composer.storeRemembered(onRemove);
             }
-            AppButtons.button((Func0) onRemove, buttonModifier, enabled, shape, colors, null, null, null, null,
+            AppButtons.button((Function0) onRemove, buttonModifier, enabled, shape, colors, null, null, null, null,
                 AdminComposables.removeButtonContent, composer, 805306368, 480);
           } else {
             composer.skipToEnd();
@@ -2065,7 +2065,7 @@ public final class ComposeSectionLambda implements Func3 {
               keep = new CloseAction(sheetOpen, 5);
               composer.storeRemembered(keep);
             }
-            CmzWidgets.outlinedButton("Keep it", (Func0) keep, row.weight(modifierRoot, 1.0F), false, null, composer, 6, 24);
+            CmzWidgets.outlinedButton("Keep it", (Function0) keep, row.weight(modifierRoot, 1.0F), false, null, composer, 6, 24);
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
@@ -2078,7 +2078,7 @@ public final class ComposeSectionLambda implements Func3 {
               onCancel = new ItemClickAction(15, viewModel, target);
               composer.storeRemembered(onCancel);
             }
-            AppButtons.button((Func0) onCancel, buttonModifier, enabled, shape, colors, null, null, null, null,
+            AppButtons.button((Function0) onCancel, buttonModifier, enabled, shape, colors, null, null, null, null,
                 AdminComposables.cancelButtonContent, composer, 805306368, 480);
           } else {
             composer.skipToEnd();
@@ -2105,14 +2105,14 @@ public final class ComposeSectionLambda implements Func3 {
               cancel = new SheetDismiss(sheetOpen, 20);
               composer.storeRemembered(cancel);
             }
-            CmzWidgets.outlinedButton("Cancel", (Func0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
+            CmzWidgets.outlinedButton("Cancel", (Function0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
             boolean generateChanged = composer.changedInstance(viewModel) | composer.changed(form);
             Object generate = composer.nextRemembered();
             if (generateChanged || generate == empty) {
               generate = new GeneratedMonthAction(viewModel, (W.X_2) form, 0);
               composer.storeRemembered(generate);
             }
-            CmzWidgets.primaryButton("Generate", (Func0) generate, row.weight(modifierRoot, 1.0F),
+            CmzWidgets.primaryButton("Generate", (Function0) generate, row.weight(modifierRoot, 1.0F),
                 ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
           } else {
             composer.skipToEnd();
@@ -2139,14 +2139,14 @@ public final class ComposeSectionLambda implements Func3 {
               cancel = new CloseAction(sheetOpen, 14);
               composer.storeRemembered(cancel);
             }
-            CmzWidgets.outlinedButton("Cancel", (Func0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
+            CmzWidgets.outlinedButton("Cancel", (Function0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
             boolean generateChanged = composer.changedInstance(viewModel) | composer.changed(form);
             Object generate = composer.nextRemembered();
             if (generateChanged || generate == empty) {
               generate = new BulkGenerateAction(viewModel, form, 1);
               composer.storeRemembered(generate);
             }
-            CmzWidgets.primaryButton("Generate", (Func0) generate, row.weight(modifierRoot, 1.0F),
+            CmzWidgets.primaryButton("Generate", (Function0) generate, row.weight(modifierRoot, 1.0F),
                 ((SheetStatus) status.getValue()).busy, false, null, composer, 6, 48);
           } else {
             composer.skipToEnd();
@@ -2213,7 +2213,7 @@ public final class ComposeSectionLambda implements Func3 {
               onPrevious = new MonthStepAction(viewModel, month, 1);
               composer.storeRemembered(onPrevious);
             }
-            AppButtons.iconButton((Func0) onPrevious, null, false, null, null, null, AdminComposables.previousMonthIcon,
+            AppButtons.iconButton((Function0) onPrevious, null, false, null, null, null, AdminComposables.previousMonthIcon,
                 composer, 805306368, 510);
             // The month label is formatted with MonthParts.monthFormat and given weight 1, so it
             // fills the space between the two buttons.
@@ -2231,7 +2231,7 @@ public final class ComposeSectionLambda implements Func3 {
               onNext = new MonthStepAction(viewModel, month, 2);
               composer.storeRemembered(onNext);
             }
-            AppButtons.iconButton((Func0) onNext, null, false, null, null, null, AdminComposables.nextMonthIcon, composer,
+            AppButtons.iconButton((Function0) onNext, null, false, null, null, null, AdminComposables.nextMonthIcon, composer,
                 805306368, 510);
             // Closes the header row, so the list below sits in the outer column; the final
             // endGroup(true) closes that column.
@@ -2263,7 +2263,7 @@ public final class ComposeSectionLambda implements Func3 {
           int changed = (Integer) arg3;
           if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             UiModifier padding = MonthParts.itemPadding;
-            Func0 onClick;
+            Function0 onClick;
             if (viewModel.canEdit) {
               composer.startGroup(71456068);
               boolean clickChanged = composer.changed(event) | composer.changed(eventState) | composer.changedInstance(viewModel);
@@ -2275,7 +2275,7 @@ public final class ComposeSectionLambda implements Func3 {
                 composer.storeRemembered(action);
                 click = action;
               }
-              onClick = (Func0) click;
+              onClick = (Function0) click;
               composer.endGroup(false);
             } else {
               composer.startGroup(71513107);
@@ -2308,7 +2308,7 @@ public final class ComposeSectionLambda implements Func3 {
               onClick = new DueRowClick(onOpen, row, 1);
               composer.storeRemembered(onClick);
             }
-            CmzWidgets.card(padding, (Func0) onClick, null, 0.0F,
+            CmzWidgets.card(padding, (Function0) onClick, null, 0.0F,
                 ComposableLambdas.create(1965255629, true, new ItemContent(row, onRemind, context, 9), composer),
                 composer, 24582, 12);
           } else {
@@ -2368,7 +2368,7 @@ public final class ComposeSectionLambda implements Func3 {
               cancel = new DismissAction(sheetOpen, 14);
               composer.storeRemembered(cancel);
             }
-            CmzWidgets.outlinedButton("Cancel", (Func0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
+            CmzWidgets.outlinedButton("Cancel", (Function0) cancel, row.weight(modifierRoot, 1.0F), false, null, composer, 54, 24);
             // While busyTask equals "quiz", the button reads "Writing…" and the same test is
             // passed as its busy argument. Any other busy task leaves the label as "Make quiz".
             String label = Checks.equal(((QuizUiState) quizState.getValue()).busyTask, "quiz") ? "Writing\u2026" : "Make quiz";
@@ -2378,7 +2378,7 @@ public final class ComposeSectionLambda implements Func3 {
               make = new StartAction(13, viewModel, form);
               composer.storeRemembered(make);
             }
-            CmzWidgets.primaryButton(label, (Func0) make, row.weight(modifierRoot, 1.0F),
+            CmzWidgets.primaryButton(label, (Function0) make, row.weight(modifierRoot, 1.0F),
                 Checks.equal(((QuizUiState) quizState.getValue()).busyTask, "quiz"), false, null, composer, 0, 48);
           } else {
             composer.skipToEnd();
