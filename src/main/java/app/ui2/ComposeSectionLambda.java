@@ -89,7 +89,7 @@ import draw.PathStarts;
 import events.EventClickAction;
 
 import kotlin.jvm.functions.Function0;
-import callables.Func1;
+import kotlin.jvm.functions.Function1;
 import callables.Func2;
 import fn.Func3;
 import fn.Func4;
@@ -407,7 +407,7 @@ public final class ComposeSectionLambda implements Func3 {
           onChange = new PairSetter(14, feeInputs, line);
           composer.storeRemembered(onChange);
         }
-        Func1 setter = (Func1) onChange;
+        Function1 setter = (Function1) onChange;
         String subjectName = line.subjectName;
         Formats formats = Formats.INSTANCE;
         // The label joins the subject name, a dash, the formatted usual fee and a month suffix.
@@ -426,7 +426,7 @@ public final class ComposeSectionLambda implements Func3 {
         onReason = new ValueSetter(reason, 27);
         composer.storeRemembered(onReason);
       }
-      CmzWidgets.textField(reasonText, (Func1) onReason, "Reason (shown on the student page)", null, 0, 0, null, null,
+      CmzWidgets.textField(reasonText, (Function1) onReason, "Reason (shown on the student page)", null, 0, 0, null, null,
           false, false, 0, null, composer, 384, 0, 8184);
       AppText.text("Applies from the day the subjects start. Invoices already made are not changed.", null, 0L, 0L,
           null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.read(StyleLocals.TEXT_STYLES)).note,
@@ -540,7 +540,7 @@ public final class ComposeSectionLambda implements Func3 {
           onChange = new FieldValueSetter(inputs, key, 0);
           composer.storeRemembered(onChange);
         }
-        Func1 setter = (Func1) onChange;
+        Function1 setter = (Function1) onChange;
         // the label map may rename a field; otherwise the key itself is the label
         String label = (String) ((Map) third).get(key);
         if (label != null) {
@@ -613,7 +613,7 @@ public final class ComposeSectionLambda implements Func3 {
           onChange = new PairSetter(16, values, input);
           composer.storeRemembered(onChange);
         }
-        FormRows.inputRow(input, value, (Func1) onChange, composer, 0);
+        FormRows.inputRow(input, value, (Function1) onChange, composer, 0);
       }
       composer.endGroup(false);
       // With no footer, an empty group keeps the slot layout the same. Otherwise the footer is
@@ -740,7 +740,7 @@ public final class ComposeSectionLambda implements Func3 {
         onDate = new InputSetter(startDate, 26);
         composer.storeRemembered(onDate);
       }
-      Func1 dateSetter = (Func1) onDate;
+      Function1 dateSetter = (Function1) onDate;
       Formats formats = Formats.INSTANCE;
       // Formats.today() is read on every render, so the date passed to the field changes when the
       // day changes, even if nothing else does.
@@ -754,7 +754,7 @@ public final class ComposeSectionLambda implements Func3 {
         onFee = new InputSetter(specialFee, 27);
         composer.storeRemembered(onFee);
       }
-      CmzWidgets.textField(feeText, (Func1) onFee, "Special monthly fee (\u20b9)", null, 9, 0, null,
+      CmzWidgets.textField(feeText, (Function1) onFee, "Special monthly fee (\u20b9)", null, 9, 0, null,
           "Leave empty to use the standard subject fee.", false, false, 0, null, composer, 12607872, 0, 8040);
       String reasonText = (String) reason.getValue();
       boolean reasonChanged = composer.changed(reason);
@@ -763,7 +763,7 @@ public final class ComposeSectionLambda implements Func3 {
         onReason = new InputSetter(reason, 28);
         composer.storeRemembered(onReason);
       }
-      CmzWidgets.textField(reasonText, (Func1) onReason, "Reason (optional)", null, 0, 7, null, null, false, false, 0,
+      CmzWidgets.textField(reasonText, (Function1) onReason, "Reason (optional)", null, 0, 7, null, null, false, false, 0,
           null, composer, 196992, 0, 8152);
     } else {
       composer.skipToEnd();
@@ -805,7 +805,7 @@ public final class ComposeSectionLambda implements Func3 {
       }
       // The label names the profile's StudentID. Example: an id of S1 gives "Type S1 to confirm".
       // This body does not compare the typed text with the id.
-      CmzWidgets.textField(typed, (Func1) onTyped, Concat.join3("Type ", profile.field("StudentID"), " to confirm"),
+      CmzWidgets.textField(typed, (Function1) onTyped, Concat.join3("Type ", profile.field("StudentID"), " to confirm"),
           null, 0, 0, null, null, false, false, 0, null, composer, 0, 0, 8184);
       String passwordText = (String) password.getValue();
       Object onPassword = composer.nextRemembered();
@@ -815,7 +815,7 @@ public final class ComposeSectionLambda implements Func3 {
         onPassword = new TextValueSetter(password, 0);
         composer.storeRemembered(onPassword);
       }
-      CmzWidgets.passwordField(passwordText, (Func1) onPassword, "Your admin password", null, 7, null, false, null,
+      CmzWidgets.passwordField(passwordText, (Function1) onPassword, "Your admin password", null, 7, null, false, null,
           composer, 25008, 232);
     } else {
       composer.skipToEnd();
@@ -829,7 +829,7 @@ public final class ComposeSectionLambda implements Func3 {
    */
   private final Object duesCard(Object arg1, Object arg2, Object arg3) {
     List invoices = (List) this.first;
-    Func1 onOpen = (Func1) second;
+    Function1 onOpen = (Function1) second;
     StudentDetailViewModel viewModel = (StudentDetailViewModel) fourth;
     MutableValue sheetState = (MutableValue) third;
     UiComposer composer = (UiComposer) arg2;
@@ -885,7 +885,7 @@ public final class ComposeSectionLambda implements Func3 {
   private final Object documentButtons(Object arg1, Object arg2, Object arg3) {
     Context context = (Context) this.first;
     StudentProfile profile = (StudentProfile) fourth;
-    Func1 onShare = (Func1) second;
+    Function1 onShare = (Function1) second;
     MutableValue certificateSheet = (MutableValue) third;
     UiComposer composer = (UiComposer) arg2;
     int changed = (Integer) arg3;
@@ -1404,7 +1404,7 @@ public final class ComposeSectionLambda implements Func3 {
       composer.storeRemembered(ref);
       onUsername = ref;
     }
-    CmzWidgets.textField(username, (Func1) onUsername, "ID or username", null, 0, 0, null, null, false, false, 0,
+    CmzWidgets.textField(username, (Function1) onUsername, "ID or username", null, 0, 0, null, null, false, false, 0,
         UserIcons.user(), composer, 384, 0, 4088);
     String password = ((LoginUiState) uiState.getValue()).password;
     boolean passwordChanged = composer.changedInstance(viewModel);
@@ -1414,7 +1414,7 @@ public final class ComposeSectionLambda implements Func3 {
       composer.storeRemembered(ref);
       onPassword = ref;
     }
-    Func1 passwordSetter = (Func1) onPassword;
+    Function1 passwordSetter = (Function1) onPassword;
     boolean doneChanged = composer.changedInstance(viewModel);
     Object onDone = composer.nextRemembered();
     // The password field's done action calls signIn through its own reference, separate from the
@@ -1583,7 +1583,7 @@ public final class ComposeSectionLambda implements Func3 {
           onSelect = new PairSetter(25, viewModel, filter);
           composer.storeRemembered(onSelect);
         }
-        CmzFields.dropdownField("Subject", allOptions, selected, (Func1) onSelect, null, null, null, false, composer, 6, 240);
+        CmzFields.dropdownField("Subject", allOptions, selected, (Function1) onSelect, null, null, null, false, composer, 6, 240);
         composer.endGroup(false);
       }
       SpacingRule horizontal = Arrangements.spacedBy(spacing);
@@ -1600,7 +1600,7 @@ public final class ComposeSectionLambda implements Func3 {
         onQuery = new TextValueSetter(query, 25);
         composer.storeRemembered(onQuery);
       }
-      Func1 querySetter = (Func1) onQuery;
+      Function1 querySetter = (Function1) onQuery;
       UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F);
       boolean searchChanged = composer.changedInstance(viewModel) | composer.changed(filter) | composer.changed(query);
       Object onSearch = composer.nextRemembered();
@@ -1658,7 +1658,7 @@ public final class ComposeSectionLambda implements Func3 {
         onQuery = new TextValueSetter(query, 28);
         composer.storeRemembered(onQuery);
       }
-      Func1 querySetter = (Func1) onQuery;
+      Function1 querySetter = (Function1) onQuery;
       boolean imeChanged = composer.changedInstance(viewModel) | composer.changed(query);
       Object onIme = composer.nextRemembered();
       if (imeChanged || onIme == empty) {
@@ -1722,7 +1722,7 @@ public final class ComposeSectionLambda implements Func3 {
       case 0:
         {
           Iterable options = (List) firstValue;
-          Func1 onSelect = (Func1) secondValue;
+          Function1 onSelect = (Function1) secondValue;
           String selected = (String) fourthValue;
           MutableValue expanded = (MutableValue) thirdValue;
           UiComposer composer = (UiComposer) arg2;
@@ -1830,7 +1830,7 @@ public final class ComposeSectionLambda implements Func3 {
             // otherwise it is null. The modifier's change bits are moved into the dropdown's
             // flags: changed = 4 gives 4 << 12 = 0x4000, which stays 0x4000 under the 0xe000 mask
             // and becomes 0x4006 with 6 added.
-            CmzFields.dropdownField("Teacher", teacherOptions, selected, (Func1) onPick, modifier, null,
+            CmzFields.dropdownField("Teacher", teacherOptions, selected, (Function1) onPick, modifier, null,
                 batchTeachers.isEmpty()
                 ? Concat.join3("The new batch has no ", FormRows.jsonText("SubjectName", subject),
                 " class yet \u2014 check this.") : null, false, composer, changed << 12 & 0xe000 | 6, 160);
@@ -1864,7 +1864,7 @@ public final class ComposeSectionLambda implements Func3 {
               onPick = new PromoteSetter(viewModel, selectedClass, teacherPicks, 2);
               composer.storeRemembered(onPick);
             }
-            CmzFields.dropdownField("Promote to", classes, value, (Func1) onPick, modifier, "Choose\u2026", null, false,
+            CmzFields.dropdownField("Promote to", classes, value, (Function1) onPick, modifier, "Choose\u2026", null, false,
                 composer, changed << 12 & 0xe000 | 0x30006, 192);
           } else {
             composer.skipToEnd();
@@ -1912,7 +1912,7 @@ public final class ComposeSectionLambda implements Func3 {
       // content also receives.
       case 4:
         {
-          Func1 onOpen = (Func1) secondValue;
+          Function1 onOpen = (Function1) secondValue;
           LowRow row = (LowRow) firstValue;
           LowAttendance attendance = (LowAttendance) fourthValue;
           Context context = (Context) thirdValue;
@@ -1968,7 +1968,7 @@ public final class ComposeSectionLambda implements Func3 {
               onDate = new TextInputSetter(payBy, 17);
               composer.storeRemembered(onDate);
             }
-            Func1 dateSetter = (Func1) onDate;
+            Function1 dateSetter = (Function1) onDate;
             Formats formats = Formats.INSTANCE;
             // The two date arguments are one day and 365 days after today, computed again on every
             // render.
@@ -1981,7 +1981,7 @@ public final class ComposeSectionLambda implements Func3 {
               onReason = new TextInputSetter(reason, 18);
               composer.storeRemembered(onReason);
             }
-            CmzWidgets.textField(reasonText, (Func1) onReason, "Reason (optional, only staff see it)", null, 0, 0, null,
+            CmzWidgets.textField(reasonText, (Function1) onReason, "Reason (optional, only staff see it)", null, 0, 0, null,
                 null, false, false, 2, null, composer, 384, 54, 5112);
             // The line appears only for a count above zero, with the word form chosen by the
             // count. Example: 1 gives "asked 1 time before" and 3 gives "asked 3 times before".
@@ -2243,7 +2243,7 @@ public final class ComposeSectionLambda implements Func3 {
               onQuery = new ValueSetter(query, 25);
               composer.storeRemembered(onQuery);
             }
-            AdminParts.searchList(rows, queryText, null, (Func1) onQuery, composer, 0, 4);
+            AdminParts.searchList(rows, queryText, null, (Function1) onQuery, composer, 0, 4);
             composer.endGroup(true);
           } else {
             composer.skipToEnd();
@@ -2294,9 +2294,9 @@ public final class ComposeSectionLambda implements Func3 {
       // receives.
       case 12:
         {
-          Func1 onOpen = (Func1) secondValue;
+          Function1 onOpen = (Function1) secondValue;
           DueRow row = (DueRow) firstValue;
-          Func1 onRemind = (Func1) fourthValue;
+          Function1 onRemind = (Function1) fourthValue;
           Context context = (Context) thirdValue;
           UiComposer composer = (UiComposer) arg2;
           int changed = (Integer) arg3;
@@ -2404,7 +2404,7 @@ public final class ComposeSectionLambda implements Func3 {
    * A callback in second and a Context in third, with the case last. This layout matches what
    * cases 4 and 12 read.
    */
-  public ComposeSectionLambda(Func1 second, Object first, Object fourth, Context third, int renderCase) {
+  public ComposeSectionLambda(Function1 second, Object first, Object fourth, Context third, int renderCase) {
     this.renderCase = renderCase;
     this.second = second;
     this.first = first;
@@ -2428,7 +2428,7 @@ public final class ComposeSectionLambda implements Func3 {
    * Fixes the case at 23 and puts each value where documentButtons reads it, so call sites cannot
    * pair the document buttons with the wrong layout.
    */
-  public ComposeSectionLambda(Context context, StudentProfile profile, Func1 onShare, MutableValue certificateSheet) {
+  public ComposeSectionLambda(Context context, StudentProfile profile, Function1 onShare, MutableValue certificateSheet) {
     renderCase = 23;
     this.first = context;
     fourth = profile;

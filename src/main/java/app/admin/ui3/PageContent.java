@@ -312,7 +312,7 @@ public final class PageContent implements M5.e_2 {
                     // ComposeSectionLambda gets the whole LowAttendance object as well as the row,
                     // with selector 4. Each row is keyed by its id, so the section is tied to that
                     // id rather than to its position in the list.
-                    ComposeSectionLambda section = new ComposeSectionLambda((callables.Func1) onOpen, row, data, ctx, 4);
+                    ComposeSectionLambda section = new ComposeSectionLambda((Function1) onOpen, row, data, ctx, 4);
                     C.j.n(page, key, new e0.e_2(section, true, -325871492), 2);
                 }
                 return Unit.INSTANCE;
