@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2: the call is named j() here and hands on to invoke().
 package M5;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, y5.e_2<R>, callables.Func2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, y5.e_2<R> {
     R j(P1 p1, P2 p2);
 
     @Override

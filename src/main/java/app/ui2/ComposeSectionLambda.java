@@ -90,7 +90,7 @@ import events.EventClickAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callables.Func2;
+import kotlin.jvm.functions.Function2;
 import fn.Func3;
 import fn.Func4;
 
@@ -567,7 +567,7 @@ public final class ComposeSectionLambda implements Func3 {
   private final Object feeInputsForm(Object arg1, Object arg2, Object arg3) {
     String error = (String) fourth;
     Iterable inputs = (List) this.first;
-    Func2 footer = (Func2) second;
+    Function2 footer = (Function2) second;
     StateMap values = (StateMap) third;
     UiComposer composer = (UiComposer) arg2;
     int changed = (Integer) arg3;

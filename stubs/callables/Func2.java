@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function2 under which a caller casts a function value that may be any
-// of its names (M5's and fn's both extend it), so every value passes.
-package callables;
-
-public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
