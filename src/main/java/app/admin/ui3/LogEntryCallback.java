@@ -7,7 +7,7 @@ package app.admin.ui3;
 
 import app.auth.ListFactory;
 
-public class LogEntryCallback implements callbacks.Handler2 {
+public class LogEntryCallback implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final uistate.MutableState2 state;
     public final kotlinx.serialization.json.JsonObject entry;
     public final ClassMoveViewModel viewModel;
@@ -18,7 +18,7 @@ public class LogEntryCallback implements callbacks.Handler2 {
         this.state = state;
     }
 
-    @Override // callbacks.Handler2
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object o, Object m, Object s, Object e, Object why) {
         // Each argument is cast to String, so a non-String argument throws ClassCastException
         // before anything is stored. The list and moveClass get the values in the order they
