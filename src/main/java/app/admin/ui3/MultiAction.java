@@ -1,7 +1,7 @@
 /*
  * A click action shared by four forms. Each reads up to six states plus one extra argument,
  * validates them, then starts work. Variant 0 promotes selected students through
- * SettingsEditViewModel, variant 1 forwards calendar event edits to an EventHandler, variant 2
+ * SettingsEditViewModel, variant 1 forwards calendar event edits to a Function7, variant 2
  * generates a worksheet, and any other value sets homework through TeacherMainViewModel. A failed
  * check shows one message and returns, so only the first problem is reported. The first
  * constructor always sets variant 1 with a CalendarEvent argument. The second takes the variant
@@ -43,7 +43,7 @@ public final class MultiAction implements callbacks.ClickAction {
      * This constructor fixes the variant at 1, the only case that reads the argument as a
      * CalendarEvent.
      */
-    public MultiAction(callbacks.EventHandler handler, CalendarEvent event, uistate.MutableState2 firstState, uistate.MutableState2 secondState, uistate.MutableState2 thirdState, uistate.MutableState2 fourthState, uistate.MutableState2 fifthState, uistate.MutableState2 sixthState) {
+    public MultiAction(kotlin.jvm.functions.Function7 handler, CalendarEvent event, uistate.MutableState2 firstState, uistate.MutableState2 secondState, uistate.MutableState2 thirdState, uistate.MutableState2 fourthState, uistate.MutableState2 fifthState, uistate.MutableState2 sixthState) {
         this.variant = 1;
         this.target = handler;
         this.argument = event;
@@ -149,7 +149,7 @@ public final class MultiAction implements callbacks.ClickAction {
                 return unit;
             }
             case 1: {
-                callbacks.EventHandler handler = (callbacks.EventHandler) target;
+                kotlin.jvm.functions.Function7 handler = (kotlin.jvm.functions.Function7) target;
                 CalendarEvent event = (CalendarEvent) argument;
                 String startText = (String) first.getValue();
                 // Null texts give null dates. Non-null text must be in a format LocalDate.parse
