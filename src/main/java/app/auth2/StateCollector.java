@@ -11,7 +11,7 @@ import app.edge.ErrorEvent;
 import app.edge.Event;
 import app.edge.PasswordChangeEvent;
 import app.edge.PinRequiredEvent;
-import app.error.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.model.SessionUser;
 import kotlin.Unit;
@@ -53,8 +53,8 @@ public final class StateCollector implements FlowCollector<Object> {
                         this.sessionManager.userFlowState.setValue(null, new NeedsPasswordChangeState(sessionUser2));
                     }
                 } else {
-                    // An event of any other type is not ignored: emit throws IllegalStateError.
-                    throw new IllegalStateError();
+                    // An event of any other type is not ignored: emit throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

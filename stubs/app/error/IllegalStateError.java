@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException (see errors.IllegalStateError).
-package app.error;
-
-public class IllegalStateError extends errors.IllegalStateError {
-    public IllegalStateError() {
-        super();
-    }
-}
