@@ -68,7 +68,7 @@ import composable.ComposableLambda;
 
 import snapshots.KeySet;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import jsonbuild.JsonObjectBuilder;
 
@@ -226,10 +226,10 @@ public final class MultiActionLambda implements Function1 {
                     LambdaContent lambdaContent = new LambdaContent(26, (FailedState) searchUiState);
                     ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(lambdaContent, true, 308660707), 3);
                 } else {
-                    // Any SearchUiState outside these four cases throws IllegalStateError, so a
+                    // Any SearchUiState outside these four cases throws NoWhenBranchMatchedException, so a
                     // new state type needs its own branch here.
                     if (!(searchUiState instanceof DoneState)) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     DoneState ready = (DoneState) searchUiState;
                     SearchResult result = ready.answer.result;
