@@ -15,7 +15,7 @@ import common.ProviderLocator;
 
 import N5.Intrinsics;
 
-import G3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashHelpers;
 
