@@ -7,11 +7,11 @@
 package app.auth2;
 
 import app.admin.content.CoroutineScope;
-import app.auth.CloseUtils;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.net.HttpClient;
-import app.net.HttpRequestBuilder;
+import okhttp3.Request;
 import app.net.HttpResponse;
 import app.sync.ResponseBody;
 import kotlin.Result;
@@ -59,7 +59,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                 HttpResponse response;
                 try {
                     HttpClient httpClient = versionChecker.http;
-                    HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+                    Request.Builder httpRequestBuilder = new Request.Builder();
                     // The timestamp becomes the t query parameter, so each check asks for a
                     // different URL and, together with the no-cache header, avoids a cached copy.
                     httpRequestBuilder.url(versionChecker.configUrl + "/downloads/cmz-version.json?t=" + j);
@@ -85,7 +85,7 @@ public final class VersionCheckCoroutine extends SuspendLambda implements Functi
                     try {
                         // closeFinally closes the response after a read error; if closing throws
                         // as well, that error becomes the one recorded.
-                        CloseUtils.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                     } catch (Throwable closeError) {
                         error = closeError;
                     }

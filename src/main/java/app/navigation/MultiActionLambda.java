@@ -9,7 +9,7 @@
 package app.navigation;
 
 import app.auth.FormFieldWriter;
-import app.auth.JavaAdapters;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ComposeScope;
 import app.ui.coroutine.MultiStepCoroutine;
@@ -68,7 +68,7 @@ import composable.ComposableLambda;
 
 import snapshots.KeySet;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import jsonbuild.JsonObjectBuilder;
 
@@ -226,10 +226,10 @@ public final class MultiActionLambda implements Function1 {
                     LambdaContent lambdaContent = new LambdaContent(26, (FailedState) searchUiState);
                     ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(lambdaContent, true, 308660707), 3);
                 } else {
-                    // Any SearchUiState outside these four cases throws IllegalStateError, so a
+                    // Any SearchUiState outside these four cases throws NoWhenBranchMatchedException, so a
                     // new state type needs its own branch here.
                     if (!(searchUiState instanceof DoneState)) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     DoneState ready = (DoneState) searchUiState;
                     SearchResult result = ready.answer.result;
@@ -256,7 +256,7 @@ public final class MultiActionLambda implements Function1 {
                             // index can only go negative after int overflow. The check throws
                             // rather than build keys from a negative index.
                             if (index < 0) {
-                                JavaAdapters.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JsonObject row = (JsonObject) next;
