@@ -43,7 +43,7 @@ public abstract class CompilerOutputParser {
         StringBuilder acc = new StringBuilder();
         int errorCount = 0;
         Pair firstError = null;
-        for (String line : (List<String>) StringUtils.lines(output)) {
+        for (String line : StringUtils.lines(output)) {
             PatternMatch match = RegexUtils.find(ERROR_PATTERN, line);
             if (match == null) {
                 if (StringUtils.isBlank(line) || NOISE_PATTERN.matches(line)) continue;
@@ -53,10 +53,10 @@ public abstract class CompilerOutputParser {
                     acc.append(StringUtils.truncate(2000, line)).append('\n');
                 }
             } else {
-                String file = (String) match.groups().get(1);
-                String lineNo = (String) match.groups().get(2);
-                String kind = (String) match.groups().get(3);
-                String message = (String) match.groups().get(4);
+                String file = match.groups().get(1);
+                String lineNo = match.groups().get(2);
+                String kind = match.groups().get(3);
+                String message = match.groups().get(4);
                 String base = null;
                 Iterator it2 = prefixes.iterator();
                 while (true) {

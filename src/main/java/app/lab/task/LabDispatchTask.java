@@ -90,9 +90,9 @@ public final class LabDispatchTask implements Runnable {
                 l_2 activityResultRegistry = (l_2) target;
                 // Finds the key stored under this code in field a; with no key the result is
                 // silently dropped.
-                String key = (String) activityResultRegistry.a.get(code);
+                String key = activityResultRegistry.a.get(code);
                 if (key != null) {
-                    f.d_2 callbackEntry = (f.d_2) activityResultRegistry.e.get(key);
+                    f.d_2 callbackEntry = activityResultRegistry.e.get(key);
                     f.b_2 resultCallback = callbackEntry != null ? callbackEntry.a : null;
                     // With no callback for the key, the result is parked in f_3 and the key taken
                     // out of g. Otherwise the callback gets it only if removing the key from d
