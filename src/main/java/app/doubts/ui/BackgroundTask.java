@@ -273,7 +273,7 @@ public final class BackgroundTask implements M5.a_2 {
                     E2.q_2 workSpecDao = workDatabase2.B();
                     WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) workSpecDao.a;
                     workDatabase_Impl.b();
-                    E2.h_2 statement = (E2.h_2) workSpecDao.m;
+                    E2.h_2 statement = workSpecDao.m;
                     p2.i_2 acquire = statement.a();
                     // Two nested finally blocks: q always follows c, and statement.d gets acquire
                     // back even when b or the transaction fails.

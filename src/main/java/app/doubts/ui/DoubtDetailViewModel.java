@@ -47,9 +47,8 @@ public final class DoubtDetailViewModel extends ViewModel implements app.qr.QrCo
         this.id = savedId == null ? "" : savedId;
         this.resource = new ResourceViewModel(S_2.h(this), new DoubtDetailLambda(this, 0));
         this.actions = new FlowHolder(this);
-        // Must come after actions, because it reads actions.flow. The cast throws
-        // ClassCastException for a flow of another type.
-        this.uiState = new G_2((W_2) this.actions.flow);
+        // Must come after actions, because it reads actions.flow.
+        this.uiState = new G_2(this.actions.flow);
         W_2 stateFlow = b6.j.b(null);
         this.overlay = stateFlow;
         this.overlayState = new G_2(stateFlow);

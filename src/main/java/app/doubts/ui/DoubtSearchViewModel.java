@@ -12,7 +12,6 @@ import app.auth2.ResourceViewModel;
 import app.dispatch.DispatchTask;
 
 import b6.G_2;
-import b6.W_2;
 
 import in.dratebex.cmz.feature.common.doubts.DoubtRepository;
 
@@ -35,10 +34,9 @@ public final class DoubtSearchViewModel extends DoubtsViewModel {
         this.repo = repo;
         this.repository = repo;
         this.resource = new ResourceViewModel(S_2.h(this), new DispatchTask(29, this));
-        // actions must be built before state, because state reads actions.flow. The cast to W_2
-        // throws ClassCastException if that flow is of another type.
+        // actions must be built before state, because state reads actions.flow.
         this.actions = new FlowHolder(this);
-        this.state = new G_2((W_2) this.actions.flow);
+        this.state = new G_2(this.actions.flow);
         this.submission = this.resource;
         this.uiState = this.state;
     }
