@@ -815,10 +815,9 @@ public final class ScreenContentLambda implements M5.f_2 {
                     changedFlags |= composer.h(modifier) ? 4 : 2;
                 }
                 if (composer.L(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    // The "subjects" element is cast to kotlinx.serialization.json.b_2 and turned
-                    // into objects by toJsonObjectList. Each object becomes one option, with "id"
-                    // as value and "name" as label.
-                    Iterable iterable = WorksheetScreenKt.toJsonObjectList((kotlinx.serialization.json.JsonElement) json.get("subjects"));
+                    // The "subjects" element is turned into objects by toJsonObjectList. Each
+                    // object becomes one option, with "id" as value and "name" as label.
+                    Iterable iterable = WorksheetScreenKt.toJsonObjectList(json.get("subjects"));
                     ArrayList list = new ArrayList<>(z5.n_2.m(iterable, 10));
                     for (kotlinx.serialization.json.JsonObject subject : (Iterable<kotlinx.serialization.json.JsonObject>) iterable) {
                         d0.c_2.z(WorksheetScreenKt.getJsonString("id", subject), WorksheetScreenKt.getJsonString("name", subject), list);
