@@ -15,6 +15,7 @@ import app.ui.actions.ActionHandler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
@@ -164,8 +165,8 @@ public final class LabWebHost {
             examples = EmptyList.INSTANCE;
         }
         projects = new ProjectStore(storeDir, examples);
-        // Debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE) allow inspecting the page.
-        if ((activity.getApplicationInfo().flags & 2) != 0) {
+        // Debuggable builds allow inspecting the page.
+        if ((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         this.web = new WebView(activity);

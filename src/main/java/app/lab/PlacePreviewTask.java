@@ -46,7 +46,7 @@ public final class PlacePreviewTask implements Runnable {
             view.setWebViewClient(new LabWebViewClient(1, preview));
             view.setWebChromeClient(new ConsoleLogger(preview));
             view.setDownloadListener(new DownloadHandler(preview));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 view.setWebViewRenderProcessClient(new RenderProcessMonitor(preview));
             }
             preview.webView = view;

@@ -154,7 +154,7 @@ public final class ServiceMessageHandler implements Handler.Callback {
                         Intrinsics.checkNotNull(main);
                         // Before Android 10, start no earlier than 700 ms after stoppedAt.
                         long delay = 0L;
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             // With stoppedAt 1000 and now 1200, wait is 500 ms; at now 1800 wait
                             // is negative and delay stays 0; from Android 10 on there is no wait.
                             long wait = runner.stoppedAt + 700 - SystemClock.uptimeMillis();

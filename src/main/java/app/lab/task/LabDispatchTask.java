@@ -142,12 +142,11 @@ public final class LabDispatchTask implements Runnable {
                             // On API 29 and later the bind goes through a_2.p with the instance
                             // name "run" plus the run id and the activity's main executor, so each
                             // run gets its own name, for example "run7".
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 bound = a_2.p(labActivity, intent, "run" + runId, labActivity.getMainExecutor(), compileServiceConnection);
                             } else {
-                                // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if
-                                // it is not already running.
-                                bound = labActivity.bindService(intent, compileServiceConnection, 1);
+                                // BIND_AUTO_CREATE creates the service if it is not already running.
+                                bound = labActivity.bindService(intent, compileServiceConnection, Context.BIND_AUTO_CREATE);
                             }
                         } catch (Exception ignored) {
                             // A failed bind is reported below.
