@@ -86,9 +86,10 @@ public abstract class ByteStringUtilKt {
 
     public static boolean isPunctuation(int i) {
         int type = Character.getType(i);
-        // The seven types are Character's connector, dash, end, final-quote, initial-quote, other
-        // and start punctuation categories.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static final String toHexString(int i) {

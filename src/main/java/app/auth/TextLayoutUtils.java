@@ -90,9 +90,9 @@ public abstract class TextLayoutUtils {
     public static final boolean isBreakingSpace(int i) {
         if (isWhitespaceOrNbsp(i)) {
             int type = Character.getType(i);
-            // Character type 13 is LINE_SEPARATOR and 14 is PARAGRAPH_SEPARATOR. Those types and
-            // '\n' are excluded, so ordinary spaces, tabs and U+00A0 count.
-            if (type != 14 && type != 13 && i != '\n') {
+            // Line and paragraph separators and '\n' are excluded, so ordinary spaces, tabs and
+            // U+00A0 count.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && i != '\n') {
                 return true;
             }
             return false;
@@ -100,16 +100,14 @@ public abstract class TextLayoutUtils {
         return false;
     }
     public static final boolean isPunctuation(int i) {
-        // Types 20 to 24 are dash, start, end, connector and other punctuation; 29 and 30 are
-        // initial and final quote punctuation.
         switch (Character.getType(i)) {
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 29:
-            case 30:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
             return true;
             default:
             return false;
