@@ -51,7 +51,7 @@ public final class ProjectStore {
      * Single shared instance, passed as the first argument to validateProjectName wherever an id
      * is checked before it becomes a folder name.
      */
-    public static final ProjectStore$Companion Companion = new ProjectStore$Companion();
+    public static final ProjectNames Companion = new ProjectNames();
 
     /**
      * Allowed values for a project's lang: createProject and setLanguage reject anything else, and
@@ -223,7 +223,7 @@ public final class ProjectStore {
         File projectDir = projectDir(str);
         File file = new File(projectDir, "files");
         // normalizeEntryPath can throw LabException, which propagates to the caller.
-        File file2 = new File(file, ProjectStore$Companion.normalizeEntryPath(str2));
+        File file2 = new File(file, ProjectNames.normalizeEntryPath(str2));
         canonicalPath = file2.getCanonicalPath();
         // Canonical forms resolve "." , ".." and symbolic links; requiring the files/ prefix plus
         // a separator accepts only paths strictly below files/, so files/ itself and a sibling
@@ -478,7 +478,7 @@ public final class ProjectStore {
                     } else if (bytes.length <= 1000000 && !containsZeroByte(bytes)) {
                         String normalizedPath;
                         try {
-                            normalizedPath = ProjectStore$Companion
+                            normalizedPath = ProjectNames
                                     .normalizeEntryPath(f.getName());
                         } catch (LabException unused) {
                             continue;
@@ -704,7 +704,7 @@ public final class ProjectStore {
         if (id.startsWith("m:")) {
             String substring2 = id.substring(2);
             // The name is validated before it is joined to examplesDir.
-            ProjectStore$Companion.validateProjectName(Companion, substring2);
+            ProjectNames.validateProjectName(Companion, substring2);
             File examplesDir = this.examplesDir;
             File file = new File(examplesDir, substring2);
 
@@ -781,7 +781,7 @@ public final class ProjectStore {
      * before it is joined to projectsDir.
      */
     public final File projectDir(String str) throws LabException {
-        ProjectStore$Companion.validateProjectName(Companion, str);
+        ProjectNames.validateProjectName(Companion, str);
         File file = new File(this.projectsDir, str);
         if (readMeta(file) != null) {
             return file;
@@ -948,7 +948,7 @@ public final class ProjectStore {
                 throw new LabException(
                         "“" + path + "” is not a text file.");
             }
-            String s = ProjectStore$Companion.normalizeEntryPath(path);
+            String s = ProjectNames.normalizeEntryPath(path);
             int i = 2;
             while (resolveFile(id, s).exists()) {
                 String string;
@@ -974,7 +974,7 @@ public final class ProjectStore {
                     sb2.append(')');
                     string = sb2.toString();
                 }
-                s = ProjectStore$Companion.normalizeEntryPath(
+                s = ProjectNames.normalizeEntryPath(
                         string);
                 i++;
             }
