@@ -31,10 +31,10 @@ public final class Resource<T> {
     }
 
     /** Bits of {@code mask} that are set select the default for the matching argument. */
-    public Resource(T obj, boolean z, ApiError apiError, Long l, int mask) {
+    public Resource(T data, boolean loading, ApiError error, Long savedAt, int mask) {
         // Mask 14 (2+4+8) keeps only data, giving loading false and a null error and savedAt; mask
         // 13 (1+4+8) keeps only the loading flag.
-        this((mask & 1) != 0 ? null : obj, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? null : apiError, (mask & 8) != 0 ? null : l);
+        this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? null : savedAt);
     }
 
     public final boolean equals(Object o) {
