@@ -158,8 +158,8 @@ public final class JavaRunner {
         sendOutput(text, isError);
     }
 
-    public static final void postTask(final JavaRunner runner, final int i, final Function0 function0) { 
-        runner.mainHandler.post(new LabDispatchTask(i, 3, runner, M5.a_2.of(function0)));
+    public static final void postTask(final JavaRunner runner, final int runId, final Function0 action) { 
+        runner.mainHandler.post(new LabDispatchTask(runId, 3, runner, M5.a_2.of(action)));
     }
     public static JSONObject errorJson(String error) {
         try {
