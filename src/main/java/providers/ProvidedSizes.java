@@ -8,20 +8,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ProvidedSizes implements M5.a_2<KSerializer<?>> {
-    public final int a;
+    public final int kind;
 
     public ProvidedSizes(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public KSerializer<?> a() {
-        switch (a) {
+        switch (kind) {
             case 11:
                 return BuiltinSerializersKt.ListSerializer(in.dratebex.cmz.core.network.CodeAccountDto.Companion.serializer());
             default:
-                throw new IllegalStateException("ProvidedSizes kind " + a);
+                throw new IllegalStateException("ProvidedSizes kind " + kind);
         }
     }
 }
