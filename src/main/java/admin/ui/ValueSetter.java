@@ -16,26 +16,26 @@ public final class ValueSetter implements flow.MutexHolder {
     public final int kind;
     public final ScopeHolder state;
 
-    public ValueSetter(ScopeHolder scopeHolder, int i) {
-        this.kind = i;
-        this.state = scopeHolder;
+    public ValueSetter(ScopeHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // flow.MutexHolder
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Every kind stores the emitted value unchanged in the state holder.
         switch (this.kind) {
             case 0:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
         }
     }
