@@ -24,9 +24,9 @@ public final class EnquiryRecompose implements M5.e_2 {
     }
 
     @Override
-    public final Object j(Object componentObj, Object intObj) {
-        W.o_2 composer = (W.o_2) componentObj;
-        ((Integer) intObj).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        W.o_2 composer = (W.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = W.b_2.y(1);
         admin.EnquiryViews.enquiryDetail(this.enquiry, this.readOnly, this.editable, this.onDone, this.onSave, composer, changedFlags);
         return y5.A_2.a;

@@ -63,7 +63,7 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
     }
 
     @Override
-    public final Object j(Object componentObj, Object intObj) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
         y5.A_2 unit = y5.A_2.a;
         Object detail = this.detail;
@@ -83,11 +83,11 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
                 InvoiceHead invoiceHead = (InvoiceHead) head;
                 InvoiceDetail invoiceDetail = (InvoiceDetail) detail;
                 W.X_2 stateCell = (W.X_2) state;
-                W.o_2 composer = (W.o_2) componentObj;
-                int intValue = (Integer) intObj;
+                W.o_2 composer = (W.o_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // Passes bit 0, and whether the low two bits differ from 2, to composer.L; a false
                 // result skips the whole layout and calls composer.O instead.
-                if (composer.L(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.L(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Layout node holding the amount and the remove action
                     i0.h_2 bottom = i0.c_2.s;
                     A.w_2 measurePolicy = A.u_2.a(A.i_2.c, bottom, composer, 48);
@@ -195,8 +195,8 @@ public final class InvoiceLineOrProfileContent implements M5.e_2 {
                 String msg = (String) state;
                 M5.a_2 onBack = (M5.a_2) head;
                 M5.h_2 openFeeFor = (M5.h_2) detail;
-                W.o_2 composer2 = (W.o_2) componentObj;
-                ((Integer) intObj).getClass();
+                W.o_2 composer2 = (W.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 StudentProfileScreen.studentProfile(student, batches, drafts, queue, this.readOnly, msg, onBack, openFeeFor, composer2, W.b_2.y(1572865));
                 return unit;
             }
