@@ -68,7 +68,7 @@ import in.dratebex.cmz.feature.admin.data.Teacher;
 import in.dratebex.cmz.feature.common.doubts.SubjectOption;
 import in.dratebex.cmz.feature.common.search.Suggestion;
 
-import screens.B0_2;
+import screens.ButtonLabels;
 import screens.DuplicateCheckViewModel;
 import screens.PasswordViewModel;
 import screens.Widgets;
@@ -516,9 +516,9 @@ public final class n_2 implements M5.e_2 {
                             composer8.f0(dismissDuplicateRef);
                             onDismissDuplicate = dismissDuplicateRef;
                         }
-                        // B0_2.d1 supplies the button content, and the remembered reference is its
-                        // click action.
-                        V2_2.g((M5.a_2) (N5.i_2) onDismissDuplicate, null, false, null, null, null, B0_2.d1, composer8, 805306368, 510);
+                        // ButtonLabels.cancel supplies the button content, and the remembered
+                        // reference is its click action.
+                        V2_2.g((M5.a_2) (N5.i_2) onDismissDuplicate, null, false, null, null, null, ButtonLabels.cancel, composer8, 805306368, 510);
                     }
                     return unit;
                 case 13:
@@ -552,7 +552,7 @@ public final class n_2 implements M5.e_2 {
                             composer10.f0(tempShownRef);
                             onTempShown = tempShownRef;
                         }
-                        V2_2.g((M5.a_2) (N5.i_2) onTempShown, null, false, null, null, null, B0_2.n1, composer10, 805306368, 510);
+                        V2_2.g((M5.a_2) (N5.i_2) onTempShown, null, false, null, null, null, ButtonLabels.done, composer10, 805306368, 510);
                     }
                     return unit;
                 case 15:
@@ -701,7 +701,7 @@ public final class n_2 implements M5.e_2 {
                             composer18.f0(dismissSignOutRef);
                             onDismissSignOut = dismissSignOutRef;
                         }
-                        V2_2.g((M5.a_2) (N5.i_2) onDismissSignOut, null, false, null, null, null, shared.s_2.a_3, composer18, 805306368, 510);
+                        V2_2.g((M5.a_2) (N5.i_2) onDismissSignOut, null, false, null, null, null, shared.DialogLabels.cancel, composer18, 805306368, 510);
                     }
                     return unit;
                 case 23:

@@ -29,14 +29,14 @@ public final class SettingsDialogContent implements M5.e_2, M5.a_2 {
                     break;
                 case 1:
                     S.V2_2.g(new SettingsDialogContent(this.viewModel, null, 5), null, false, null, null, null,
-                            new e0.e_2(new screens.B0_2.Label("Sign out"), false, 1426105672), composer, 805306368, 510);
+                            new e0.e_2(new screens.ButtonLabels.Label("Sign out"), false, 1426105672), composer, 805306368, 510);
                     break;
                 case 2:
                     S.H3_2.b("Discard this item?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 default:
                     S.V2_2.g(new SettingsDialogContent(this.viewModel, this.state, 3), null, false, null, null, null,
-                            shared.s_2.a_3, composer, 805306368, 510);
+                            shared.DialogLabels.cancel, composer, 805306368, 510);
                     break;
             }
         } else {

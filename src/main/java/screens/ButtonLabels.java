@@ -1,14 +1,14 @@
 /*
- * The screens' fixed button contents: d1 "Cancel" (the duplicate warning), n1 "Done" (the
- * temporary password dialog).
+ * The screens' fixed button contents: cancel (the duplicate warning) and done (the temporary
+ * password dialog).
  */
 package screens;
 
-public final class B0_2 {
-    public static final e0.e_2 d1 = new e0.e_2(new Label("Cancel"), false, -1640323153);
-    public static final e0.e_2 n1 = new e0.e_2(new Label("Done"), false, 1103470125);
+public final class ButtonLabels {
+    public static final e0.e_2 cancel = new e0.e_2(new Label("Cancel"), false, -1640323153);
+    public static final e0.e_2 done = new e0.e_2(new Label("Done"), false, 1103470125);
 
-    private B0_2() {
+    private ButtonLabels() {
     }
 
     /** A button's content: its label. */
