@@ -72,8 +72,8 @@ import screens.ButtonLabels;
 import screens.DuplicateCheckViewModel;
 import screens.PasswordViewModel;
 import screens.Widgets;
-import screens.Z5_2;
-import screens.l3_2;
+import screens.SignOutDismissRef;
+import screens.DialogButtonRef;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -512,7 +512,7 @@ public final class n_2 implements M5.e_2 {
                         boolean duplicateViewModelChanged = composer8.j(duplicateViewModel);
                         Object onDismissDuplicate = composer8.I();
                         if (duplicateViewModelChanged || onDismissDuplicate == empty) {
-                            l3_2 dismissDuplicateRef = new l3_2(0, duplicateViewModel, DuplicateCheckViewModel.class, "dismissDuplicate", "dismissDuplicate()V", 0, 0, 8);
+                            DialogButtonRef dismissDuplicateRef = new DialogButtonRef(0, duplicateViewModel, DuplicateCheckViewModel.class, "dismissDuplicate", "dismissDuplicate()V", 0, 0, 8);
                             composer8.f0(dismissDuplicateRef);
                             onDismissDuplicate = dismissDuplicateRef;
                         }
@@ -548,7 +548,7 @@ public final class n_2 implements M5.e_2 {
                         boolean passwordViewModelChanged = composer10.j(passwordViewModel);
                         Object onTempShown = composer10.I();
                         if (passwordViewModelChanged || onTempShown == empty) {
-                            l3_2 tempShownRef = new l3_2(0, passwordViewModel, PasswordViewModel.class, "tempShown", "tempShown()V", 0, 0, 5);
+                            DialogButtonRef tempShownRef = new DialogButtonRef(0, passwordViewModel, PasswordViewModel.class, "tempShown", "tempShown()V", 0, 0, 5);
                             composer10.f0(tempShownRef);
                             onTempShown = tempShownRef;
                         }
@@ -697,7 +697,7 @@ public final class n_2 implements M5.e_2 {
                         if (accountViewModelChanged || onDismissSignOut == empty) {
                             // Same remember-or-rebuild pattern for the dismissSignOut reference,
                             // rebuilt only when the account view model changes.
-                            Z5_2 dismissSignOutRef = new Z5_2(0, accountViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V", 0, 0, 4);
+                            SignOutDismissRef dismissSignOutRef = new SignOutDismissRef(0, accountViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V", 0, 0, 4);
                             composer18.f0(dismissSignOutRef);
                             onDismissSignOut = dismissSignOutRef;
                         }

@@ -5,8 +5,8 @@ package screens;
 
 import shared.AccountViewModel;
 
-public final class Z5_2 extends N5.i_2 implements M5.a_2 {
-    public Z5_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+public final class SignOutDismissRef extends N5.i_2 implements M5.a_2 {
+    public SignOutDismissRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }
 

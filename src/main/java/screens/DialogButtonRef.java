@@ -4,10 +4,10 @@
  */
 package screens;
 
-public final class l3_2 extends N5.i_2 implements M5.a_2 {
+public final class DialogButtonRef extends N5.i_2 implements M5.a_2 {
     private final int kind;
 
-    public l3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public DialogButtonRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
