@@ -35,7 +35,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
 import main.MainViewModel;
-import main.u_2;
+import main.SystemBarsEffect;
 
 import c6.s_2;
 
@@ -332,17 +332,17 @@ public final class n_2 implements M5.e_2 {
                         // the earlier ones return. With || the later calls would be skipped.
                         boolean invalid = composer.i(darkTheme) | composer.i(sessionReady) | composer.j(mainActivity);
                         Object effect = composer.I();
-                        // The u_2 effect is rebuilt only when one of its three inputs changed or
-                        // the slot holds the empty marker. Otherwise the stored instance is
+                        // The SystemBarsEffect is rebuilt only when one of its three inputs changed
+                        // or the slot holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (invalid || effect == empty) {
-                            effect = new u_2(darkTheme, sessionReady, mainActivity, null);
+                            effect = new SystemBarsEffect(darkTheme, sessionReady, mainActivity, null);
                             composer.f0(effect);
                         }
                         // The effect is keyed on darkTheme and sessionReady. The app theme then
                         // wraps the main content built from the same view model.
                         b_2.f(Boolean.valueOf(darkTheme), Boolean.valueOf(sessionReady), (M5.e_2) effect, composer);
-                        Theme.AppTheme(darkTheme, e0.k_2.d(61314466, true, new main.b_2(mainViewModel, 1, (byte) 0), composer), composer, 48);
+                        Theme.AppTheme(darkTheme, e0.k_2.d(61314466, true, new main.AppContent(mainViewModel, 1, (byte) 0), composer), composer, 48);
                     }
                     return unit;
                 case 5:

@@ -1,15 +1,15 @@
 /*
- * The activity's content below the theme under the name the activity's lambda gives it: the root
- * chain of AppContentComposable (variant 1 provides AppInfo, then the surface, then showRoot).
+ * The activity's content below the theme: the root chain of AppContentComposable (variant 1
+ * provides AppInfo, then the surface, then showRoot).
  */
 package main;
 
 import app.component.AppContentComposable;
 
-public final class b_2 implements M5.e_2 {
+public final class AppContent implements M5.e_2 {
     private final AppContentComposable content;
 
-    public b_2(MainViewModel viewModel, int variant, byte b) {
+    public AppContent(MainViewModel viewModel, int variant, byte b) {
         this.content = new AppContentComposable(viewModel, variant, b);
     }
 
