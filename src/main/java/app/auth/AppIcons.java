@@ -10,7 +10,7 @@ public final class AppIcons {
 
     private static vector.VectorIcon icon;
 
-    public static vector.VectorIcon b() {
+    public static vector.VectorIcon get() {
         if (icon == null) {
             icon = new v0.e_2("AppIcons.requests", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

@@ -15,8 +15,4 @@ public final class Illustrations {
         }
         return icon;
     }
-
-    public static vector.VectorIcon c() {
-        return attendanceIcon();
-    }
 }

@@ -9,14 +9,10 @@ public final class ListIcons {
 
     private static vector.VectorIcon icon;
 
-    public static vector.VectorIcon a() {
+    public static vector.VectorIcon icon() {
         if (icon == null) {
             icon = new v0.e_2("ListIcons.list", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
-    }
-
-    public static vector.VectorIcon icon() {
-        return a();
     }
 }

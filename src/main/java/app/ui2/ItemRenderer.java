@@ -319,9 +319,9 @@ public final class ItemRenderer implements M5.f_2 {
                 int changed = (Integer) changedArg;
                 N5.k_2.f(scope, "$this$item");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
-                    // InfoCard gets an image from Illustrations.c(), a title, a body line and the
-                    // modifier; flags 3504 and 16 are shared by all three InfoCard cases.
-                    UiComponentsKt.InfoCard(Illustrations.c(), "Nobody below 75%", "Good news.", AttendanceScreens.screenModifier, null, composer, 3504, 16);
+                    // InfoCard gets an image from Illustrations.attendanceIcon(), a title, a body line
+                    // and the modifier; flags 3504 and 16 are shared by all three InfoCard cases.
+                    UiComponentsKt.InfoCard(Illustrations.attendanceIcon(), "Nobody below 75%", "Good news.", AttendanceScreens.screenModifier, null, composer, 3504, 16);
                 } else {
                     composer.O();
                 }
@@ -349,8 +349,8 @@ public final class ItemRenderer implements M5.f_2 {
                 N5.k_2.f(scope, "$this$ListGroup");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     // SettingsItem gets a title, a null, a subtitle and an icon from
-                    // ListIcons.a(), then nulls, false and 0, with flags 1573254 and 434.
-                    UiComponentsKt.SettingsItem("All clear", null, "Nothing is waiting for you", ListIcons.a(), null, null, false, 0, null, composer, 1573254, 434);
+                    // ListIcons.icon(), then nulls, false and 0, with flags 1573254 and 434.
+                    UiComponentsKt.SettingsItem("All clear", null, "Nothing is waiting for you", ListIcons.icon(), null, null, false, 0, null, composer, 1573254, 434);
                 } else {
                     composer.O();
                 }
@@ -458,7 +458,7 @@ public final class ItemRenderer implements M5.f_2 {
                 int changed = (Integer) changedArg;
                 N5.k_2.f(scope, "$this$item");
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
-                    UiComponentsKt.InfoCard(AppIcons.b(), "No requests", "No fee changes are waiting.", AdminScreens3.contentModifier, null, composer, 3504, 16);
+                    UiComponentsKt.InfoCard(AppIcons.get(), "No requests", "No fee changes are waiting.", AdminScreens3.contentModifier, null, composer, 3504, 16);
                 } else {
                     composer.O();
                 }
