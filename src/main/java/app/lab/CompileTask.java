@@ -64,9 +64,9 @@ public final class CompileTask implements Runnable {
             }
             File sourceDir = this.sourceDir; 
             String projectId = this.projectId;
-            // A null project id throws here, before anything is imported.
+            // A null project id throws here, before anything is copied.
             Intrinsics.checkNotNull(projectId);
-            projectStore.importFolder(sourceDir, projectId);
+            projectStore.exportToFolder(sourceDir, projectId);
             String entryName = this.entryName;
             final File entry = new File(sourceDir, entryName);
             // The runner is not yet claimed, so this reports straight to the page; finish would

@@ -50,7 +50,7 @@ public final class JsBridge {
                 case "createProject":
                     // optString lets a missing name or lang through, whereas every getString
                     // argument below fails the request with JSONException when its key is absent.
-                    out = ProjectStore.createStarter(host.getProjects(),
+                    out = ProjectStore.createStarterProject(host.getProjects(),
                             a.optString("name"), a.optString("lang")); break;
                 case "deleteProject":
                     host.getProjects().deleteProject(a.getString("project")); out = true; break;
@@ -95,8 +95,8 @@ public final class JsBridge {
                             a.getString("entry"));
                     File snap = new File(
                             host.getContext().getCacheDir(), "lab-preview");
-                    host.getProjects().importFolder(snap, labProject);
-                    // The check runs after the import, so a missing entry still leaves the project
+                    host.getProjects().exportToFolder(snap, labProject);
+                    // The check runs after the copy, so a missing entry still leaves the project
                     // copied into lab-preview while the page gets an error.
                     if (!new File(snap, previewEntry).isFile()) {
                         throw new LabException("“" + previewEntry + "” is not in this project.");
@@ -106,7 +106,7 @@ public final class JsBridge {
                 case "refreshPreview":
                     // Re-copy the project into the preview folder.
                     String refreshProject = a.getString("project");
-                    host.getProjects().importFolder(
+                    host.getProjects().exportToFolder(
                             new File(host.getContext().getCacheDir(), "lab-preview"),
                             refreshProject);
                     // Unlike openPreview, no entry file is checked before the task is posted.

@@ -315,7 +315,7 @@ public final class LabWebHost {
             J5.m_2.g(runDir);
             ProjectStore projectStore = host.projects;
             Intrinsics.checkNotNull(project);
-            projectStore.copyProjectInto(runDir, project);
+            projectStore.exportToFolder(runDir, project);
             // The entry must be an existing file in the copied project; the message quotes it in
             // curly quotes.
             if (!new File(runDir, entry).isFile()) {

@@ -1085,19 +1085,4 @@ public final class ProjectStore {
         // return type lets them write "throw sneakyThrow(e)" so the compiler sees the branch end.
         throw (T) thrown;
     }
-
-    // The names the Lab host, the compile task and the page bridge use for exportToFolder and
-    // createStarterProject.
-    public final void importFolder(File dir, String id) throws LabException {
-        exportToFolder(dir, id);
-    }
-
-    public final void copyProjectInto(File dir, String id) throws LabException {
-        exportToFolder(dir, id);
-    }
-
-    public static String createStarter(ProjectStore store, String name, String lang)
-            throws IOException, JSONException, LabException {
-        return createStarterProject(store, name, lang);
-    }
 }

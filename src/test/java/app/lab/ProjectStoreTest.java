@@ -31,7 +31,7 @@ public class ProjectStoreTest {
     @Test
     public void javaProjectIsSavedListedAndCopiedForTheCompiler() throws Exception {
         ProjectStore store = new ProjectStore(tmp.newFolder("lab"), Collections.emptyList());
-        String id = ProjectStore.createStarter(store, "Hello", "java");
+        String id = ProjectStore.createStarterProject(store, "Hello", "java");
 
         JSONArray projects = store.listProjects();
         assertEquals(1, projects.length());
@@ -44,14 +44,14 @@ public class ProjectStoreTest {
 
         // The compile step copies the project into its source folder and compiles from there.
         File src = tmp.newFolder("src");
-        store.importFolder(src, id);
+        store.exportToFolder(src, id);
         assertEquals("class Main { }\n", new String(Files.readAllBytes(new File(src, "Main.java").toPath()), "UTF-8"));
     }
 
     @Test
     public void exportedZipImportsAsANewProject() throws Exception {
         ProjectStore store = new ProjectStore(tmp.newFolder("lab"), Collections.emptyList());
-        String id = ProjectStore.createStarter(store, "Hello", "java");
+        String id = ProjectStore.createStarterProject(store, "Hello", "java");
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         store.exportZip(id, zip);
 
@@ -65,7 +65,7 @@ public class ProjectStoreTest {
     @Test
     public void pathsOutsideTheProjectAreRefused() throws Exception {
         ProjectStore store = new ProjectStore(tmp.newFolder("lab"), Collections.emptyList());
-        String id = ProjectStore.createStarter(store, "Hello", "java");
+        String id = ProjectStore.createStarterProject(store, "Hello", "java");
         try {
             store.readFile(id, "../meta.json");
             fail();
