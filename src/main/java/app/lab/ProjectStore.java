@@ -96,9 +96,8 @@ public final class ProjectStore {
      * here, so lastProjectId returns "" until openProject runs.
      */
     public ProjectStore(File file, List<LabExample> list) {
-        Supplier<Long> getMillis = System::currentTimeMillis;
         this.examples = list;
-        this.clock = getMillis;
+        this.clock = System::currentTimeMillis;
         File file2 = new File(file, "projects");
         file2.mkdirs();
         this.projectsDir = file2;
@@ -240,9 +239,7 @@ public final class ProjectStore {
      */
     public static void writeMeta(File file, JSONObject meta) throws IOException {
         file.mkdirs();
-        File file2 = new File(file, "meta.json");
-        String jSONObject = meta.toString();
-        writeText(file2, jSONObject);
+        writeText(new File(file, "meta.json"), meta.toString());
     }
 
     /**
@@ -338,15 +335,15 @@ public final class ProjectStore {
         // The name is trimmed, cut to 80 characters and replaced by "My program" if empty; e.g. "
         // Loops  " becomes "Loops".
         String shortName = trimmed.length() > 80 ? trimmed.substring(0, 80) : trimmed;
-        JSONObject put = new JSONObject()
+        JSONObject meta = new JSONObject()
                 .put("name", shortName.length() == 0 ? "My program" : shortName);
         // created and updated read the clock separately, so they can differ by a millisecond.
-        JSONObject put2 = put.put("lang", lang)
+        meta.put("lang", lang)
                 .put("created", clockMillis.get().longValue());
-        JSONObject put3 = put2.put("updated", clockMillis.get().longValue());
+        meta.put("updated", clockMillis.get().longValue());
         // meta.json must exist before the files are saved, because saveFile looks the project up
         // through projectDir.
-        writeMeta(file, put3);
+        writeMeta(file, meta);
         // Each file goes through saveFile so the size and count limits apply; an error midway
         // leaves the project partly filled.
         for (Map.Entry<String, String> entry : files.entrySet()) {
@@ -386,24 +383,20 @@ public final class ProjectStore {
      * relative path; folders get no entries, so empty folders are not exported. Closing the
      * ZipOutputStream also closes the caller's stream.
      */
-    public final void exportZip(String s, OutputStream outputStream) throws LabException {
+    public final void exportZip(String id, OutputStream outputStream) throws LabException {
         try {
-            String projectDir;
-            projectDir = s;
-            File file = new File(projectDir(projectDir), "files");
+            File file = new File(projectDir(id), "files");
             // projectDir has just required a parsable meta.json for this folder.
-            JSONObject readMeta = readMeta(projectDir(projectDir));
+            JSONObject readMeta = readMeta(projectDir(id));
 
             ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
             try {
                 zipOutputStream.putNextEntry(new ZipEntry("cmz-lab.json"));
-                JSONObject put = new JSONObject()
+                JSONObject meta = new JSONObject()
                         .put("name", readMeta.optString("name"))
                         .put("lang", readMeta.optString("lang"));
 
-                String jSONObject = put.toString();
-                byte[] bytes = jSONObject.getBytes(StandardCharsets.UTF_8);
-                zipOutputStream.write(bytes);
+                zipOutputStream.write(meta.toString().getBytes(StandardCharsets.UTF_8));
                 zipOutputStream.closeEntry();
                 walk(file, "", (string, file2) -> {
                     if (!file2.isDirectory()) {
@@ -582,9 +575,8 @@ public final class ProjectStore {
      */
     public final String lastProjectId() {
         try {
-            JSONObject s2 = new JSONObject(readText(this.stateFile));
-            String optString = s2.optString("last");
-            return optString;
+            JSONObject state = new JSONObject(readText(this.stateFile));
+            return state.optString("last");
         } catch (Exception unused) {
             return "";
         }
@@ -632,11 +624,9 @@ public final class ProjectStore {
             Collections.sort(sorted, (p1, p2) -> p1.getValue().optString("name")
                     .compareToIgnoreCase(p2.getValue().optString("name")));
             for (Map.Entry<File, JSONObject> pair : sorted) {
-                File file2 = pair.getKey();
-                JSONObject jSONObject = pair.getValue();
                 jSONArray.put(
-                        new JSONObject().put("id", "m:" + file2.getName())
-                                .put("title", jSONObject.optString("name"))
+                        new JSONObject().put("id", "m:" + pair.getKey().getName())
+                                .put("title", pair.getValue().optString("name"))
                                 .put("mine", true));
 
             }
@@ -705,8 +695,7 @@ public final class ProjectStore {
             String substring2 = id.substring(2);
             // The name is validated before it is joined to examplesDir.
             ProjectNames.validateProjectName(Companion, substring2);
-            File examplesDir = this.examplesDir;
-            File file = new File(examplesDir, substring2);
+            File file = new File(this.examplesDir, substring2);
 
             JSONObject readMeta = readMeta(file);
             if (readMeta == null) {
@@ -725,14 +714,10 @@ public final class ProjectStore {
                         }
                     }
             );
-            String optString = readMeta.optString("name");
-            String optString2 = readMeta.optString("lang");
             // createProject checks lang again, so a saved example with an unknown lang fails with
             // "Unknown language."; its name is trimmed and cut to 80 characters again.
-            id = createProject(optString, optString2,
+            return createProject(readMeta.optString("name"), readMeta.optString("lang"),
                     hashMap);
-
-            return id;
         }
         throw new LabException("That example is missing.", 0);
     }
@@ -745,12 +730,9 @@ public final class ProjectStore {
             final String id) {
         try {
             File fileObj = projectDir(id);
-            String jSONObject = new JSONObject().put("last", id).toString();
-            writeText(this.stateFile, jSONObject);
-            JSONObject readMeta = readMeta(fileObj);
-            JSONObject jsonObject = readMeta.put("id", id);
-            JSONObject jSONObject2 = new JSONObject().put(
-                    "project", jsonObject);
+            writeText(this.stateFile, new JSONObject().put("last", id).toString());
+            JSONObject result = new JSONObject().put(
+                    "project", readMeta(fileObj).put("id", id));
 
             final File fileObj2 = new File(fileObj, "files");
             final JSONArray files = new JSONArray();
@@ -769,8 +751,7 @@ public final class ProjectStore {
                 files.put(new JSONObject().put("path", path)
                         .put("dir", isDirectory));
             }
-            JSONObject jSONObject4 = jSONObject2.put("files", files);
-            return jSONObject4;
+            return result.put("files", files);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -833,8 +814,7 @@ public final class ProjectStore {
         JSONObject readMeta = readMeta(projectDir);
         String trimmed = trimWhitespace(str2);
         String shortName = trimmed.length() > 80 ? trimmed.substring(0, 80) : trimmed;
-        JSONObject put = readMeta.put("name", shortName.length() == 0 ? "My program" : shortName);
-        writeMeta(projectDir, put);
+        writeMeta(projectDir, readMeta.put("name", shortName.length() == 0 ? "My program" : shortName));
         touchProject(str);
     }
 
@@ -849,8 +829,7 @@ public final class ProjectStore {
             // createProject there is no random part.
             String s3 = "e" + Long.toString(clockMillis.get().longValue(), 36);
 
-            File examplesDir = this.examplesDir;
-            File dir2 = new File(examplesDir, s3);
+            File dir2 = new File(this.examplesDir, s3);
             final File source = new File(dir1, "files");
             final File target = new File(dir2, "files");
             if (!source.exists()) {
@@ -888,12 +867,12 @@ public final class ProjectStore {
             // Only name and lang are carried over with fresh created and updated stamps; meta.json
             // is written last, so a copy that fails midway has no meta.json and listExamples skips
             // it.
-            JSONObject put4 = new JSONObject()
+            JSONObject copyMeta = new JSONObject()
                     .put("name", meta2.optString("name"));
-            JSONObject put5 = put4.put("lang", meta2.optString("lang"))
+            copyMeta.put("lang", meta2.optString("lang"))
                     .put("created", clockMillis.get().longValue());
-            JSONObject put6 = put5.put("updated", clockMillis.get().longValue());
-            writeMeta(dir2, put6);
+            copyMeta.put("updated", clockMillis.get().longValue());
+            writeMeta(dir2, copyMeta);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -995,8 +974,7 @@ public final class ProjectStore {
         }
         File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
-        JSONObject put = readMeta.put("lang", lang);
-        writeMeta(projectDir, put);
+        writeMeta(projectDir, readMeta.put("lang", lang));
         touchProject(id);
     }
 
@@ -1008,8 +986,7 @@ public final class ProjectStore {
         File projectDir = projectDir(str);
         JSONObject readMeta = readMeta(projectDir);
 
-        JSONObject put = readMeta.put("updated", this.clock.get().longValue());
-        writeMeta(projectDir, put);
+        writeMeta(projectDir, readMeta.put("updated", this.clock.get().longValue()));
 
     }
 
