@@ -95,16 +95,16 @@ public final class ProjectStore {
      * ignored, so a failure only shows up later when listing or writing. state.json is not created
      * here, so lastProjectId returns "" until openProject runs.
      */
-    public ProjectStore(File file, List<LabExample> list) {
-        this.examples = list;
+    public ProjectStore(File root, List<LabExample> examples) {
+        this.examples = examples;
         this.clock = System::currentTimeMillis;
-        File file2 = new File(file, "projects");
-        file2.mkdirs();
-        this.projectsDir = file2;
-        File file3 = new File(file, "examples");
-        file3.mkdirs();
-        this.examplesDir = file3;
-        this.stateFile = new File(file, "state.json");
+        File projects = new File(root, "projects");
+        projects.mkdirs();
+        this.projectsDir = projects;
+        File saved = new File(root, "examples");
+        saved.mkdirs();
+        this.examplesDir = saved;
+        this.stateFile = new File(root, "state.json");
     }
 
     /**
@@ -187,27 +187,27 @@ public final class ProjectStore {
         }
     }
 
-    /** Visits every entry below {@code file} top-down, passing its '/'-separated path relative to the start. */
-    public static void walk(File file, String str, BiConsumer<String, File> function2) {
+    /** Visits every entry below {@code dir} top-down, passing its '/'-separated path relative to the start. */
+    public static void walk(File dir, String prefix, BiConsumer<String, File> visitor) {
         // listFiles returns null for a missing path or a plain file, so walking those visits
         // nothing; the order inside a folder is whatever listFiles gives, and callers that need an
         // order sort afterwards.
-        File[] listFiles = file.listFiles();
+        File[] listFiles = dir.listFiles();
         if (listFiles != null) {
-            for (File file2 : listFiles) {
-                String str2;
+            for (File child : listFiles) {
+                String path;
                 // Top-level entries get their bare name with no leading slash, then children are
                 // joined with '/', e.g. "src" then "src/a.py".
-                if (str.length() == 0) {
-                    str2 = file2.getName();
+                if (prefix.length() == 0) {
+                    path = child.getName();
                 } else {
-                    str2 = str + "/" + file2.getName();
+                    path = prefix + "/" + child.getName();
                 }
                 // The callback runs before the recursion, so a folder is always visited before its
                 // contents; exportToFolder and duplicateProject rely on that order.
-                function2.accept(str2, file2);
-                if (file2.isDirectory()) {
-                    walk(file2, str2, function2);
+                visitor.accept(path, child);
+                if (child.isDirectory()) {
+                    walk(child, path, visitor);
                 }
             }
         }
@@ -217,18 +217,18 @@ public final class ProjectStore {
      * projectDir runs first, so a missing or invalid project id fails before the path itself is
      * looked at.
      */
-    public final File resolveFile(String str, String str2) throws IOException, LabException {
+    public final File resolveFile(String id, String path) throws IOException, LabException {
         String canonicalPath;
-        File projectDir = projectDir(str);
-        File file = new File(projectDir, "files");
+        File projectDir = projectDir(id);
+        File filesDir = new File(projectDir, "files");
         // normalizeEntryPath can throw LabException, which propagates to the caller.
-        File file2 = new File(file, ProjectNames.normalizeEntryPath(str2));
-        canonicalPath = file2.getCanonicalPath();
+        File target = new File(filesDir, ProjectNames.normalizeEntryPath(path));
+        canonicalPath = target.getCanonicalPath();
         // Canonical forms resolve "." , ".." and symbolic links; requiring the files/ prefix plus
         // a separator accepts only paths strictly below files/, so files/ itself and a sibling
         // such as "files2" are refused. The non-canonical File is what gets returned.
-        if (canonicalPath.startsWith(file.getCanonicalPath() + File.separator)) {
-            return file2;
+        if (canonicalPath.startsWith(filesDir.getCanonicalPath() + File.separator)) {
+            return target;
         }
         throw new LabException("That file name is not allowed.", 0);
     }
@@ -761,9 +761,9 @@ public final class ProjectStore {
      * A project exists exactly when its folder has a parsable meta.json; the id is validated
      * before it is joined to projectsDir.
      */
-    public final File projectDir(String str) throws LabException {
-        ProjectNames.validateProjectName(Companion, str);
-        File file = new File(this.projectsDir, str);
+    public final File projectDir(String id) throws LabException {
+        ProjectNames.validateProjectName(Companion, id);
+        File file = new File(this.projectsDir, id);
         if (readMeta(file) != null) {
             return file;
         }
@@ -773,8 +773,8 @@ public final class ProjectStore {
     /**
      * A folder and a missing path both give "That file is missing."
      */
-    public final String readFile(String str, String str2) throws IOException, LabException {
-        File resolveFile = resolveFile(str, str2);
+    public final String readFile(String id, String path) throws IOException, LabException {
+        File resolveFile = resolveFile(id, path);
         if (resolveFile.isFile()) {
             return readText(resolveFile);
         }
@@ -785,20 +785,20 @@ public final class ProjectStore {
      * Both paths are resolved and checked before anything changes; folders can be renamed too, and
      * missing parents of the new path are created so a file can move into a new folder.
      */
-    public final void renameFile(String str, String str2, String str3) throws IOException, org.json.JSONException, LabException {
-        File resolveFile = resolveFile(str, str2);
-        File resolveFile2 = resolveFile(str, str3);
-        if (!resolveFile.exists()) {
+    public final void renameFile(String id, String path, String newPath) throws IOException, org.json.JSONException, LabException {
+        File source = resolveFile(id, path);
+        File target = resolveFile(id, newPath);
+        if (!source.exists()) {
             throw new LabException("That file is missing.", 0);
-        } else if (resolveFile2.exists()) {
-            throw new LabException("“" + resolveFile2.getName() + "” already exists.");
+        } else if (target.exists()) {
+            throw new LabException("“" + target.getName() + "” already exists.");
         } else {
-            File parentFile = resolveFile2.getParentFile();
+            File parentFile = target.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            if (resolveFile.renameTo(resolveFile2)) {
-                touchProject(str);
+            if (source.renameTo(target)) {
+                touchProject(id);
                 return;
             }
             throw new LabException("Could not rename it.", 0);
@@ -809,13 +809,13 @@ public final class ProjectStore {
      * Applies the same trim, 80-character cut and "My program" default as createProject, then
      * touchProject rewrites meta.json with a new updated time.
      */
-    public final void renameProject(String str, String str2) throws IOException, org.json.JSONException, LabException {
-        File projectDir = projectDir(str);
+    public final void renameProject(String id, String name) throws IOException, org.json.JSONException, LabException {
+        File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
-        String trimmed = trimWhitespace(str2);
+        String trimmed = trimWhitespace(name);
         String shortName = trimmed.length() > 80 ? trimmed.substring(0, 80) : trimmed;
         writeMeta(projectDir, readMeta.put("name", shortName.length() == 0 ? "My program" : shortName));
-        touchProject(str);
+        touchProject(id);
     }
 
     /** Copies the project's files and name into a new entry of the examples folder. */
@@ -883,12 +883,12 @@ public final class ProjectStore {
      * checked when the path is new, so with 500 files a 501st is refused but saving over an
      * existing one still works; the count walks the whole tree each time.
      */
-    public final void saveFile(String str, String str2, String str3) throws IOException, org.json.JSONException, LabException {
-        if (str3.length() <= 1000000) {
-            File resolveFile = resolveFile(str, str2);
+    public final void saveFile(String id, String path, String text) throws IOException, org.json.JSONException, LabException {
+        if (text.length() <= 1000000) {
+            File resolveFile = resolveFile(id, path);
             if (!resolveFile.exists()) {
 
-                File projectDir = projectDir(str);
+                File projectDir = projectDir(id);
 
                 final int[] count = {0};
                 walk(new File(projectDir, "files"), "", (v, u) -> {
@@ -905,8 +905,8 @@ public final class ProjectStore {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            writeText(resolveFile, str3);
-            touchProject(str);
+            writeText(resolveFile, text);
+            touchProject(id);
             return;
         }
         throw new LabException("That file is too big for the Lab (over 1 MB).", 0);
@@ -982,8 +982,8 @@ public final class ProjectStore {
      * Reads meta.json, sets updated from the clock and rewrites the whole file; this is what moves
      * a project to the top of listProjects.
      */
-    public final void touchProject(String str) throws IOException, org.json.JSONException, LabException {
-        File projectDir = projectDir(str);
+    public final void touchProject(String id) throws IOException, org.json.JSONException, LabException {
+        File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
 
         writeMeta(projectDir, readMeta.put("updated", this.clock.get().longValue()));
