@@ -91,7 +91,7 @@ public final class JsBridge {
                     String labProject = a.getString("project");
                     // The entry path is normalized before it is used to look inside the copied
                     // folder.
-                    String previewEntry = ProjectStore.Companion.normalizeEntryPath(
+                    String previewEntry = ProjectNames.normalizeEntryPath(
                             a.getString("entry"));
                     File snap = new File(
                             host.getContext().getCacheDir(), "lab-preview");
