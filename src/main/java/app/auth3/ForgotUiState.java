@@ -13,16 +13,13 @@ public final class ForgotUiState {
 
     /**
      * Each set mask bit forces a default. Bit 1 set makes busy false and clear makes it true, bit
-     * 2 drops str to null, and bit 4 drops z to false. So mask 7 gives busy false, error null and
-     * sent false, while mask 0 gives busy true with both arguments kept.
+     * 2 drops error to null, and bit 4 drops sent to false. So mask 7 gives busy false, error null
+     * and sent false, while mask 0 gives busy true with both arguments kept.
      */
-    public ForgotUiState(int i, String str, boolean z) {
-        boolean busy = (i & 1) == 0;
-        String error = (i & 2) != 0 ? null : str;
-        boolean sent = (i & 4) != 0 ? false : z;
-        this.busy = busy;
-        this.error = error;
-        this.sent = sent;
+    public ForgotUiState(int mask, String error, boolean sent) {
+        this.busy = (mask & 1) == 0;
+        this.error = (mask & 2) != 0 ? null : error;
+        this.sent = (mask & 4) != 0 ? false : sent;
     }
 
     @Override

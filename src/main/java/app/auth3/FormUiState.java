@@ -16,13 +16,10 @@ public final class FormUiState {
      * forces done to false. Mask 5 keeps the error text with busy false, and mask 6 gives busy
      * true with no error.
      */
-    public FormUiState(int i, String str, boolean z) {
-        boolean busy = (i & 1) == 0;
-        String error = (i & 2) != 0 ? null : str;
-        boolean done = (i & 4) != 0 ? false : z;
-        this.busy = busy;
-        this.error = error;
-        this.done = done;
+    public FormUiState(int mask, String error, boolean done) {
+        this.busy = (mask & 1) == 0;
+        this.error = (mask & 2) != 0 ? null : error;
+        this.done = (mask & 4) != 0 ? false : done;
     }
 
     @Override

@@ -19,15 +19,11 @@ public class RegUiState {
      * and clear makes it true, and each other set bit forces its field to null, so mask 15 yields
      * a non-busy state with every other field null.
      */
-    public RegUiState(String str, String str2, JsonObject c_2Var, int i) {
-        boolean busy = (i & 1) == 0;
-        String error = (i & 2) != 0 ? null : str;
-        String requestId = (i & 4) != 0 ? null : str2;
-        JsonObject status = (i & 8) != 0 ? null : c_2Var;
-        this.busy = busy;
-        this.error = error;
-        this.requestId = requestId;
-        this.status = status;
+    public RegUiState(String error, String requestId, JsonObject status, int mask) {
+        this.busy = (mask & 1) == 0;
+        this.error = (mask & 2) != 0 ? null : error;
+        this.requestId = (mask & 4) != 0 ? null : requestId;
+        this.status = (mask & 8) != 0 ? null : status;
     }
 
     @Override
