@@ -90,21 +90,21 @@ public final class DoubtActionButtons implements M5.f_2 {
                         // Only the prefix depends on meTooByMe: true picks the one with the tick.
                         final String label = LabCompanion.wrap(doubt.meTooCount, meTooByMe ? "Me too ✓ (" : "Me too (", ")");
                         final boolean changedController = composer2.j(controller);
-                        Object function = composer2.I();
+                        Object onMeToo = composer2.I();
                         // A new callback is built and stored through composer2.f0 only when
                         // composer2.j reports the controller as changed, or when the value read
                         // back by composer2.I() is the `empty` sentinel. Otherwise the value read
                         // back is reused as is.
-                        if (changedController || function == empty) {
+                        if (changedController || onMeToo == empty) {
                             // A reference to the controller's meToo() method, named together with
                             // its JVM signature.
                             final CallbackRef reference = new CallbackRef(0, controller, DoubtDetailViewModel.class, "meToo", "meToo()V", 0, 0, 22);
                             composer2.f0(reference);
-                            function = reference;
+                            onMeToo = reference;
                         }
                         // Busy is read from `state` on each run of this block, so every button
                         // here gets false as its enabled argument while busy is true.
-                        UiComponentsKt.ActionButton(label, (M5.a_2) function, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
+                        UiComponentsKt.ActionButton(label, (M5.a_2) onMeToo, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
                     }
                     else {
                         composer2.U(-2084146788);
@@ -113,15 +113,15 @@ public final class DoubtActionButtons implements M5.f_2 {
                     if (can.claim) {
                         composer2.U(-482344044);
                         final boolean changedClaim = composer2.j(controller);
-                        Object function = composer2.I();
-                        if (changedClaim || function == empty) {
+                        Object onClaim = composer2.I();
+                        if (changedClaim || onClaim == empty) {
                             // ActionDispatcher is built with 1 here and with 2 for the leave
                             // button. That number is the only difference between the two
                             // callbacks.
-                            function = new ActionDispatcher(controller, 1);
-                            composer2.f0(function);
+                            onClaim = new ActionDispatcher(controller, 1);
+                            composer2.f0(onClaim);
                         }
-                        UiComponentsKt.ActionButton("I'll solve this", (M5.a_2) function, null, !((UiState) state.getValue()).busy, null, composer2, 6, 20);
+                        UiComponentsKt.ActionButton("I'll solve this", (M5.a_2) onClaim, null, !((UiState) state.getValue()).busy, null, composer2, 6, 20);
                     }
                     else {
                         composer2.U(-2084146788);
@@ -130,12 +130,12 @@ public final class DoubtActionButtons implements M5.f_2 {
                     if (can.leave) {
                         composer2.U(-482340468);
                         final boolean changedLeave = composer2.j(controller);
-                        Object function2 = composer2.I();
-                        if (changedLeave || function2 == empty) {
-                            function2 = new ActionDispatcher(controller, 2);
-                            composer2.f0(function2);
+                        Object onLeave = composer2.I();
+                        if (changedLeave || onLeave == empty) {
+                            onLeave = new ActionDispatcher(controller, 2);
+                            composer2.f0(onLeave);
                         }
-                        UiComponentsKt.ActionButton("Leave it", (M5.a_2) function2, null, !((UiState) state.getValue()).busy, null, composer2, 6, 20);
+                        UiComponentsKt.ActionButton("Leave it", (M5.a_2) onLeave, null, !((UiState) state.getValue()).busy, null, composer2, 6, 20);
                     }
                     else {
                         composer2.U(-2084146788);
@@ -143,25 +143,25 @@ public final class DoubtActionButtons implements M5.f_2 {
                     composer2.q(false);
                     if (can.resolve) {
                         composer2.U(-482337060);
-                        String s;
+                        String resolveLabel;
                         // The label flips on comparing status with "RESOLVED": a match gives "Not
                         // solved yet", and any other status gives "My doubt is solved".
                         if (N5.k_2.b(doubt.status, "RESOLVED")) {
-                            s = "Not solved yet";
+                            resolveLabel = "Not solved yet";
                         }
                         else {
-                            s = "My doubt is solved";
+                            resolveLabel = "My doubt is solved";
                         }
                         // The single | evaluates both composer2.j calls every time instead of
                         // stopping at the first true one. The callback is rebuilt if either the
                         // controller or the doubt changed, since ClickAction captures both.
                         final boolean changedResolve = composer2.j(controller) | composer2.j(doubt);
-                        Object function3 = composer2.I();
-                        if (changedResolve || function3 == empty) {
-                            function3 = new ClickAction(8, controller, doubt);
-                            composer2.f0(function3);
+                        Object onResolve = composer2.I();
+                        if (changedResolve || onResolve == empty) {
+                            onResolve = new ClickAction(8, controller, doubt);
+                            composer2.f0(onResolve);
                         }
-                        UiComponentsKt.ActionButton(s, (M5.a_2) function3, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
+                        UiComponentsKt.ActionButton(resolveLabel, (M5.a_2) onResolve, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
                     }
                     else {
                         composer2.U(-2084146788);
@@ -169,25 +169,25 @@ public final class DoubtActionButtons implements M5.f_2 {
                     composer2.q(false);
                     if (can.hide) {
                         composer2.U(-482331271);
-                        String str;
+                        String hideLabel;
                         // The label flips on doubt.hidden: true gives "Show doubt" and false gives
                         // "Hide doubt".
                         if (doubt.hidden) {
-                            str = "Show doubt";
+                            hideLabel = "Show doubt";
                         }
                         else {
-                            str = "Hide doubt";
+                            hideLabel = "Hide doubt";
                         }
                         final boolean changedHide = composer2.j(doubt) | composer2.j(controller);
-                        Object function4 = composer2.I();
-                        if (changedHide || function4 == empty) {
+                        Object onToggleHidden = composer2.I();
+                        if (changedHide || onToggleHidden == empty) {
                             // This is the only use of `expanded`. It is a final field of this
                             // instance, so only doubt and controller are checked before
                             // rebuilding.
-                            function4 = new ActionTask(14, this.expanded, doubt, controller);
-                            composer2.f0(function4);
+                            onToggleHidden = new ActionTask(14, this.expanded, doubt, controller);
+                            composer2.f0(onToggleHidden);
                         }
-                        UiComponentsKt.ActionButton(str, (M5.a_2) function4, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
+                        UiComponentsKt.ActionButton(hideLabel, (M5.a_2) onToggleHidden, null, !((UiState) state.getValue()).busy, null, composer2, 0, 20);
                     }
                     else {
                         composer2.U(-2084146788);

@@ -279,20 +279,20 @@ public final class DoubtAnswerCard implements M5.f_2 {
                         // `state`. They differ only in ListGroupScope's last argument: 0 for the
                         // button showing approveContent and 1 for the one showing rejectContent.
                         final boolean changedAnswer = composer2.j(doubtAnswer);
-                        Object function = composer2.I();
+                        Object onApprove = composer2.I();
                         final X_2 state = this.state;
-                        if (changedAnswer || function == empty) {
-                            function = new AnswerSelectAction(doubtAnswer, state, 0);
-                            composer2.f0(function);
+                        if (changedAnswer || onApprove == empty) {
+                            onApprove = new AnswerSelectAction(doubtAnswer, state, 0);
+                            composer2.f0(onApprove);
                         }
-                        V2_2.g((M5.a_2) function, null, false, null, null, null, DoubtScreenSingletons.approveContent, composer2, 805306368, 510);
+                        V2_2.g((M5.a_2) onApprove, null, false, null, null, null, DoubtScreenSingletons.approveContent, composer2, 805306368, 510);
                         final boolean changedAnswer2 = composer2.j(doubtAnswer);
-                        Object function2 = composer2.I();
-                        if (changedAnswer2 || function2 == empty) {
-                            function2 = new AnswerSelectAction(doubtAnswer, state, 1);
-                            composer2.f0(function2);
+                        Object onReject = composer2.I();
+                        if (changedAnswer2 || onReject == empty) {
+                            onReject = new AnswerSelectAction(doubtAnswer, state, 1);
+                            composer2.f0(onReject);
                         }
-                        V2_2.g((M5.a_2) function2, null, false, null, null, null, DoubtScreenSingletons.rejectContent, composer2, 805306368, 510);
+                        V2_2.g((M5.a_2) onReject, null, false, null, null, null, DoubtScreenSingletons.rejectContent, composer2, 805306368, 510);
                         // Matches this row's composer2.Y() call.
                         composer2.q(true);
                     }
@@ -308,12 +308,12 @@ public final class DoubtAnswerCard implements M5.f_2 {
                         // controller and this answer, and the button's content is built from the
                         // same answer through LambdaContent.
                         final boolean changedHide = composer2.j(controller) | composer2.j(doubtAnswer);
-                        Object function3 = composer2.I();
-                        if (changedHide || function3 == empty) {
-                            function3 = new ClickAction(7, controller, doubtAnswer);
-                            composer2.f0(function3);
+                        Object onHide = composer2.I();
+                        if (changedHide || onHide == empty) {
+                            onHide = new ClickAction(7, controller, doubtAnswer);
+                            composer2.f0(onHide);
                         }
-                        V2_2.g((M5.a_2) function3, null, false, null, null, null, e0.k_2.d(1114140719, true, new LambdaContent(25, doubtAnswer), composer2), composer2, 805306368, 510);
+                        V2_2.g((M5.a_2) onHide, null, false, null, null, null, e0.k_2.d(1114140719, true, new LambdaContent(25, doubtAnswer), composer2), composer2, 805306368, 510);
                     }
                     else {
                         composer2.U(181821092);

@@ -85,27 +85,27 @@ public final class DoubtTagList implements M5.f_2 {
                         // The callback captures the filter and this chip's key, so it is rebuilt
                         // when either changes. The single | makes both checks run.
                         final boolean changedTag = composer2.j(doubtFeedViewModel) | composer2.h(key);
-                        Object function0 = composer2.I();
-                        if (changedTag || function0 == empty) {
-                            function0 = new ClickAction(4, doubtFeedViewModel, key);
-                            composer2.f0(function0);
+                        Object onSelect = composer2.I();
+                        if (changedTag || onSelect == empty) {
+                            onSelect = new ClickAction(4, doubtFeedViewModel, key);
+                            composer2.f0(onSelect);
                         }
-                        X_2.c(selected, (M5.a_2) function0, e0.k_2.d(691932653, true, new TextContent(21, label), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        X_2.c(selected, (M5.a_2) onSelect, e0.k_2.d(691932653, true, new TextContent(21, label), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.q(false);
-                    final M5.c_2 function2 = this.onTagClick;
+                    final M5.c_2 onTagClick = this.onTagClick;
                     // The extra chip and the final chip pass false where tag chips pass
                     // `selected`. They differ only in the number given to RouteAction, 23 or 24,
                     // and both are rebuilt only when onTagClick changes.
                     if (this.showAllButton) {
                         composer2.U(-1253662792);
-                        final boolean changedShowAll = composer2.h(function2);
-                        Object function3 = composer2.I();
-                        if (changedShowAll || function3 == empty) {
-                            function3 = new RouteAction(function2, 23);
-                            composer2.f0(function3);
+                        final boolean changedShowAll = composer2.h(onTagClick);
+                        Object onShowAll = composer2.I();
+                        if (changedShowAll || onShowAll == empty) {
+                            onShowAll = new RouteAction(onTagClick, 23);
+                            composer2.f0(onShowAll);
                         }
-                        X_2.c(false, (M5.a_2) function3, DoubtScreenSingletons.showAllLabel, null, false, null, null, null, null, composer2, 390, 4088);
+                        X_2.c(false, (M5.a_2) onShowAll, DoubtScreenSingletons.showAllLabel, null, false, null, null, null, null, composer2, 390, 4088);
                     }
                     else {
                         composer2.U(-215556881);
@@ -113,13 +113,13 @@ public final class DoubtTagList implements M5.f_2 {
                     composer2.q(false);
                     // The final chip is emitted outside any optional group, so it always ends the
                     // row, whatever the list and flags hold.
-                    final boolean changedLast = composer2.h(function2);
-                    Object function4 = composer2.I();
-                    if (changedLast || function4 == empty) {
-                        function4 = new RouteAction(function2, 24);
-                        composer2.f0(function4);
+                    final boolean changedLast = composer2.h(onTagClick);
+                    Object onLastChip = composer2.I();
+                    if (changedLast || onLastChip == empty) {
+                        onLastChip = new RouteAction(onTagClick, 24);
+                        composer2.f0(onLastChip);
                     }
-                    X_2.c(false, (M5.a_2) function4, DoubtScreenSingletons.lastChipLabel, null, false, null, null, null, null, composer2, 390, 4088);
+                    X_2.c(false, (M5.a_2) onLastChip, DoubtScreenSingletons.lastChipLabel, null, false, null, null, null, null, composer2, 390, 4088);
                 }
                 else {
                     composer2.O();
