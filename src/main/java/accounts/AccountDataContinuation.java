@@ -18,8 +18,8 @@ public final class AccountDataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit flags a resumption; loadAccountData is re-entered with a null argument
         // because this frame carries what it needs.
         this.state |= Integer.MIN_VALUE;

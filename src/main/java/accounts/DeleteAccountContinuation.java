@@ -23,8 +23,8 @@ public final class DeleteAccountContinuation extends ContinuationImpl {
     public String label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return repository.grantAccess(null, null, this);
     }

@@ -22,8 +22,8 @@ public final class RefreshTokenContinuation  extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.service.refresh(null, this);
     }
