@@ -35,7 +35,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
 import main.MainViewModel;
-import main.u_2;
+import main.SystemBarsEffect;
 
 import c6.s_2;
 
@@ -68,12 +68,12 @@ import in.dratebex.cmz.feature.admin.data.Teacher;
 import in.dratebex.cmz.feature.common.doubts.SubjectOption;
 import in.dratebex.cmz.feature.common.search.Suggestion;
 
-import screens.B0_2;
+import screens.ButtonLabels;
 import screens.DuplicateCheckViewModel;
 import screens.PasswordViewModel;
 import screens.Widgets;
-import screens.Z5_2;
-import screens.l3_2;
+import screens.SignOutDismissRef;
+import screens.DialogButtonRef;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -332,17 +332,17 @@ public final class n_2 implements M5.e_2 {
                         // the earlier ones return. With || the later calls would be skipped.
                         boolean invalid = composer.i(darkTheme) | composer.i(sessionReady) | composer.j(mainActivity);
                         Object effect = composer.I();
-                        // The u_2 effect is rebuilt only when one of its three inputs changed or
-                        // the slot holds the empty marker. Otherwise the stored instance is
+                        // The SystemBarsEffect is rebuilt only when one of its three inputs changed
+                        // or the slot holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (invalid || effect == empty) {
-                            effect = new u_2(darkTheme, sessionReady, mainActivity, null);
+                            effect = new SystemBarsEffect(darkTheme, sessionReady, mainActivity, null);
                             composer.f0(effect);
                         }
                         // The effect is keyed on darkTheme and sessionReady. The app theme then
                         // wraps the main content built from the same view model.
                         b_2.f(Boolean.valueOf(darkTheme), Boolean.valueOf(sessionReady), (M5.e_2) effect, composer);
-                        Theme.AppTheme(darkTheme, e0.k_2.d(61314466, true, new main.b_2(mainViewModel, 1, (byte) 0), composer), composer, 48);
+                        Theme.AppTheme(darkTheme, e0.k_2.d(61314466, true, new main.AppContent(mainViewModel, 1, (byte) 0), composer), composer, 48);
                     }
                     return unit;
                 case 5:
@@ -512,13 +512,13 @@ public final class n_2 implements M5.e_2 {
                         boolean duplicateViewModelChanged = composer8.j(duplicateViewModel);
                         Object onDismissDuplicate = composer8.I();
                         if (duplicateViewModelChanged || onDismissDuplicate == empty) {
-                            l3_2 dismissDuplicateRef = new l3_2(0, duplicateViewModel, DuplicateCheckViewModel.class, "dismissDuplicate", "dismissDuplicate()V", 0, 0, 8);
+                            DialogButtonRef dismissDuplicateRef = new DialogButtonRef(0, duplicateViewModel, DuplicateCheckViewModel.class, "dismissDuplicate", "dismissDuplicate()V", 0, 0, 8);
                             composer8.f0(dismissDuplicateRef);
                             onDismissDuplicate = dismissDuplicateRef;
                         }
-                        // B0_2.d1 supplies the button content, and the remembered reference is its
-                        // click action.
-                        V2_2.g((M5.a_2) (N5.i_2) onDismissDuplicate, null, false, null, null, null, B0_2.d1, composer8, 805306368, 510);
+                        // ButtonLabels.cancel supplies the button content, and the remembered
+                        // reference is its click action.
+                        V2_2.g((M5.a_2) (N5.i_2) onDismissDuplicate, null, false, null, null, null, ButtonLabels.cancel, composer8, 805306368, 510);
                     }
                     return unit;
                 case 13:
@@ -548,11 +548,11 @@ public final class n_2 implements M5.e_2 {
                         boolean passwordViewModelChanged = composer10.j(passwordViewModel);
                         Object onTempShown = composer10.I();
                         if (passwordViewModelChanged || onTempShown == empty) {
-                            l3_2 tempShownRef = new l3_2(0, passwordViewModel, PasswordViewModel.class, "tempShown", "tempShown()V", 0, 0, 5);
+                            DialogButtonRef tempShownRef = new DialogButtonRef(0, passwordViewModel, PasswordViewModel.class, "tempShown", "tempShown()V", 0, 0, 5);
                             composer10.f0(tempShownRef);
                             onTempShown = tempShownRef;
                         }
-                        V2_2.g((M5.a_2) (N5.i_2) onTempShown, null, false, null, null, null, B0_2.n1, composer10, 805306368, 510);
+                        V2_2.g((M5.a_2) (N5.i_2) onTempShown, null, false, null, null, null, ButtonLabels.done, composer10, 805306368, 510);
                     }
                     return unit;
                 case 15:
@@ -697,11 +697,11 @@ public final class n_2 implements M5.e_2 {
                         if (accountViewModelChanged || onDismissSignOut == empty) {
                             // Same remember-or-rebuild pattern for the dismissSignOut reference,
                             // rebuilt only when the account view model changes.
-                            Z5_2 dismissSignOutRef = new Z5_2(0, accountViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V", 0, 0, 4);
+                            SignOutDismissRef dismissSignOutRef = new SignOutDismissRef(0, accountViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V", 0, 0, 4);
                             composer18.f0(dismissSignOutRef);
                             onDismissSignOut = dismissSignOutRef;
                         }
-                        V2_2.g((M5.a_2) (N5.i_2) onDismissSignOut, null, false, null, null, null, shared.s_2.a_3, composer18, 805306368, 510);
+                        V2_2.g((M5.a_2) (N5.i_2) onDismissSignOut, null, false, null, null, null, shared.DialogLabels.cancel, composer18, 805306368, 510);
                     }
                     return unit;
                 case 23:

@@ -15,6 +15,7 @@ import app.ui.actions.ActionHandler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
@@ -164,8 +165,8 @@ public final class LabWebHost {
             examples = EmptyList.INSTANCE;
         }
         projects = new ProjectStore(storeDir, examples);
-        // Debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE) allow inspecting the page.
-        if ((activity.getApplicationInfo().flags & 2) != 0) {
+        // Debuggable builds allow inspecting the page.
+        if ((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         this.web = new WebView(activity);
@@ -314,7 +315,7 @@ public final class LabWebHost {
             J5.m_2.g(runDir);
             ProjectStore projectStore = host.projects;
             Intrinsics.checkNotNull(project);
-            projectStore.copyProjectInto(runDir, project);
+            projectStore.exportToFolder(runDir, project);
             // The entry must be an existing file in the copied project; the message quotes it in
             // curly quotes.
             if (!new File(runDir, entry).isFile()) {

@@ -51,7 +51,7 @@ public final class ProjectStore {
      * Single shared instance, passed as the first argument to validateProjectName wherever an id
      * is checked before it becomes a folder name.
      */
-    public static final ProjectStore$Companion Companion = new ProjectStore$Companion();
+    public static final ProjectNames Companion = new ProjectNames();
 
     /**
      * Allowed values for a project's lang: createProject and setLanguage reject anything else, and
@@ -95,17 +95,16 @@ public final class ProjectStore {
      * ignored, so a failure only shows up later when listing or writing. state.json is not created
      * here, so lastProjectId returns "" until openProject runs.
      */
-    public ProjectStore(File file, List<LabExample> list) {
-        Supplier<Long> getMillis = System::currentTimeMillis;
-        this.examples = list;
-        this.clock = getMillis;
-        File file2 = new File(file, "projects");
-        file2.mkdirs();
-        this.projectsDir = file2;
-        File file3 = new File(file, "examples");
-        file3.mkdirs();
-        this.examplesDir = file3;
-        this.stateFile = new File(file, "state.json");
+    public ProjectStore(File root, List<LabExample> examples) {
+        this.examples = examples;
+        this.clock = System::currentTimeMillis;
+        File projects = new File(root, "projects");
+        projects.mkdirs();
+        this.projectsDir = projects;
+        File saved = new File(root, "examples");
+        saved.mkdirs();
+        this.examplesDir = saved;
+        this.stateFile = new File(root, "state.json");
     }
 
     /**
@@ -188,27 +187,27 @@ public final class ProjectStore {
         }
     }
 
-    /** Visits every entry below {@code file} top-down, passing its '/'-separated path relative to the start. */
-    public static void walk(File file, String str, BiConsumer<String, File> function2) {
+    /** Visits every entry below {@code dir} top-down, passing its '/'-separated path relative to the start. */
+    public static void walk(File dir, String prefix, BiConsumer<String, File> visitor) {
         // listFiles returns null for a missing path or a plain file, so walking those visits
         // nothing; the order inside a folder is whatever listFiles gives, and callers that need an
         // order sort afterwards.
-        File[] listFiles = file.listFiles();
+        File[] listFiles = dir.listFiles();
         if (listFiles != null) {
-            for (File file2 : listFiles) {
-                String str2;
+            for (File child : listFiles) {
+                String path;
                 // Top-level entries get their bare name with no leading slash, then children are
                 // joined with '/', e.g. "src" then "src/a.py".
-                if (str.length() == 0) {
-                    str2 = file2.getName();
+                if (prefix.length() == 0) {
+                    path = child.getName();
                 } else {
-                    str2 = str + "/" + file2.getName();
+                    path = prefix + "/" + child.getName();
                 }
                 // The callback runs before the recursion, so a folder is always visited before its
                 // contents; exportToFolder and duplicateProject rely on that order.
-                function2.accept(str2, file2);
-                if (file2.isDirectory()) {
-                    walk(file2, str2, function2);
+                visitor.accept(path, child);
+                if (child.isDirectory()) {
+                    walk(child, path, visitor);
                 }
             }
         }
@@ -218,18 +217,18 @@ public final class ProjectStore {
      * projectDir runs first, so a missing or invalid project id fails before the path itself is
      * looked at.
      */
-    public final File resolveFile(String str, String str2) throws IOException, LabException {
+    public final File resolveFile(String id, String path) throws IOException, LabException {
         String canonicalPath;
-        File projectDir = projectDir(str);
-        File file = new File(projectDir, "files");
+        File projectDir = projectDir(id);
+        File filesDir = new File(projectDir, "files");
         // normalizeEntryPath can throw LabException, which propagates to the caller.
-        File file2 = new File(file, ProjectStore$Companion.normalizeEntryPath(str2));
-        canonicalPath = file2.getCanonicalPath();
+        File target = new File(filesDir, ProjectNames.normalizeEntryPath(path));
+        canonicalPath = target.getCanonicalPath();
         // Canonical forms resolve "." , ".." and symbolic links; requiring the files/ prefix plus
         // a separator accepts only paths strictly below files/, so files/ itself and a sibling
         // such as "files2" are refused. The non-canonical File is what gets returned.
-        if (canonicalPath.startsWith(file.getCanonicalPath() + File.separator)) {
-            return file2;
+        if (canonicalPath.startsWith(filesDir.getCanonicalPath() + File.separator)) {
+            return target;
         }
         throw new LabException("That file name is not allowed.", 0);
     }
@@ -240,9 +239,7 @@ public final class ProjectStore {
      */
     public static void writeMeta(File file, JSONObject meta) throws IOException {
         file.mkdirs();
-        File file2 = new File(file, "meta.json");
-        String jSONObject = meta.toString();
-        writeText(file2, jSONObject);
+        writeText(new File(file, "meta.json"), meta.toString());
     }
 
     /**
@@ -338,15 +335,15 @@ public final class ProjectStore {
         // The name is trimmed, cut to 80 characters and replaced by "My program" if empty; e.g. "
         // Loops  " becomes "Loops".
         String shortName = trimmed.length() > 80 ? trimmed.substring(0, 80) : trimmed;
-        JSONObject put = new JSONObject()
+        JSONObject meta = new JSONObject()
                 .put("name", shortName.length() == 0 ? "My program" : shortName);
         // created and updated read the clock separately, so they can differ by a millisecond.
-        JSONObject put2 = put.put("lang", lang)
+        meta.put("lang", lang)
                 .put("created", clockMillis.get().longValue());
-        JSONObject put3 = put2.put("updated", clockMillis.get().longValue());
+        meta.put("updated", clockMillis.get().longValue());
         // meta.json must exist before the files are saved, because saveFile looks the project up
         // through projectDir.
-        writeMeta(file, put3);
+        writeMeta(file, meta);
         // Each file goes through saveFile so the size and count limits apply; an error midway
         // leaves the project partly filled.
         for (Map.Entry<String, String> entry : files.entrySet()) {
@@ -386,24 +383,20 @@ public final class ProjectStore {
      * relative path; folders get no entries, so empty folders are not exported. Closing the
      * ZipOutputStream also closes the caller's stream.
      */
-    public final void exportZip(String s, OutputStream outputStream) throws LabException {
+    public final void exportZip(String id, OutputStream outputStream) throws LabException {
         try {
-            String projectDir;
-            projectDir = s;
-            File file = new File(projectDir(projectDir), "files");
+            File file = new File(projectDir(id), "files");
             // projectDir has just required a parsable meta.json for this folder.
-            JSONObject readMeta = readMeta(projectDir(projectDir));
+            JSONObject readMeta = readMeta(projectDir(id));
 
             ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
             try {
                 zipOutputStream.putNextEntry(new ZipEntry("cmz-lab.json"));
-                JSONObject put = new JSONObject()
+                JSONObject meta = new JSONObject()
                         .put("name", readMeta.optString("name"))
                         .put("lang", readMeta.optString("lang"));
 
-                String jSONObject = put.toString();
-                byte[] bytes = jSONObject.getBytes(StandardCharsets.UTF_8);
-                zipOutputStream.write(bytes);
+                zipOutputStream.write(meta.toString().getBytes(StandardCharsets.UTF_8));
                 zipOutputStream.closeEntry();
                 walk(file, "", (string, file2) -> {
                     if (!file2.isDirectory()) {
@@ -478,7 +471,7 @@ public final class ProjectStore {
                     } else if (bytes.length <= 1000000 && !containsZeroByte(bytes)) {
                         String normalizedPath;
                         try {
-                            normalizedPath = ProjectStore$Companion
+                            normalizedPath = ProjectNames
                                     .normalizeEntryPath(f.getName());
                         } catch (LabException unused) {
                             continue;
@@ -582,9 +575,8 @@ public final class ProjectStore {
      */
     public final String lastProjectId() {
         try {
-            JSONObject s2 = new JSONObject(readText(this.stateFile));
-            String optString = s2.optString("last");
-            return optString;
+            JSONObject state = new JSONObject(readText(this.stateFile));
+            return state.optString("last");
         } catch (Exception unused) {
             return "";
         }
@@ -632,11 +624,9 @@ public final class ProjectStore {
             Collections.sort(sorted, (p1, p2) -> p1.getValue().optString("name")
                     .compareToIgnoreCase(p2.getValue().optString("name")));
             for (Map.Entry<File, JSONObject> pair : sorted) {
-                File file2 = pair.getKey();
-                JSONObject jSONObject = pair.getValue();
                 jSONArray.put(
-                        new JSONObject().put("id", "m:" + file2.getName())
-                                .put("title", jSONObject.optString("name"))
+                        new JSONObject().put("id", "m:" + pair.getKey().getName())
+                                .put("title", pair.getValue().optString("name"))
                                 .put("mine", true));
 
             }
@@ -704,9 +694,8 @@ public final class ProjectStore {
         if (id.startsWith("m:")) {
             String substring2 = id.substring(2);
             // The name is validated before it is joined to examplesDir.
-            ProjectStore$Companion.validateProjectName(Companion, substring2);
-            File examplesDir = this.examplesDir;
-            File file = new File(examplesDir, substring2);
+            ProjectNames.validateProjectName(Companion, substring2);
+            File file = new File(this.examplesDir, substring2);
 
             JSONObject readMeta = readMeta(file);
             if (readMeta == null) {
@@ -725,14 +714,10 @@ public final class ProjectStore {
                         }
                     }
             );
-            String optString = readMeta.optString("name");
-            String optString2 = readMeta.optString("lang");
             // createProject checks lang again, so a saved example with an unknown lang fails with
             // "Unknown language."; its name is trimmed and cut to 80 characters again.
-            id = createProject(optString, optString2,
+            return createProject(readMeta.optString("name"), readMeta.optString("lang"),
                     hashMap);
-
-            return id;
         }
         throw new LabException("That example is missing.", 0);
     }
@@ -745,12 +730,9 @@ public final class ProjectStore {
             final String id) {
         try {
             File fileObj = projectDir(id);
-            String jSONObject = new JSONObject().put("last", id).toString();
-            writeText(this.stateFile, jSONObject);
-            JSONObject readMeta = readMeta(fileObj);
-            JSONObject jsonObject = readMeta.put("id", id);
-            JSONObject jSONObject2 = new JSONObject().put(
-                    "project", jsonObject);
+            writeText(this.stateFile, new JSONObject().put("last", id).toString());
+            JSONObject result = new JSONObject().put(
+                    "project", readMeta(fileObj).put("id", id));
 
             final File fileObj2 = new File(fileObj, "files");
             final JSONArray files = new JSONArray();
@@ -769,8 +751,7 @@ public final class ProjectStore {
                 files.put(new JSONObject().put("path", path)
                         .put("dir", isDirectory));
             }
-            JSONObject jSONObject4 = jSONObject2.put("files", files);
-            return jSONObject4;
+            return result.put("files", files);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -780,9 +761,9 @@ public final class ProjectStore {
      * A project exists exactly when its folder has a parsable meta.json; the id is validated
      * before it is joined to projectsDir.
      */
-    public final File projectDir(String str) throws LabException {
-        ProjectStore$Companion.validateProjectName(Companion, str);
-        File file = new File(this.projectsDir, str);
+    public final File projectDir(String id) throws LabException {
+        ProjectNames.validateProjectName(Companion, id);
+        File file = new File(this.projectsDir, id);
         if (readMeta(file) != null) {
             return file;
         }
@@ -792,8 +773,8 @@ public final class ProjectStore {
     /**
      * A folder and a missing path both give "That file is missing."
      */
-    public final String readFile(String str, String str2) throws IOException, LabException {
-        File resolveFile = resolveFile(str, str2);
+    public final String readFile(String id, String path) throws IOException, LabException {
+        File resolveFile = resolveFile(id, path);
         if (resolveFile.isFile()) {
             return readText(resolveFile);
         }
@@ -804,20 +785,20 @@ public final class ProjectStore {
      * Both paths are resolved and checked before anything changes; folders can be renamed too, and
      * missing parents of the new path are created so a file can move into a new folder.
      */
-    public final void renameFile(String str, String str2, String str3) throws IOException, org.json.JSONException, LabException {
-        File resolveFile = resolveFile(str, str2);
-        File resolveFile2 = resolveFile(str, str3);
-        if (!resolveFile.exists()) {
+    public final void renameFile(String id, String path, String newPath) throws IOException, org.json.JSONException, LabException {
+        File source = resolveFile(id, path);
+        File target = resolveFile(id, newPath);
+        if (!source.exists()) {
             throw new LabException("That file is missing.", 0);
-        } else if (resolveFile2.exists()) {
-            throw new LabException("“" + resolveFile2.getName() + "” already exists.");
+        } else if (target.exists()) {
+            throw new LabException("“" + target.getName() + "” already exists.");
         } else {
-            File parentFile = resolveFile2.getParentFile();
+            File parentFile = target.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            if (resolveFile.renameTo(resolveFile2)) {
-                touchProject(str);
+            if (source.renameTo(target)) {
+                touchProject(id);
                 return;
             }
             throw new LabException("Could not rename it.", 0);
@@ -828,14 +809,13 @@ public final class ProjectStore {
      * Applies the same trim, 80-character cut and "My program" default as createProject, then
      * touchProject rewrites meta.json with a new updated time.
      */
-    public final void renameProject(String str, String str2) throws IOException, org.json.JSONException, LabException {
-        File projectDir = projectDir(str);
+    public final void renameProject(String id, String name) throws IOException, org.json.JSONException, LabException {
+        File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
-        String trimmed = trimWhitespace(str2);
+        String trimmed = trimWhitespace(name);
         String shortName = trimmed.length() > 80 ? trimmed.substring(0, 80) : trimmed;
-        JSONObject put = readMeta.put("name", shortName.length() == 0 ? "My program" : shortName);
-        writeMeta(projectDir, put);
-        touchProject(str);
+        writeMeta(projectDir, readMeta.put("name", shortName.length() == 0 ? "My program" : shortName));
+        touchProject(id);
     }
 
     /** Copies the project's files and name into a new entry of the examples folder. */
@@ -849,8 +829,7 @@ public final class ProjectStore {
             // createProject there is no random part.
             String s3 = "e" + Long.toString(clockMillis.get().longValue(), 36);
 
-            File examplesDir = this.examplesDir;
-            File dir2 = new File(examplesDir, s3);
+            File dir2 = new File(this.examplesDir, s3);
             final File source = new File(dir1, "files");
             final File target = new File(dir2, "files");
             if (!source.exists()) {
@@ -888,12 +867,12 @@ public final class ProjectStore {
             // Only name and lang are carried over with fresh created and updated stamps; meta.json
             // is written last, so a copy that fails midway has no meta.json and listExamples skips
             // it.
-            JSONObject put4 = new JSONObject()
+            JSONObject copyMeta = new JSONObject()
                     .put("name", meta2.optString("name"));
-            JSONObject put5 = put4.put("lang", meta2.optString("lang"))
+            copyMeta.put("lang", meta2.optString("lang"))
                     .put("created", clockMillis.get().longValue());
-            JSONObject put6 = put5.put("updated", clockMillis.get().longValue());
-            writeMeta(dir2, put6);
+            copyMeta.put("updated", clockMillis.get().longValue());
+            writeMeta(dir2, copyMeta);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -904,12 +883,12 @@ public final class ProjectStore {
      * checked when the path is new, so with 500 files a 501st is refused but saving over an
      * existing one still works; the count walks the whole tree each time.
      */
-    public final void saveFile(String str, String str2, String str3) throws IOException, org.json.JSONException, LabException {
-        if (str3.length() <= 1000000) {
-            File resolveFile = resolveFile(str, str2);
+    public final void saveFile(String id, String path, String text) throws IOException, org.json.JSONException, LabException {
+        if (text.length() <= 1000000) {
+            File resolveFile = resolveFile(id, path);
             if (!resolveFile.exists()) {
 
-                File projectDir = projectDir(str);
+                File projectDir = projectDir(id);
 
                 final int[] count = {0};
                 walk(new File(projectDir, "files"), "", (v, u) -> {
@@ -926,8 +905,8 @@ public final class ProjectStore {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            writeText(resolveFile, str3);
-            touchProject(str);
+            writeText(resolveFile, text);
+            touchProject(id);
             return;
         }
         throw new LabException("That file is too big for the Lab (over 1 MB).", 0);
@@ -948,7 +927,7 @@ public final class ProjectStore {
                 throw new LabException(
                         "“" + path + "” is not a text file.");
             }
-            String s = ProjectStore$Companion.normalizeEntryPath(path);
+            String s = ProjectNames.normalizeEntryPath(path);
             int i = 2;
             while (resolveFile(id, s).exists()) {
                 String string;
@@ -974,7 +953,7 @@ public final class ProjectStore {
                     sb2.append(')');
                     string = sb2.toString();
                 }
-                s = ProjectStore$Companion.normalizeEntryPath(
+                s = ProjectNames.normalizeEntryPath(
                         string);
                 i++;
             }
@@ -995,8 +974,7 @@ public final class ProjectStore {
         }
         File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
-        JSONObject put = readMeta.put("lang", lang);
-        writeMeta(projectDir, put);
+        writeMeta(projectDir, readMeta.put("lang", lang));
         touchProject(id);
     }
 
@@ -1004,12 +982,11 @@ public final class ProjectStore {
      * Reads meta.json, sets updated from the clock and rewrites the whole file; this is what moves
      * a project to the top of listProjects.
      */
-    public final void touchProject(String str) throws IOException, org.json.JSONException, LabException {
-        File projectDir = projectDir(str);
+    public final void touchProject(String id) throws IOException, org.json.JSONException, LabException {
+        File projectDir = projectDir(id);
         JSONObject readMeta = readMeta(projectDir);
 
-        JSONObject put = readMeta.put("updated", this.clock.get().longValue());
-        writeMeta(projectDir, put);
+        writeMeta(projectDir, readMeta.put("updated", this.clock.get().longValue()));
 
     }
 
@@ -1084,20 +1061,5 @@ public final class ProjectStore {
         // T is inferred as RuntimeException at each call, so callers need no throws clause; the
         // return type lets them write "throw sneakyThrow(e)" so the compiler sees the branch end.
         throw (T) thrown;
-    }
-
-    // The names the Lab host, the compile task and the page bridge use for exportToFolder and
-    // createStarterProject.
-    public final void importFolder(File dir, String id) throws LabException {
-        exportToFolder(dir, id);
-    }
-
-    public final void copyProjectInto(File dir, String id) throws LabException {
-        exportToFolder(dir, id);
-    }
-
-    public static String createStarter(ProjectStore store, String name, String lang)
-            throws IOException, JSONException, LabException {
-        return createStarterProject(store, name, lang);
     }
 }
