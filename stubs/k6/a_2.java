@@ -46,8 +46,7 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     }
 
     /** Hands every call on to the real CompositeDecoder. */
-    final class Of implements a_2, CompositeDecoder, decoding.CompositeDecoder, decoders.CompositeDecoder,
-            encoding.CompositeDecoder, decoding.StructureDecoder, serialdecoding.StructureDecoder {
+    final class Of implements a_2, CompositeDecoder {
         private final kotlinx.serialization.encoding.CompositeDecoder real;
 
         Of(kotlinx.serialization.encoding.CompositeDecoder real) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -128,7 +128,7 @@ public final class NewTokensDto {
          SerialDescriptor serialDescriptor = descriptor;
          // Every beginStructure is paired with the endStructure call after the loop. Returning or
          // throwing in between leaves that pairing unfinished.
-         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String token = null;
          boolean reading = true;
          int seen = 0;

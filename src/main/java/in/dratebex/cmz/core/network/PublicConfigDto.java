@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -165,7 +165,7 @@ public final class PublicConfigDto {
       public PublicConfigDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String centreName = null;
          boolean registrationEnabled = false;
          String tagline = null;

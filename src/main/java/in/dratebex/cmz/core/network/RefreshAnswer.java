@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -112,7 +112,7 @@ public final class RefreshAnswer {
       public RefreshAnswer deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String refreshToken = null;
          boolean reading = true;
          int seen = 0;

@@ -32,7 +32,7 @@ import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.worksheet.DefaultValueProvider;
 
@@ -278,7 +278,7 @@ public final class BoardLesson {
             String sharedAt = null;
             String batch = null;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Taking the array here means the attachments serializer is only resolved when the
             // Attachments key actually appears.
             Lazy[] lazySerializers = BoardLesson.serializers;

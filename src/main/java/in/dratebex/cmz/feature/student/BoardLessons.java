@@ -25,7 +25,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.worksheet.DefaultValueProvider;
 
@@ -132,7 +132,7 @@ public final class BoardLessons {
         @Override
         public final BoardLessons deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = BoardLessons.serializers;
             List lessons = null;
             int mask = 0;

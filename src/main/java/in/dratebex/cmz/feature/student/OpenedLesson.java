@@ -22,7 +22,7 @@ import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Serializable2;
 
@@ -109,7 +109,7 @@ public final class OpenedLesson {
         @Override
         public final OpenedLesson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String pdfUrl = null;
             int mask = 0;
             boolean reading = true;

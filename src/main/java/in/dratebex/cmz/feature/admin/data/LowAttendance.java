@@ -20,7 +20,7 @@ import serialerrors.UnknownFieldException;
 
 import java.util.List;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class LowAttendance {
         public final LowAttendance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = LowAttendance.serializers;
             boolean decoding = true;
             // The ints start at 0 and list at null; these are placeholders only, since the

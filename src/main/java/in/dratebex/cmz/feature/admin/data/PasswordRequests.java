@@ -27,7 +27,7 @@ import internals.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Lazy;
 import core.LazyFactory;
@@ -120,7 +120,7 @@ public final class PasswordRequests {
         @Override
         public final PasswordRequests deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PasswordRequests.serializers;
             boolean reading = true;
             List rows = null;

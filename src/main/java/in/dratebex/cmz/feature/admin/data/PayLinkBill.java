@@ -16,7 +16,7 @@ import support.DataClassHelpers;
 
 import errors.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,7 +138,7 @@ public final class PayLinkBill {
         @Override
         public final PayLinkBill deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String invoiceId = null;
             String monthLabel = null;

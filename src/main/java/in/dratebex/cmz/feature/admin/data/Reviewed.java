@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 
 import errors.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -124,7 +124,7 @@ public final class Reviewed {
         public final Reviewed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // status stays null until index 0 is read; if it never arrives, bit 1 stays clear and
             // the constructor substitutes "", so that null never reaches the field.
             String status = null;

@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 
 import errors.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -171,7 +171,7 @@ public final class RosterMark {
         public final RosterMark deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Every local starts null; a property whose index never arrives keeps its bit clear,
             // and the constructor then replaces that null with the property's default.
             int seenFields = 0;

@@ -14,7 +14,7 @@ import app.admin.AdminSerializerProvider;
 
 import errors.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class SessionDetail {
         public final SessionDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SessionDetail.serializers;
             ClassSession session = null;
             boolean reading = true;

@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -125,7 +125,7 @@ public final class StudentMoney {
         public StudentMoney deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Bit 1 of field marks invoices and bit 2 marks receipts. Each earlier value is passed
             // back to the decoder, so a repeated key keeps the last result.
             List inv = null, rec = null;

@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import app.auth.ListSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -107,7 +107,7 @@ public final class StudentOverview {
         public StudentOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // The parts are held as Object until the final casts. Bit 1 of field marks attendance
             // and bit 2 marks results.
             Object attReq = null, resReq = null;

@@ -13,7 +13,7 @@ import app.auth.ListSerializer;
 import collections.EmptyJsonMap;
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -167,7 +167,7 @@ public final class StudentProfile {
         public StudentProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Bits 1, 2 and 4 of field mark student, subjects and user. Each earlier value is
             // passed back in, so a repeated key keeps the last decoded result.
             Object body = null, sub = null, usr = null;

@@ -32,7 +32,7 @@ import serialization.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import stdlib.Serializable2;
 
@@ -149,7 +149,7 @@ public final class StudentSubjectRow {
         public StudentSubjectRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Locals start null and are only trusted where the mask bit is set.
             String id = null, sid = null, tid = null, bid = null, sd = null, ed = null, st = null;
             Double fo = null;

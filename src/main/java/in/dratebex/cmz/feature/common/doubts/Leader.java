@@ -30,7 +30,7 @@ import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Deprecated;
 
@@ -151,7 +151,7 @@ public final class Leader {
         public final Leader deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             int rank = 0;
             int points = 0;

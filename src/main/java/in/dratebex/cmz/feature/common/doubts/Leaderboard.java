@@ -33,7 +33,7 @@ import app.screens.SerializerProvider;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Deprecated;
 import core.Lazy;
@@ -140,7 +140,7 @@ public final class Leaderboard {
         public final Leaderboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = Leaderboard.rowSerializers;
             String monthLabel = null;
             boolean reading = true;

@@ -25,7 +25,7 @@ import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Deprecated;
 
@@ -115,7 +115,7 @@ public final class NewId {
         public final NewId deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String doubtId = null;
             boolean reading = true;
             int mask = 0;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.EmptyTypeSerializers;
 import serializers.GeneratedSerializer;
@@ -167,7 +167,7 @@ public final class DashStats {
         public final DashStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // reading stays 1 until the format reports the end. mask gathers one bit per element
             // actually read, and the locals start at 0 so an absent element carries no stale
             // value.

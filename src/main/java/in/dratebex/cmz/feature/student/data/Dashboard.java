@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.EmptyTypeSerializers;
 import serializers.GeneratedSerializer;
@@ -144,7 +144,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Only the array is read up front; a list serializer is created only when its element
             // actually appears in the input.
             Lazy[] lazyArr = Dashboard.lazySerializers;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
@@ -138,7 +138,7 @@ public final class FeeDue {
         public final FeeDue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int unpaid = 0;
             double due = 0.0d;

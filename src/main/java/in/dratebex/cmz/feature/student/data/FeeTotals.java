@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
@@ -143,7 +143,7 @@ public final class FeeTotals {
         public final FeeTotals deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             double billed = 0.0d;
             double paid = 0.0d;

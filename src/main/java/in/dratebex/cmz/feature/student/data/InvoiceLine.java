@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -300,7 +300,7 @@ public final class InvoiceLine {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoiceLine.$serializer.descriptor;
             // beginStructure has to come before the index loop, and endStructure after it.
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The locals start at the constructor's defaults, and seen records which of them were
             // actually read.
             int seen = 0;

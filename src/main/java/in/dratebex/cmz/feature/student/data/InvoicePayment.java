@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -212,7 +212,7 @@ public final class InvoicePayment {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoicePayment.$serializer.descriptor;
             // The structure is opened before the loop and closed with endStructure after it.
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = InvoicePayment.$childSerializers;
             int seen = 0;
             // date starts as null here but is only ever assigned from decodeStringElement, and an

@@ -26,7 +26,7 @@ import serialinternal.StringSerializer;
 
 import serialencoding.StructureEncoder;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinbase.Deprecated;
 
@@ -113,7 +113,7 @@ public final class HwFileRef {
         public final HwFileRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String fileId = null;
             String fileName = null;
             int seenMask = 0;

@@ -33,7 +33,7 @@ import serialinternal.StringSerializer;
 
 import serialencoding.StructureEncoder;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import teacher.ui.SerializerFactory;
 
@@ -286,7 +286,7 @@ public final class HwSubmissionRow {
         public final HwSubmissionRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = HwSubmissionRow.lazySerializers;
             String submittedAt = null;
             Double marks = null;

@@ -25,7 +25,7 @@ import serialinternal.StringSerializer;
 
 import serialencoding.StructureEncoder;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinbase.Deprecated;
 
@@ -123,7 +123,7 @@ public final class Id {
         public final Id deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String idValue = null;
             String testId = null;
             int seenMask = 0;

@@ -35,7 +35,7 @@ import kotlinbase.LazyThreadSafetyMode;
 
 import kotlincollections.EmptyList;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.state.StringFormat;
 
@@ -149,7 +149,7 @@ public final class Income {
         public final Income deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Income.lazySerializers;
             List income = null;
             List payments = null;

@@ -22,7 +22,7 @@ import helpers.DataClassHelpers;
 
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -302,7 +302,7 @@ public final class LiveSession {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure begun here is ended only after the loop has seen -1. A failing element
             // decode or an unknown index throws before endStructure is called.
-            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String startedAt = null;
             String closedAt = null;
             String id = null;

@@ -19,7 +19,7 @@ import helpers.DataClassHelpers;
 
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -246,7 +246,7 @@ public final class MarkRow {
             SerialDescriptor serialDescriptor = descriptor;
             // Structure begun here is ended only once the loop reads -1. A throw inside the loop
             // skips endStructure.
-            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String rollNo = null;

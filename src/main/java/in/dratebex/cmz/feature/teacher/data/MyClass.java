@@ -17,7 +17,7 @@ import helpers.DataClassHelpers;
 
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -181,7 +181,7 @@ public final class MyClass {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is ended only after -1 is read. A throw inside the loop leaves it
             // unended.
-            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String batchId = null;
             String subjectId = null;
             String batch = null;

@@ -15,7 +15,7 @@ import core.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -349,7 +349,7 @@ public final class TeacherHomework {
         @Override
         public final TeacherHomework deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = TeacherHomework.$childSerializers;
             String homeworkId = null;
             List files = null;

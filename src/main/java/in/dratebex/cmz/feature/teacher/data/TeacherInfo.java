@@ -7,7 +7,7 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -120,7 +120,7 @@ public final class TeacherInfo {
         @Override
         public final TeacherInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String teacherId = null;
             // back holds the decoded Name value.
             String back = null;

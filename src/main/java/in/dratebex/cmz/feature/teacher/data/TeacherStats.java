@@ -8,7 +8,7 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -135,7 +135,7 @@ public final class TeacherStats {
         @Override
         public final TeacherStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int students = 0;
             // back accumulates the presence mask, editing receives subjects and enabled receives
             // todayClasses. All start at 0, so an absent key matches the constructor default.

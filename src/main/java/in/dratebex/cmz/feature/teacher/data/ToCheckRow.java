@@ -17,7 +17,7 @@ import core.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -478,7 +478,7 @@ public final class ToCheckRow {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = serializers;
             // mask gathers one bit per element seen. The locals start as null or false, and the
             // constructor reads only those whose bit ends up set.

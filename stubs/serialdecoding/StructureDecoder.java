@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.serialization.encoding.CompositeDecoder (see k6.a_2).
-package serialdecoding;
-
-public interface StructureDecoder extends k6.a_2 {
-}
