@@ -70,7 +70,7 @@ public final class TempPassword {
 		public final TempPassword deserialize(Decoder decoder) {
 			String tempPassword = null;
 			SerialDescriptor serialDescriptor = descriptor;
-			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int keepReading = 1;
 			String username = null;
 			int seenMask = 0;

@@ -71,7 +71,7 @@ public final class TestDetail {
 		public final TestDetail deserialize(Decoder decoder) {
 			TestRow testRow = null;
 			SerialDescriptor serialDescriptor = descriptor;
-			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			Lazy[] lazyArr = TestDetail.lazySerializers;
 			int keepReading = 1;
 			int seenMask = 0;

@@ -62,7 +62,7 @@ public final class TestList {
 		@Override
 		public final TestList deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			Lazy[] lazyArr = TestList.lazySerializers;
 			List tests = null;
 			int keepReading = 1;

@@ -79,7 +79,7 @@ public final class TestMark {
 		@Override
 		public final TestMark deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
-			k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int seenMask = 0;
 			boolean absent = false;
 			String studentId = null;

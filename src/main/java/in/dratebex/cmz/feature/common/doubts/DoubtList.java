@@ -151,7 +151,7 @@ public final class DoubtList {
         public DoubtList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazies = DoubtList.lazySerializers;
             List rows = null;
             boolean canAsk = false;

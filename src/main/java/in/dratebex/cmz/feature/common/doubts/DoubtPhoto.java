@@ -152,7 +152,7 @@ public final class DoubtPhoto {
         public DoubtPhoto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean expired = false;
             boolean reading = true;
             int seenFields = 0;

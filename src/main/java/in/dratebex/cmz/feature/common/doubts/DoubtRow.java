@@ -304,7 +304,7 @@ public final class DoubtRow {
         public DoubtRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean meTooMine = false;
             boolean hidden = false;
             int answers = 0;

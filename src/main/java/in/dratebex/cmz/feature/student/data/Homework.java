@@ -259,7 +259,7 @@ public final class Homework {
             SerialDescriptor serialDescriptor = getDescriptor();
             // beginStructure is paired with the endStructure call after the loop, which runs once
             // all present elements have been read.
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Homework.lazyChildSerializers;
             // Locals start as null, false or 0 and mean something only where seenMask has the
             // matching bit; the constructor ignores the rest.

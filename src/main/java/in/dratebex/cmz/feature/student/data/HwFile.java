@@ -96,7 +96,7 @@ public final class HwFile {
         @Override
         public HwFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String fileId = null;

@@ -180,7 +180,7 @@ public final class HwSubmission {
         @Override
         public HwSubmission deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HwSubmission.lazyChildSerializers;
             String status = null;
             Double marks = null;

@@ -140,7 +140,7 @@ public final class MarkResult {
         @Override()
         public MarkResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             boolean alreadyMarked = false;
             String status = null;

@@ -162,7 +162,7 @@ public final class Material {
         @Override()
         public Material deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String materialId = null;
             String fileName = null;

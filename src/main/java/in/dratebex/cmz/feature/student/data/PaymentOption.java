@@ -184,7 +184,7 @@ public final class PaymentOption {
         @Override()
         public PaymentOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            k6.a_2 composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Fetched once before the loop rather than for every element.
             KSerializer<List<String>> listSerializer = subjectIdsSerializer();
             int seenFields = 0;

@@ -272,7 +272,7 @@ public final class TestResult {
         public final TestResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // These starting values never reach the object for a missing element, because the
             // constructor checks seen rather than these locals.
             Double average = null;

@@ -102,7 +102,7 @@ public final class Tests {
         public final Tests deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = Tests.lazySerializers;
             List list = null;
             int seen = 0;

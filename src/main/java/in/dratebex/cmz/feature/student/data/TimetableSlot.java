@@ -170,7 +170,7 @@ public final class TimetableSlot {
         public final TimetableSlot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // seen starts at 0, so any element the loop never meets gets its constructor default.
             int seen = 0;
             String id = null;

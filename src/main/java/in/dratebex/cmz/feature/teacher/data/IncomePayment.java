@@ -177,7 +177,7 @@ public final class IncomePayment {
         public IncomePayment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int presentFields = 0;
             boolean reading = true;
             String paymentId = null;

@@ -277,7 +277,7 @@ public final class IncomeRow {
         public IncomeRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int presentFields = 0;
             Integer studentCount = null;

@@ -99,7 +99,7 @@ public final class IncomeTeacher {
         public IncomeTeacher deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             int presentFields = 0;

@@ -126,7 +126,7 @@ public final class Started {
         public Started deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String sessionId = null;
             boolean decoding = true;
             int index = 0;

@@ -154,7 +154,7 @@ public final class StudentGroup {
         public StudentGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Read once into a local, so the loop reads slot 4 without fetching the static field
             // again.
             Lazy[] lazySerializers = StudentGroup.$childSerializers;

@@ -127,7 +127,7 @@ public final class StudentProfile {
         public StudentProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = StudentProfile.$childSerializers;
             ProfileStudent student = null;
             boolean decoding = true;
