@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import admin.ui.MultiLambda;
 import hilt.ViewModelFactoryProvider;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.ui.ResourceLambda;
 import app.media.ActionRunnable;
 import options.OptionLists;

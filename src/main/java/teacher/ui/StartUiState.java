@@ -4,7 +4,7 @@
  */
 package teacher.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartUiState {
     public final String busyId;

@@ -76,7 +76,7 @@ import in.dratebex.cmz.feature.teacher.data.TestDetail;
 import in.dratebex.cmz.feature.teacher.data.ToCheck;
 import in.dratebex.cmz.feature.teacher.data.ToCheckRow;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FlowRows;
 import layout.Spacings;
@@ -283,7 +283,7 @@ public abstract class TeacherScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((ToCheckRow) candidate).submissionId, vm.submissionId));
+                } while (!Intrinsics.areEqual(((ToCheckRow) candidate).submissionId, vm.submissionId));
                 row = (ToCheckRow) candidate;
             } else {
                 row = null;
@@ -1114,7 +1114,7 @@ public abstract class TeacherScreensKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((TeacherHomework) candidate).homeworkId, vm.homeworkId)) {
+                        if (!Intrinsics.areEqual(((TeacherHomework) candidate).homeworkId, vm.homeworkId)) {
                             continue;
                         }
                     } else {

@@ -11,7 +11,7 @@ import composables.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ListGroupScope;
 import material.AppDialog;
 import material.AppText;

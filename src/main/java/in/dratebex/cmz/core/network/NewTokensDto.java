@@ -11,7 +11,7 @@ package in.dratebex.cmz.core.network;
 
 import helpers.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 

@@ -9,7 +9,7 @@ package in.dratebex.cmz.core.network;
 
 import helpers.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 

@@ -12,7 +12,7 @@ package in.dratebex.cmz.feature.student;
 
 import builtins.BuiltinSerializers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

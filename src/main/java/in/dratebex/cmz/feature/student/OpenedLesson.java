@@ -6,7 +6,7 @@
  */
 package in.dratebex.cmz.feature.student;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

@@ -12,7 +12,7 @@ import support.ProviderLocator;
 
 import app.auth.ListSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dataclass.DataClassHelpers;
 

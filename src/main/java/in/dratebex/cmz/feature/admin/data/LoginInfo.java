@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import support.ProviderLocator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.json.decode.CompositeEncoder;
 

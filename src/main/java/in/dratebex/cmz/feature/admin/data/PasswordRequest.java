@@ -13,7 +13,7 @@ import compat.ProviderLocator;
 
 import builders.SerializerBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 

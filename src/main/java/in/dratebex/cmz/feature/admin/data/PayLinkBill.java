@@ -10,7 +10,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import compat.ProviderLocator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 

@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.admin.data;
 
 import builtins.SerializerWrappers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

@@ -8,7 +8,7 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.AdminSerializerProvider;
 

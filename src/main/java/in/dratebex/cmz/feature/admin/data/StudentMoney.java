@@ -15,7 +15,7 @@ import feature.json.decode.CompositeEncoder;
 
 import errors.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

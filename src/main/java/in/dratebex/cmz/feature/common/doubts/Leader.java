@@ -10,7 +10,7 @@ package in.dratebex.cmz.feature.common.doubts;
 
 import support.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 

@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.common.doubts;
 
 import support.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

@@ -7,7 +7,7 @@
  */
 package in.dratebex.cmz.feature.student.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 

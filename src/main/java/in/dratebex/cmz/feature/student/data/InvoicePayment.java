@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.student.data;
 
 import G3.A4_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 

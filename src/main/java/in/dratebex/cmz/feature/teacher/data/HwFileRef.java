@@ -10,7 +10,7 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import common.ProviderLocator;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.UnknownFieldException;
 

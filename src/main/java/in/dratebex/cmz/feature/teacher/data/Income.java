@@ -9,7 +9,7 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.UnknownFieldException;
 

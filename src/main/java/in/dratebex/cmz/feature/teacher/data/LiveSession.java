@@ -14,7 +14,7 @@ import support.ProviderLocator;
 
 import app.auth.ClassIcons;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtils2;
 

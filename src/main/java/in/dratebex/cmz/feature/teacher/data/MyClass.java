@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import support.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 

@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (see N5.Intrinsics).
-package internal;
-
-public final class Intrinsics extends N5.Intrinsics {
-    private Intrinsics() {
-    }
-}

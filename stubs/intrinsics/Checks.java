@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (see N5.Intrinsics).
-package intrinsics;
-
-public final class Checks extends N5.Intrinsics {
-    private Checks() {
-    }
-}
