@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

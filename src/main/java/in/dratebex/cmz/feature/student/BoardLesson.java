@@ -14,7 +14,7 @@ import builtins.BuiltinSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

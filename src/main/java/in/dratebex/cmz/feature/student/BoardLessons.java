@@ -9,7 +9,7 @@ package in.dratebex.cmz.feature.student;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

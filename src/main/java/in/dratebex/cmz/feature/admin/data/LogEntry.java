@@ -18,7 +18,7 @@ import dataclass.DataClassHelpers;
 
 import feature.json.decode.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import feature.json.decode.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.AdminSerializerProvider;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 

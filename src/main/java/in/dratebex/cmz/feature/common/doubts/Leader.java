@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

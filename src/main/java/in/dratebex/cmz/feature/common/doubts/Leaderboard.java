@@ -12,7 +12,7 @@ import support.ProviderLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.ListHashes;
 

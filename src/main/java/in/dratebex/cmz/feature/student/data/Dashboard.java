@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.student.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

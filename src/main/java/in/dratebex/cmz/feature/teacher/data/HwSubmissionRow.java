@@ -16,7 +16,7 @@ import nullability.NullableSerializers;
 
 import kotlinjvm.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

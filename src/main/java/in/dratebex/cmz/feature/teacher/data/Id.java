@@ -11,7 +11,7 @@ import common.ProviderLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

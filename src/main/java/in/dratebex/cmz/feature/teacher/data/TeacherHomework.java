@@ -37,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import teacher.ui.SerializerFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.auth.ListFactory;
 import util.SerializerUtils;
