@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 
 import feature.json.decode.CompositeEncoder;

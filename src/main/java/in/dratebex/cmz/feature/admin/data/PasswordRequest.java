@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import internals.BooleanSerializer;
 import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internals.PluginGeneratedSerialDescriptor;
 import internals.StringSerializer;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internals.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import internals.DoubleSerializer;
 import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internals.PluginGeneratedSerialDescriptor;
 import internals.StringSerializer;
 

@@ -28,7 +28,7 @@ import app.admin.AdminSerializerProvider;
 import app.admin.FeatureSerializerProvider;
 
 import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedDescriptor;
 
 import stdlib.Lazy;

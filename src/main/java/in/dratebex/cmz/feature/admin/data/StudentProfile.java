@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.admin.FeatureSerializerProvider;
 
 import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedDescriptor;
 
 import stdlib.Lazy;

@@ -26,7 +26,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialization.DoubleSerializer;
 import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedDescriptor;
 import serialization.StringSerializer;
 

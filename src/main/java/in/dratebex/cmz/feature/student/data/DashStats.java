@@ -24,7 +24,7 @@ import encoding.StructureEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 

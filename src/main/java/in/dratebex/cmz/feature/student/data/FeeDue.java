@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 
 import lang.Serializable2;

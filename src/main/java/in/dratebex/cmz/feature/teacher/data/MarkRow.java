@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanSerializer;
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
