@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 

@@ -27,7 +27,7 @@ import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -243,7 +243,7 @@ public final class BoardLesson {
             // childSerializers; each is added with true, marking it optional so a missing key is
             // not an error. Wire names differ from field names, e.g. LessonID feeds id and
             // PageCount feeds pages.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.BoardLesson", serializer, 12);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.BoardLesson", serializer, 12);
             pluginDescriptor.addElement("LessonID", true);
             pluginDescriptor.addElement("Title", true);
             pluginDescriptor.addElement("TeacherName", true);

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanSerializer;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -116,7 +116,7 @@ public final class BoardLessons {
             INSTANCE = serializer;
             // Two optional elements; index 0 is the list and index 1 the flag, the order every
             // other method relies on.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.BoardLessons", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.BoardLessons", serializer, 2);
             pluginDescriptor.addElement("lessons", true);
             pluginDescriptor.addElement("off", true);
             descriptor = pluginDescriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -128,7 +128,7 @@ public final class LessonFile {
             INSTANCE = serializer;
             // Four optional elements; their order sets indices 0 to 3 for deserialize, serialize
             // and childSerializers.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.LessonFile", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.LessonFile", serializer, 4);
             pluginDescriptor.addElement("ResourceID", true);
             pluginDescriptor.addElement("Title", true);
             pluginDescriptor.addElement("FileName", true);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -96,7 +96,7 @@ public final class OpenedLesson {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // A single optional element at index 0, so a missing pdfUrl key is not an error.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.OpenedLesson", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.OpenedLesson", serializer, 1);
             pluginDescriptor.addElement("pdfUrl", true);
             descriptor = pluginDescriptor;
         }

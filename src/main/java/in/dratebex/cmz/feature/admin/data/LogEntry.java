@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import generated.EmptyTypeSerializers;
 import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
 import jsonserial.JsonObjectSerializer;
@@ -210,7 +210,7 @@ public final class LogEntry {
             INSTANCE = serializer;
             // Element order fixes the indices used by childSerializers, deserialize and serialize,
             // so adding or reordering a name means changing all three together.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LogEntry", serializer, 9);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LogEntry", serializer, 9);
             // Every element is added with true, matching the constructor, which has a default for
             // each one.
             pluginDescriptor.addElement("LogID", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import generated.EmptyTypeSerializers;
 import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
 import core.Serializable2;
@@ -92,7 +92,7 @@ public final class LoginInfo {
             INSTANCE = serializer;
             // Element 0 is "Username" and element 1 is "Status"; deserialize, serialize and
             // childSerializers all depend on this order.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LoginInfo", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LoginInfo", serializer, 2);
             pluginDescriptor.addElement("Username", true);
             pluginDescriptor.addElement("Status", true);
             descriptor = pluginDescriptor;

@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 import generated.EmptyTypeSerializers;
 import generated.GeneratedSerializer;
 import generated.LabWebViewClient;
-import generated.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import core.Lazy;
 import core.LazyThreadSafetyMode;
@@ -128,7 +128,7 @@ public final class LowAttendance {
             INSTANCE = serializer;
             // Element order days, level, rows must match slot 2 of the serializers array and the
             // indices used when decoding and encoding.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LowAttendance", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LowAttendance", serializer, 3);
             pluginDescriptor.addElement("days", true);
             pluginDescriptor.addElement("level", true);
             pluginDescriptor.addElement("rows", true);

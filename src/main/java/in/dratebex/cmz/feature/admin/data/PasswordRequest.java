@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import internals.BooleanSerializer;
 import internals.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internals.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import internals.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -103,7 +103,7 @@ public final class Reviewed {
             // deserialize, serialize and childSerializers all rely on, so reordering them alone
             // would swap the fields. Both elements pass true, in step with the constructor
             // supplying a default for each.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.Reviewed", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.Reviewed", INSTANCE, 2);
             pluginGeneratedDescriptor.addElement("Status", true);
             pluginGeneratedDescriptor.addElement("ReceiptID", true);
             descriptor = pluginGeneratedDescriptor;

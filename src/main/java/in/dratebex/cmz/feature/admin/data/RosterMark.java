@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -146,7 +146,7 @@ public final class RosterMark {
             // shifted left by its index. Adding or reordering an element therefore means changing
             // childSerializers, deserialize, serialize and the constructor together. The count 6
             // equals the number of elements added below.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.RosterMark", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.RosterMark", INSTANCE, 6);
             pluginGeneratedDescriptor.addElement("StudentID", true);
             pluginGeneratedDescriptor.addElement("Name", true);
             pluginGeneratedDescriptor.addElement("RollNo", true);

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -99,7 +99,7 @@ public final class SessionDetail {
 
         static {
             $stable = 8;
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.SessionDetail", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.SessionDetail", INSTANCE, 2);
             // Elements session (0) and students (1) fix the indices used for the mask bits and the
             // serializers slots. Both elements pass true, matching the defaults in the
             // constructor.

@@ -29,7 +29,7 @@ import app.admin.FeatureSerializerProvider;
 
 import serialization.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;
@@ -101,7 +101,7 @@ public final class StudentMoney {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentMoney", codec, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentMoney", codec, 2);
             d.addElement("invoices", true);
             d.addElement("receipts", true);
             descriptor = d;

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stdlib.Serializable2;
 
@@ -81,7 +81,7 @@ public final class StudentOverview {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentOverview", codec, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentOverview", codec, 2);
             d.addElement("attendance", true);
             d.addElement("results", true);
             descriptor = d;

@@ -39,7 +39,7 @@ import app.admin.FeatureSerializerProvider;
 
 import serialization.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;
@@ -139,7 +139,7 @@ public final class StudentProfile {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentProfile", codec, 3);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentProfile", codec, 3);
             d.addElement("student", true);
             d.addElement("subjects", true);
             d.addElement("user", true);

@@ -27,7 +27,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serialization.DoubleSerializer;
 import serialization.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
@@ -111,7 +111,7 @@ public final class StudentSubjectRow {
             // The codec exists before the descriptor because the descriptor takes it. The eight
             // element names are the keys in the encoded form, so renaming a Java field leaves the
             // format alone, but changing a name here changes it. Every element may be absent.
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentSubjectRow", codec, 8);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentSubjectRow", codec, 8);
             d.addElement("StudentSubjectID", true);
             d.addElement("SubjectID", true);
             d.addElement("TeacherID", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 

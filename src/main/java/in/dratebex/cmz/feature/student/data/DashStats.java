@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Serializable2;
 
@@ -135,7 +135,7 @@ public final class DashStats {
             // Declares six elements whose indices 0 to 5 are the ones deserialize switches on and
             // serialize writes. Adding or reordering a field means changing the descriptor,
             // childSerializers, both methods and the mask bits together.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.DashStats", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.DashStats", INSTANCE, 6);
             // The true flag marks each element optional, matching the zero default every field
             // falls back on.
             generatedDescriptor.addElement("activeSubjects", true);

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import factories.SerializerInitializer;
 
@@ -121,7 +121,7 @@ public final class Dashboard {
             $stable = 8;
             // Five optional elements whose indices 0 to 4 drive the decode branches, the encode
             // calls, the lazy array slots and the mask bits.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.Dashboard", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.Dashboard", INSTANCE, 5);
             generatedDescriptor.addElement("student", true);
             generatedDescriptor.addElement("stats", true);
             generatedDescriptor.addElement("todayClasses", true);

@@ -26,7 +26,7 @@ import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import lang.Serializable2;
@@ -113,7 +113,7 @@ public final class FeeDue {
             $stable = 8;
             // Four optional elements. Their indices 0 to 3 must stay aligned with
             // childSerializers, both decode and encode, and the mask bits.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.FeeDue", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.FeeDue", INSTANCE, 4);
             generatedDescriptor.addElement("due", true);
             generatedDescriptor.addElement("overdue", true);
             generatedDescriptor.addElement("unpaid", true);

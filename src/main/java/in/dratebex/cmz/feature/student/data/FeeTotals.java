@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import serializers.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Serializable2;
 
@@ -117,7 +117,7 @@ public final class FeeTotals {
             // Descriptor order fixes the indices: billed 0, paid 1, balance 2, overdue 3. These
             // must stay aligned with childSerializers, the decode branches, the encode calls and
             // the mask bits.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.FeeTotals", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.FeeTotals", INSTANCE, 4);
             generatedDescriptor.addElement("billed", true);
             generatedDescriptor.addElement("paid", true);
             generatedDescriptor.addElement("balance", true);

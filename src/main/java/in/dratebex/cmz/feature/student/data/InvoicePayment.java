@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 

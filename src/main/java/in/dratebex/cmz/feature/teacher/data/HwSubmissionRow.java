@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialinternal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
 

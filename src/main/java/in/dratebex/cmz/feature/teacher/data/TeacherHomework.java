@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 

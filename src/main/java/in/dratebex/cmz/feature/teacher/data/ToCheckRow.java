@@ -28,7 +28,7 @@ import hashing.HashHelpers;
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 
