@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 import generated.EmptyTypeSerializers;
 import generated.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonserial.JsonObjectSerializer;
 

@@ -23,7 +23,7 @@ import encoding.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptyTypeSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
