@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.EmptyTypeSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import generated.GeneratedSerializer;
 import generated.LabWebViewClient;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -195,7 +195,7 @@ public final class LowAttendance {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LowAttendance value) {

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.admin.AdminSerializerProvider;
 import app.admin.FeatureSerializerProvider;
 
-import serialization.EmptyTypeSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -119,7 +119,7 @@ public final class StudentMoney {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentMoney deserialize(Decoder decoder) {

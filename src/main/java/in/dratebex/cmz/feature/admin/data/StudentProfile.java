@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import app.admin.FeatureSerializerProvider;
 
-import serialization.EmptyTypeSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -161,7 +161,7 @@ public final class StudentProfile {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentProfile deserialize(Decoder decoder) {
