@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.Lazy. The other Lazy names of the code are its supertypes, so one value fits all.
 package y5;
 
-public interface h_2<T> extends Lazy<T>, core.Lazy<T>, kotlinbase.Lazy<T>, stdlib.Lazy<T>, lang.Lazy<T> {
+public interface h_2<T> extends Lazy<T>, core.Lazy<T> {
     /** Gives a real kotlin.Lazy under this name. */
     static <T> h_2<T> of(kotlin.Lazy<T> lazy) {
         if (lazy instanceof h_2) {

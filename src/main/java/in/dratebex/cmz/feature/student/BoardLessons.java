@@ -29,9 +29,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.worksheet.DefaultValueProvider;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
 import collections.EmptyList;

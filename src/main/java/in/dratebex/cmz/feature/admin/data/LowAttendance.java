@@ -32,9 +32,9 @@ import generated.GeneratedSerializer;
 import generated.LabWebViewClient;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import core.Serializable2;
 
 import collections.EmptyList;
@@ -53,7 +53,7 @@ public final class LowAttendance {
         AdminSerializerProvider rowsSerializerProvider = new AdminSerializerProvider(15);
         // Array slots follow element indices; days and level are plain ints, so their slots stay
         // null and only slot 2 is ever read. The lazy is created with PUBLICATION mode.
-        serializers = new Lazy[]{null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializerProvider)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializerProvider)};
     }
 
     // Bit n of mask is set when element n was decoded; absent elements take their defaults.

@@ -29,9 +29,9 @@ import feature.json.decode.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
 import collections.EmptyList;
@@ -50,7 +50,7 @@ public final class PasswordRequests {
      * PUBLICATION mode lets several threads run the provider at once on first access but publishes
      * only one result, which every later getValue returns; index 0 is the serializer for rows.
      */
-    public static final Lazy[] serializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(19))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(19))};
 
     public final List<PasswordRequest> rows;
 

@@ -29,9 +29,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import core.Serializable2;
 
 import collections.EmptyList;
@@ -39,7 +39,7 @@ import collections.EmptyList;
 public final class SessionDetail {
     public static final Companion Companion = new Companion();
     // The serializer of the students list is created lazily on first use.
-    public static final Lazy[] serializers = new Lazy[]{null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(25))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(25))};
     public final ClassSession session;
     public final List students;
 

@@ -36,9 +36,9 @@ import feature.json.decode.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Deprecated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

@@ -32,9 +32,9 @@ import factories.SerializerInitializer;
 
 import util.HashHelpers;
 
-import lang.Lazy;
-import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import lang.Serializable2;
 
 import collections.EmptyList;
@@ -57,7 +57,7 @@ public final class Dashboard {
         // Publication mode lets several threads run an initializer on first access while all of
         // them see one published value, so reading these serializers needs no lock.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, LazyFactory.lazy(lazyThreadSafetyMode, todayClassesInitializer), LazyFactory.lazy(lazyThreadSafetyMode, new SerializerInitializer(1)), null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, todayClassesInitializer), LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(1)), null};
     }
 
     // Used by the serializer: a field whose bit is clear in mask keeps its default.

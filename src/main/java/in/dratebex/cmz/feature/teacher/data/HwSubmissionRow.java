@@ -38,9 +38,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import teacher.ui.SerializerFactory;
 
 import kotlinbase.Deprecated;
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlincollections.EmptyList;
 

@@ -29,9 +29,9 @@ import serialencoding.StructureEncoder;
 import teacher.ui.SerializerFactory;
 
 import kotlinbase.Deprecated;
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlincollections.EmptyList;
 

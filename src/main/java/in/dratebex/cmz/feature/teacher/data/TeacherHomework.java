@@ -11,9 +11,9 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -13,9 +13,9 @@ import common.ProviderLocator;
 
 import collections.EmptyList;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.Lazy.
-package stdlib;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
