@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import in.dratebex.cmz.feature.teacher.data.TeacherClassRepository;
 
 import app.admin.ui3.AsyncAction;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.admin.content.BuildersKt;
 import flow.FlowUtils;
 import flow.MutableStateFlow;

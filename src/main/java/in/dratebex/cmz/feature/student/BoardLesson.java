@@ -41,7 +41,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Instances are immutable: every field is final and set once in the constructor, so equals and

@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LowAttendance {
     public final int days;

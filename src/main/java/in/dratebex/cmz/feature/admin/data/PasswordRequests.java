@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class PasswordRequests {
 

@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class SessionDetail {
     public static final Companion Companion = new Companion();

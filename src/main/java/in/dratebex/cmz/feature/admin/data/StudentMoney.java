@@ -7,7 +7,7 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.admin.data;
 import app.auth.ListSerializer;
 
 import collections.EmptyJsonMap;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -42,7 +42,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.state.StringFormat;
 

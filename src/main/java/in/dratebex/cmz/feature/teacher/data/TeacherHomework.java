@@ -9,7 +9,7 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -11,7 +11,7 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import common.ProviderLocator;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
