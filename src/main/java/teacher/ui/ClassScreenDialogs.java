@@ -1,6 +1,6 @@
 /*
  * The fixed titles and texts of the class screens' dialogs: removing a class PDF, a class on a holiday,
- * cancelling an extra class (the first commit's texts) and undoing a class's move.
+ * cancelling an extra class and undoing a class's move.
  */
 package teacher.ui;
 

@@ -69,7 +69,7 @@ public final class ScreenRegistry {
     /** The home list's "stars" item: the week's star students (ComponentBase 11). */
     public static final e0.e_2 starsFooter = slot(-590512117, new ComponentBase(11));
 
-    // Labels and list items with no lambda of their own in the first commit: a plain text each.
+    // Labels and list items with no lambda of their own: a plain text each.
     public static final e0.e_2 startClassLabel = text(-590512101, "Cancel class");
     public static final e0.e_2 moveActionText = text(-590512102, "Undo");
     public static final e0.e_2 pageUpperX = text(-590512103, "Edit test");

@@ -1,5 +1,5 @@
 /*
- * Admin response shapes that the first commit reads but does not hold: the reminders of
+ * Admin response shapes with no Java class of their own: the reminders of
  * `reminders.list` and the invoice detail of `invoices.get` (the student card, the income totals and
  * one reminder, which Java serializers name, are Java classes beside this file).
  */
@@ -50,7 +50,7 @@ data class InvoiceHead(
     @JvmField val extensionRequests: Int = 0,
 )
 
-/** Decode the first-commit line and payment rows inside InvoiceDetail. */
+/** Decode the Java line and payment rows inside InvoiceDetail. */
 @Suppress("UNCHECKED_CAST")
 object InvoiceLineSerializer : KSerializer<InvoiceLine> by (InvoiceLine.`$serializer`.INSTANCE as Any as KSerializer<InvoiceLine>)
 

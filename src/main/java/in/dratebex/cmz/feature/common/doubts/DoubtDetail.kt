@@ -7,7 +7,7 @@ package `in`.dratebex.cmz.feature.common.doubts
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** Decodes the first-commit DoubtPhoto rows inside these Kotlin DTOs. */
+/** Decodes the Java DoubtPhoto rows inside these Kotlin DTOs. */
 @Suppress("UNCHECKED_CAST")
 object DoubtPhotoSerializer : KSerializer<DoubtPhoto> by (DoubtPhoto.`$serializer`.INSTANCE as Any as KSerializer<DoubtPhoto>)
 

@@ -4,7 +4,7 @@ package `in`.dratebex.cmz.feature.common.search
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** Decodes the first-commit Suggestion rows inside Suggestions. */
+/** Decodes the Java Suggestion rows inside Suggestions. */
 @Suppress("UNCHECKED_CAST")
 object SuggestionSerializer : KSerializer<Suggestion> by (Suggestion.`$serializer`.INSTANCE as Any as KSerializer<Suggestion>)
 

@@ -4,7 +4,7 @@ package `in`.dratebex.cmz.feature.common.worksheets
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-/** Decodes the first-commit WorksheetRow rows inside WorksheetList. */
+/** Decodes the Java WorksheetRow rows inside WorksheetList. */
 @Suppress("UNCHECKED_CAST")
 object WorksheetRowSerializer : KSerializer<WorksheetRow> by (WorksheetRow.`$serializer`.INSTANCE as Any as KSerializer<WorksheetRow>)
 
