@@ -473,7 +473,7 @@ public abstract class ClassHelpers {
     }
 
     /**
-     * Lists the teacher's students from TeacherHomeViewModel.classesLoader. A piece of screen-held
+     * Lists the teacher's students from TeacherHomeViewModel.data. A piece of screen-held
      * state from InitialStateFactory(6) is shared with the content lambda along with onOpen.
      */
     public static final void MyStudentsScreen(Function1 onOpen, TeacherHomeViewModel viewModel, W.o_2 composer, int i) {

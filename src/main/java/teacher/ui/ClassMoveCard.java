@@ -2,7 +2,7 @@
  * Draws one rescheduled-class entry as a themed card. Kind 0 wraps a CmzCard with screenPadding
  * and the cardBackground colour from LocalCmzColors, and nests a kind 1 copy with the same move
  * and moveState. Kind 1 emits a row node that holds a weighted column of texts. When the move's
- * batchName is not past, the row also holds an action button that runs a SelectionAction over the
+ * originalDate is not past, the row also holds an action button that runs a SelectionAction over the
  * move and moveState. The row and column nodes are each built by the same sequence: start node,
  * set policy, locals, key hash and modifier, add children, then close.
  */
@@ -106,17 +106,17 @@ public final /* synthetic */ class ClassMoveCard implements M5.f_2 {
                         d0.c_2.v(columnKey, composer, columnKey, setKeyHash);
                     }
                     W.b_2.v(H0.j.d, composer, columnModifier);
-                    // The first line is built from subjectName and reason with " · " between them,
+                    // The first line is built from subject and reason with " · " between them,
                     // in typography style i.
                     String title = E.q_2.j(classMove.subject, " · ", classMove.reason);
                     W.K0_2 typography = h4_2.a;
                     H3_2.b(title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((g4_2) composer.l(typography)).i, composer, 0, 0, 65534);
-                    // The builder yields the batchName date, " → ", the rescheduledDate date, ", "
+                    // The builder yields the originalDate date, " → ", the newDate date, ", "
                     // and the start time. E.q_2.o then receives " – " and the end time.
                     String str = E.q_2.o(new StringBuilder().append(DateTimeText.formatDate(classMove.originalDate)).append(" → ").append(DateTimeText.formatDate(classMove.newDate)).append(", ").append(DateTimeText.formatTime(classMove.start)), " – ", DateTimeText.formatTime(classMove.end));
                     S0.L_2 l_22 = ((g4_2) composer.l(typography)).l;
                     H3_2.b(str, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, l_22, composer, 0, 0, 65534);
-                    // rescheduleId gets its own line, coloured with s from S.e0_2.a, only when
+                    // batch gets its own line, coloured with s from S.e0_2.a, only when
                     // V5.m_2.G returns false for it.
                     if (!V5.m_2.G(classMove.batch)) {
                         // Both branches open with U under distinct keys and close with q(false),
@@ -132,7 +132,7 @@ public final /* synthetic */ class ClassMoveCard implements M5.f_2 {
                     // This q(true) closes the column node, so the button below becomes a sibling
                     // of the column inside the row.
                     composer.q(true);
-                    // The button is left out once DateTimeText.isPast holds for batchName, the
+                    // The button is left out once DateTimeText.isPast holds for originalDate, the
                     // same value that gives the first date on the second line.
                     if (!DateTimeText.isPast(classMove.originalDate)) {
                         composer.U(-70690410);

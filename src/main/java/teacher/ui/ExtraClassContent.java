@@ -1,7 +1,7 @@
 /*
  * Draws one extra class as a card in a lazy list. Branch 0 places a CmzCard padded with
  * screenPadding and gives it a second ExtraClassContent with branch 1, which fills the card. The
- * body is a row with a weighted column holding a title line and a date, time and note line. After
+ * body is a row with a weighted column holding a title line and a date, time and topic line. After
  * the column comes either a cancel button or a status chip, chosen by extraClass.sessionStatus. extraClass
  * and expandedState are captured once and shared by both branches; expandedState only reaches the
  * ActionDispatcher behind the cancel button.
@@ -117,8 +117,8 @@ public final class ExtraClassContent implements M5.f_2 {
                     H3_2.b(titleLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer2.l(typographyLocal)).i, composer2, 0, 0, 65534);
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     // The line is the formatted date, a middle dot, and the start and end times
-                    // joined by an en dash. " · " plus the note is appended only when V5.m_2.G
-                    // returns false for the note; otherwise the line ends at the end time.
+                    // joined by an en dash. " · " plus the topic is appended only when V5.m_2.G
+                    // returns false for the topic; otherwise the line ends at the end time.
                     String str4 = CurrencyFormatter.formatDate(extraClass.date) + " \u00b7 " + CurrencyFormatter.formatTime(extraClass.startTime) + " \u2013 " + CurrencyFormatter.formatTime(extraClass.endTime) + (!V5.m_2.G(str2) ? " \u00b7 ".concat(str2) : "");
                     S0.L_2 smallStyle = ((g4_2) composer2.l(typographyLocal)).l;
                     H3_2.b(str4, null, ((S.c0_2) composer2.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 0, 0, 65530);

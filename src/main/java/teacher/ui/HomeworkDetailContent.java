@@ -199,7 +199,7 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                         composer2.startReplaceGroup(1181971993);
                     } else {
                         composer2.startReplaceGroup(1181971994);
-                        // For maxMarks 20 with countsToResults set, the line reads "Out of " +
+                        // For maxMarks 20 with recordMarks set, the line reads "Out of " +
                         // formatNumber(20.0) + " · marks go to Results"; without the flag the
                         // suffix is left off.
                         AppText.Text("Out of " + ScreenRegistry.formatNumber(maxMarks.doubleValue()) + (teacherHomework.recordMarks ? " · marks go to Results" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(w)).body, composer2, 0, 0, 65534);
@@ -214,14 +214,14 @@ public final class HomeworkDetailContent implements Function3<Object, Object, Ob
                     composer2.end(false);
                     List<HwFileRef> files = teacherHomework.files;
                     // The list is presized from the file count, and each file reference maps in
-                    // order to a FileItem with its name and url.
+                    // order to a FileItem with its id and name.
                     ArrayList<FileItem> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                     for (HwFileRef ref : files) {
                         fileItems.add(new FileItem(ref.fileId, ref.fileName));
                     }
                     String str = teacherHomework.homeworkId;
                     // Attaching is offered only when the status is Active, ignoring case, and the
-                    // homework is not locked.
+                    // homework has not expired.
                     boolean canAttach = StringsKt.equals(status, "Active", true) && !teacherHomework.expired;
                     ResourceViewModel resourceViewModel = this.$vm.resource;
                     // The refresh reference is rebuilt only on first composition or when the

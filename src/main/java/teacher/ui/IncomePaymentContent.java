@@ -1,7 +1,7 @@
 /*
  * Composes one income payment in two layers, chosen by variant. Variant 0 draws a card and gives
  * it, as content, a new instance for the same payment with variant 1. That instance falls to the
- * default branch and draws two text lines: the formatted amount, then the date, method and
+ * default branch and draws two text lines: the formatted amount, then the date, mode and
  * optional note. Both branches skip to the end of their group when the composer reports nothing to
  * redo.
  */
@@ -72,7 +72,7 @@ public final class IncomePaymentContent implements Function3, M5.f_2 {
                     Texts.text(amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) i.consume(local)).titleSmall, i, 0, 0,
                             65534);
                     // The note is added, with its " · ", only when it is not blank. For example,
-                    // method "cash" with note "" gives the date then " · cash", and with note "May
+                    // mode "cash" with note "" gives the date then " · cash", and with note "May
                     // fee" it gives the date then " · cash · May fee".
                     String str2 = Joiner.join(Formats.date(payment.date), " · ", payment.mode, !StringsKt.isBlank(note) ? " · ".concat(note) : "");
                     TextStyle current3 = ((Typography) i.consume(local)).bodySmall;

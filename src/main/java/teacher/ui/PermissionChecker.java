@@ -155,7 +155,7 @@ public final class PermissionChecker implements Function3<Object, Object, Object
                         // Weight 1 with fill true gives the remark the width the label and the
                         // marks text leave free, which keeps the marks text at the end of the row.
                         AppText.Text(remark, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).body, composer2, 0, 0, 65532);
-                        // Marks show as marks/maxMarks, with each number passed through
+                        // Marks show as awarded/max, with each number passed through
                         // ScreenRegistry.formatNumber.
                         AppText.Text(ScreenRegistry.formatNumber(aiRow.awarded) + "/" + ScreenRegistry.formatNumber(aiRow.max), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(textStyles)).label, composer2, 0, 0, 65534);
                         // end(true) closes the node opened by startReusableNode for this row, so

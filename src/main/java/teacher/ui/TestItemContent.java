@@ -78,7 +78,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
                 // & 0x11 = 17 and so true. When shouldExecute declines, skipToGroupEnd keeps what
                 // was composed last time.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // For example, className "7A" and subject "Maths" give the caption "7A ·
+                    // For example, batchName "7A" and subjectName "Maths" give the caption "7A ·
                     // Maths".
                     String str2 = StringConcat.concat(test.batchName, " · ", test.subjectName);
                     CmzUi.caption(str2, TestScreens.itemModifier, $composer, 48, 0);
