@@ -39,11 +39,11 @@ public final class ActionBinder implements Function2, M5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.o_2 o_ = (W.o_2) obj;
+        W.o_2 composer = (W.o_2) obj;
         // The low bit of changed is always forced on before W.b_2.y, so a captured 4 is passed on
         // as 5.
         int y = W.b_2.y(this.changed | 1);
-        AttendanceScreenKt.CheckInQrCode(this.viewModel, this.label, this.primaryValue, this.secondaryValue, (M5.a_2) this.onClick, o_, y);
+        AttendanceScreenKt.CheckInQrCode(this.viewModel, this.label, this.primaryValue, this.secondaryValue, (M5.a_2) this.onClick, composer, y);
         return Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class ActionInvoker implements Function2, M5.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int i = this.kind;
-        W.o_2 o_ = (W.o_2) o;
+        W.o_2 composer = (W.o_2) o;
         switch (i) {
             case 0:
                 int y = W.b_2.y(1);
-                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, o_, y);
+                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, composer, y);
                 break;
             default:
                 int y2 = W.b_2.y(1);
-                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, o_, y2);
+                AttendanceScreenKt.ClassAttendanceScreen((M5.a_2) this.onClick, this.viewModel, composer, y2);
                 break;
         }
         return Unit.INSTANCE;

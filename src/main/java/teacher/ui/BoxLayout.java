@@ -46,18 +46,18 @@ public final class BoxLayout implements Function3, M5.f_2 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) boxScope;
-        W.o_2 o_ = (W.o_2) composer;
+        W.o_2 composer = (W.o_2) composerArg;
         int i = (Integer) changed;
         i0.h_2 center = i0.c_2.r;
         if ((i & 6) == 0) {
             // Sets bit 4 or bit 2 only when the caller left bits 2 and 4 clear. With changed = 0
             // and h returning false, i becomes 2; (2 & 19) is 2, not 18, so the second argument to
             // L is true.
-            i |= o_.h(scope) ? 4 : 2;
+            i |= composer.h(scope) ? 4 : 2;
         }
-        if (o_.L(i & 1, (i & 19) != 18)) {
+        if (composer.L(i & 1, (i & 19) != 18)) {
             // Wider than tall: side by side; otherwise stacked.
             boolean z = Float.compare(scope.c(), scope.b()) > 0;
             // Side by side, G3.l_2.e receives b() - 24 and 55% of c(), for example 376 and 440
@@ -70,72 +70,72 @@ public final class BoxLayout implements Function3, M5.f_2 {
             // Whatever G3.l_2.e returned is read back as an e1.f_2, and its field e is given to
             // BoxContent as a float.
             float fMin = ((e1.f_2) minWidth).e;
-            e0.e_2 leftContent = e0.k_2.d(1357911361, true, new BoxContent(fMin, this.colors, this.padding), o_);
-            e0.e_2 content = e0.k_2.d(-654214468, true, new ActionContent(this.primaryValue, this.secondaryValue, this.label, this.onClick), o_);
+            e0.e_2 leftContent = e0.k_2.d(1357911361, true, new BoxContent(fMin, this.colors, this.padding), composer);
+            e0.e_2 content = e0.k_2.d(-654214468, true, new ActionContent(this.primaryValue, this.secondaryValue, this.label, this.onClick), composer);
             if (z) {
-                o_.U(-2037535723);
+                composer.U(-2037535723);
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 i0.i_2 vertical = i0.c_2.o;
                 A.S_2 arrangement = A.i_2.a;
-                A.r0_2 policy = A.p0_2.a(new A.f_2(32, new A.h_2(2, 2)), vertical, o_, 54);
-                int keyHash = o_.P;
-                W.i0_2 locals = o_.n();
-                i0.r_2 modifier = i0.a_2.c(o_, fill);
+                A.r0_2 policy = A.p0_2.a(new A.f_2(32, new A.h_2(2, 2)), vertical, composer, 54);
+                int keyHash = composer.P;
+                W.i0_2 locals = composer.n();
+                i0.r_2 modifier = i0.a_2.c(composer, fill);
                 H0.k_2.a.getClass();
                 H0.i_2 factory = H0.j.b;
-                o_.Y();
-                if (o_.O_2) {
-                    o_.m(factory);
+                composer.Y();
+                if (composer.O_2) {
+                    composer.m(factory);
                 } else {
-                    o_.i0();
+                    composer.i0();
                 }
-                W.b_2.v(H0.j.f, o_, policy);
-                W.b_2.v(H0.j.e, o_, locals);
+                W.b_2.v(H0.j.f, composer, policy);
+                W.b_2.v(H0.j.e, composer, locals);
                 H0.h_2 g = H0.j.g;
-                // DataClassHelpers.setOnce runs when o_.O_2 is true or when the value from o_.I
-                // differs from keyHash, the number read from o_.P above.
-                if (o_.O_2 || !Intrinsics.areEqual(o_.I(), Integer.valueOf(keyHash))) {
-                    DataClassHelpers.setOnce(keyHash, o_, keyHash, g);
+                // DataClassHelpers.setOnce runs when composer.O_2 is true or when the value from composer.I
+                // differs from keyHash, the number read from composer.P above.
+                if (composer.O_2 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    DataClassHelpers.setOnce(keyHash, composer, keyHash, g);
                 }
-                W.b_2.v(H0.j.d, o_, modifier);
-                leftContent.invoke(o_, 6);
+                W.b_2.v(H0.j.d, composer, modifier);
+                leftContent.invoke(composer, 6);
                 // Unlike the stacked branch, no spacer is inserted here, and the action content
                 // gets i0.c_2.q instead of center.
-                content.invoke(i0.c_2.q, o_, 54);
-                o_.q(true);
-                o_.q(false);
+                content.invoke(i0.c_2.q, composer, 54);
+                composer.q(true);
+                composer.q(false);
             } else {
-                o_.U(-2037309206);
+                composer.U(-2037309206);
                 FillElement fill2 = androidx.compose.foundation.layout.d_2.c;
-                A.w_2 rowColumn = A.u_2.a(A.i_2.e, center, o_, 54);
-                int keyHash2 = o_.P;
-                W.i0_2 locals2 = o_.n();
-                i0.r_2 modifier2 = i0.a_2.c(o_, fill2);
+                A.w_2 rowColumn = A.u_2.a(A.i_2.e, center, composer, 54);
+                int keyHash2 = composer.P;
+                W.i0_2 locals2 = composer.n();
+                i0.r_2 modifier2 = i0.a_2.c(composer, fill2);
                 H0.k_2.a.getClass();
                 H0.i_2 factory2 = H0.j.b;
-                o_.Y();
-                if (o_.O_2) {
-                    o_.m(factory2);
+                composer.Y();
+                if (composer.O_2) {
+                    composer.m(factory2);
                 } else {
-                    o_.i0();
+                    composer.i0();
                 }
-                W.b_2.v(H0.j.f, o_, rowColumn);
-                W.b_2.v(H0.j.e, o_, locals2);
+                W.b_2.v(H0.j.f, composer, rowColumn);
+                W.b_2.v(H0.j.e, composer, locals2);
                 H0.h_2 g2 = H0.j.g;
-                if (o_.O_2 || !Intrinsics.areEqual(o_.I(), Integer.valueOf(keyHash2))) {
-                    DataClassHelpers.setOnce(keyHash2, o_, keyHash2, g2);
+                if (composer.O_2 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
+                    DataClassHelpers.setOnce(keyHash2, composer, keyHash2, g2);
                 }
-                W.b_2.v(H0.j.d, o_, modifier2);
-                leftContent.invoke(o_, 6);
+                W.b_2.v(H0.j.d, composer, modifier2);
+                leftContent.invoke(composer, 6);
                 // The stacked column places a 16-unit spacer between the two parts; the
                 // side-by-side branch relies on the spacing of 32 given to A.f_2 instead.
-                A.b_2.d(o_, androidx.compose.foundation.layout.d_2.d(i0.o_2.e, 16));
-                content.invoke(center, o_, 54);
-                o_.q(true);
-                o_.q(false);
+                A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(i0.o_2.e, 16));
+                content.invoke(center, composer, 54);
+                composer.q(true);
+                composer.q(false);
             }
         } else {
-            o_.O();
+            composer.O();
         }
         return Unit.INSTANCE;
     }

@@ -33,18 +33,18 @@ public final class CardHeader implements Function3, M5.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        W.o_2 o_ = (W.o_2) composer;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        W.o_2 composer = (W.o_2) composerArg;
         int i = (Integer) changed;
-        if (o_.L(i & 1, (i & 17) != 16)) {
+        if (composer.L(i & 1, (i & 17) != 16)) {
             W.K0_2 typography = h4_2.a;
-            S0.L_2 h2 = S0.L_2.a(((g4_2) o_.l(typography)).f, 0L, 0L, W0.r_2.l, null, null, 0L, 0L, null, 16777211);
-            H3_2.b(this.title, null, this.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h2, o_, 0, 0, 65530);
-            S0.L_2 h3 = ((g4_2) o_.l(typography)).o;
-            long s = ((S.c0_2) o_.l(S.e0_2.a)).s;
-            H3_2.b(this.subtitle, null, s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, h3, o_, 0, 3072, 57338);
+            S0.L_2 h2 = S0.L_2.a(((g4_2) composer.l(typography)).f, 0L, 0L, W0.r_2.l, null, null, 0L, 0L, null, 16777211);
+            H3_2.b(this.title, null, this.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h2, composer, 0, 0, 65530);
+            S0.L_2 h3 = ((g4_2) composer.l(typography)).o;
+            long s = ((S.c0_2) composer.l(S.e0_2.a)).s;
+            H3_2.b(this.subtitle, null, s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, h3, composer, 0, 3072, 57338);
         } else {
-            o_.O();
+            composer.O();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Builds one class banner per call. It reads busyId from the shared StartUiState and marks the
  * banner busy when that id equals the class's timetableId. TeacherScreensKt2.ClassBanner then
  * receives a ClassNameAction that loads this class's timetable, plus a TextSanitizer wrapping
- * onChange. Both callbacks are kept between calls through o_.I and o_.f0 and are rebuilt only when
+ * onChange. Both callbacks are kept between calls through composer.I and composer.f0 and are rebuilt only when
  * their tested inputs changed or the stored value is W.k_2.a. The two kinds differ only in the
  * numbers passed to ClassNameAction (0 or 1) and TextSanitizer (5 or 6).
  */
@@ -43,16 +43,16 @@ public final class ClassListItem implements Function3, M5.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object o3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.kind;
-        W.o_2 o_ = (W.o_2) composer;
+        W.o_2 composer = (W.o_2) composerArg;
         // The third argument must be an Integer, and its bits drive the check below. With changed
         // = 16, (16 & 17) equals 16, so the second argument to L is false. With 17 or 0 it is
         // true.
-        int changed = (Integer) o3;
+        int changed = (Integer) changedArg;
         switch (i) {
             case 0:
-                if (o_.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
                     String busyId = ((StartUiState) this.uiState.getValue()).busyId;
                     TeacherClass f = this.teacherClass;
                     // Intrinsics.areEqual treats two nulls as equal, so a class with a null
@@ -61,50 +61,50 @@ public final class ClassListItem implements Function3, M5.f_2 {
                     TimetableViewModel2 g = this.viewModel;
                     // Uses | rather than || so both j and h always run, even when the first
                     // already returns true.
-                    boolean z = o_.j(g) | o_.h(f);
-                    Object o3Val = o_.I();
+                    boolean z = composer.j(g) | composer.h(f);
+                    Object o3Val = composer.I();
                     W.S_2 empty = W.k_2.a;
                     if (z || o3Val == empty) {
                         o3Val = new ClassNameAction(g, f, 0);
-                        o_.f0(o3Val);
+                        composer.f0(o3Val);
                     }
                     Function0 a_2 = (Function0) o3Val;
                     Function1 h = this.onChange;
-                    boolean h1 = o_.h(h);
-                    Object o4Val = o_.I();
+                    boolean h1 = composer.h(h);
+                    Object o4Val = composer.I();
                     if (h1 || o4Val == empty) {
                         o4Val = new TextSanitizer((M5.c_2) h, 5);
-                        o_.f0(o4Val);
+                        composer.f0(o4Val);
                     }
-                    ClassHelpers.ClassBanner(f, areEqual, a_2, (Function1) o4Val, o_, 0);
+                    ClassHelpers.ClassBanner(f, areEqual, a_2, (Function1) o4Val, composer, 0);
                 } else {
-                    o_.O();
+                    composer.O();
                 }
                 break;
             default:
-                if (o_.L(changed & 1, (changed & 17) != 16)) {
+                if (composer.L(changed & 1, (changed & 17) != 16)) {
                     String busyId2 = ((StartUiState) this.uiState.getValue()).busyId;
                     TeacherClass f2 = this.teacherClass;
                     boolean areEqual2 = Intrinsics.areEqual(busyId2, f2.timetableId);
                     TimetableViewModel2 g2 = this.viewModel;
-                    boolean z2 = o_.j(g2) | o_.h(f2);
-                    Object o5Val = o_.I();
+                    boolean z2 = composer.j(g2) | composer.h(f2);
+                    Object o5Val = composer.I();
                     W.S_2 empty2 = W.k_2.a;
                     if (z2 || o5Val == empty2) {
                         o5Val = new ClassNameAction(g2, f2, 1);
-                        o_.f0(o5Val);
+                        composer.f0(o5Val);
                     }
                     Function0 a_22 = (Function0) o5Val;
                     Function1 h2 = this.onChange;
-                    boolean h12 = o_.h(h2);
-                    Object o6Val = o_.I();
+                    boolean h12 = composer.h(h2);
+                    Object o6Val = composer.I();
                     if (h12 || o6Val == empty2) {
                         o6Val = new TextSanitizer((M5.c_2) h2, 6);
-                        o_.f0(o6Val);
+                        composer.f0(o6Val);
                     }
-                    ClassHelpers.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, o_, 0);
+                    ClassHelpers.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, composer, 0);
                 } else {
-                    o_.O();
+                    composer.O();
                 }
                 break;
         }
