@@ -1,6 +1,6 @@
 /*
  * Builds one class banner per call. It reads busyId from the shared StartUiState and marks the
- * banner busy when that id equals the class's timetableId. TeacherScreensKt2.ClassBanner then
+ * banner busy when that id equals the class's timetableId. ClassHelpers.ClassBanner then
  * receives a ClassNameAction that loads this class's timetable, plus a TextSanitizer wrapping
  * onChange. Both callbacks are kept between calls through composer.I and composer.f0 and are rebuilt only when
  * their tested inputs changed or the stored value is W.k_2.a. The two kinds differ only in the
@@ -54,29 +54,29 @@ public final class ClassListItem implements Function3, M5.f_2 {
             case 0:
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     String busyId = ((StartUiState) this.uiState.getValue()).busyId;
-                    TeacherClass f = this.teacherClass;
+                    TeacherClass teacherClass = this.teacherClass;
                     // Intrinsics.areEqual treats two nulls as equal, so a class with a null
                     // timetableId shows as busy whenever busyId is also null.
-                    boolean areEqual = Intrinsics.areEqual(busyId, f.timetableId);
-                    TimetableViewModel2 g = this.viewModel;
+                    boolean areEqual = Intrinsics.areEqual(busyId, teacherClass.timetableId);
+                    TimetableViewModel2 viewModel = this.viewModel;
                     // Uses | rather than || so both j and h always run, even when the first
                     // already returns true.
-                    boolean z = composer.j(g) | composer.h(f);
-                    Object o3Val = composer.I();
+                    boolean inputsChanged = composer.j(viewModel) | composer.h(teacherClass);
+                    Object onToggleSlot = composer.I();
                     W.S_2 empty = W.k_2.a;
-                    if (z || o3Val == empty) {
-                        o3Val = new ClassNameAction(g, f, 0);
-                        composer.f0(o3Val);
+                    if (inputsChanged || onToggleSlot == empty) {
+                        onToggleSlot = new ClassNameAction(viewModel, teacherClass, 0);
+                        composer.f0(onToggleSlot);
                     }
-                    Function0 a_2 = (Function0) o3Val;
-                    Function1 h = this.onChange;
-                    boolean h1 = composer.h(h);
-                    Object o4Val = composer.I();
-                    if (h1 || o4Val == empty) {
-                        o4Val = new TextSanitizer((M5.c_2) h, 5);
-                        composer.f0(o4Val);
+                    Function0 onToggle = (Function0) onToggleSlot;
+                    Function1 onChange = this.onChange;
+                    boolean onChangeChanged = composer.h(onChange);
+                    Object onOpenSlot = composer.I();
+                    if (onChangeChanged || onOpenSlot == empty) {
+                        onOpenSlot = new TextSanitizer((M5.c_2) onChange, 5);
+                        composer.f0(onOpenSlot);
                     }
-                    ClassHelpers.ClassBanner(f, areEqual, a_2, (Function1) o4Val, composer, 0);
+                    ClassHelpers.ClassBanner(teacherClass, areEqual, onToggle, (Function1) onOpenSlot, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -84,25 +84,25 @@ public final class ClassListItem implements Function3, M5.f_2 {
             default:
                 if (composer.L(changed & 1, (changed & 17) != 16)) {
                     String busyId2 = ((StartUiState) this.uiState.getValue()).busyId;
-                    TeacherClass f2 = this.teacherClass;
-                    boolean areEqual2 = Intrinsics.areEqual(busyId2, f2.timetableId);
-                    TimetableViewModel2 g2 = this.viewModel;
-                    boolean z2 = composer.j(g2) | composer.h(f2);
-                    Object o5Val = composer.I();
+                    TeacherClass teacherClass2 = this.teacherClass;
+                    boolean areEqual2 = Intrinsics.areEqual(busyId2, teacherClass2.timetableId);
+                    TimetableViewModel2 viewModel2 = this.viewModel;
+                    boolean inputsChanged2 = composer.j(viewModel2) | composer.h(teacherClass2);
+                    Object onToggleSlot2 = composer.I();
                     W.S_2 empty2 = W.k_2.a;
-                    if (z2 || o5Val == empty2) {
-                        o5Val = new ClassNameAction(g2, f2, 1);
-                        composer.f0(o5Val);
+                    if (inputsChanged2 || onToggleSlot2 == empty2) {
+                        onToggleSlot2 = new ClassNameAction(viewModel2, teacherClass2, 1);
+                        composer.f0(onToggleSlot2);
                     }
-                    Function0 a_22 = (Function0) o5Val;
-                    Function1 h2 = this.onChange;
-                    boolean h12 = composer.h(h2);
-                    Object o6Val = composer.I();
-                    if (h12 || o6Val == empty2) {
-                        o6Val = new TextSanitizer((M5.c_2) h2, 6);
-                        composer.f0(o6Val);
+                    Function0 onToggle2 = (Function0) onToggleSlot2;
+                    Function1 onChange2 = this.onChange;
+                    boolean onChangeChanged2 = composer.h(onChange2);
+                    Object onOpenSlot2 = composer.I();
+                    if (onChangeChanged2 || onOpenSlot2 == empty2) {
+                        onOpenSlot2 = new TextSanitizer((M5.c_2) onChange2, 6);
+                        composer.f0(onOpenSlot2);
                     }
-                    ClassHelpers.ClassBanner(f2, areEqual2, a_22, (Function1) o6Val, composer, 0);
+                    ClassHelpers.ClassBanner(teacherClass2, areEqual2, onToggle2, (Function1) onOpenSlot2, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -114,8 +114,8 @@ public final /* synthetic */ class ClassMoveCard implements M5.f_2 {
                     // The builder yields the originalDate date, " → ", the newDate date, ", "
                     // and the start time. E.q_2.o then receives " – " and the end time.
                     String str = E.q_2.o(new StringBuilder().append(DateTimeText.formatDate(classMove.originalDate)).append(" → ").append(DateTimeText.formatDate(classMove.newDate)).append(", ").append(DateTimeText.formatTime(classMove.start)), " – ", DateTimeText.formatTime(classMove.end));
-                    S0.L_2 l_22 = ((g4_2) composer.l(typography)).l;
-                    H3_2.b(str, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, l_22, composer, 0, 0, 65534);
+                    S0.L_2 datesStyle = ((g4_2) composer.l(typography)).l;
+                    H3_2.b(str, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, datesStyle, composer, 0, 0, 65534);
                     // batch gets its own line, coloured with s from S.e0_2.a, only when
                     // V5.m_2.G returns false for it.
                     if (!V5.m_2.G(classMove.batch)) {

@@ -43,14 +43,14 @@ public final class ExtraClassCheck extends E5.j implements Function2, M5.e_2 {
             case 0:
                 // Runs u on a copy built by s rather than on this instance. The copy carries the
                 // same three holders, so its writes land in the same state.
-                ExtraClassCheck q_ = (ExtraClassCheck) s(continuation, scope);
+                ExtraClassCheck copy = (ExtraClassCheck) s(continuation, scope);
                 Unit a = Unit.INSTANCE;
-                q_.u(a);
+                copy.u(a);
                 return a;
             default:
-                ExtraClassCheck q_2 = (ExtraClassCheck) s(continuation, scope);
+                ExtraClassCheck copy2 = (ExtraClassCheck) s(continuation, scope);
                 Unit a2 = Unit.INSTANCE;
-                q_2.u(a2);
+                copy2.u(a2);
                 return a2;
         }
     }

@@ -67,7 +67,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit h_ = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TeacherTest test = this.test;
         switch (variant) {
             case 0: {
@@ -85,7 +85,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return h_;
+                return unit;
             }
             default: {
                 ComposerImpl $composer = (ComposerImpl) obj2;
@@ -180,7 +180,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return h_;
+                return unit;
             }
         }
     }
