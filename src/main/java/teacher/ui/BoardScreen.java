@@ -237,9 +237,9 @@ public abstract class BoardScreen {
             // come first and subjects are appended after them. For example, one combo and two
             // subjects give three (id, name) options in that order.
             kotlinx.serialization.json.JsonObject options = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
-            List listCombos = ProfileKt.jsonPrimitives(options != null ? (kotlinx.serialization.json.JsonElement) options.get("combos") : null);
+            List listCombos = ProfileKt.jsonPrimitives(options != null ? options.get("combos") : null);
             kotlinx.serialization.json.JsonObject options2 = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
-            ArrayList listPlus = CollectionUtils.plus(listCombos, ProfileKt.jsonPrimitives(options2 != null ? (kotlinx.serialization.json.JsonElement) options2.get("subjects") : null));
+            ArrayList listPlus = CollectionUtils.plus(listCombos, ProfileKt.jsonPrimitives(options2 != null ? options2.get("subjects") : null));
             // The list is presized from the source size, falling back to 10 when the size is not
             // known. Each element is read for its "id" and "name" strings.
             ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(listPlus, 10));
@@ -250,7 +250,7 @@ public abstract class BoardScreen {
             kotlinx.serialization.json.JsonObject options3 = (kotlinx.serialization.json.JsonObject) mutableState2CollectAsState2.getValue();
             // Batches are turned into a separate option list. Both lists feed only the rename
             // dialog.
-            Iterable iterableJsonPrimitives = ProfileKt.jsonPrimitives(options3 != null ? (kotlinx.serialization.json.JsonElement) options3.get("batches") : null);
+            Iterable iterableJsonPrimitives = ProfileKt.jsonPrimitives(options3 != null ? options3.get("batches") : null);
             ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterableJsonPrimitives, 10));
             for (Object obj2 : iterableJsonPrimitives) {
                 kotlinx.serialization.json.JsonObject c_2Var2 = (kotlinx.serialization.json.JsonObject) obj2;

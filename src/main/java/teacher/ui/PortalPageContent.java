@@ -86,9 +86,9 @@ public final class PortalPageContent implements Function1 {
             kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) lessonsData.getValue();
             // Before the lessons data has loaded, null is passed to jsonList instead of a
             // "lessons" element.
-            List lessons = ProfileKt.jsonList(data != null ? (kotlinx.serialization.json.JsonElement) data.get("lessons") : null);
+            List lessons = ProfileKt.jsonList(data != null ? data.get("lessons") : null);
             kotlinx.serialization.json.JsonObject data2 = (kotlinx.serialization.json.JsonObject) lessonsData.getValue();
-            kotlinx.serialization.json.JsonElement storageElement = data2 != null ? (kotlinx.serialization.json.JsonElement) data2.get("storage") : null;
+            kotlinx.serialization.json.JsonElement storageElement = data2 != null ? data2.get("storage") : null;
             kotlinx.serialization.json.JsonObject storage = null;
             // The storage card appears only when "storage" is itself an object. A missing element,
             // or one of another shape, adds no card.
@@ -150,7 +150,7 @@ public final class PortalPageContent implements Function1 {
             // exist.
             C.j.n(resourcePageScope, "up", new e0.e_2(new UploadButtonContent(this.uploadLauncher, uiState, 1), true, 1878950681), 2);
             kotlinx.serialization.json.JsonObject resources = (kotlinx.serialization.json.JsonObject) this.resourcesData.getValue();
-            List files = ProfileKt.jsonList(resources != null ? (kotlinx.serialization.json.JsonElement) resources.get("resources") : null);
+            List files = ProfileKt.jsonList(resources != null ? resources.get("resources") : null);
             // Unlike the lessons tab there is no loading item. While resourcesData is still null,
             // the outcome depends only on what jsonList returns for null.
             if (files.isEmpty()) {

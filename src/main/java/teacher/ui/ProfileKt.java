@@ -515,8 +515,7 @@ public abstract class ProfileKt {
         N5.k_2.f($this$jsonString, "<this>");
         N5.k_2.f(key, "key");
 
-        element = (JsonElement)
-                $this$jsonString.get(key);
+        element = $this$jsonString.get(key);
 
         // A missing key and a JSON null both give "".
         if (element == null || element instanceof JsonNull) {

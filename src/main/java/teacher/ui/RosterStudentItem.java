@@ -60,7 +60,7 @@ public final class RosterStudentItem extends Lambda implements Function4 {
             // neither of the two.
             composer.U(388849004);
             // Returns null when the student has no pending entry, and the null is passed on as is.
-            String str = (String) ((LiveUiState) this.rosterState.getValue()).pending.get(rosterStudent.studentId);
+            String str = ((LiveUiState) this.rosterState.getValue()).pending.get(rosterStudent.studentId);
             LiveSession liveSession = this.session;
             // attendance can be marked while the session is open or on the session's own day
             boolean z;
