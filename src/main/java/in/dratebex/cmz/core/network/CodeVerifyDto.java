@@ -128,7 +128,7 @@ public final class CodeVerifyDto {
                     case 0:
                         // The current local is passed as the previous value. On the first read it
                         // is null, and a repeated key passes in the list already decoded.
-                        choose = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), choose);
+                        choose = composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), choose);
                         seen |= 1;
                         break;
                     case 1:
@@ -154,7 +154,7 @@ public final class CodeVerifyDto {
                     case 6:
                         // As with choose, the earlier decoded user is passed in on a repeated key.
                         // A missing user is left to the constructor's default.
-                        user = (LoginUserDto) composite.decodeSerializableElement(serialDescriptor, 6, LoginUserDto.$serializer.INSTANCE, user);
+                        user = composite.decodeSerializableElement(serialDescriptor, 6, LoginUserDto.$serializer.INSTANCE, user);
                         seen |= 64;
                         break;
                     // Any index outside -1 to 6 aborts decoding with UnknownFieldException.

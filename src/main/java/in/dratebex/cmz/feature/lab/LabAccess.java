@@ -109,7 +109,7 @@ public final class LabAccess {
                         if (iN2 != 1) {
                             throw new UnknownFieldException(iN2);
                         }
-                        list2 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
+                        list2 = compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list2);
                         i |= 2;
                     }
                 } else {

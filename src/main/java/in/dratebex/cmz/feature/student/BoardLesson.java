@@ -353,14 +353,14 @@ public final class BoardLesson {
                     case 10: {
                         // The current local is passed as the old value, so a repeated PdfVersion
                         // key is decoded against what was read before; on first sight it is null.
-                        pdfVersion = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pdfVersion);
+                        pdfVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pdfVersion);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
                         // As with the version, the list read so far is handed back to the decoder;
                         // it is null until the first Attachments key.
-                        attachments = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), attachments);
+                        attachments = compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), attachments);
                         mask |= 0x800;
                         continue;
                     }

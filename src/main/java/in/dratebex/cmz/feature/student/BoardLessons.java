@@ -144,7 +144,7 @@ public final class BoardLessons {
                     case 0: {
                         // The list read so far is passed back as the old value, so a repeated
                         // lessons key is decoded against the earlier result.
-                        lessons = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lessons);
+                        lessons = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lessons);
                         mask |= 1;
                         break;
                     }

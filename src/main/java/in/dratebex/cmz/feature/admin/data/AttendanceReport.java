@@ -162,10 +162,10 @@ public final class AttendanceReport {
                             // The earlier lowStudents value is passed back in, so a repeated key
                             // is decoded with the previous value available. Bit 4 is set either
                             // way.
-                            lowStudents = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), lowStudents);
+                            lowStudents = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), lowStudents);
                             seen |= 4;
                         } else {
-                            batches = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), batches);
+                            batches = input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), batches);
                             seen |= 2;
                         }
                     } else {

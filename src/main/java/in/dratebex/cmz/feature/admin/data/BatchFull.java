@@ -102,7 +102,7 @@ public final class BatchFull {
                                     // serializable element. A decoded null still sets bit 8, and
                                     // the constructor then keeps null, the same result as an
                                     // absent key.
-                                    section = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, section);
+                                    section = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, section);
                                     seen |= 8;
                                 }
                             } else {

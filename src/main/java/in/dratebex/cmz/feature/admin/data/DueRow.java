@@ -369,11 +369,11 @@ public final class DueRow {
                     case 10:
                         // The value decoded so far is passed as the previous value (null the first
                         // time), so the decoder can build on it if this key repeats.
-                        months = (List) beginStructure.decodeSerializableElement(elementDescriptor, 10, (KSerializer) lazies[10].getValue(), months);
+                        months = beginStructure.decodeSerializableElement(elementDescriptor, 10, (KSerializer) lazies[10].getValue(), months);
                         seen |= 1024;
                         continue;
                     case 11:
-                        monthLabels = (List) beginStructure.decodeSerializableElement(elementDescriptor, 11, (KSerializer) lazies[11].getValue(), monthLabels);
+                        monthLabels = beginStructure.decodeSerializableElement(elementDescriptor, 11, (KSerializer) lazies[11].getValue(), monthLabels);
                         seen |= 2048;
                         continue;
                     case 12:
@@ -389,7 +389,7 @@ public final class DueRow {
                         seen |= 16384;
                         continue;
                     case 15:
-                        bills = (List) beginStructure.decodeSerializableElement(elementDescriptor, 15, (KSerializer) lazies[15].getValue(), bills);
+                        bills = beginStructure.decodeSerializableElement(elementDescriptor, 15, (KSerializer) lazies[15].getValue(), bills);
                         seen |= 32768;
                         continue;
                     default:

@@ -161,7 +161,7 @@ public final class FeeItem {
                         // Passes the current year as the previous value. An explicit null in the
                         // input stores null but still sets bit 32, which ends in the same state as
                         // an absent key.
-                        year = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, year);
+                        year = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, year);
                         seen |= 32;
                         continue;
                     case 6:

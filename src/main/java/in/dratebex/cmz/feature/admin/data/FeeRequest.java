@@ -162,7 +162,7 @@ public final class FeeRequest {
                     case 7:
                         // Passes the current reviewedAt as the previous value. An explicit null
                         // stores null yet still sets bit 128.
-                        reviewedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reviewedAt);
+                        reviewedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reviewedAt);
                         seen |= 128;
                         continue;
                     case 8:

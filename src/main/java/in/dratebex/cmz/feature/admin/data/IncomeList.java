@@ -150,14 +150,14 @@ public final class IncomeList {
                 }
 
                 if (index == 0) {
-                    rows = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), rows);
+                    rows = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), rows);
                     nextIndex |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    totals = (IncomeTotals) input.decodeSerializableElement(descriptor, 1, IncomeTotals.$serializer.INSTANCE, totals);
+                    totals = input.decodeSerializableElement(descriptor, 1, IncomeTotals.$serializer.INSTANCE, totals);
                     nextIndex |= 2;
                 }
             }

@@ -400,7 +400,7 @@ public final class IncomeRow {
                         // The current studentCount is passed as the previous value, so a repeated
                         // key is decoded with the earlier result available. A JSON null still sets
                         // bit 32 and keeps null.
-                        final Integer resolvedStudentCount = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, studentCount);
+                        final Integer resolvedStudentCount = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, studentCount);
                         studentCount = resolvedStudentCount;
                         nextIndex |= 32;
                         break;
@@ -447,7 +447,7 @@ public final class IncomeRow {
                     case 16:
                         // Decoded the same nullable way as index 5, so an explicit null reason
                         // still counts as seen.
-                        adjustmentReason = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, adjustmentReason);
+                        adjustmentReason = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, adjustmentReason);
                         nextIndex |= 65536;
                         break;
                     case 17:

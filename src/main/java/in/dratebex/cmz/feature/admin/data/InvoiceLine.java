@@ -187,14 +187,14 @@ public final class InvoiceLine {
                         reading = false;
                         break;
                     case 0:
-                        subjectId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subjectId);
+                        subjectId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subjectId);
                         // Bit 1 << index marks that element as seen. For example, input with only
                         // finalAmount (index 4) and canRemove (index 7) yields mask 16 | 128 =
                         // 144.
                         mask |= 1;
                         break;
                     case 1:
-                        subjectName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subjectName);
+                        subjectName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subjectName);
                         mask |= 2;
                         break;
                     case 2:

@@ -131,14 +131,14 @@ public final class InvoiceList {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    rows = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), rows);
+                    rows = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), rows);
                     mask |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 aborts decoding with UnknownFieldException.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    totals = (InvoiceTotals) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, InvoiceTotals.$serializer.INSTANCE, totals);
+                    totals = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, InvoiceTotals.$serializer.INSTANCE, totals);
                     mask |= 2;
                 }
             }

@@ -180,7 +180,7 @@ public final class InvoicePayment {
                         mask |= 8;
                         break;
                     case 4:
-                        transactionReference = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, transactionReference);
+                        transactionReference = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, transactionReference);
                         mask |= 16;
                         break;
                     case 5:
@@ -188,7 +188,7 @@ public final class InvoicePayment {
                         mask |= 32;
                         break;
                     case 6:
-                        receiptId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, receiptId);
+                        receiptId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, receiptId);
                         mask |= 64;
                         break;
                     // Any index outside 0 to 6 aborts decoding with UnknownFieldException.

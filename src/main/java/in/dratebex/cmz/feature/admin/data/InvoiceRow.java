@@ -209,7 +209,7 @@ public final class InvoiceRow {
                     case 11:
                         // A null in the input still sets bit 0x800, so an explicit null and a
                         // missing "DueDate" both leave the field null.
-                        dueDate = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dueDate);
+                        dueDate = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dueDate);
                         mask |= 0x800;
                         continue;
                     case 12:

@@ -275,11 +275,11 @@ public final class LogEntry {
                         // The current value is passed as the previous value, and an explicit null
                         // in the input still sets the bit, giving the same null as an absent
                         // element.
-                        username = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
+                        username = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
                         mask |= 4;
                         break;
                     case 3:
-                        role = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, role);
+                        role = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, role);
                         mask |= 8;
                         break;
                     case 4:
@@ -287,19 +287,19 @@ public final class LogEntry {
                         mask |= 16;
                         break;
                     case 5:
-                        entityType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, entityType);
+                        entityType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, entityType);
                         mask |= 32;
                         break;
                     case 6:
-                        entityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entityId);
+                        entityId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entityId);
                         mask |= 64;
                         break;
                     case 7:
-                        details = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
+                        details = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
                         mask |= 128;
                         break;
                     case 8:
-                        result = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, result);
+                        result = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, result);
                         mask |= 256;
                         break;
                     // Any index beyond 8 throws UnknownFieldException carrying that index.

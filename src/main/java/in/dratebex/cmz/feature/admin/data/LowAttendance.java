@@ -178,7 +178,7 @@ public final class LowAttendance {
                     }
                     // rows goes through the non-nullable decode path, with the list already
                     // decoded passed as the previous value.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                     mask |= 4;
                 }
             }

@@ -346,11 +346,11 @@ public final class OverviewAttendance {
                     case 6:
                         // The list decoded earlier is passed back as the previous value, so a
                         // repeated key lets the decoder see what was already read.
-                        subjects = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), subjects);
+                        subjects = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), subjects);
                         seen |= 64;
                         break;
                     case 7:
-                        recent = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), recent);
+                        recent = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), recent);
                         seen |= 128;
                         break;
                     // Any index other than -1 and 0..7 aborts decoding with UnknownFieldException.

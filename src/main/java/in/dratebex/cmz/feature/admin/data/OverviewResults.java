@@ -177,7 +177,7 @@ public final class OverviewResults {
                 } else if (index == 0) {
                     // The earlier list is passed back as the previous value in case the key
                     // repeats.
-                    tests = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tests);
+                    tests = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tests);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -185,7 +185,7 @@ public final class OverviewResults {
                     }
                     // An explicit null still sets bit 2. That stores null, the same value the
                     // default would give.
-                    averagePct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, averagePct);
+                    averagePct = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, averagePct);
                     seen |= 2;
                 }
             }

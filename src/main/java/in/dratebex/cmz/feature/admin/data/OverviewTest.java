@@ -378,7 +378,7 @@ public final class OverviewTest {
                     case 5:
                         // The previously decoded value is passed back in case the same key appears
                         // twice.
-                        marks = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, marks);
+                        marks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, marks);
                         seen |= 32;
                         break;
                     case 6:
@@ -386,13 +386,13 @@ public final class OverviewTest {
                         seen |= 64;
                         break;
                     case 7:
-                        pct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, pct);
+                        pct = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, pct);
                         seen |= 128;
                         break;
                     case 8:
                         // An explicit null rank still sets bit 256. The stored null equals the
                         // default anyway.
-                        rank = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
+                        rank = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
                         seen |= 256;
                         break;
                     case 9:
@@ -400,11 +400,11 @@ public final class OverviewTest {
                         seen |= 512;
                         break;
                     case 10:
-                        average = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, average);
+                        average = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, average);
                         seen |= 1024;
                         break;
                     case 11:
-                        highest = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, highest);
+                        highest = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, highest);
                         seen |= 2048;
                         break;
                     case 12:

@@ -230,7 +230,7 @@ public final class PasswordRequest {
                         // linkedId goes through the nullable serializer with its current value
                         // passed as the previous one, so an explicit null is kept and still sets
                         // bit 8.
-                        linkedId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkedId);
+                        linkedId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkedId);
                         i |= 8;
                         break;
                     case 4:

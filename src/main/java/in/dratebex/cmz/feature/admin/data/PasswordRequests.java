@@ -135,7 +135,7 @@ public final class PasswordRequests {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
+                    rows = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                     // Setting i to 1 marks rows as seen, so a decoded list, even an empty one,
                     // reaches the constructor as given instead of being replaced by
                     // EmptyList.INSTANCE.

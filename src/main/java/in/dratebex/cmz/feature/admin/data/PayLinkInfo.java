@@ -265,7 +265,7 @@ public final class PayLinkInfo {
                     case 6:
                         // The current bills value is passed in as the previous value for this
                         // element.
-                        bills = (List)composite.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), bills);
+                        bills = composite.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), bills);
                         seen0 |= 64;
                         break;
                     case 7:

@@ -272,18 +272,18 @@ public final class PayMethod {
                     case 2:
                         // The current subjectNames value is passed in as the previous value for
                         // this element.
-                        subjectNames = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), subjectNames);
+                        subjectNames = composite.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), subjectNames);
                         seen0 |= 4;
                         break;
                     case 3:
                         // A nullable element uses decodeNullableSerializableElement, so an
                         // explicit null in the input is accepted and still sets bit 8, which gives
                         // the same null as leaving the element out.
-                        upiId = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, upiId);
+                        upiId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, upiId);
                         seen0 |= 8;
                         break;
                     case 4:
-                        paymentLink = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentLink);
+                        paymentLink = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentLink);
                         seen0 |= 16;
                         break;
                     case 5:
@@ -295,7 +295,7 @@ public final class PayMethod {
                         seen0 |= 64;
                         break;
                     case 7:
-                        reviewNote = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reviewNote);
+                        reviewNote = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reviewNote);
                         seen0 |= 128;
                         break;
                     case 8:

@@ -429,7 +429,7 @@ public final class Registration {
                         // Passes the current dob as the previous value. An explicit null still
                         // sets bit 32 and leaves dob null, which gives the same result as a
                         // missing key.
-                        dob = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dob);
+                        dob = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dob);
                         seen |= 32;
                         break;
                     case 6:

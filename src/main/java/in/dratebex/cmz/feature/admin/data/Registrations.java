@@ -143,11 +143,11 @@ public final class Registrations {
                     case 0:
                         // Passes the rows already decoded as the previous value. Any index other
                         // than 0 or 1 throws below.
-                        rows = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
+                        rows = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                         seen |= 1;
                         break;
                     case 1:
-                        counts = (RegCounts) compositeDecoder.decodeSerializableElement(descriptor, 1, RegCounts.$serializer.INSTANCE, counts);
+                        counts = compositeDecoder.decodeSerializableElement(descriptor, 1, RegCounts.$serializer.INSTANCE, counts);
                         seen |= 2;
                         break;
                     default:

@@ -143,7 +143,7 @@ public final class Reviewed {
                         }
                         // The receiptId read so far is passed as the previous value, and an
                         // explicit null still sets bit 2.
-                        receiptId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receiptId);
+                        receiptId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receiptId);
                         seenFields |= 2;
                         continue;
                     }

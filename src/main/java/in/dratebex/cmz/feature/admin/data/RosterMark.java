@@ -207,15 +207,15 @@ public final class RosterMark {
                     case 3:
                         // The current value is passed as the previous one, and an explicit null is
                         // accepted and still sets the bit.
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        method = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, method);
+                        method = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, method);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        markedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, markedAt);
+                        markedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, markedAt);
                         seenFields |= 32;
                         continue;
                     default:

@@ -141,11 +141,11 @@ public final class SessionDetail {
                         }
                         // The list read so far is passed as the previous value, and a repeated
                         // index replaces it.
-                        students = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), students);
+                        students = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), students);
                         seenFields |= 2;
                         continue;
                     }
-                    session = (ClassSession) compositeDecoder.decodeSerializableElement(descriptor, 0, ClassSession.$serializer.INSTANCE, session);
+                    session = compositeDecoder.decodeSerializableElement(descriptor, 0, ClassSession.$serializer.INSTANCE, session);
                     seenFields |= 1;
                     continue;
                 }

@@ -138,10 +138,10 @@ public final class StudentMoney {
                 if (next == -1) {
                     running = false;
                 } else if (next == 0) {
-                    inv = (List) c.decodeSerializableElement(d, 0, (KSerializer) $childSerializers[0].getValue(), inv);
+                    inv = c.decodeSerializableElement(d, 0, (KSerializer) $childSerializers[0].getValue(), inv);
                     field |= 1;
                 } else if (next == 1) {
-                    rec = (List) c.decodeSerializableElement(d, 1, (KSerializer) $childSerializers[1].getValue(), rec);
+                    rec = c.decodeSerializableElement(d, 1, (KSerializer) $childSerializers[1].getValue(), rec);
                     field |= 2;
                 } else throw new UnknownFieldException(next);
             }

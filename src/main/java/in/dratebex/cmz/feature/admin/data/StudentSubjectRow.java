@@ -164,10 +164,10 @@ public final class StudentSubjectRow {
                     case -1: running = false; break;
                     case 0: id = c.decodeStringElement(d, 0); field |= 1; break;
                     case 1: sid = c.decodeStringElement(d, 1); field |= 2; break;
-                    case 2: tid = (String) c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, tid); field |= 4; break;
-                    case 3: bid = (String) c.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, bid); field |= 8; break;
-                    case 4: sd = (String) c.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, sd); field |= 16; break;
-                    case 5: ed = (String) c.decodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, ed); field |= 32; break;
+                    case 2: tid = c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, tid); field |= 4; break;
+                    case 3: bid = c.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, bid); field |= 8; break;
+                    case 4: sd = c.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, sd); field |= 16; break;
+                    case 5: ed = c.decodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, ed); field |= 32; break;
                     case 6: st = c.decodeStringElement(d, 6); field |= 64; break;
                     // FeeOverride is read as a nullable Double, so an explicit null in the input
                     // leaves no override.

@@ -293,7 +293,7 @@ public final class Submission {
                     case 10:
                         // The value decoded so far is passed as the previous value, so a repeated
                         // Allocations key reaches the decoder along with the earlier list.
-                        list2 = (List) input.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazyArr[10].getValue(), list2);
+                        list2 = input.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazyArr[10].getValue(), list2);
                         i |= 1024;
                         break;
                     case 11:
@@ -303,7 +303,7 @@ public final class Submission {
                     case 12:
                         // An explicit null here still sets bit 4096, and the constructor keeps
                         // that null.
-                        str11 = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str11);
+                        str11 = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, str11);
                         i |= 4096;
                         break;
                     case 13:
@@ -311,11 +311,11 @@ public final class Submission {
                         i |= 8192;
                         break;
                     case 14:
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazyArr[14].getValue(), list);
+                        list = input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazyArr[14].getValue(), list);
                         i |= 16384;
                         break;
                     case 15:
-                        bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, bool);
+                        bool = input.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, bool);
                         i |= 32768;
                         break;
                     default:

@@ -83,7 +83,7 @@ public final class TestDetail {
 				} else if (index == 0) {
 					// The value decoded so far is passed as previousValue, and bit 1 marks the
 					// test as seen.
-					testRow = (TestRow) composite.decodeSerializableElement(serialDescriptor, 0, TestRow.$serializer.INSTANCE, testRow);
+					testRow = composite.decodeSerializableElement(serialDescriptor, 0, TestRow.$serializer.INSTANCE, testRow);
 					seenMask |= 1;
 				} else {
 					if (index != 1) {
@@ -93,7 +93,7 @@ public final class TestDetail {
 					}
 					// Bit 2 marks students. The lazy list serializer is created here on first
 					// access if childSerializers has not already created it.
-					students = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), students);
+					students = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), students);
 					seenMask |= 2;
 				}
 			}

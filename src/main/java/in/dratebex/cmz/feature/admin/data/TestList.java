@@ -78,7 +78,7 @@ public final class TestList {
 					}
 					// The list decoded so far goes in as previousValue. seenMask is set outright
 					// instead of OR-ed because there is only one bit to track.
-					tests = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tests);
+					tests = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tests);
 					seenMask = 1;
 				}
 			}

@@ -113,7 +113,7 @@ public final class TestMark {
 					case 3:
 						// An explicit null still sets bit 8, so marks stays null. After decoding,
 						// a null mark and a missing mark look the same.
-						marks = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
+						marks = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
 						seenMask |= 8;
 						break;
 					case 4:
@@ -125,7 +125,7 @@ public final class TestMark {
 						seenMask |= 32;
 						break;
 					case 6:
-						rank = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, rank);
+						rank = composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, rank);
 						seenMask |= 64;
 						break;
 					// Any index past 6 raises UnknownFieldException.

@@ -359,11 +359,11 @@ public final class TestRow {
                     case 8:
                         // The current local is passed as the previous value. An explicit null
                         // still sets bit 256, which gives the same null as an absent Average.
-                        average = (Double) composite.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, average);
+                        average = composite.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, average);
                         mask |= 256;
                         break;
                     case 9:
-                        highest = (Double) composite.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, highest);
+                        highest = composite.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, highest);
                         mask |= 512;
                         break;
                     case 10:

@@ -182,7 +182,7 @@ public final class Toppers {
                     case 2:
                         // The previously decoded list, null the first time, is passed as the old
                         // value, and the result replaces the local.
-                        batches = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), batches);
+                        batches = composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), batches);
                         mask |= 4;
                         break;
                     default:

@@ -144,7 +144,7 @@ public final class DoubtList {
         public KSerializer<?>[] childSerializers() {
             // Must give one serializer per descriptor element, in index order; the two list
             // serializers come from the shared lazies and are built on first use.
-            return new KSerializer[]{(KSerializer) ((Lazy) DoubtList.lazySerializers[0]).getValue(), (KSerializer) ((Lazy) DoubtList.lazySerializers[1]).getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) (DoubtList.lazySerializers[0]).getValue(), (KSerializer) (DoubtList.lazySerializers[1]).getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -167,10 +167,10 @@ public final class DoubtList {
                 } else if (index == 0) {
                     // The value read earlier for this index is passed back in, so a repeated key
                     // reaches the list serializer together with the previous result.
-                    rows = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) ((Lazy) lazies[0]).getValue(), rows);
+                    rows = composite.decodeSerializableElement(desc, 0, (KSerializer) (lazies[0]).getValue(), rows);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    subjects = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) ((Lazy) lazies[1]).getValue(), subjects);
+                    subjects = composite.decodeSerializableElement(desc, 1, (KSerializer) (lazies[1]).getValue(), subjects);
                     seenFields |= 2;
                 } else {
                     // Any index the descriptor does not define ends decoding with
@@ -200,10 +200,10 @@ public final class DoubtList {
             // defaults; under List equality any empty list matches, so an empty rows is dropped
             // and comes back as EmptyList on decoding.
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(desc, 0, (KSerializer) ((Lazy) lazies[0]).getValue(), rows);
+                composite.encodeSerializableElement(desc, 0, (KSerializer) (lazies[0]).getValue(), rows);
             }
             if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(desc, 1, (KSerializer) ((Lazy) lazies[1]).getValue(), subjects);
+                composite.encodeSerializableElement(desc, 1, (KSerializer) (lazies[1]).getValue(), subjects);
             }
             // Since false is the default, canAsk is written only when true or when the format asks
             // for defaults.

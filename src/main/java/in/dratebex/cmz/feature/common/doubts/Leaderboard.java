@@ -161,7 +161,7 @@ public final class Leaderboard {
                     case 1:
                         // The rows already read (null the first time) are passed as the previous
                         // value, and the returned list replaces them.
-                        rows = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
+                        rows = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
                         mask |= 2;
                         break;
                     case 2:

@@ -406,31 +406,31 @@ public final class WorksheetRow {
                     case 3:
                         // The value held so far is passed as the previous value for the nullable
                         // decode.
-                        className = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, className);
+                        className = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, className);
                         mask |= 8;
                         continue;
                     case 4:
-                        board = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, board);
+                        board = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, board);
                         mask |= 16;
                         continue;
                     case 5:
-                        chapter = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, chapter);
+                        chapter = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, chapter);
                         mask |= 32;
                         continue;
                     case 6:
-                        difficulty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, difficulty);
+                        difficulty = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, difficulty);
                         mask |= 64;
                         continue;
                     case 7:
-                        totalMarks = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, totalMarks);
+                        totalMarks = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, totalMarks);
                         mask |= 128;
                         continue;
                     case 8:
-                        durationMin = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, durationMin);
+                        durationMin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, durationMin);
                         mask |= 256;
                         continue;
                     case 9:
-                        set = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, set);
+                        set = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, set);
                         mask |= 512;
                         continue;
                     case 10:

@@ -241,11 +241,11 @@ public final class ClassChange {
                         // Unlike the elements above, these two may hold an explicit null in the
                         // input; the bit is still set, and the stored null matches the default
                         // anyway.
-                        teacherName = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, teacherName);
+                        teacherName = structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, teacherName);
                         seen |= 64;
                         break;
                     case 7:
-                        reason = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reason);
+                        reason = structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reason);
                         seen |= 128;
                         break;
                     default:

@@ -163,16 +163,16 @@ public final class Dashboard {
                     // The value decoded so far is passed back in, so if the same element appears
                     // twice the decoder receives the earlier result as the previous value. The
                     // mask bit is set either way.
-                    studentInfo = (StudentInfo) structure.decodeSerializableElement(serialDescriptor, 0, StudentInfo.$serializer.INSTANCE, studentInfo);
+                    studentInfo = structure.decodeSerializableElement(serialDescriptor, 0, StudentInfo.$serializer.INSTANCE, studentInfo);
                     mask |= 1;
                 } else if (index == 1) {
-                    dashStats = (DashStats) structure.decodeSerializableElement(serialDescriptor, 1, DashStats.$serializer.INSTANCE, dashStats);
+                    dashStats = structure.decodeSerializableElement(serialDescriptor, 1, DashStats.$serializer.INSTANCE, dashStats);
                     mask |= 2;
                 } else if (index == 2) {
-                    todayClasses = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), todayClasses);
+                    todayClasses = structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), todayClasses);
                     mask |= 4;
                 } else if (index == 3) {
-                    recentNotices = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), recentNotices);
+                    recentNotices = structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), recentNotices);
                     mask |= 8;
                 } else {
                     // Every index other than -1 and 0 to 4 reaches this point and raises
@@ -180,7 +180,7 @@ public final class Dashboard {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    feeDue = (FeeDue) structure.decodeSerializableElement(serialDescriptor, 4, FeeDue.$serializer.INSTANCE, feeDue);
+                    feeDue = structure.decodeSerializableElement(serialDescriptor, 4, FeeDue.$serializer.INSTANCE, feeDue);
                     mask |= 16;
                 }
             }

@@ -316,11 +316,11 @@ public final class Homework {
                     case 6:
                         // The current materials value is passed as the previous value, which only
                         // matters if the element appears more than once.
-                        materials = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), materials);
+                        materials = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), materials);
                         seenMask |= 64;
                         break;
                     case 7:
-                        files = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), files);
+                        files = composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), files);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -334,11 +334,11 @@ public final class Homework {
                     case 10:
                         // An explicit null is accepted here and the bit is still set, so it ends
                         // up as the same null that an absent element gives.
-                        maxMarks = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, maxMarks);
+                        maxMarks = composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, maxMarks);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        submission = (HwSubmission) composite.decodeNullableSerializableElement(serialDescriptor, 11, HwSubmission.$serializer.INSTANCE, submission);
+                        submission = composite.decodeNullableSerializableElement(serialDescriptor, 11, HwSubmission.$serializer.INSTANCE, submission);
                         seenMask |= 2048;
                         break;
                     case 12:

@@ -209,7 +209,7 @@ public final class HwSubmission {
                         link = composite.decodeStringElement(serialDescriptor, 1);
                         break;
                     case 2:
-                        files = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), files);
+                        files = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), files);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -223,11 +223,11 @@ public final class HwSubmission {
                     case 5:
                         // An explicit null for submittedAt still sets bit 32, giving the same null
                         // as an absent element.
-                        submittedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, submittedAt);
                         seenMask |= 32;
                         break;
                     case 6:
-                        marks = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, marks);
+                        marks = composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, marks);
                         seenMask |= 64;
                         break;
                     default:

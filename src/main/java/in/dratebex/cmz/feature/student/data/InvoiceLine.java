@@ -325,15 +325,15 @@ public final class InvoiceLine {
                     case 0:
                         // The text elements are read as nullable, so an explicit null is accepted
                         // and still sets its bit.
-                        subjectId = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectId);
+                        subjectId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectId);
                         seen |= 1;
                         break;
                     case 1:
-                        subjectName = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subjectName);
+                        subjectName = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subjectName);
                         seen |= 2;
                         break;
                     case 2:
-                        description = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:

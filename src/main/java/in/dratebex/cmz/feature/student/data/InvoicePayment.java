@@ -241,17 +241,17 @@ public final class InvoicePayment {
                         seen |= 2;
                         break;
                     case 2:
-                        mode = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mode);
+                        mode = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mode);
                         seen |= 4;
                         break;
                     case 3:
-                        receiptId = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receiptId);
+                        receiptId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receiptId);
                         seen |= 8;
                         break;
                     case 4:
                         // The element serializer is resolved from the lazy the first time this key
                         // appears.
-                        allocations = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), allocations);
+                        allocations = composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), allocations);
                         seen |= 16;
                         break;
                     default:

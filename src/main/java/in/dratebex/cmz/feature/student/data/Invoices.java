@@ -151,11 +151,11 @@ public final class Invoices {
                     case 0:
                         // The rows serializer is resolved from the lazy the first time this key
                         // appears.
-                        rows = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), rows);
+                        rows = composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), rows);
                         seen |= 1;
                         break;
                     case 1:
-                        totals = (FeeTotals)composite.decodeSerializableElement(descriptor, 1, FeeTotals.$serializer.INSTANCE, totals);
+                        totals = composite.decodeSerializableElement(descriptor, 1, FeeTotals.$serializer.INSTANCE, totals);
                         seen |= 2;
                         break;
                     default:

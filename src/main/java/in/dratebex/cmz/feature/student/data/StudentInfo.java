@@ -412,55 +412,55 @@ public final class StudentInfo {
                         // twice overwrites the local and sets the same bit again, so the later
                         // value wins. An explicit null is stored with its bit set, and the
                         // constructor then yields null, the same as the default.
-                        rollNo = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rollNo);
+                        rollNo = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rollNo);
                         mask |= 4;
                         break;
                     case 3:
-                        currentClass = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currentClass);
+                        currentClass = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currentClass);
                         mask |= 8;
                         break;
                     case 4:
-                        batchId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, batchId);
+                        batchId = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, batchId);
                         mask |= 16;
                         break;
                     case 5:
-                        school = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, school);
+                        school = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, school);
                         mask |= 32;
                         break;
                     case 6:
-                        board = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, board);
+                        board = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, board);
                         mask |= 64;
                         break;
                     case 7:
-                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mobile);
+                        mobile = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mobile);
                         mask |= 128;
                         break;
                     case 8:
-                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, email);
                         mask |= 256;
                         break;
                     case 9:
-                        address = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, address);
                         mask |= 512;
                         break;
                     case 10:
-                        parentName = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, parentName);
+                        parentName = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, parentName);
                         mask |= 1024;
                         break;
                     case 11:
-                        parentMobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, parentMobile);
+                        parentMobile = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, parentMobile);
                         mask |= 2048;
                         break;
                     case 12:
-                        parentWhatsApp = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, parentWhatsApp);
+                        parentWhatsApp = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, parentWhatsApp);
                         mask |= 4096;
                         break;
                     case 13:
-                        parentEmail = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, parentEmail);
+                        parentEmail = input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, parentEmail);
                         mask |= 8192;
                         break;
                     case 14:
-                        academicYear = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, academicYear);
+                        academicYear = input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, academicYear);
                         mask |= 16384;
                         break;
                     default:

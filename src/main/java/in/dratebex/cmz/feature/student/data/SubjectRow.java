@@ -238,19 +238,19 @@ public final class SubjectRow {
                         mask |= 2;
                         break;
                     case 2:
-                        teacherName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teacherName);
+                        teacherName = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teacherName);
                         mask |= 4;
                         break;
                     case 3:
-                        batchName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, batchName);
+                        batchName = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, batchName);
                         mask |= 8;
                         break;
                     case 4:
-                        startDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startDate);
+                        startDate = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, startDate);
                         mask |= 16;
                         break;
                     case 5:
-                        endDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endDate);
+                        endDate = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endDate);
                         mask |= 32;
                         break;
                     case 6:

@@ -325,19 +325,19 @@ public final class TestResult {
                         // The current value goes in as the previous one. An explicit null still
                         // sets bit 32, so the field ends up null just as if the element were
                         // missing.
-                        teacher = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, teacher);
+                        teacher = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, teacher);
                         seen |= 32;
                         break;
                     case 6:
-                        average = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, average);
+                        average = beginStructure.decodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, average);
                         seen |= 64;
                         break;
                     case 7:
-                        highest = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, highest);
+                        highest = beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, highest);
                         seen |= 128;
                         break;
                     case 8:
-                        myMarks = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, myMarks);
+                        myMarks = beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, myMarks);
                         seen |= 256;
                         break;
                     case 9:
@@ -349,11 +349,11 @@ public final class TestResult {
                         seen |= 1024;
                         break;
                     case 11:
-                        pct = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, pct);
+                        pct = beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, pct);
                         seen |= 2048;
                         break;
                     case 12:
-                        rank = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, rank);
+                        rank = beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, rank);
                         seen |= 4096;
                         break;
                     case 13:

@@ -112,7 +112,7 @@ public final class Tests {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // Assigned rather than OR-ed because there is only one bit. A repeated tests
                     // key replaces the earlier list, which is passed in as the previous value.
                     seen = 1;

@@ -213,11 +213,11 @@ public final class TimetableSlot {
                         // An explicit null sets bit 32 and stores null, which gives the same
                         // result as a missing TeacherName. The previous value is passed in for a
                         // repeated key.
-                        teacher = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, teacher);
+                        teacher = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, teacher);
                         seen |= 32;
                         break;
                     case 6:
-                        room = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, room);
+                        room = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, room);
                         seen |= 64;
                         break;
                     default:

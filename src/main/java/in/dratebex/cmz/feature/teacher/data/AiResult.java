@@ -181,7 +181,7 @@ public final class AiResult {
             Lazy[] lazyArray = AiResult.lazySerializers;
             Lazy lazy = lazyArray[0];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) lazy.getValue(), (KSerializer) A4_2.c(DoubleSerializer.INSTANCE), (KSerializer) A4_2.c(DoubleSerializer.INSTANCE), stringSerializer, stringSerializer};
+            return new KSerializer[]{(KSerializer) lazy.getValue(), A4_2.c(DoubleSerializer.INSTANCE), A4_2.c(DoubleSerializer.INSTANCE), stringSerializer, stringSerializer};
         }
 
         @Override

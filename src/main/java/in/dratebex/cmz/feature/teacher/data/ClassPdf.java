@@ -219,7 +219,7 @@ public final class ClassPdf {
                     case 3: {
                         // The current expiresAt is passed in as the previous value and the result
                         // may be null; the bit is set even for an explicit null.
-                        expiresAt = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, expiresAt);
                         seen = seen | 8;
                         break;
                     }

@@ -172,17 +172,17 @@ public final class ClassStatus {
                     case 0: {
                         // The session decoded so far is passed in as the old value, so a repeated
                         // key reaches the nested serializer together with the earlier result.
-                        session = (LiveSession) input.decodeSerializableElement(desc, 0, LiveSession.$serializer.INSTANCE, session);
+                        session = input.decodeSerializableElement(desc, 0, LiveSession.$serializer.INSTANCE, session);
                         seen = seen | 1;
                         break;
                     }
                     case 1: {
-                        students = (List) input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), students);
+                        students = input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), students);
                         seen = seen | 2;
                         break;
                     }
                     case 2: {
-                        counts = (Counts) input.decodeSerializableElement(desc, 2, Counts.$serializer.INSTANCE, counts);
+                        counts = input.decodeSerializableElement(desc, 2, Counts.$serializer.INSTANCE, counts);
                         seen = seen | 4;
                         break;
                     }

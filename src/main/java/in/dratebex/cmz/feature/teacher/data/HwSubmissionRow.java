@@ -334,7 +334,7 @@ public final class HwSubmissionRow {
                         // Passes the list read so far as the previous value, so on a repeated
                         // Files key the decoder receives the earlier list; what it does with that
                         // list depends on the format.
-                        files = (List) structure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), files);
+                        files = structure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), files);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -348,11 +348,11 @@ public final class HwSubmissionRow {
                     case 8:
                         // A nullable decode can return null and still set bit 256, which leaves
                         // submittedAt null exactly as if the key had been absent.
-                        submittedAt = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, submittedAt);
                         seenMask |= 256;
                         break;
                     case 9:
-                        marks = (Double) structure.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, marks);
+                        marks = structure.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, marks);
                         seenMask |= 512;
                         break;
                     case 10:
@@ -360,7 +360,7 @@ public final class HwSubmissionRow {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        ai = (AiResult) structure.decodeNullableSerializableElement(descriptor, 11, AiResult.$serializer.INSTANCE, ai);
+                        ai = structure.decodeNullableSerializableElement(descriptor, 11, AiResult.$serializer.INSTANCE, ai);
                         seenMask |= 2048;
                         break;
                     default:

@@ -165,17 +165,17 @@ public final class Income {
                     case 0:
                         // Passes the list read so far as the previous value, so on a repeated
                         // income key the decoder receives the earlier list.
-                        income = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), income);
+                        income = structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), income);
                         seenMask |= 1;
                         break;
                     case 1:
-                        payments = (List) structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payments);
+                        payments = structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payments);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The teacher element is decoded by IncomeTeacher's serializer, and the
                         // earlier teacher is passed as the previous value.
-                        teacher = (IncomeTeacher) structure.decodeSerializableElement(descriptor, 2, IncomeTeacher.$serializer.INSTANCE, teacher);
+                        teacher = structure.decodeSerializableElement(descriptor, 2, IncomeTeacher.$serializer.INSTANCE, teacher);
                         seenMask |= 4;
                         break;
                     default:

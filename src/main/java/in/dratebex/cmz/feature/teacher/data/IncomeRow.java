@@ -354,11 +354,11 @@ public final class IncomeRow {
                         // Passes the current local as the previous value, which
                         // decodeNullableSerializableElement accepts. A null result still sets the
                         // bit, and the constructor then keeps the field as null.
-                        studentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, studentCount);
+                        studentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, studentCount);
                         presentFields |= 4096;
                         break;
                     case 13:
-                        adjustment = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, adjustment);
+                        adjustment = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, adjustment);
                         presentFields |= 8192;
                         break;
                     default:

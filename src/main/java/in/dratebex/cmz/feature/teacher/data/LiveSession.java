@@ -371,11 +371,11 @@ public final class LiveSession {
                         // The value decoded so far is passed back in, and the result may be null.
                         // That is why this element goes through the nullable path while the String
                         // properties use decodeStringElement.
-                        startedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, startedAt);
+                        startedAt = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, startedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        closedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, closedAt);
+                        closedAt = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, closedAt);
                         seen |= 2048;
                         break;
                     // Any index outside 0–11 other than -1 aborts decoding with

@@ -283,7 +283,7 @@ public final class MarkRow {
                         // Passes the value decoded so far and accepts null. marks and rank use
                         // this nullable path, while the Strings and booleans use the direct
                         // element decoders.
-                        marks = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
+                        marks = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
                         seen |= 8;
                         break;
                     case 4:
@@ -303,7 +303,7 @@ public final class MarkRow {
                         seen |= 128;
                         break;
                     case 8:
-                        rank = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
+                        rank = input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
                         seen |= 256;
                         break;
                     // An index outside 0–8 other than -1 stops decoding with

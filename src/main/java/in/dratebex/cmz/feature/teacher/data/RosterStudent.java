@@ -199,15 +199,15 @@ public final class RosterStudent {
                         // passing the current local as the previous value. An explicit null in the
                         // input still sets the presence bit and leaves status null, the same
                         // result as omitting the element.
-                        status = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
                         i |= 8;
                         break;
                     case 4:
-                        method = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, method);
+                        method = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, method);
                         i |= 16;
                         break;
                     case 5:
-                        markedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, markedAt);
+                        markedAt = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, markedAt);
                         i |= 32;
                         break;
                     default:

@@ -192,7 +192,7 @@ public final class StudentGroup {
                     // The current students value is passed as the previous value, so the list
                     // serializer can see whatever was decoded for an earlier occurrence of the
                     // key.
-                    students = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), students);
+                    students = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), students);
                     index |= 16;
                 }
             }

@@ -140,7 +140,7 @@ public final class StudentProfile {
                 } else if (decodeElementIndex == 0) {
                     // The student decoded so far, or null the first time, is handed over as the
                     // prior value in case the key repeats.
-                    student = (ProfileStudent) beginStructure.decodeSerializableElement(descriptor2, 0, ProfileStudent.$serializer.INSTANCE, student);
+                    student = beginStructure.decodeSerializableElement(descriptor2, 0, ProfileStudent.$serializer.INSTANCE, student);
                     index |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
@@ -148,7 +148,7 @@ public final class StudentProfile {
                         // UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    assignments = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), assignments);
+                    assignments = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), assignments);
                     index |= 2;
                 }
             }

@@ -291,16 +291,16 @@ public final class TeacherClass {
                         mask |= 32;
                         // The current value is passed back in as the previous value, so an element
                         // that appears twice is decoded against the one already read.
-                        room = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, room);
+                        room = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, room);
                         break;
                     case 6:
                         flag = 64;
-                        activeSession = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, activeSession);
+                        activeSession = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, activeSession);
                         mask |= flag;
                         break;
                     case 7:
                         flag = 128;
-                        closedSession = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedSession);
+                        closedSession = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, closedSession);
                         mask |= flag;
                         break;
                     case 8:
@@ -309,7 +309,7 @@ public final class TeacherClass {
                         break;
                     case 9:
                         flag = 512;
-                        original = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, original);
+                        original = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, original);
                         mask |= flag;
                         break;
                     case 10:

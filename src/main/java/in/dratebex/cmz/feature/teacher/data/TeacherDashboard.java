@@ -143,16 +143,16 @@ public final class TeacherDashboard {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    teacherInfo = (TeacherInfo) input.decodeSerializableElement(serialDescriptor, 0, TeacherInfo.InfoSerializer.INSTANCE, teacherInfo);
+                    teacherInfo = input.decodeSerializableElement(serialDescriptor, 0, TeacherInfo.InfoSerializer.INSTANCE, teacherInfo);
                     mask |= 1;
                 } else if (index == 1) {
-                    teacherStats = (TeacherStats) input.decodeSerializableElement(serialDescriptor, 1, TeacherStats.StatsSerializer.INSTANCE, teacherStats);
+                    teacherStats = input.decodeSerializableElement(serialDescriptor, 1, TeacherStats.StatsSerializer.INSTANCE, teacherStats);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (java.util.List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazy.getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazy.getValue(), list);
                     mask |= 4;
                 }
             }

@@ -402,7 +402,7 @@ public final class TeacherHomework {
                         mask |= 16;
                         break;
                     case 5:
-                        materials = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), materials);
+                        materials = composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), materials);
                         mask |= 32;
                         break;
                     case 6:
@@ -418,15 +418,15 @@ public final class TeacherHomework {
                         mask |= 256;
                         break;
                     case 9:
-                        files = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), files);
+                        files = composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), files);
                         mask |= 512;
                         break;
                     case 10:
-                        submissions = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), submissions);
+                        submissions = composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), submissions);
                         mask |= 1024;
                         break;
                     case 11:
-                        maxMarks = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, maxMarks);
+                        maxMarks = composite.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, maxMarks);
                         mask |= 2048;
                         break;
                     case 12:

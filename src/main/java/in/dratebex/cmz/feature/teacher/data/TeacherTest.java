@@ -379,11 +379,11 @@ public final class TeacherTest {
                         // The current average is passed as the previous value; an explicit null in
                         // the input still sets bit 0x100 and yields null, which matches the
                         // default anyway.
-                        average = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, average);
+                        average = input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, average);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        highest = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, highest);
+                        highest = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, highest);
                         mask |= 0x200;
                         continue;
                     case 10:

@@ -117,7 +117,7 @@ public final class TeacherTests {
                     }
                     // The previously decoded list is passed in, so a repeated "tests" key is
                     // handed to the list serializer together with the earlier value.
-                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     // With a single element the mask is assigned directly rather than OR-ed.
                     mask = 1;
                     continue;

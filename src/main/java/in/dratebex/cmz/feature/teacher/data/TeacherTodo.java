@@ -216,11 +216,11 @@ public final class TeacherTodo {
                     case 4:
                         // Each list is decoded with its own lazy serializer, and the previously
                         // read list is passed in for a repeated key.
-                        openClasses = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), openClasses);
+                        openClasses = input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), openClasses);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        draftTests = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), draftTests);
+                        draftTests = input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), draftTests);
                         mask |= 0x20;
                         continue;
                     default:

@@ -536,7 +536,7 @@ public final class ToCheckRow {
                     case 5:
                         // Nullable elements receive the current local as the previous value. If a
                         // key appears twice, the later read wins and the bit simply stays set.
-                        maxMarks = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, maxMarks);
+                        maxMarks = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, maxMarks);
                         mask |= 32;
                         continue;
                     case 6:
@@ -560,7 +560,7 @@ public final class ToCheckRow {
                         mask |= 1024;
                         continue;
                     case 11:
-                        submittedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, submittedAt);
                         mask |= 2048;
                         continue;
                     case 12:
@@ -574,7 +574,7 @@ public final class ToCheckRow {
                     case 14:
                         // Uses the slot-14 serializer, which is built on the first call to
                         // getValue().
-                        files = (List) beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), files);
+                        files = beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), files);
                         mask |= 16384;
                         continue;
                     case 15:
@@ -590,11 +590,11 @@ public final class ToCheckRow {
                         mask |= 131072;
                         continue;
                     case 18:
-                        ai = (AiResult) beginStructure.decodeNullableSerializableElement(descriptor, 18, AiResult.$serializer.INSTANCE, ai);
+                        ai = beginStructure.decodeNullableSerializableElement(descriptor, 18, AiResult.$serializer.INSTANCE, ai);
                         mask |= 262144;
                         continue;
                     case 19:
-                        worksheetId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, worksheetId);
+                        worksheetId = beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, worksheetId);
                         mask |= 524288;
                         continue;
                     default:
