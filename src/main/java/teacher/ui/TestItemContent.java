@@ -67,7 +67,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit h_ = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TeacherTest test = this.test;
         switch (variant) {
             case 0: {
@@ -78,14 +78,14 @@ public final class TestItemContent implements Function3, M5.f_2 {
                 // & 0x11 = 17 and so true. When shouldExecute declines, skipToGroupEnd keeps what
                 // was composed last time.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // For example, className "7A" and subject "Maths" give the caption "7A ·
+                    // For example, batchName "7A" and subjectName "Maths" give the caption "7A ·
                     // Maths".
                     String str2 = StringConcat.concat(test.batchName, " · ", test.subjectName);
                     CmzUi.caption(str2, TestScreens.itemModifier, $composer, 48, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return h_;
+                return unit;
             }
             default: {
                 ComposerImpl $composer = (ComposerImpl) obj2;
@@ -180,7 +180,7 @@ public final class TestItemContent implements Function3, M5.f_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return h_;
+                return unit;
             }
         }
     }

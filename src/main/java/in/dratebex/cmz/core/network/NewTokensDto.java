@@ -11,24 +11,24 @@ package in.dratebex.cmz.core.network;
 
 import helpers.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -128,7 +128,7 @@ public final class NewTokensDto {
          SerialDescriptor serialDescriptor = descriptor;
          // Every beginStructure is paired with the endStructure call after the loop. Returning or
          // throwing in between leaves that pairing unfinished.
-         CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String token = null;
          boolean reading = true;
          int seen = 0;

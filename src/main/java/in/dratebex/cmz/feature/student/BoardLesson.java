@@ -12,9 +12,9 @@ package in.dratebex.cmz.feature.student;
 
 import builtins.BuiltinSerializers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -23,25 +23,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.worksheet.DefaultValueProvider;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Instances are immutable: every field is final and set once in the constructor, so equals and
@@ -243,7 +243,7 @@ public final class BoardLesson {
             // childSerializers; each is added with true, marking it optional so a missing key is
             // not an error. Wire names differ from field names, e.g. LessonID feeds id and
             // PageCount feeds pages.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.BoardLesson", serializer, 12);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.BoardLesson", serializer, 12);
             pluginDescriptor.addElement("LessonID", true);
             pluginDescriptor.addElement("Title", true);
             pluginDescriptor.addElement("TeacherName", true);
@@ -278,7 +278,7 @@ public final class BoardLesson {
             String sharedAt = null;
             String batch = null;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Taking the array here means the attachments serializer is only resolved when the
             // Attachments key actually appears.
             Lazy[] lazySerializers = BoardLesson.serializers;
@@ -353,14 +353,14 @@ public final class BoardLesson {
                     case 10: {
                         // The current local is passed as the old value, so a repeated PdfVersion
                         // key is decoded against what was read before; on first sight it is null.
-                        pdfVersion = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pdfVersion);
+                        pdfVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, pdfVersion);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
                         // As with the version, the list read so far is handed back to the decoder;
                         // it is null until the first Attachments key.
-                        attachments = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), attachments);
+                        attachments = compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer)lazySerializers[11].getValue(), attachments);
                         mask |= 0x800;
                         continue;
                     }
@@ -438,7 +438,7 @@ public final class BoardLesson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

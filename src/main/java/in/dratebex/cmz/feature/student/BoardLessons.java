@@ -7,9 +7,9 @@
  */
 package in.dratebex.cmz.feature.student;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -18,23 +18,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.worksheet.DefaultValueProvider;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable pair; equality and hashing use both fields.
@@ -116,7 +116,7 @@ public final class BoardLessons {
             INSTANCE = serializer;
             // Two optional elements; index 0 is the list and index 1 the flag, the order every
             // other method relies on.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.BoardLessons", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.BoardLessons", serializer, 2);
             pluginDescriptor.addElement("lessons", true);
             pluginDescriptor.addElement("off", true);
             descriptor = pluginDescriptor;
@@ -132,7 +132,7 @@ public final class BoardLessons {
         @Override
         public final BoardLessons deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = BoardLessons.serializers;
             List lessons = null;
             int mask = 0;
@@ -144,7 +144,7 @@ public final class BoardLessons {
                     case 0: {
                         // The list read so far is passed back as the old value, so a repeated
                         // lessons key is decoded against the earlier result.
-                        lessons = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lessons);
+                        lessons = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazySerializers[0].getValue(), lessons);
                         mask |= 1;
                         break;
                     }
@@ -192,7 +192,7 @@ public final class BoardLessons {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,25 +12,25 @@ import support.ProviderLocator;
 
 import app.auth.ListSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dataclass.DataClassHelpers;
 
 import feature.json.decode.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.EmptyTypeSerializers;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonserial.JsonObjectSerializer;
 
@@ -210,7 +210,7 @@ public final class LogEntry {
             INSTANCE = serializer;
             // Element order fixes the indices used by childSerializers, deserialize and serialize,
             // so adding or reordering a name means changing all three together.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LogEntry", serializer, 9);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LogEntry", serializer, 9);
             // Every element is added with true, matching the constructor, which has a default for
             // each one.
             pluginDescriptor.addElement("LogID", true);
@@ -240,7 +240,7 @@ public final class LogEntry {
         public final LogEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String logId = null;
             String timestamp = null;
             String username = null;
@@ -275,11 +275,11 @@ public final class LogEntry {
                         // The current value is passed as the previous value, and an explicit null
                         // in the input still sets the bit, giving the same null as an absent
                         // element.
-                        username = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
+                        username = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
                         mask |= 4;
                         break;
                     case 3:
-                        role = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, role);
+                        role = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, role);
                         mask |= 8;
                         break;
                     case 4:
@@ -287,19 +287,19 @@ public final class LogEntry {
                         mask |= 16;
                         break;
                     case 5:
-                        entityType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, entityType);
+                        entityType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, entityType);
                         mask |= 32;
                         break;
                     case 6:
-                        entityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entityId);
+                        entityId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, entityId);
                         mask |= 64;
                         break;
                     case 7:
-                        details = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
+                        details = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, details);
                         mask |= 128;
                         break;
                     case 8:
-                        result = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, result);
+                        result = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, result);
                         mask |= 256;
                         break;
                     // Any index beyond 8 throws UnknownFieldException carrying that index.
@@ -320,7 +320,7 @@ public final class LogEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

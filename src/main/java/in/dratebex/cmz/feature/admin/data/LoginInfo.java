@@ -9,23 +9,23 @@ package in.dratebex.cmz.feature.admin.data;
 
 import support.ProviderLocator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.json.decode.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.EmptyTypeSerializers;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.Serializable2;
 
@@ -92,7 +92,7 @@ public final class LoginInfo {
             INSTANCE = serializer;
             // Element 0 is "Username" and element 1 is "Status"; deserialize, serialize and
             // childSerializers all depend on this order.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LoginInfo", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LoginInfo", serializer, 2);
             pluginDescriptor.addElement("Username", true);
             pluginDescriptor.addElement("Status", true);
             descriptor = pluginDescriptor;
@@ -111,7 +111,7 @@ public final class LoginInfo {
         public final LoginInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int mask = 0;
             String username = null;
@@ -148,7 +148,7 @@ public final class LoginInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LoginInfo value) {

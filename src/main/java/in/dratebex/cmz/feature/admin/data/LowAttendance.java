@@ -8,7 +8,7 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.AdminSerializerProvider;
 
@@ -16,28 +16,28 @@ import dataclass.DataClassHelpers;
 
 import feature.json.decode.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.EmptyTypeSerializers;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.LabWebViewClient;
-import generated.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LowAttendance {
     public final int days;
@@ -53,7 +53,7 @@ public final class LowAttendance {
         AdminSerializerProvider rowsSerializerProvider = new AdminSerializerProvider(15);
         // Array slots follow element indices; days and level are plain ints, so their slots stay
         // null and only slot 2 is ever read. The lazy is created with PUBLICATION mode.
-        serializers = new Lazy[]{null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializerProvider)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializerProvider)};
     }
 
     // Bit n of mask is set when element n was decoded; absent elements take their defaults.
@@ -128,7 +128,7 @@ public final class LowAttendance {
             INSTANCE = serializer;
             // Element order days, level, rows must match slot 2 of the serializers array and the
             // indices used when decoding and encoding.
-            PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.LowAttendance", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.LowAttendance", serializer, 3);
             pluginDescriptor.addElement("days", true);
             pluginDescriptor.addElement("level", true);
             pluginDescriptor.addElement("rows", true);
@@ -151,7 +151,7 @@ public final class LowAttendance {
         public final LowAttendance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = LowAttendance.serializers;
             boolean decoding = true;
             // The ints start at 0 and list at null; these are placeholders only, since the
@@ -178,7 +178,7 @@ public final class LowAttendance {
                     }
                     // rows goes through the non-nullable decode path, with the list already
                     // decoded passed as the previous value.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                     mask |= 4;
                 }
             }
@@ -195,7 +195,7 @@ public final class LowAttendance {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LowAttendance value) {

@@ -8,11 +8,11 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.AdminSerializerProvider;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -21,20 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class PasswordRequests {
 
@@ -50,7 +50,7 @@ public final class PasswordRequests {
      * PUBLICATION mode lets several threads run the provider at once on first access but publishes
      * only one result, which every later getValue returns; index 0 is the serializer for rows.
      */
-    public static final Lazy[] serializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(19))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(19))};
 
     public final List<PasswordRequest> rows;
 
@@ -120,7 +120,7 @@ public final class PasswordRequests {
         @Override
         public final PasswordRequests deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PasswordRequests.serializers;
             boolean reading = true;
             List rows = null;
@@ -135,7 +135,7 @@ public final class PasswordRequests {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
+                    rows = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                     // Setting i to 1 marks rows as seen, so a decoded list, even an empty one,
                     // reaches the constructor as given instead of being replaced by
                     // EmptyList.INSTANCE.
@@ -165,7 +165,7 @@ public final class PasswordRequests {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,21 +11,21 @@ package in.dratebex.cmz.feature.admin.data;
 
 import builtins.SerializerWrappers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -103,7 +103,7 @@ public final class Reviewed {
             // deserialize, serialize and childSerializers all rely on, so reordering them alone
             // would swap the fields. Both elements pass true, in step with the constructor
             // supplying a default for each.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.Reviewed", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.Reviewed", INSTANCE, 2);
             pluginGeneratedDescriptor.addElement("Status", true);
             pluginGeneratedDescriptor.addElement("ReceiptID", true);
             descriptor = pluginGeneratedDescriptor;
@@ -124,7 +124,7 @@ public final class Reviewed {
         public final Reviewed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // status stays null until index 0 is read; if it never arrives, bit 1 stays clear and
             // the constructor substitutes "", so that null never reaches the field.
             String status = null;
@@ -143,7 +143,7 @@ public final class Reviewed {
                         }
                         // The receiptId read so far is passed as the previous value, and an
                         // explicit null still sets bit 2.
-                        receiptId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receiptId);
+                        receiptId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receiptId);
                         seenFields |= 2;
                         continue;
                     }
@@ -185,7 +185,7 @@ public final class Reviewed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,21 +11,21 @@ package in.dratebex.cmz.feature.admin.data;
 
 import builtins.SerializerWrappers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
@@ -146,7 +146,7 @@ public final class RosterMark {
             // shifted left by its index. Adding or reordering an element therefore means changing
             // childSerializers, deserialize, serialize and the constructor together. The count 6
             // equals the number of elements added below.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.RosterMark", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.RosterMark", INSTANCE, 6);
             pluginGeneratedDescriptor.addElement("StudentID", true);
             pluginGeneratedDescriptor.addElement("Name", true);
             pluginGeneratedDescriptor.addElement("RollNo", true);
@@ -171,7 +171,7 @@ public final class RosterMark {
         public final RosterMark deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Every local starts null; a property whose index never arrives keeps its bit clear,
             // and the constructor then replaces that null with the property's default.
             int seenFields = 0;
@@ -207,15 +207,15 @@ public final class RosterMark {
                     case 3:
                         // The current value is passed as the previous one, and an explicit null is
                         // accepted and still sets the bit.
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        method = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, method);
+                        method = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, method);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        markedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, markedAt);
+                        markedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, markedAt);
                         seenFields |= 32;
                         continue;
                     default:
@@ -270,7 +270,7 @@ public final class RosterMark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,13 +8,13 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.AdminSerializerProvider;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -23,23 +23,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import feature.json.decode.CompositeEncoder;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import core.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class SessionDetail {
     public static final Companion Companion = new Companion();
     // The serializer of the students list is created lazily on first use.
-    public static final Lazy[] serializers = new Lazy[]{null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(25))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider(25))};
     public final ClassSession session;
     public final List students;
 
@@ -99,7 +99,7 @@ public final class SessionDetail {
 
         static {
             $stable = 8;
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.SessionDetail", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.SessionDetail", INSTANCE, 2);
             // Elements session (0) and students (1) fix the indices used for the mask bits and the
             // serializers slots. Both elements pass true, matching the defaults in the
             // constructor.
@@ -122,7 +122,7 @@ public final class SessionDetail {
         public final SessionDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SessionDetail.serializers;
             ClassSession session = null;
             boolean reading = true;
@@ -141,11 +141,11 @@ public final class SessionDetail {
                         }
                         // The list read so far is passed as the previous value, and a repeated
                         // index replaces it.
-                        students = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), students);
+                        students = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), students);
                         seenFields |= 2;
                         continue;
                     }
-                    session = (ClassSession) compositeDecoder.decodeSerializableElement(descriptor, 0, ClassSession.$serializer.INSTANCE, session);
+                    session = compositeDecoder.decodeSerializableElement(descriptor, 0, ClassSession.$serializer.INSTANCE, session);
                     seenFields |= 1;
                     continue;
                 }
@@ -180,7 +180,7 @@ public final class SessionDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,15 +7,15 @@
  */
 package in.dratebex.cmz.feature.admin.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ import kotlinx.serialization.encoding.Encoder;
 import app.admin.AdminSerializerProvider;
 import app.admin.FeatureSerializerProvider;
 
-import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.Serializable2;
 
 /**
@@ -101,7 +101,7 @@ public final class StudentMoney {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentMoney", codec, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentMoney", codec, 2);
             d.addElement("invoices", true);
             d.addElement("receipts", true);
             descriptor = d;
@@ -119,13 +119,13 @@ public final class StudentMoney {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentMoney deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Bit 1 of field marks invoices and bit 2 marks receipts. Each earlier value is passed
             // back to the decoder, so a repeated key keeps the last result.
             List inv = null, rec = null;
@@ -138,10 +138,10 @@ public final class StudentMoney {
                 if (next == -1) {
                     running = false;
                 } else if (next == 0) {
-                    inv = (List) c.decodeSerializableElement(d, 0, (KSerializer) $childSerializers[0].getValue(), inv);
+                    inv = c.decodeSerializableElement(d, 0, (KSerializer) $childSerializers[0].getValue(), inv);
                     field |= 1;
                 } else if (next == 1) {
-                    rec = (List) c.decodeSerializableElement(d, 1, (KSerializer) $childSerializers[1].getValue(), rec);
+                    rec = c.decodeSerializableElement(d, 1, (KSerializer) $childSerializers[1].getValue(), rec);
                     field |= 2;
                 } else throw new UnknownFieldException(next);
             }

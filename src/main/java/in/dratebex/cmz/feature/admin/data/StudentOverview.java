@@ -9,22 +9,22 @@ package in.dratebex.cmz.feature.admin.data;
 
 import app.auth.ListSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stdlib.Serializable2;
 
@@ -81,7 +81,7 @@ public final class StudentOverview {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentOverview", codec, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentOverview", codec, 2);
             d.addElement("attendance", true);
             d.addElement("results", true);
             descriptor = d;
@@ -101,13 +101,13 @@ public final class StudentOverview {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // The parts are held as Object until the final casts. Bit 1 of field marks attendance
             // and bit 2 marks results.
             Object attReq = null, resReq = null;

@@ -11,17 +11,17 @@ package in.dratebex.cmz.feature.admin.data;
 import app.auth.ListSerializer;
 
 import collections.EmptyJsonMap;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import feature.json.decode.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import app.admin.FeatureSerializerProvider;
 
-import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.Serializable2;
 
 /**
@@ -139,7 +139,7 @@ public final class StudentProfile {
             $serializer codec = new $serializer();
             INSTANCE = codec;
             $stable = 8;
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentProfile", codec, 3);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentProfile", codec, 3);
             d.addElement("student", true);
             d.addElement("subjects", true);
             d.addElement("user", true);
@@ -161,13 +161,13 @@ public final class StudentProfile {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Bits 1, 2 and 4 of field mark student, subjects and user. Each earlier value is
             // passed back in, so a repeated key keeps the last decoded result.
             Object body = null, sub = null, usr = null;

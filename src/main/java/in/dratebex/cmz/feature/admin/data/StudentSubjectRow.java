@@ -22,17 +22,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.DoubleSerializer;
-import serialization.EmptyTypeSerializers;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import stdlib.Serializable2;
 
@@ -111,7 +111,7 @@ public final class StudentSubjectRow {
             // The codec exists before the descriptor because the descriptor takes it. The eight
             // element names are the keys in the encoded form, so renaming a Java field leaves the
             // format alone, but changing a name here changes it. Every element may be absent.
-            PluginGeneratedDescriptor d = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.admin.data.StudentSubjectRow", codec, 8);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.admin.data.StudentSubjectRow", codec, 8);
             d.addElement("StudentSubjectID", true);
             d.addElement("SubjectID", true);
             d.addElement("TeacherID", true);
@@ -143,13 +143,13 @@ public final class StudentSubjectRow {
             };
         }
 
-        @Override public KSerializer[] typeParametersSerializers() { return EmptyTypeSerializers.EMPTY; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public StudentSubjectRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = descriptor;
-            CompositeDecoder c = k6.a_2.of(decoder.beginStructure(d));
+            CompositeDecoder c = decoder.beginStructure(d);
             // Locals start null and are only trusted where the mask bit is set.
             String id = null, sid = null, tid = null, bid = null, sd = null, ed = null, st = null;
             Double fo = null;
@@ -164,10 +164,10 @@ public final class StudentSubjectRow {
                     case -1: running = false; break;
                     case 0: id = c.decodeStringElement(d, 0); field |= 1; break;
                     case 1: sid = c.decodeStringElement(d, 1); field |= 2; break;
-                    case 2: tid = (String) c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, tid); field |= 4; break;
-                    case 3: bid = (String) c.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, bid); field |= 8; break;
-                    case 4: sd = (String) c.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, sd); field |= 16; break;
-                    case 5: ed = (String) c.decodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, ed); field |= 32; break;
+                    case 2: tid = c.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, tid); field |= 4; break;
+                    case 3: bid = c.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, bid); field |= 8; break;
+                    case 4: sd = c.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, sd); field |= 16; break;
+                    case 5: ed = c.decodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, ed); field |= 32; break;
                     case 6: st = c.decodeStringElement(d, 6); field |= 64; break;
                     // FeeOverride is read as a nullable Double, so an explicit null in the input
                     // leaves no override.

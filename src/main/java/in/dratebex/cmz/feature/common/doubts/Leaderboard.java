@@ -10,9 +10,9 @@ package in.dratebex.cmz.feature.common.doubts;
 
 import support.ProviderLocator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.ListHashes;
 
@@ -23,24 +23,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.screens.SerializerProvider;
 
 import feature.json.decode.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.Deprecated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class Leaderboard {
     public static final Companion Companion = new Companion();
@@ -140,7 +140,7 @@ public final class Leaderboard {
         public final Leaderboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = Leaderboard.rowSerializers;
             String monthLabel = null;
             boolean reading = true;
@@ -161,7 +161,7 @@ public final class Leaderboard {
                     case 1:
                         // The rows already read (null the first time) are passed as the previous
                         // value, and the returned list replaces them.
-                        rows = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
+                        rows = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), rows);
                         mask |= 2;
                         break;
                     case 2:

@@ -8,11 +8,11 @@
  */
 package in.dratebex.cmz.feature.student.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,12 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lang.Serializable2;
 
@@ -135,7 +135,7 @@ public final class DashStats {
             // Declares six elements whose indices 0 to 5 are the ones deserialize switches on and
             // serialize writes. Adding or reordering a field means changing the descriptor,
             // childSerializers, both methods and the mask bits together.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.DashStats", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.DashStats", INSTANCE, 6);
             // The true flag marks each element optional, matching the zero default every field
             // falls back on.
             generatedDescriptor.addElement("activeSubjects", true);
@@ -167,7 +167,7 @@ public final class DashStats {
         public final DashStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // reading stays 1 until the format reports the end. mask gathers one bit per element
             // actually read, and the locals start at 0 so an absent element carries no stale
             // value.
@@ -268,7 +268,7 @@ public final class DashStats {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,9 +9,9 @@
  */
 package in.dratebex.cmz.feature.student.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -22,22 +22,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import factories.SerializerInitializer;
 
 import util.HashHelpers;
 
-import lang.Lazy;
-import lang.LazyFactory;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import lang.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class Dashboard {
     public static final Companion Companion = new Companion();
@@ -57,7 +57,7 @@ public final class Dashboard {
         // Publication mode lets several threads run an initializer on first access while all of
         // them see one published value, so reading these serializers needs no lock.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, LazyFactory.lazy(lazyThreadSafetyMode, todayClassesInitializer), LazyFactory.lazy(lazyThreadSafetyMode, new SerializerInitializer(1)), null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, todayClassesInitializer), LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(1)), null};
     }
 
     // Used by the serializer: a field whose bit is clear in mask keeps its default.
@@ -121,7 +121,7 @@ public final class Dashboard {
             $stable = 8;
             // Five optional elements whose indices 0 to 4 drive the decode branches, the encode
             // calls, the lazy array slots and the mask bits.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.Dashboard", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.Dashboard", INSTANCE, 5);
             generatedDescriptor.addElement("student", true);
             generatedDescriptor.addElement("stats", true);
             generatedDescriptor.addElement("todayClasses", true);
@@ -144,7 +144,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Only the array is read up front; a list serializer is created only when its element
             // actually appears in the input.
             Lazy[] lazyArr = Dashboard.lazySerializers;
@@ -163,16 +163,16 @@ public final class Dashboard {
                     // The value decoded so far is passed back in, so if the same element appears
                     // twice the decoder receives the earlier result as the previous value. The
                     // mask bit is set either way.
-                    studentInfo = (StudentInfo) structure.decodeSerializableElement(serialDescriptor, 0, StudentInfo.$serializer.INSTANCE, studentInfo);
+                    studentInfo = structure.decodeSerializableElement(serialDescriptor, 0, StudentInfo.$serializer.INSTANCE, studentInfo);
                     mask |= 1;
                 } else if (index == 1) {
-                    dashStats = (DashStats) structure.decodeSerializableElement(serialDescriptor, 1, DashStats.$serializer.INSTANCE, dashStats);
+                    dashStats = structure.decodeSerializableElement(serialDescriptor, 1, DashStats.$serializer.INSTANCE, dashStats);
                     mask |= 2;
                 } else if (index == 2) {
-                    todayClasses = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), todayClasses);
+                    todayClasses = structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), todayClasses);
                     mask |= 4;
                 } else if (index == 3) {
-                    recentNotices = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), recentNotices);
+                    recentNotices = structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), recentNotices);
                     mask |= 8;
                 } else {
                     // Every index other than -1 and 0 to 4 reaches this point and raises
@@ -180,7 +180,7 @@ public final class Dashboard {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    feeDue = (FeeDue) structure.decodeSerializableElement(serialDescriptor, 4, FeeDue.$serializer.INSTANCE, feeDue);
+                    feeDue = structure.decodeSerializableElement(serialDescriptor, 4, FeeDue.$serializer.INSTANCE, feeDue);
                     mask |= 16;
                 }
             }
@@ -237,7 +237,7 @@ public final class Dashboard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

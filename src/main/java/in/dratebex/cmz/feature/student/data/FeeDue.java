@@ -7,11 +7,11 @@
  */
 package in.dratebex.cmz.feature.student.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,14 +20,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoding.StructureEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.DoubleSerializer;
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.Serializable2;
 
@@ -113,7 +113,7 @@ public final class FeeDue {
             $stable = 8;
             // Four optional elements. Their indices 0 to 3 must stay aligned with
             // childSerializers, both decode and encode, and the mask bits.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("in.dratebex.cmz.feature.student.data.FeeDue", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("in.dratebex.cmz.feature.student.data.FeeDue", INSTANCE, 4);
             generatedDescriptor.addElement("due", true);
             generatedDescriptor.addElement("overdue", true);
             generatedDescriptor.addElement("unpaid", true);
@@ -138,7 +138,7 @@ public final class FeeDue {
         public final FeeDue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int unpaid = 0;
             double due = 0.0d;
@@ -210,7 +210,7 @@ public final class FeeDue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

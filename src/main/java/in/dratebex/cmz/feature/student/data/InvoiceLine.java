@@ -11,24 +11,24 @@ package in.dratebex.cmz.feature.student.data;
 
 import G3.A4_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.u_2;
 
@@ -300,7 +300,7 @@ public final class InvoiceLine {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoiceLine.$serializer.descriptor;
             // beginStructure has to come before the index loop, and endStructure after it.
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The locals start at the constructor's defaults, and seen records which of them were
             // actually read.
             int seen = 0;
@@ -325,15 +325,15 @@ public final class InvoiceLine {
                     case 0:
                         // The text elements are read as nullable, so an explicit null is accepted
                         // and still sets its bit.
-                        subjectId = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectId);
+                        subjectId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectId);
                         seen |= 1;
                         break;
                     case 1:
-                        subjectName = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subjectName);
+                        subjectName = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subjectName);
                         seen |= 2;
                         break;
                     case 2:
-                        description = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:

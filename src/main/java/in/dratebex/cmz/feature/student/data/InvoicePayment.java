@@ -11,9 +11,9 @@ package in.dratebex.cmz.feature.student.data;
 
 import G3.A4_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.u_2;
 
@@ -39,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** One payment received against an invoice, with its allocations. */
 public final class InvoicePayment {
@@ -212,7 +212,7 @@ public final class InvoicePayment {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = InvoicePayment.$serializer.descriptor;
             // The structure is opened before the loop and closed with endStructure after it.
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = InvoicePayment.$childSerializers;
             int seen = 0;
             // date starts as null here but is only ever assigned from decodeStringElement, and an
@@ -241,17 +241,17 @@ public final class InvoicePayment {
                         seen |= 2;
                         break;
                     case 2:
-                        mode = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mode);
+                        mode = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mode);
                         seen |= 4;
                         break;
                     case 3:
-                        receiptId = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receiptId);
+                        receiptId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receiptId);
                         seen |= 8;
                         break;
                     case 4:
                         // The element serializer is resolved from the lazy the first time this key
                         // appears.
-                        allocations = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), allocations);
+                        allocations = composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), allocations);
                         seen |= 16;
                         break;
                     default:

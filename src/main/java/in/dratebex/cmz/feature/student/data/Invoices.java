@@ -8,9 +8,9 @@
  */
 package in.dratebex.cmz.feature.student.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import feature.json.decode.u_2;
 
@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class Invoices {
     public static final Invoices.Companion Companion = new Invoices.Companion();
@@ -135,7 +135,7 @@ public final class Invoices {
         public final Invoices deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Invoices.$serializer.descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = Invoices.$childSerializers;
             List rows = null;
             boolean reading = true;
@@ -151,11 +151,11 @@ public final class Invoices {
                     case 0:
                         // The rows serializer is resolved from the lazy the first time this key
                         // appears.
-                        rows = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), rows);
+                        rows = composite.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), rows);
                         seen |= 1;
                         break;
                     case 1:
-                        totals = (FeeTotals)composite.decodeSerializableElement(descriptor, 1, FeeTotals.$serializer.INSTANCE, totals);
+                        totals = composite.decodeSerializableElement(descriptor, 1, FeeTotals.$serializer.INSTANCE, totals);
                         seen |= 2;
                         break;
                     default:

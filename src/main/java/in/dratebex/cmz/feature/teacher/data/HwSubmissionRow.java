@@ -16,7 +16,7 @@ import nullability.NullableSerializers;
 
 import kotlinjvm.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -25,24 +25,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.StructureEncoder;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import teacher.ui.SerializerFactory;
 
 import kotlinbase.Deprecated;
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.state.StringFormat;
 
@@ -286,7 +286,7 @@ public final class HwSubmissionRow {
         public final HwSubmissionRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = HwSubmissionRow.lazySerializers;
             String submittedAt = null;
             Double marks = null;
@@ -334,7 +334,7 @@ public final class HwSubmissionRow {
                         // Passes the list read so far as the previous value, so on a repeated
                         // Files key the decoder receives the earlier list; what it does with that
                         // list depends on the format.
-                        files = (List) structure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), files);
+                        files = structure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), files);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -348,11 +348,11 @@ public final class HwSubmissionRow {
                     case 8:
                         // A nullable decode can return null and still set bit 256, which leaves
                         // submittedAt null exactly as if the key had been absent.
-                        submittedAt = (String) structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, submittedAt);
                         seenMask |= 256;
                         break;
                     case 9:
-                        marks = (Double) structure.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, marks);
+                        marks = structure.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, marks);
                         seenMask |= 512;
                         break;
                     case 10:
@@ -360,7 +360,7 @@ public final class HwSubmissionRow {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        ai = (AiResult) structure.decodeNullableSerializableElement(descriptor, 11, AiResult.$serializer.INSTANCE, ai);
+                        ai = structure.decodeNullableSerializableElement(descriptor, 11, AiResult.$serializer.INSTANCE, ai);
                         seenMask |= 2048;
                         break;
                     default:

@@ -9,9 +9,9 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -20,22 +20,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serialencoding.StructureEncoder;
 
 import teacher.ui.SerializerFactory;
 
 import kotlinbase.Deprecated;
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.state.StringFormat;
 
@@ -149,7 +149,7 @@ public final class Income {
         public final Income deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Income.lazySerializers;
             List income = null;
             List payments = null;
@@ -165,17 +165,17 @@ public final class Income {
                     case 0:
                         // Passes the list read so far as the previous value, so on a repeated
                         // income key the decoder receives the earlier list.
-                        income = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), income);
+                        income = structure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), income);
                         seenMask |= 1;
                         break;
                     case 1:
-                        payments = (List) structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payments);
+                        payments = structure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payments);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The teacher element is decoded by IncomeTeacher's serializer, and the
                         // earlier teacher is passed as the previous value.
-                        teacher = (IncomeTeacher) structure.decodeSerializableElement(descriptor, 2, IncomeTeacher.$serializer.INSTANCE, teacher);
+                        teacher = structure.decodeSerializableElement(descriptor, 2, IncomeTeacher.$serializer.INSTANCE, teacher);
                         seenMask |= 4;
                         break;
                     default:

@@ -277,7 +277,7 @@ public final class IncomeRow {
         public IncomeRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int presentFields = 0;
             Integer studentCount = null;
@@ -354,11 +354,11 @@ public final class IncomeRow {
                         // Passes the current local as the previous value, which
                         // decodeNullableSerializableElement accepts. A null result still sets the
                         // bit, and the constructor then keeps the field as null.
-                        studentCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, studentCount);
+                        studentCount = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, studentCount);
                         presentFields |= 4096;
                         break;
                     case 13:
-                        adjustment = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, adjustment);
+                        adjustment = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, adjustment);
                         presentFields |= 8192;
                         break;
                     default:

@@ -14,26 +14,26 @@ import support.ProviderLocator;
 
 import app.auth.ClassIcons;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtils2;
 
 import helpers.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.u_2;
 
@@ -288,7 +288,7 @@ public final class LiveSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -302,7 +302,7 @@ public final class LiveSession {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure begun here is ended only after the loop has seen -1. A failing element
             // decode or an unknown index throws before endStructure is called.
-            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String startedAt = null;
             String closedAt = null;
             String id = null;
@@ -371,11 +371,11 @@ public final class LiveSession {
                         // The value decoded so far is passed back in, and the result may be null.
                         // That is why this element goes through the nullable path while the String
                         // properties use decodeStringElement.
-                        startedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, startedAt);
+                        startedAt = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, startedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        closedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, closedAt);
+                        closedAt = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, closedAt);
                         seen |= 2048;
                         break;
                     // Any index outside 0–11 other than -1 aborts decoding with

@@ -17,22 +17,22 @@ import runtime.Intrinsics;
 
 import helpers.DataClassHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.EmptyTypeSerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import feature.json.decode.u_2;
 
@@ -232,7 +232,7 @@ public final class MarkRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -246,7 +246,7 @@ public final class MarkRow {
             SerialDescriptor serialDescriptor = descriptor;
             // Structure begun here is ended only once the loop reads -1. A throw inside the loop
             // skips endStructure.
-            CompositeDecoder input = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String rollNo = null;
@@ -283,7 +283,7 @@ public final class MarkRow {
                         // Passes the value decoded so far and accepts null. marks and rank use
                         // this nullable path, while the Strings and booleans use the direct
                         // element decoders.
-                        marks = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
+                        marks = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, marks);
                         seen |= 8;
                         break;
                     case 4:
@@ -303,7 +303,7 @@ public final class MarkRow {
                         seen |= 128;
                         break;
                     case 8:
-                        rank = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
+                        rank = input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, rank);
                         seen |= 256;
                         break;
                     // An index outside 0–8 other than -1 stops decoding with

@@ -154,7 +154,7 @@ public final class StudentGroup {
         public StudentGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 beginStructure = k6.a_2.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Read once into a local, so the loop reads slot 4 without fetching the static field
             // again.
             Lazy[] lazySerializers = StudentGroup.$childSerializers;
@@ -192,7 +192,7 @@ public final class StudentGroup {
                     // The current students value is passed as the previous value, so the list
                     // serializer can see whatever was decoded for an earlier occurrence of the
                     // key.
-                    students = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), students);
+                    students = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), students);
                     index |= 16;
                 }
             }

@@ -9,20 +9,20 @@
  */
 package in.dratebex.cmz.feature.teacher.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
@@ -37,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import teacher.ui.SerializerFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.auth.ListFactory;
 import util.SerializerUtils;
@@ -349,7 +349,7 @@ public final class TeacherHomework {
         @Override
         public final TeacherHomework deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = k6.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = TeacherHomework.$childSerializers;
             String homeworkId = null;
             List files = null;
@@ -402,7 +402,7 @@ public final class TeacherHomework {
                         mask |= 16;
                         break;
                     case 5:
-                        materials = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), materials);
+                        materials = composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), materials);
                         mask |= 32;
                         break;
                     case 6:
@@ -418,15 +418,15 @@ public final class TeacherHomework {
                         mask |= 256;
                         break;
                     case 9:
-                        files = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), files);
+                        files = composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), files);
                         mask |= 512;
                         break;
                     case 10:
-                        submissions = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), submissions);
+                        submissions = composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), submissions);
                         mask |= 1024;
                         break;
                     case 11:
-                        maxMarks = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, maxMarks);
+                        maxMarks = composite.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, maxMarks);
                         mask |= 2048;
                         break;
                     case 12:

@@ -11,13 +11,13 @@ package in.dratebex.cmz.feature.teacher.data;
 
 import common.ProviderLocator;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
@@ -25,12 +25,12 @@ import teacher.ui.SerializerFactory;
 
 import hashing.HashHelpers;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import strings.DataClassHelpers;
 
@@ -478,7 +478,7 @@ public final class ToCheckRow {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = k6.a_2.of(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = serializers;
             // mask gathers one bit per element seen. The locals start as null or false, and the
             // constructor reads only those whose bit ends up set.
@@ -536,7 +536,7 @@ public final class ToCheckRow {
                     case 5:
                         // Nullable elements receive the current local as the previous value. If a
                         // key appears twice, the later read wins and the bit simply stays set.
-                        maxMarks = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, maxMarks);
+                        maxMarks = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, maxMarks);
                         mask |= 32;
                         continue;
                     case 6:
@@ -560,7 +560,7 @@ public final class ToCheckRow {
                         mask |= 1024;
                         continue;
                     case 11:
-                        submittedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, submittedAt);
+                        submittedAt = beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, submittedAt);
                         mask |= 2048;
                         continue;
                     case 12:
@@ -574,7 +574,7 @@ public final class ToCheckRow {
                     case 14:
                         // Uses the slot-14 serializer, which is built on the first call to
                         // getValue().
-                        files = (List) beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), files);
+                        files = beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), files);
                         mask |= 16384;
                         continue;
                     case 15:
@@ -590,11 +590,11 @@ public final class ToCheckRow {
                         mask |= 131072;
                         continue;
                     case 18:
-                        ai = (AiResult) beginStructure.decodeNullableSerializableElement(descriptor, 18, AiResult.$serializer.INSTANCE, ai);
+                        ai = beginStructure.decodeNullableSerializableElement(descriptor, 18, AiResult.$serializer.INSTANCE, ai);
                         mask |= 262144;
                         continue;
                     case 19:
-                        worksheetId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, worksheetId);
+                        worksheetId = beginStructure.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, worksheetId);
                         mask |= 524288;
                         continue;
                     default:
