@@ -69,7 +69,6 @@ public class WorksheetViewModel extends ViewModel implements quiz.QuizViewModel 
         this.mutableAnswerKey = answerKeyFlow;
         // The copied marks (MarksCopier) take the checked worksheet's title from here: the loaded worksheet.
         this.answerKey = this.worksheet;
-        W_2 errorFlow = b6.j.b(null);
         // The homework and Set B actions (ActionRunner, CallbackRef) read the loaded worksheet by this name; no
         // error is ever written here (showError goes to uiState), so it is the worksheet's flow.
         this.mutableError = worksheetFlow;
