@@ -6,12 +6,7 @@
  */
 package app.component;
 
-import app.admin.ui3.CounterScreen;
-import app.screens.SalarySlipUi;
-import app.student.ui.BillingScreensKt;
-import app.worksheet.PortalSlots;
 import S2.n_2;
-import teacher.ui.ScreenRegistry;
 
 import java.util.Collections;
 import java.util.Map;
@@ -45,64 +40,41 @@ public final class FeatureFlagsProvider implements X4.a_2, X4.f_2, a5.a_2, Compo
         // Entries go straight into the builder's public field a, and that same map is what gets
         // wrapped and returned below, so nothing is copied between filling and wrapping.
         n_2 builder = new n_2(1);
-        int flagZero03 = CounterScreen.flagZero03;
         // Every key maps to Boolean true; putting a key that is already present would only replace
         // its value and leave the size unchanged, so a repeated key adds no entry.
         builder.a.put("j5.e", true);
-        int flagZero03b = CounterScreen.flagZero03;
         builder.a.put("j5.T", true);
-        int flagZero03c = CounterScreen.flagZero03;
         builder.a.put("j5.b0", true);
-        int flagZero03d = CounterScreen.flagZero03;
         builder.a.put("j5.h0", true);
         builder.a.put("p5.c", true);
         builder.a.put("o5.b", true);
-        int placeholderP = BillingScreensKt.placeholderP;
         builder.a.put("s5.g", true);
-        int placeholderPb = BillingScreensKt.placeholderP;
         builder.a.put("s5.i", true);
-        int flagZero03e = CounterScreen.flagZero03;
         builder.a.put("j5.k0", true);
         builder.a.put("n5.b", true);
         builder.a.put("l5.a", true);
-        int slotT1 = ScreenRegistry.slotT1;
         builder.a.put("v5.b", true);
-        int slotT1b = ScreenRegistry.slotT1;
         builder.a.put("v5.d", true);
         builder.a.put("l5.f", true);
-        int flagG = SalarySlipUi.FLAG_G;
         builder.a.put("m5.v", true);
         builder.a.put("o5.d", true);
         builder.a.put("o5.j", true);
         builder.a.put("o5.F", true);
-        int slotT1c = ScreenRegistry.slotT1;
         builder.a.put("v5.y", true);
-        int flagZero03f = CounterScreen.flagZero03;
         builder.a.put("j5.Y0", true);
-        int slotT1d = ScreenRegistry.slotT1;
         builder.a.put("v5.C", true);
-        int flagZero03g = CounterScreen.flagZero03;
         builder.a.put("j5.b1", true);
-        int flagZero03h = CounterScreen.flagZero03;
         builder.a.put("j5.d1", true);
-        int placeholderPc = BillingScreensKt.placeholderP;
         builder.a.put("s5.P", true);
         builder.a.put("l5.k", true);
-        int flagGb = SalarySlipUi.FLAG_G;
         builder.a.put("m5.B", true);
-        int slotT1e = ScreenRegistry.slotT1;
         builder.a.put("v5.D", true);
-        int slotT1f = ScreenRegistry.slotT1;
         builder.a.put("v5.G", true);
-        int placeholderPd = BillingScreensKt.placeholderP;
         builder.a.put("s5.Z", true);
-        int flagZero03i = CounterScreen.flagZero03;
         builder.a.put("j5.b2", true);
         builder.a.put("j5.e2", true);
-        int slotT1g = ScreenRegistry.slotT1;
         builder.a.put("v5.e0", true);
         builder.a.put("j5.k2", true);
-        int placeholderPe = BillingScreensKt.placeholderP;
         builder.a.put("s5.a0", true);
         builder.a.put("j5.l2", true);
         // Most keys are short dotted names, but some, like this one, are full names under
@@ -110,29 +82,20 @@ public final class FeatureFlagsProvider implements X4.a_2, X4.f_2, a5.a_2, Compo
         // no prefix or pattern matching.
         builder.a.put("in.dratebex.cmz.feature.lab.a", true);
         builder.a.put("o5.G", true);
-        int slotT1h = ScreenRegistry.slotT1;
         builder.a.put("v5.E0", true);
         builder.a.put("j5.D2", true);
         builder.a.put("j5.E2", true);
-        int placeholderPf = BillingScreensKt.placeholderP;
         builder.a.put("s5.c0", true);
-        int flagGc = SalarySlipUi.FLAG_G;
         builder.a.put("m5.H", true);
-        int slotT1i = ScreenRegistry.slotT1;
         builder.a.put("v5.I0", true);
-        int slotT1j = ScreenRegistry.slotT1;
         builder.a.put("v5.J0", true);
         builder.a.put("u5.q", true);
-        int placeholderPg = BillingScreensKt.placeholderP;
         builder.a.put("s5.d0", true);
-        int placeholderPh = BillingScreensKt.placeholderP;
         builder.a.put("s5.n0", true);
         builder.a.put("j5.H2", true);
         builder.a.put("n5.g", true);
-        int placeholderPi = BillingScreensKt.placeholderP;
         builder.a.put("s5.v0", true);
         builder.a.put("j5.q3", true);
-        int slotT1k = ScreenRegistry.slotT1;
         builder.a.put("v5.K0", true);
         builder.a.put("j5.t3", true);
         builder.a.put("j5.v3", true);
@@ -156,13 +119,11 @@ public final class FeatureFlagsProvider implements X4.a_2, X4.f_2, a5.a_2, Compo
         builder.a.put("j5.B4", true);
         builder.a.put("l5.x", true);
         builder.a.put("j5.Q4", true);
-        int flagGd = SalarySlipUi.FLAG_G;
         builder.a.put("in.dratebex.cmz.feature.common.a", true);
         builder.a.put("j5.H5", true);
         builder.a.put("j5.L5", true);
         builder.a.put("s5.M0", true);
         builder.a.put("v5.a1", true);
-        int zeroI = PortalSlots.zeroI;
         builder.a.put("in.dratebex.cmz.feature.common.worksheets.a", true);
         builder.a.put("j5.O5", true);
         builder.a.put("s5.Q0", true);
@@ -179,9 +140,7 @@ public final class FeatureFlagsProvider implements X4.a_2, X4.f_2, a5.a_2, Compo
         builder.a.put("j5.W5", true);
         builder.a.put("j5.a6", true);
         builder.a.put("s5.R0", true);
-        int flagGe = SalarySlipUi.FLAG_G;
         builder.a.put("m5.c0", true);
-        int zeroIb = PortalSlots.zeroI;
         // Last entry: after this line the map is complete, and no entry is ever removed.
         builder.a.put("q5.w", true);
         // builder.a cannot be empty here because every put above runs unconditionally, so the

@@ -15,8 +15,6 @@ public abstract class PortalSlots {
     public static final int stable;
     public static final int changedMask = 0;
     public static final int dirtyMask = 0;
-    /** Read by the activity component's model keys (FeatureFlagsProvider) to load this class. */
-    public static final int zeroI = 0;
     public static final e_2 loadingSlot;
     public static final e_2 emptySlot;
     public static final e_2 tagSlot;

@@ -558,9 +558,6 @@ fun PaymentOptionCard(
     paymentOptionCard(option, selected, dueLines, onClick)
 }
 
-/** The key the Hilt module list reads for the student billing view models; it carries no value. */
-const val placeholderP: Int = 0
-
 /*
  * The fixed pieces of the student screens (the compiled singletons of their lambdas): each one
  * draws a DashboardItemRenderer variant, an app.screens.ScreenLambda text or a ComposableContent
