@@ -11,8 +11,6 @@ import S.A3_2;
 import S.c0_2;
 import S.e0_2;
 
-import in.dratebex.cmz.MainActivity;
-
 import app.screens.AppInfo;
 import app.screens.ShellScreens;
 
@@ -47,7 +45,6 @@ public final class AppContentComposable implements M5.e_2 {
             case 1:
                 W.o_2 composer2 = (W.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int activityFlags = MainActivity.screenFlags;
                 // The composer's L call gets bit 0 and whether the low two bits differ from 2. For
                 // example, flags 2 make the second argument false, and when L returns false the
                 // body is skipped and O is called.
@@ -64,7 +61,6 @@ public final class AppContentComposable implements M5.e_2 {
             case 2:
                 W.o_2 composer3 = (W.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int activityFlags2 = MainActivity.screenFlags;
                 if (composer3.L(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The default variant is passed as content, so the chain ends in showRoot.
                     A3_2.a(androidx.compose.foundation.layout.d_2.c, null, ((c0_2) composer3.l(e0_2.a)).n, 0L, 0.0f, 0.0f,
@@ -77,7 +73,6 @@ public final class AppContentComposable implements M5.e_2 {
             default:
                 W.o_2 composer4 = (W.o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int activityFlags3 = MainActivity.screenFlags;
                 if (composer4.L(intValue3 & 1, (intValue3 & 3) != 2)) {
                     AppNavigation.showRoot(worksheetViewModel, composer4, 0);
                 } else {

@@ -115,7 +115,6 @@ public abstract class AppNavigation {
                     if (!action.equals("in.dratebex.cmz.action.APPROVE_BOARD")) {
                         return;
                     }
-                    W_2 approveTarget = DeepLinkKt.goTarget;
                     String codeExtra = intent.getStringExtra("code");
                     if (codeExtra != null) {
                         value = codeExtra;
@@ -147,7 +146,6 @@ public abstract class AppNavigation {
                     // N5.k_2.b compares allowing null, so a missing "screen" extra simply does not
                     // match "attendance".
                     if (N5.k_2.b(intent.getStringExtra("screen"), "attendance")) {
-                        W_2 openTarget = DeepLinkKt.goTarget;
                         String sessionExtra = intent.getStringExtra("session_id");
                         if (sessionExtra != null) {
                             value = sessionExtra;

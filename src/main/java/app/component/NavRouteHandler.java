@@ -185,7 +185,6 @@ public final class NavRouteHandler implements M5.c_2 {
                 // end up true.
                 x_2 navigate = (x_2) obj;
                 N5.k_2.f(navigate, "$this$navigate");
-                int unusedKey = Y1.r_2.k;
                 navigate.d = k3_2.c(navController.b.h()).f.a;
                 // The W2.j object is only used to carry its a flag, which is set true and copied
                 // into navigate.e.
@@ -199,7 +198,6 @@ public final class NavRouteHandler implements M5.c_2 {
                 // This branch matches variant 25 except that it skips the null check on the
                 // builder.
                 x_2 navigate2 = (x_2) obj;
-                int unusedKey2 = Y1.r_2.k;
                 navigate2.d = k3_2.c(navController.b.h()).f.a;
                 W2.j popUpTo2 = new W2.j();
                 popUpTo2.a = true;

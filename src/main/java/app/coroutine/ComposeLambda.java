@@ -52,8 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.J_2;
 import p0.p_2;
 
-import v0.G_2;
-
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -517,7 +515,6 @@ public final class ComposeLambda implements Function2 {
                         // Both the size and the viewport are 24 by 24, and the path is filled with
                         // p_2.b.
                         v0.e_2 builder = new v0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i9 = G_2.a;
                         J_2 fill = new J_2(p_2.b);
                         m0.e_2 pathBuilder = new m0.e_2(11);
                         pathBuilder.E(17.0f, 8.0f);

@@ -34,7 +34,6 @@ import app.crypto.WrapperFactory;
 import app.crypto.primitives.AeadPrimitive;
 import app.crypto.primitives.KeyTemplate;
 import app.crypto.primitives.KeyTemplateHolder;
-import app.crypto.primitives.KeysetUtil;
 import app.crypto.registry.MonitoringAnnotations;
 import app.crypto.registry.PrimitiveWrapper;
 import app.crypto.registry.RegistryHolder;
@@ -87,7 +86,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -114,7 +112,6 @@ import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Callable;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -195,12 +192,10 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = PaintHolder.paint;
                     // outMimeType comes from the bounds pass; the null check below covers a format
                     // it did not recognise.
                     String mimeType = options.outMimeType;
                     ScaleMode scaleMode = lockedSuspendCall.scaleMode;
-                    Set supportedTypes = MimeTypes.supportedTypes;
                     // The scale mode ordinal picks how orientation is found: 0 never reads EXIF, 1
                     // reads it only for MIME types in supportedTypes, 2 always reads it, and any
                     // other ordinal throws.
@@ -216,7 +211,6 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                                 rotation = Rotation.NONE;
                                 break resolveRotation;
                             }
-                            boolean debug = ExifReader.debug;
                             BufferedByteSource exifSource = BufferUtils.buffer(new PeekingSource(bufferedSource));
                             InputStreamAdapter exifInput = new InputStreamAdapter(exifSource, 1);
                             ExifStream exifStream = new ExifStream(exifInput);
@@ -566,7 +560,6 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     KeysetParts keysetParts = keysetManager.getKeysetHandle();
                     List list = (List) keysetParts.primitives;
                     Keyset keyset = (Keyset) keysetParts.keyset;
-                    int keysetMarker = KeysetUtil.marker;
                     int primaryKeyId = keyset.getPrimaryKeyId();
                     // Only ENABLED keys are checked. Each must have key data, a known output
                     // prefix and a known status, and at most one of them may carry the primary id.

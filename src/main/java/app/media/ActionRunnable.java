@@ -186,7 +186,6 @@ public final class ActionRunnable implements Function0 {
                     // notification of a worker that is already in the foreground is therefore
                     // still updated from the request.
                     WorkGenerationId generationId = WorkSpecIds.generationId(spec);
-                    String tag = ForegroundIntents.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", request.notificationId);

@@ -65,7 +65,6 @@ import app.util.UtilsKt;
 import app.worksheet.QueryFormBinder;
 import app.worksheet.QuizWorksheet;
 import app.worksheet.WorksheetScreenKt;
-import app.worksheet.WorksheetScreens;
 import app.worksheet.WorksheetViewModel;
 import teacher.ui.ClassDetailViewModel3;
 
@@ -127,7 +126,6 @@ public final class ActionDispatcher implements M5.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 m6.c_2 json = (m6.c_2) this.second;
                 Map map = new LinkedHashMap<>();
-                m6.i_2 configuration = json.a;
                 n6.l_2.m(descriptor, json);
                 // Visits every element index; an element without an m6.r_2 annotation adds nothing
                 // to the map.
@@ -255,7 +253,6 @@ public final class ActionDispatcher implements M5.a_2 {
                 FormFieldWriter.putString(builder, "homeworkId", worksheet.worksheetId);
                 kotlinx.serialization.json.JsonObject body = builder.a();
                 KSerializer serializer = StudentWorksheet.Companion.serializer();
-                i0.r_2 modifier = WorksheetScreens.modifier;
                 StudentTaskContinuation task = new StudentTaskContinuation(functionsClient, body, serializer, null, 13);
                 // The task is wrapped in a new Pager and returned to the caller rather than
                 // awaited here.
@@ -359,7 +356,6 @@ public final class ActionDispatcher implements M5.a_2 {
                 String address = BillingScreensKt.escapeHtml(centre.address);
                 String mobile = BillingScreensKt.escapeHtml(centre.mobile);
                 String receiptId = BillingScreensKt.escapeHtml(info.id);
-                PreviewInternetRunnable formats = PreviewInternetRunnable.INSTANCE;
                 String date = BillingScreensKt.escapeHtml(PreviewInternetRunnable.formatDate(info.date));
                 String studentName = BillingScreensKt.escapeHtml(student != null ? student.name : null);
                 String studentId = BillingScreensKt.escapeHtml(student != null ? student.studentId : null);
@@ -426,7 +422,6 @@ public final class ActionDispatcher implements M5.a_2 {
                 // The due line exists only when dueDate is set. It is then "<div>Due by " plus the
                 // formatted, escaped date; otherwise it is empty.
                 String dueLine = dueDate == null ? "" : StringFormat.concat("<div>Due by ", BillingScreensKt.escapeHtml(PreviewInternetRunnable.formatDate(dueDate)), "</div>");
-                PreviewInternetRunnable formats = PreviewInternetRunnable.INSTANCE;
                 String total = BillingScreensKt.escapeHtml(PreviewInternetRunnable.formatMoney(invoice.total));
                 String paid = BillingScreensKt.escapeHtml(PreviewInternetRunnable.formatMoney(invoice.paidAmount));
                 String balance = BillingScreensKt.escapeHtml(PreviewInternetRunnable.formatMoney(invoice.balanceAmount));

@@ -117,7 +117,6 @@ public abstract class ErrorUiKt {
             if (arrowBack == null) {
                 v0.e_2 builder = new v0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int defaultFillType = v0.G_2.a;
                 p0.J_2 fill = new p0.J_2(p0.p_2.b);
                 m0.e_2 path = new m0.e_2(11);
                 path.E(20.0F, 11.0F);
@@ -229,7 +228,6 @@ public abstract class ErrorUiKt {
             long warn = ((StatusColors) composer.l(localStatusColors)).warn;
             F1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), warn, composer, 432, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
-            DateFormats formats = DateFormats.INSTANCE;
             // savedAt is read as epoch milliseconds and shown in DateFormats.zone with
             // DateFormats.formatter.
             String savedTime = Instant.ofEpochMilli(savedAt).atZone(DateFormats.zone).format(DateFormats.formatter);

@@ -14,8 +14,6 @@ import android.webkit.WebViewClient;
 
 import app.student.ui.BillingScreensKt;
 
-import in.dratebex.cmz.feature.lab.JavaCompileService;
-import in.dratebex.cmz.feature.lab.JavaProgramService;
 import in.dratebex.cmz.feature.student.data.Allocation;
 import in.dratebex.cmz.feature.student.data.InvoiceLine;
 import in.dratebex.cmz.feature.student.data.InvoicePayment;
@@ -24,9 +22,7 @@ import in.dratebex.cmz.feature.student.data.PendingSubmission;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import lab.CompileServiceCompanion;
 import app.lab.PackState;
-import lab.ProgramServiceCompanion;
 
 import app.worksheet.WorksheetScreenKt;
 
@@ -101,7 +97,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
                     // Builds one four-cell row of date, mode, reference and right-aligned amount,
                     // escaping the first three through SalarySlipUi.escape.
                     SlipPayment payment = (SlipPayment) arg1;
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String date = SalarySlipUi.escape(CurrencyFormatter.formatDate(payment.date));
                     String mode = SalarySlipUi.escape(payment.mode);
                     String reference = SalarySlipUi.escape(payment.reference);
@@ -163,13 +158,11 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
                     // Reads BatchName and DueAt from the object and yields the batch, then the
                     // formatted due date in parentheses after "due".
                     String batch = WorksheetScreenKt.jsonString("BatchName", json);
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     return u.k_2.e(batch, " (due ", CurrencyFormatter.formatDateText(WorksheetScreenKt.jsonString("DueAt", json)), ")");
                 }
             case 12:
                 {
                     File file = (File) arg1;
-                    CompileServiceCompanion companion = JavaCompileService.Companion;
                     // Directories and other non-files are rejected before the name check. Case 12
                     // passes true as the third argument of the suffix test, while the class-file
                     // filter in case 14 passes false.
@@ -184,14 +177,12 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
             case 13:
                 {
                     File file = (File) arg1;
-                    CompileServiceCompanion companion = JavaCompileService.Companion;
                     // Maps a file to its path string; case 15 has the same body.
                     return file.getPath();
                 }
             case 14:
                 {
                     File file = (File) arg1;
-                    CompileServiceCompanion companion = JavaCompileService.Companion;
                     if (file.isFile()) {
                         String name = file.getName();
                         if (V5.t_2.l(name, ".class", false)) {
@@ -203,19 +194,17 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
             case 15:
                 {
                     File file = (File) arg1;
-                    CompileServiceCompanion companion = JavaCompileService.Companion;
                     return file.getPath();
                 }
             case 16:
                 {
                     Throwable error = (Throwable) arg1;
-                    ProgramServiceCompanion companion = JavaProgramService.Companion;
                     // Returns the cause as is, which is null when the throwable has none.
                     return error.getCause();
                 }
             case 17:
                 {
-                    // Same test as case 12 but without reading the compile-service companion.
+                    // Same test as case 12.
                     File file = (File) arg1;
                     if (file.isFile()) {
                         String name = file.getName();
@@ -271,7 +260,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
                         }
                     }
                     String nameCell = BillingScreensKt.escapeHtml(name);
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String amount = BillingScreensKt.escapeHtml(CurrencyFormatter.formatAmount(line.amount));
                     double discount = line.discount;
                     // A discount cell appears only for a positive discount and is prefixed with a
@@ -289,7 +277,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
             case 25:
                 {
                     InvoicePayment payment = (InvoicePayment) arg1;
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String date = BillingScreensKt.escapeHtml(CurrencyFormatter.formatDate(payment.date));
                     String mode = payment.mode;
                     // A non-null mode is mapped through modeLabel before escaping; a null mode
@@ -304,7 +291,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
                 {
                     Allocation allocation = (Allocation) arg1;
                     String invoiceNo = allocation.invoiceNo;
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     // For example invoice number "12" gives "12: " followed by the formatted
                     // amount.
                     return E.q_2.j(invoiceNo, ": ", CurrencyFormatter.formatAmount(allocation.amount));
@@ -312,7 +298,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
             case 27:
                 {
                     PendingSubmission submission = (PendingSubmission) arg1;
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     // Yields the formatted amount followed by the UTR in parentheses.
                     return u.k_2.e(CurrencyFormatter.formatAmount(submission.amount), " (UTR ", submission.utr, ")");
                 }
@@ -323,7 +308,6 @@ public class MiscLambdas implements M5.c_2, M5.a_2 {
                     // When V5.m_2.G returns true for invoiceNo, the invoiceId is shown in its
                     // place.
                     String label = BillingScreensKt.escapeHtml(V5.m_2.G(invoiceNo) ? allocation.invoiceId : invoiceNo);
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     return E.q_2.k("<tr><td>", label, "</td><td class=r>", BillingScreensKt.escapeHtml(CurrencyFormatter.formatAmount(allocation.amount)), "</td></tr>");
                 }
             default:

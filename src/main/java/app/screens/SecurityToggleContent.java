@@ -146,7 +146,6 @@ public final class SecurityToggleContent implements M5.f_2 {
                             // then stored in q5_2.a, so later passes reuse the same object.
                             if (icon == null) {
                                 v0.e_2 iconBuilder = new v0.e_2("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = v0.G_2.a;
                                 p0.J_2 solidColor = new p0.J_2(p0.p_2.b);
                                 m0.e_2 pathBuilder = new m0.e_2(11);
                                 pathBuilder.E(17.0F, 1.01F);
@@ -258,7 +257,6 @@ public final class SecurityToggleContent implements M5.f_2 {
                             v0.f_2 icon2 = u5_2.a;
                             if (icon2 == null) {
                                 v0.e_2 iconBuilder2 = new v0.e_2("Outlined.SwitchAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType2 = v0.G_2.a;
                                 p0.J_2 solidColor2 = new p0.J_2(p0.p_2.b);
                                 m0.e_2 pathBuilder2 = new m0.e_2(11);
                                 pathBuilder2.E(4.0F, 6.0F);

@@ -1,8 +1,8 @@
 /*
  * Acts as a no-argument supplier whose single method returns a different object depending on the
  * kind fixed at construction. This lets one class stand in for many small suppliers. Most kinds
- * pair a companion read with a new l6.c_2 built around an element type's generated serializer, or
- * pass a fixed starting value to W.b_2.r. Kinds 20 and 21 look up SQLite methods by reflection and
+ * build a new l6.c_2 around an element type's generated serializer, or pass a fixed starting value
+ * to W.b_2.r. Kinds 20 and 21 look up SQLite methods by reflection and
  * return null on any failure. Any kind outside 0 to 28 falls to the default branch.
  */
 package app.screens;
@@ -13,21 +13,13 @@ import android.os.CancellationSignal;
 
 import in.dratebex.cmz.feature.common.BatchStars;
 import in.dratebex.cmz.feature.common.Star;
-import in.dratebex.cmz.feature.common.WeekStars;
-import in.dratebex.cmz.feature.common.doubts.Doubt;
 import in.dratebex.cmz.feature.common.doubts.DoubtAnswer;
-import in.dratebex.cmz.feature.common.doubts.DoubtDetail;
-import in.dratebex.cmz.feature.common.doubts.DoubtList;
 import in.dratebex.cmz.feature.common.doubts.DoubtPhoto;
 import in.dratebex.cmz.feature.common.doubts.DoubtRow;
 import in.dratebex.cmz.feature.common.doubts.Leader;
-import in.dratebex.cmz.feature.common.doubts.Leaderboard;
 import in.dratebex.cmz.feature.common.doubts.SubjectOption;
 import in.dratebex.cmz.feature.common.search.SearchCol;
-import in.dratebex.cmz.feature.common.search.SearchResult;
 import in.dratebex.cmz.feature.common.search.Suggestion;
-import in.dratebex.cmz.feature.common.search.Suggestions;
-import in.dratebex.cmz.feature.common.worksheets.WorksheetList;
 import in.dratebex.cmz.feature.common.worksheets.WorksheetRow;
 
 import java.lang.reflect.Method;
@@ -51,19 +43,19 @@ public final class SerializerProvider implements M5.a_2 {
         switch (this.kind) {
             // The element serializer differs per kind. For example, kind 0 wraps Star's
             // serializer, while kind 2 wraps BatchStars' serializer for the week-level type.
-            case 0: { BatchStars.Companion companion = BatchStars.Companion; return new l6.c_2(Star.$serializer.INSTANCE); }
+            case 0: return new l6.c_2(Star.$serializer.INSTANCE);
             case 1: return new AppInfo("");
-            case 2: { WeekStars.Companion companion = WeekStars.Companion; return new l6.c_2(BatchStars.$serializer.INSTANCE); }
+            case 2: return new l6.c_2(BatchStars.$serializer.INSTANCE);
             case 3: return m6.w_2.b;
             case 4: return m6.s_2.b;
             case 5: return m6.q_2.b;
             case 6: return m6.v_2.b;
             case 7: return m6.f_2.b;
-            case 8: { Doubt.Companion companion = Doubt.Companion; return new l6.c_2(DoubtPhoto.$serializer.INSTANCE); }
-            case 9: { DoubtAnswer.Companion companion = DoubtAnswer.Companion; return new l6.c_2(DoubtPhoto.$serializer.INSTANCE); }
-            case 10: { DoubtDetail.Companion companion = DoubtDetail.Companion; return new l6.c_2(DoubtAnswer.$serializer.INSTANCE); }
-            case 11: { DoubtList.Companion companion = DoubtList.Companion; return new l6.c_2(DoubtRow.$serializer.INSTANCE); }
-            case 12: { DoubtList.Companion companion = DoubtList.Companion; return new l6.c_2(SubjectOption.$serializer.INSTANCE); }
+            case 8: return new l6.c_2(DoubtPhoto.$serializer.INSTANCE);
+            case 9: return new l6.c_2(DoubtPhoto.$serializer.INSTANCE);
+            case 10: return new l6.c_2(DoubtAnswer.$serializer.INSTANCE);
+            case 11: return new l6.c_2(DoubtRow.$serializer.INSTANCE);
+            case 12: return new l6.c_2(SubjectOption.$serializer.INSTANCE);
             case 13: return W.b_2.r("");
             case 14: return W.b_2.r("");
             case 15: return W.b_2.r("");
@@ -71,7 +63,7 @@ public final class SerializerProvider implements M5.a_2 {
             case 16: return W.b_2.r(null);
             case 17: return W.b_2.r("");
             case 18: return W.b_2.r("");
-            case 19: { Leaderboard.Companion companion = Leaderboard.Companion; return new l6.c_2(Leader.$serializer.INSTANCE); }
+            case 19: return new l6.c_2(Leader.$serializer.INSTANCE);
             case 20:
                 // Hidden SQLiteDatabase method, made accessible; null when unavailable
                 try {
@@ -118,14 +110,13 @@ public final class SerializerProvider implements M5.a_2 {
                     return null;
                 }
             case 22: return W.b_2.r("");
-            case 23: { SearchResult.Companion companion = SearchResult.Companion; return new l6.c_2(SearchCol.$serializer.INSTANCE); }
+            case 23: return new l6.c_2(SearchCol.$serializer.INSTANCE);
             // Unlike the neighbouring kinds, this wraps m6.v_2.a instead of a generated
             // serializer.
-            case 24: { SearchResult.Companion companion = SearchResult.Companion; return new l6.c_2(m6.v_2.a); }
-            case 25: { Suggestions.Companion companion = Suggestions.Companion; return new l6.c_2(Suggestion.$serializer.INSTANCE); }
-            case 26: { WorksheetList.Companion companion = WorksheetList.Companion; return new l6.c_2(WorksheetRow.$serializer.INSTANCE); }
+            case 24: return new l6.c_2(m6.v_2.a);
+            case 25: return new l6.c_2(Suggestion.$serializer.INSTANCE);
+            case 26: return new l6.c_2(WorksheetRow.$serializer.INSTANCE);
             case 27: {
-                PreviewInternetRunnable instance = PreviewInternetRunnable.INSTANCE;
                 // Three days after the value returned by PreviewInternetRunnable.today(), in
                 // whatever text form that value's toString produces.
                 return W.b_2.r(PreviewInternetRunnable.today().plusDays(3L).toString());

@@ -126,7 +126,6 @@ public final class ThemeModeSection implements M5.f_2 {
                     // that finds it null, and every later composition reuses the stored icon.
                     if (darkModeIcon == null) {
                         v0.e_2 builder = new v0.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = v0.G_2.a;
                         p0.J_2 fill = new p0.J_2(p0.p_2.b);
                         m0.e_2 path = E.q_2.s(9.37F, 5.51F);
                         path.u(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);

@@ -1099,7 +1099,6 @@ public final class UiBlock implements Function3 {
                         // pick palette entries.
                         RailItemColors defaults = palette.railColorsCache;
                         if (defaults == null) {
-                            float itemWidth = RailTokens.itemWidth;
                             long defaultSelectedIcon = LocalColorScheme.fromRole(palette, 15);
                             long defaultSelectedText = LocalColorScheme.fromRole(palette, 18);
                             long defaultIndicator = LocalColorScheme.fromRole(palette, 32);

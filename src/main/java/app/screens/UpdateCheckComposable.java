@@ -48,7 +48,6 @@ public final class UpdateCheckComposable implements M5.f_2 {
                         // Builds the outlined "system update" icon once and caches it
                         final v0.e_2 builder = new v0.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        final int fillType = v0.G_2.a;
                         final p0.J_2 fill = new p0.J_2(p0.p_2.b);
                         // The commands fall into three runs, each ending with path.s(). The first
                         // two start at 17,1.01 and 17,19, and the third at 16,13.

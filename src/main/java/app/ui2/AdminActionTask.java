@@ -213,7 +213,6 @@ public final class AdminActionTask implements M5.a_2 {
                 String mobile = (String) third;
                 AdminReceipt receipt = (AdminReceipt) second;
                 String centreName = receipt.centre.name;
-                CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                 ReceiptInfo info = receipt.receipt;
                 // The message is the centre name, ": received ", the amount and " for ", followed
                 // by the student name. d0.c_2.B then gets the bracket, month, ") on " and date
@@ -443,7 +442,6 @@ public final class AdminActionTask implements M5.a_2 {
                                                 // no change, while 500.01 is refused as above the
                                                 // usual fee.
                                                 if (fee > standard + 0.005d) {
-                                                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                                                     action.showError(subjectName + ": the special fee cannot be more than the usual " + CurrencyFormatter.formatAmount(standard) + ".");
                                                     return unit;
                                                 }
@@ -473,7 +471,6 @@ public final class AdminActionTask implements M5.a_2 {
                                 LocalDate date = viewModel.startDate;
                                 String dateText;
                                 if (date != null) {
-                                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                                     // A start date of today or earlier is sent as
                                     // LocalDate.toString text in yyyy-MM-dd form; a later or
                                     // missing date is sent as an empty string.

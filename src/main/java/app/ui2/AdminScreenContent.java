@@ -89,7 +89,6 @@ import layout.BoxScope;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.DropdownSemantics;
-import layout.HorizontalArrangement;
 import layout.LayoutComposables;
 import layout.ListGroupScope;
 import layout.MeasurePolicy;
@@ -504,7 +503,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 listModifier = LayoutComposables.fillModifier(androidx.compose.foundation.layout.d_2.c);
             PaddingSpec contentPadding = ErrorUiKt.contentPadding;
-            HorizontalArrangement start = Arrangements.START;
             SpacingSpec spacing = Arrangements.spacedBy(Dimens.itemGap);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // All seven inputs act as keys. Each changed call runs regardless of earlier results,
@@ -945,7 +943,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             composer.startReplaceGroup(1753248838);
                             String text;
                             if (due > 0.0) {
-                                CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                                 text = "Tap + for each note received. To collect: ".concat(CurrencyFormatter.format(due));
                             } else {
                                 text = "Tap + for each note received.";
@@ -956,7 +953,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else if (due <= 0.0) {
                             composer.startReplaceGroup(1753254638);
-                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String text = "Counted ".concat(CurrencyFormatter.format(counted));
                             long color = ((AppColorScheme) composer.consume(LocalColorScheme.local)).accent;
                             ColorValue colorValue = new ColorValue(color);
@@ -964,7 +960,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else if (counted + 0.005 < due) {
                             composer.startReplaceGroup(1753258200);
-                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String countedText = CurrencyFormatter.format(counted);
                             String shortText = CurrencyFormatter.format(due - counted);
                             String dueText = CurrencyFormatter.format(due);
@@ -976,7 +971,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else if (counted > 0.005 + due) {
                             composer.startReplaceGroup(1753263047);
-                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String text = DataClassHelpers.concatAll("Received ", CurrencyFormatter.format(counted),
                                     " \u00b7 give back ", CurrencyFormatter.format(counted - due));
                             long color = ((StatusColors) composer.consume(DesignTokens.statusColors)).good;
@@ -985,7 +979,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1753266748);
-                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String text = "Exact: ".concat(CurrencyFormatter.format(counted));
                             long color = ((StatusColors) composer.consume(DesignTokens.statusColors)).good;
                             ColorValue colorValue = new ColorValue(color);
@@ -1136,7 +1129,6 @@ public final class AdminScreenContent implements ComposeFunction3 {
                         // before today. It is read from the state at composition time, so it
                         // updates as the day moves.
                         LocalDate shownDay = (LocalDate) dayState.getValue();
-                        CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         AppDialog.chip(nextDayAction, null, shownDay.isBefore(CurrencyFormatter.today()), null, null,
                                 null, CounterScreen.nextDayContent, composer, 805306368, 506);
                         composer.endGroup(true);

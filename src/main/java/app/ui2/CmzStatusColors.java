@@ -132,8 +132,6 @@ public class CmzStatusColors {
     }
 
     public int hashCode() {
-        // read but not mixed into the hash
-        int result = ColorUtils.hashSeed;
         // Seeds the hash with Long.hashCode(ok) times 31, then folds each following field through
         // DataClassHelpers.hashCombine with factor 31, in the same order that equals checks them.
         int result2 = DataClassHelpers.hashCombine(Long.hashCode(this.ok) * 31, 31, this.okTint);

@@ -127,7 +127,6 @@ import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.Insets;
 import layout.LayoutParts;
 import layout.RowArea;
 import layout.RowAreaInstance;
@@ -202,7 +201,6 @@ import vector.RelativeHorizontalTo;
 import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import widgets.AppButtons;
@@ -409,7 +407,6 @@ public final class ComposeSectionLambda implements Func3 {
         }
         Func1 setter = (Func1) onChange;
         String subjectName = line.subjectName;
-        Formats formats = Formats.INSTANCE;
         // The label joins the subject name, a dash, the formatted usual fee and a month suffix.
         // Example: subject name Maths with Formats.money returning M gives "Maths – usual M a
         // month".
@@ -741,7 +738,6 @@ public final class ComposeSectionLambda implements Func3 {
         composer.storeRemembered(onDate);
       }
       Func1 dateSetter = (Func1) onDate;
-      Formats formats = Formats.INSTANCE;
       // Formats.today() is read on every render, so the date passed to the field changes when the
       // day changes, even if nothing else does.
       CmzFields.dateField("Start date", dateText, dateSetter, null, null, Formats.today(),
@@ -929,7 +925,6 @@ public final class ComposeSectionLambda implements Func3 {
       // icon vectors are built once and cached
       if (badge == null) {
         VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
         long black = ColorValue.BLACK;
         SolidBrush brush = new SolidBrush(black);
         ArrayList nodes = new ArrayList<>(32);
@@ -1025,7 +1020,6 @@ public final class ComposeSectionLambda implements Func3 {
       VectorIcon premium = PremiumIcons.workspacePremium;
       if (premium == null) {
         VectorBuilder builder = new VectorBuilder("Outlined.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathRecorder path = new PathRecorder(11);
         path.moveTo(9.68F, 13.69F);
@@ -1488,7 +1482,6 @@ public final class ComposeSectionLambda implements Func3 {
     VectorIcon loginIcon = LoginIcons.login;
     if (loginIcon == null) {
       VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int fillType = VectorDefaults.FILL_TYPE;
       SolidBrush brush = new SolidBrush(ColorValue.BLACK);
       PathRecorder path = new PathRecorder(11);
       path.moveTo(11.0F, 7.0F);
@@ -1969,7 +1962,6 @@ public final class ComposeSectionLambda implements Func3 {
               composer.storeRemembered(onDate);
             }
             Func1 dateSetter = (Func1) onDate;
-            Formats formats = Formats.INSTANCE;
             // The two date arguments are one day and 365 days after today, computed again on every
             // render.
             CmzFields.dateField("They will pay by", date, dateSetter, null, Formats.today().plusDays(1L),
@@ -2028,7 +2020,6 @@ public final class ComposeSectionLambda implements Func3 {
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((CmzColors) composer.read(CmzTheme.LOCAL_COLORS)).dangerColor, 0L,
                 0L, 0L, composer, 14);
             boolean removeChanged = composer.changedInstance(viewModel) | composer.changed(target);
@@ -2069,7 +2060,6 @@ public final class ComposeSectionLambda implements Func3 {
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((CmzColors) composer.read(CmzTheme.LOCAL_COLORS)).dangerColor, 0L,
                 0L, 0L, composer, 14);
             boolean cancelChanged = composer.changedInstance(viewModel) | composer.changed(target);

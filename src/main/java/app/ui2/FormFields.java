@@ -1121,7 +1121,6 @@ public abstract class FormFields {
      * TimeField both call this.
      */
     public static final D3_2 textFieldColors(W.o_2 composer) {
-        x2_2 fieldDefaults = x2_2.a;
         K0_2 localAppColors = AppTheme.LocalAppColors;
         long outline = ((AppColors) composer.l(localAppColors)).outline;
         K0_2 localColorScheme = S.e0_2.a;

@@ -418,7 +418,6 @@ public final class ListContentLambda implements M5.f_2, M5.a_2 {
                         // With old value A and new value B, the title reads label: A → B, where
                         // label is the humanized field name.
                         String title = fieldLabel + ": " + oldValue + " \u2192 " + newValue;
-                        TimeFormat timeFormat = TimeFormat.INSTANCE;
                         String time = TimeFormat.format(row.changedAt);
                         String changedBy = row.changedBy;
                         String note = row.reason;

@@ -180,7 +180,6 @@ public final class ListItemContent implements Function3 {
                     // q(true) closes the row node, so the meta line and the details below are
                     // emitted after the row rather than inside it.
                     c.q(true);
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String timeString = CurrencyFormatter.formatTimestamp(e.timestamp);
                     String userName = e.username;
 

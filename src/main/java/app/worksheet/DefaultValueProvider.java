@@ -5,12 +5,8 @@
  */
 package app.worksheet;
 
-import in.dratebex.cmz.feature.lab.LabAccess;
 import in.dratebex.cmz.feature.student.BoardLesson;
-import in.dratebex.cmz.feature.student.BoardLessons;
 import in.dratebex.cmz.feature.student.LessonFile;
-import in.dratebex.cmz.feature.student.Poll;
-import in.dratebex.cmz.feature.student.data.AttendanceHistory;
 import in.dratebex.cmz.feature.student.data.AttendanceRow;
 
 import app.screens.CurrencyFormatter;
@@ -55,9 +51,6 @@ public final class DefaultValueProvider implements M5.Function0 {
             case 11:
                 return W.b_2.r(Boolean.FALSE);
             case 12:
-                // Reading the Companion field is a static field access, so the JVM initializes
-                // that class, if it has not already, before c_2 is built.
-                LabAccess.Companion companion = LabAccess.Companion;
                 return new c_2(a0_2.a);
             case 13:
                 // Returned without W.b_2.r, unlike kinds 11 and 19, so a caller of this kind gets
@@ -66,10 +59,8 @@ public final class DefaultValueProvider implements M5.Function0 {
             case 14:
                 break;
             case 15:
-                BoardLesson.Companion companion2 = BoardLesson.Companion;
                 return new c_2(LessonFile.$serializer.INSTANCE);
             case 16:
-                BoardLessons.Companion companion3 = BoardLessons.Companion;
                 return new c_2(BoardLesson.$serializer.INSTANCE);
             case 17:
                 break;
@@ -82,7 +73,6 @@ public final class DefaultValueProvider implements M5.Function0 {
             case 21:
                 break;
             case 22:
-                CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                 // Computed from CurrencyFormatter.now() at the moment of the call, so the stored
                 // day name depends on when this kind is invoked.
                 return W.b_2.r(CurrencyFormatter.now().getDayOfWeek().name());
@@ -97,12 +87,10 @@ public final class DefaultValueProvider implements M5.Function0 {
             case 27:
                 return W.b_2.r(null);
             case 28:
-                Poll.Companion companion4 = Poll.Companion;
                 return new c_2(a0_2.a);
             default:
                 // The default covers kind 29 and any other unlisted value, including negatives,
                 // and builds a new c_2 around the AttendanceRow serializer.
-                AttendanceHistory.Companion companion5 = AttendanceHistory.Companion;
                 return new c_2(AttendanceRow.$serializer.INSTANCE);
         }
         // every text field state not handled above starts out empty

@@ -55,7 +55,6 @@ public final class WorksheetFetchCoroutine extends E5.j implements M5.e_2 {
         switch (i) {
             case 0: {
                 y5.a_2.e(result);
-                i0.r_2 screenModifier = WorksheetScreenKt.contentModifier;
                 String worksheetId = (String) this.$selectedWorksheet.getValue();
                 // With no selection, u returns without touching done, refresh or navigation.
                 if (worksheetId != null) {
@@ -70,7 +69,6 @@ public final class WorksheetFetchCoroutine extends E5.j implements M5.e_2 {
             }
             default: {
                 y5.a_2.e(result);
-                i0.r_2 screenModifier = WorksheetScreenKt.contentModifier;
                 String worksheetId = (String) this.$selectedWorksheet.getValue();
                 if (worksheetId != null) {
                     this.$viewModel.mutableDone.i(null);

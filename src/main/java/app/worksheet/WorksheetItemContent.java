@@ -55,7 +55,6 @@ public final class WorksheetItemContent implements M5.f_2 {
                     // gives "The answer key opens after the deadline."
                     String opensAt = studentWorksheet.answerKeyOpensAt;
                     if (opensAt != null) {
-                        CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                         String formatted = u.k_2.d(" (", CurrencyFormatter.format(opensAt), ")");
                         if (formatted != null) {
                             str = formatted;

@@ -121,7 +121,6 @@ public final class AttendanceRowContent implements M5.f_2 {
           String str = this.row.subjectName;
           W.K0_2 localTypography = h4_2.a;
           H3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2)composer.l(localTypography)).i, composer, 0, 0, 65534);
-          DateFormatter dateFormatter = DateFormatter.INSTANCE;
           // The date is formatted by the shared DateFormatter, so all attendance rows use the same
           // date text.
           String formatDate = DateFormatter.format(this.row.date);

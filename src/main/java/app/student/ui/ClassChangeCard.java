@@ -44,7 +44,6 @@ public final class ClassChangeCard implements Function3 {
                 if (composer.L(intValue & 1, (intValue & 17) != 16)) {
                     W.K0_2 typography = S.h4_2.a;
                     S.H3_2.b(classChange.subjectName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer.l(typography)).i, composer, 0, 0, 65534);
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     // The second line is built from the formatted originalDate, an arrow, the
                     // formatted rescheduledDate, a comma, and the formatTimeRange result for
                     // startTime and endTime.

@@ -42,7 +42,6 @@ import text.TextStyleSpec;
 
 import vector.Icon;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import graphics.ColorUtils;
 import graphics.SolidBrush;
@@ -223,7 +222,6 @@ public final class DashboardItemRenderer implements Function3 {
                         // Sets a 24 by 24 viewport and default size, so all the path coordinates
                         // below are in the range 0 to 24.
                         VectorBuilder builder = new VectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorUtils.defaultFill);
                         // Collects path commands into its nodes list, which addPath takes in one
                         // go once all three subpaths are closed.

@@ -77,7 +77,6 @@ public final class FeeSummaryBlock implements M5.f_2 {
                     // The headline switches on the balance alone: balance 1200 gives "To pay" with
                     // the formatted 1200, while balance 0 gives "Fees".
                     String title = balance > 0.0 ? "To pay" : "Fees";
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     String amountText = CurrencyFormatter.formatAmount(balance);
                     // Overdue takes priority over the due date. For example, overdue 500 on an
                     // invoice with a due date gives the formatted 500, " overdue" and " · was due
@@ -163,7 +162,6 @@ public final class FeeSummaryBlock implements M5.f_2 {
                     if (invoice2 != null) {
                         composer.U(1832102674);
                         A.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
-                        A.l0_2 buttonSpec = S.v_2.a;
                         S.u_2 buttonColors = S.v_2.a(ColorTokens.accent, ColorTokens.surface, 0L, 0L, composer, 12);
                         H.d_2 contentColors = ((p3_2) composer.l(q3_2.a)).b;
                         i0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 50, 0.0F, 2);

@@ -32,7 +32,6 @@ import helpers.DataClassHelpers;
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.HwFile;
 import intrinsics.Intrinsics;
-import jsonutil.JsonDefaults;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -131,7 +130,6 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                     // the groups balanced.
                     if (!StringUtils.isBlank(dueAt)) {
                         composer.startGroup(1713848893);
-                        CurrencyFormatter formatter = CurrencyFormatter.instance;
                         String dueText = "Due ".concat(CurrencyFormatter.formatDate(dueAt));
                         TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
                         long dueColor;
@@ -182,7 +180,6 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                     // shift the slots of the file section below.
                     composer.startGroup(1025132549);
                     Iterable materials = homework.materials;
-                    JsonObject defaults = JsonDefaults.instance;
                     Intrinsics.checkNotNullParameter(materials, "materials");
                     ArrayList links = new ArrayList();
                     Iterator materialsIterator = materials.iterator();

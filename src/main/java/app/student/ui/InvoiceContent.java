@@ -128,7 +128,6 @@ public final class InvoiceContent implements M5.f_2 {
                     S0.L_2 titleStyle = V2_2.j(composer2).n;
                     W.K0_2 statusColors = DesignTokens.spacing;
                     H3_2.b(str2, null, ((CmzStatusColors) composer2.l(statusColors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     // shows the outstanding balance, or the total once fully paid
                     String amountText = CurrencyFormatter.formatAmount(!(d > 0.0d) ? d2 : d);
                     S0.L_2 textStyleSpec = V2_2.j(composer2).e;

@@ -111,7 +111,6 @@ public final class LessonContent implements M5.f_2 {
                     String strTeacher = boardLesson.teacher;
                     String strC = StringFormat.concat(boardLesson.pages, " page(s)");
                     String str3 = boardLesson.sharedAt;
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     // The four details are filtered through V5.m_2.G and the rest joined with " ·
                     // ". Example: if only the teacher entry is rejected, the subtitle is subject,
                     // pages text and formatted sharedAt, in that order.

@@ -145,7 +145,6 @@ public final class ListItemContent implements M5.f_2 {
                     Material material = (Material) this.item;
                     W.K0_2 localTypography = h4_2.a;
                     H3_2.b(material.fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer3.l(localTypography)).i, composer3, 0, 0, 65534);
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.instance;
                     String strFormatDate = CurrencyFormatter.formatDate(material.date);
                     String str3 = material.expiresAt;
                     // With no validUntil the suffix is empty and the caption ends at the date.
@@ -246,7 +245,6 @@ public final class ListItemContent implements M5.f_2 {
                         d0.c_2.v(i3, composer6, i3, setKeyHash);
                     }
                     W.b_2.v(setModifier, composer6, columnModifier);
-                    CurrencyFormatter currencyFormatter2 = CurrencyFormatter.instance;
                     // The amount goes on top in the title style. The date and the optional payment
                     // mode form the caption below it.
                     String strFormatAmount = CurrencyFormatter.formatAmount(invoicePayment.amount);
@@ -298,7 +296,6 @@ public final class ListItemContent implements M5.f_2 {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if (composer7.L(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     Invoice invoice = (Invoice) this.item;
-                    CurrencyFormatter currencyFormatter3 = CurrencyFormatter.instance;
                     String strFormatAmount2 = CurrencyFormatter.formatAmount(invoice.balanceAmount);
                     String str5 = invoice.monthLabel;
                     // The invoice number replaces a title that V5.m_2.G flags. The line then reads
@@ -326,7 +323,6 @@ public final class ListItemContent implements M5.f_2 {
                     // through formatDay. d0.c_2.j then attaches it to the details, and an unmoved
                     // class keeps an empty suffix.
                     if (todayClass.rescheduled) {
-                        CurrencyFormatter currencyFormatter4 = CurrencyFormatter.instance;
                         movedSuffix = " · moved from ".concat(CurrencyFormatter.formatDay(todayClass.originalDate));
                     }
                     // Unlike the timetable-slot variant, this passes trailing content wrapped by
@@ -361,7 +357,6 @@ public final class ListItemContent implements M5.f_2 {
                     W.K0_2 localTypography3 = h4_2.a;
                     H3_2.b(noteEntity.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer10.l(localTypography3)).i, composer10, 0, 0, 65534);
                     String str7 = noteEntity.subject;
-                    CurrencyFormatter currencyFormatter5 = CurrencyFormatter.instance;
                     // createdAt is read as epoch milliseconds, moved into CurrencyFormatter.zone
                     // and formatted with displayFormat, then placed after the label as "label ·
                     // time".
@@ -561,7 +556,6 @@ public final class ListItemContent implements M5.f_2 {
                 W.o_2 composer16 = (W.o_2) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 if (composer16.L(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
-                    CurrencyFormatter currencyFormatter6 = CurrencyFormatter.instance;
                     // The formatted date of the open class sits between the fixed text pieces. The
                     // message is drawn in the title style and the bad status colour.
                     String openMessage = u.k_2.d("Still open from ", CurrencyFormatter.formatDate(((OpenClass) this.item).date), " — tap to close it");

@@ -135,7 +135,6 @@ public final class PaymentSheetContent implements M5.f_2 {
             v0.f_2 verifiedUser = M5_2.b;
             if (verifiedUser == null) {
                 v0.e_2 iconBuilder = new v0.e_2("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = v0.G_2.a;
                 p0.J_2 fill = new p0.J_2(p0.p_2.b);
                 m0.e_2 path = new m0.e_2(11);
                 path.E(12.0F, 1.0F);

@@ -131,7 +131,6 @@ public final class PollContent implements M5.f_2 {
                         // a closed poll still shows the picked and the correct option as enabled
                         boolean z3 = open || z || z2;
                         i0.r_2 optionModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-                        A.l0_2 buttonPadding = S.v_2.a;
                         long containerColor;
                         // Correct takes precedence over picked, so an option that is both gets
                         // okContainer. Each branch opens its own group key, and the single

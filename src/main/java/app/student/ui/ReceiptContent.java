@@ -88,7 +88,6 @@ public final class ReceiptContent implements M5.f_2 {
                     // The received amount uses the ok colour from CmzStatusColors; the same
                     // amountRow is reused below for each allocation, with no colour given.
                     BillingScreensKt.amountRow("Amount received", d, true, new p0.p_2(j), false, composer2, 390, 16);
-                    CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     H3_2.b("Date: ".concat(CurrencyFormatter.formatDate(receiptInfo.date)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer2.l(typography)).k, composer2, 0, 0, 65534);
                     ReceiptStudent receiptStudent = receipt.student;
                     // Student, invoice and payment are each nullable; each branch passes its own

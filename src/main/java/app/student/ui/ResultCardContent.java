@@ -112,7 +112,6 @@ public final class ResultCardContent implements M5.f_2 {
                     H3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, V2_2.j(composer).i, composer, 0, 0,
                             65534);
                     String subject = result.subject;
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     // Built from the subject, a middle-dot separator and result.date as returned
                     // by CurrencyFormatter.format.
                     String subtitle = E.q_2.j(subject, " \u00b7 ", CurrencyFormatter.format(result.date));

@@ -93,7 +93,6 @@ public final class SubmissionCardContent implements ComposeFunction3 {
                     if (TextUtils2.equalsIgnoreCase(status, "REVIEWED", true)) {
                         headline = "Checked by your teacher";
                     } else {
-                        CurrencyFormatter formatter = CurrencyFormatter.instance;
                         headline = "Sent ".concat(CurrencyFormatter.formatDate(submission.submittedAt));
                     }
                     ProvidableLocal typographyLocal = AppTheme.localTextStyle;
