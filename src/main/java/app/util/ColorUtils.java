@@ -1,14 +1,11 @@
 /*
- * Colour helpers of the theme's colour classes (CmzStatusColors): equality, the hash seed and the
- * text form of a colour long (Compose's Color value: the ARGB colour in the upper 32 bits).
+ * Colour helpers of the theme's colour classes (CmzStatusColors): equality and the text form of a
+ * colour long (Compose's Color value: the ARGB colour in the upper 32 bits).
  */
 package app.util;
 
 public final class ColorUtils {
     private ColorUtils() {}
-
-    /** The hash that data classes of colours start from. */
-    public static final int hashSeed = 0;
 
     public static boolean colorEquals(long a, long b) {
         return a == b;

@@ -40,8 +40,6 @@ public abstract class WorksheetScreens {
      * comes from ErrorUiKt.contentSpacing.
      */
     public static final i0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(i0.o_2.e, 1.0F), 0.0F, ErrorUiKt.MaxContentWidth, 1);
-    /** contentModifier under the name the worksheet loader (app.screens.ActionDispatcher 11) reads. */
-    public static final i0.r_2 modifier = contentModifier;
 
     public static final void WorksheetScreen(M5.a_2 onBack, WorksheetViewModel viewModel, W.o_2 composer, int changed) {
         WorksheetViewModel resolvedViewModel;
