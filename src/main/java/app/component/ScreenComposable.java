@@ -16,7 +16,6 @@ import app.ui.NavigationAction;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.os.BaseBundle;
 
@@ -166,7 +165,6 @@ public final class ScreenComposable implements M5.g_2 {
             default:
                 // Cursor factory: lets the wrapped query bind to the SQLite query, then builds the cursor.
                 o2.g_2 supportQuery = (o2.g_2) this.context;
-                SQLiteDatabase database = (SQLiteDatabase) obj;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String editTable = (String) obj3;
                 SQLiteQuery query = (SQLiteQuery) obj4;

@@ -2,14 +2,11 @@
  * Supplies the bodies of twenty-nine small content blocks through one method, h, with texts, icons
  * and modifiers taken from the notice, doubt, search, worksheet and timetable screen classes. The
  * index fixed at construction picks the body: 0 to 28 each have a case, and any other index runs
- * the attendance card after the switch. Each body casts its three arguments to a scope, a W.o_2
- * composer and an int of change bits. It then tests those bits through the composer and either
- * makes its one fixed content call or calls O. Bodies share no state beyond the index, and which
- * scope type the caller must pass depends on that index.
+ * the attendance card after the switch. Each body casts its composer and change-bit arguments to a
+ * W.o_2 and an int (the scope argument goes unused). It then tests those bits through the composer
+ * and either makes its one fixed content call or calls O. Bodies share no state beyond the index.
  */
 package app.screens;
-
-import A.s0_2;
 
 import S.H3_2;
 import S.e0_2;
@@ -18,7 +15,6 @@ import S.h4_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import icons.AttendanceIcons;
 import icons.BrandIcons;
@@ -59,10 +55,6 @@ implements M5.f_2 {
         // the next; only an index with no case reaches the code after the switch.
         switch (this.index) {
             case 0: {
-                // This case and cases 4, 5, 7 to 11, 13 and 14 need the caller to pass an s0_2;
-                // any other type fails this cast with ClassCastException before the composer is
-                // touched.
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 // changedArg must be a non-null Integer, because unboxing a null throws
                 // NullPointerException.
@@ -86,8 +78,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 1: {
-                // Case 1 is the only body whose scope is an A.x_2.
-                A.x_2 listGroupScope = (A.x_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -101,7 +91,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -116,7 +105,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -129,7 +117,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 4: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -143,7 +130,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 5: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -154,7 +140,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -168,7 +153,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 7: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -179,7 +163,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 8: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -194,7 +177,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 9: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -205,7 +187,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 10: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -218,7 +199,6 @@ implements M5.f_2 {
             // Identical to case 9, so a change to one of the two Cancel bodies leaves the other as
             // it was.
             case 11: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -229,7 +209,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 12: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -241,7 +220,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 13: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -252,7 +230,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 14: {
-                s0_2 buttonScope = (s0_2)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -263,7 +240,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 15: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -276,7 +252,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 16: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -289,7 +264,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 17: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -303,7 +277,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 18: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -316,7 +289,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 19: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -328,7 +300,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 20: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -339,7 +310,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 21: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -352,7 +322,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 22: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -363,7 +332,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 23: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -374,7 +342,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 24: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -385,7 +352,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 25: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -396,7 +362,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 26: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -409,7 +374,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 27: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -424,7 +388,6 @@ implements M5.f_2 {
                 return y5.A_2.a;
             }
             case 28: {
-                LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
                 W.o_2 $composer = (W.o_2)composerArg;
                 int n = (Integer)changedArg;
                 if ($composer.L(n & 1, (n & 0x11) != 16)) {
@@ -438,8 +401,7 @@ implements M5.f_2 {
             }
         }
         // Reached for index 29 and for every index without a case, including negatives and values
-        // above 29. It expects a LazyItemScope, like the list cases above.
-        LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
+        // above 29.
         W.o_2 $composer = (W.o_2)composerArg;
         int n = (Integer)changedArg;
         if ($composer.L(n & 1, (n & 0x11) != 16)) {

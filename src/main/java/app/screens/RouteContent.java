@@ -15,7 +15,6 @@ public final class RouteContent implements M5.g_2 {
 
     @Override
     public final Object r(Object arg1, Object arg2, Object arg3, Object arg4) {
-        s.i_2 scope = (s.i_2) arg1;
         Y1.d_2 entry = (Y1.d_2) arg2;
         W.o_2 composer = (W.o_2) arg3;
         int $changed = (Integer) arg4;

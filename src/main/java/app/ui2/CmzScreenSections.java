@@ -127,7 +127,6 @@ public class CmzScreenSections implements M5.f_2, M5.e_2 {
                 InvoiceHead head = (InvoiceHead) first;
                 W.X_2 dateState = (W.X_2) second;
                 W.X_2 noteState = (W.X_2) third;
-                PayLaterViewModel viewModel = (PayLaterViewModel) fourth;
                 W.X_2 showPayLater = (W.X_2) fifth;
                 UiComponentsKt.column(c, UiComponentsKt.fillWidth(null), 8f, () -> {
                     if (!V5.m_2.G(head.payLaterUntil)) {

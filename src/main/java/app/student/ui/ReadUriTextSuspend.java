@@ -17,7 +17,7 @@ import java.io.InputStream;
 
 public final class ReadUriTextSuspend extends E5.j implements M5.e_2<java.lang.Object, java.lang.Object, java.lang.Object> {
   /**
-   * Holds the scope given to s; u reads it back but does not use it further.
+   * Holds the scope given to s; u does not read it.
    */
   public java.lang.Object L$0;
   public final int variant;
@@ -65,7 +65,6 @@ public final class ReadUriTextSuspend extends E5.j implements M5.e_2<java.lang.O
     switch (this.variant) {
       case 0: {
         // Reads the raw bytes; any failure yields null
-        Y5.v_2 scope = (Y5.v_2)this.L$0;
         y5.a_2.e(result);
         java.lang.Object data;
         try {
@@ -95,7 +94,6 @@ public final class ReadUriTextSuspend extends E5.j implements M5.e_2<java.lang.O
       }
       default: {
         // Reads the content as UTF-8 text; any failure yields null
-        Y5.v_2 scope = (Y5.v_2)this.L$0;
         y5.a_2.e(result);
         java.lang.Object data;
         try {
