@@ -46,7 +46,7 @@ public final class AnimationGroup {
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = (View) actionState.viewRef.get();
+                View view = actionState.viewRef.get();
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
                 }
@@ -58,7 +58,7 @@ public final class AnimationGroup {
             }
             // Views no longer held by viewRef are skipped, but the loop still marks the group as
             // started.
-            View view = (View) actionState.viewRef.get();
+            View view = actionState.viewRef.get();
             if (view != null) {
                 view.animate().start();
             }

@@ -366,7 +366,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 // hyphens. For example, "abc" (3 characters) fails and is replaced. A fresh random
                 // UUID string is 36 characters of hex digits and hyphens, so it passes the check
                 // on the next run.
-                String str4 = (String) preferences.get(((ThemeStore) this.p$1).deviceKey);
+                String str4 = preferences.get(((ThemeStore) this.p$1).deviceKey);
                 String str5;
                 if (str4 != null) {
                     Pattern compile = Pattern.compile("^[A-Za-z0-9-]{8,64}$");

@@ -238,15 +238,15 @@ public final class ComposeLambda implements Function2 {
                             o3.n_2 stateImpl = entryState.a;
                             stateImpl.getClass();
                             Bundle stateBundle = E_2.a(Arrays.copyOf(new Pair[0], 0));
-                            V4.c("nav-entry-state:id", (String) stateImpl.b, stateBundle);
+                            V4.c("nav-entry-state:id", stateImpl.b, stateBundle);
                             stateBundle.putInt("nav-entry-state:destination-id", stateImpl.a);
-                            Bundle stateArgs = (Bundle) stateImpl.c;
+                            Bundle stateArgs = stateImpl.c;
                             // Missing arguments again become an empty bundle.
                             if (stateArgs == null) {
                                 stateArgs = E_2.a(Arrays.copyOf(new Pair[0], 0));
                             }
                             V4.b(stateBundle, "nav-entry-state:args", stateArgs);
-                            V4.b(stateBundle, "nav-entry-state:saved-state", (Bundle) stateImpl.d);
+                            V4.b(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
                             stateBundles.add(stateBundle);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;

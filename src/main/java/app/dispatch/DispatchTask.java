@@ -55,7 +55,6 @@ import app.math.MathUtils;
 import app.navigation.BackStackEntry;
 import app.navigation.HandleHolderViewModel;
 import app.network.ApiClient;
-import app.request.ImageLoadRequest;
 import app.request.RequestOptions;
 import app.room.Supplier;
 import app.savedstate.SavedStateObserver;
@@ -164,7 +163,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                 case 0:
                     // Returns the request held in the owner's state flow, read when invoke runs
                     // rather than when the task was built.
-                    return (ImageLoadRequest) ((ImageRequestOwner) this.target).stateFlow.getValue();
+                    return ((ImageRequestOwner) this.target).stateFlow.getValue();
                 // Decodes an image from the provided source in up to three reads: a bounds-only
                 // pass, an optional EXIF pass and the full decode. It then turns or mirrors the
                 // result to upright.
@@ -527,7 +526,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         if (!templateRegistry.templates.containsKey("AES256_GCM")) {
                             throw new GeneralSecurityException("Name AES256_GCM does not exist");
                         }
-                        keyTemplate = (KeyTemplate) templateRegistry.templates.get("AES256_GCM");
+                        keyTemplate = templateRegistry.templates.get("AES256_GCM");
                     }
                     keysetBuilder.keyTemplate = new KeyTemplateHolder(2, keyTemplate);
                     // With a master key URI set, the stored keyset is kept encrypted under an
@@ -535,7 +534,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     keysetBuilder.masterKeyUri = "android-keystore://cmz_master_key";
                     KeysetManager keysetManager;
                     synchronized (keysetBuilder) {
-                        if ((String) keysetBuilder.keysetName == null) {
+                        if (keysetBuilder.keysetName == null) {
                             throw new IllegalArgumentException("keysetName cannot be null");
                         }
                         // Holding KeysetManager.LOCK makes read-or-create one step for every
@@ -543,13 +542,13 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         // (when a URI is set) and a new keyset generated; stored bytes are
                         // decrypted with the master key, or parsed directly without a URI.
                         synchronized (KeysetManager.LOCK) {
-                            byte[] keysetBytes = KeysetManagerBuilder.readKeyset((Context) keysetBuilder.context, (String) keysetBuilder.keysetName, (String) keysetBuilder.prefFileName);
+                            byte[] keysetBytes = KeysetManagerBuilder.readKeyset((Context) keysetBuilder.context, keysetBuilder.keysetName, keysetBuilder.prefFileName);
                             if (keysetBytes == null) {
-                                if ((String) keysetBuilder.masterKeyUri != null) {
+                                if (keysetBuilder.masterKeyUri != null) {
                                     keysetBuilder.masterKey = keysetBuilder.readOrGenerateMasterKey();
                                 }
                                 keysetBuilder.keysetManager = keysetBuilder.generateKeyset();
-                            } else if ((String) keysetBuilder.masterKeyUri != null) {
+                            } else if (keysetBuilder.masterKeyUri != null) {
                                 keysetBuilder.keysetManager = keysetBuilder.decryptKeyset(keysetBytes);
                             } else {
                                 keysetBuilder.keysetManager = KeysetManagerBuilder.parseKeyset(keysetBytes);
@@ -559,7 +558,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     }
                     KeysetParts keysetParts = keysetManager.getKeysetHandle();
                     List list = (List) keysetParts.primitives;
-                    Keyset keyset = (Keyset) keysetParts.keyset;
+                    Keyset keyset = keysetParts.keyset;
                     int primaryKeyId = keyset.getPrimaryKeyId();
                     // Only ENABLED keys are checked. Each must have key data, a known output
                     // prefix and a known status, and at most one of them may carry the primary id.
@@ -620,10 +619,10 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         }
                         keyIndex++;
                     }
-                    MonitoringAnnotations annotations = (MonitoringAnnotations) keysetParts.annotations;
+                    MonitoringAnnotations annotations = keysetParts.annotations;
                     // The wrapper comes from whichever registry RegistryHolder currently holds,
                     // and it combines the per-key primitives into one AeadPrimitive.
-                    WrapperRegistry wrapperRegistry = (WrapperRegistry) RegistryHolder.INSTANCE.current.get();
+                    WrapperRegistry wrapperRegistry = RegistryHolder.INSTANCE.current.get();
                     HashMap map = wrapperRegistry.wrappers;
                     Class cls = AeadPrimitive.class;
                     if (!map.containsKey(cls)) {
@@ -656,7 +655,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     DoubtSearchViewModel doubtSearchViewModel = (DoubtSearchViewModel) this.target;
                     // Topic and query are read from their flows at call time, so the search uses
                     // whatever they hold when invoke runs.
-                    return doubtSearchViewModel.repository.search((String) doubtSearchViewModel.topic.getValue(), (String) doubtSearchViewModel.query.getValue());
+                    return doubtSearchViewModel.repository.search(doubtSearchViewModel.topic.getValue(), doubtSearchViewModel.query.getValue());
                 }
                 case 15: {
                     FinanceViewModel financeViewModel = (FinanceViewModel) this.target;

@@ -168,7 +168,7 @@ public final class ActionRunnable implements Function0 {
                         AppContext.instance();
                         // Because the worker is removed from the enqueued map, a second call for
                         // the same id finds nothing and starts no second foreground service.
-                        WorkerHandle worker = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
+                        WorkerHandle worker = processor.enqueuedWorkers.remove(workSpecId);
                         if (worker != null) {
                             // The wake lock is created and acquired only when none is held yet;
                             // later foreground workers reuse it.

@@ -82,7 +82,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import core.Unit;
@@ -327,7 +326,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                     // Only the first subject object is used. When objectList yields no first
                     // element, extra keeps its value.
-                    JsonObject firstSubject = (JsonObject) CollectionUtils.firstOrNull(BatchFields.objectList((JsonElement) batch.get("Subjects")));
+                    JsonObject firstSubject = (JsonObject) CollectionUtils.firstOrNull(BatchFields.objectList(batch.get("Subjects")));
                     if (firstSubject != null) {
                         ((MutableState2) this.extra).setValue(BatchFields.getString("id", firstSubject));
                     }

@@ -171,7 +171,7 @@ public final class ListContentLambda implements M5.f_2 {
                             kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) next;
                             // SubjectNames is used only when it is a JSON array; any other element
                             // type or a missing key yields null here.
-                            kotlinx.serialization.json.JsonElement subjectNamesElement = (kotlinx.serialization.json.JsonElement) row.get("SubjectNames");
+                            kotlinx.serialization.json.JsonElement subjectNamesElement = row.get("SubjectNames");
                             kotlinx.serialization.json.JsonArray subjectNamesArray = subjectNamesElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) subjectNamesElement : null;
                             Collection subjectNames;
                             if (subjectNamesArray != null) {

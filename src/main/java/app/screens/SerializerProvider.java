@@ -84,7 +84,7 @@ public final class SerializerProvider implements M5.a_2 {
                 try {
                     // Reads a Method held behind p2.b_2.h. The search below runs on that method's
                     // return type, not on SQLiteDatabase.
-                    Method method = (Method) ((y5.h_2) p2.b_2.h).getValue();
+                    Method method = (Method) p2.b_2.h.getValue();
                     if (method != null) {
                         Class<?> cls = method.getReturnType();
                         if (cls != null) {

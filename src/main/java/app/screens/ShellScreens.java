@@ -138,7 +138,7 @@ public abstract class ShellScreens {
             while (iterator.hasPrevious()) {
                 Y1.d_2 entry = (Y1.d_2) iterator.previous();
                 for (Object tab : tabs) {
-                    if (((ShellTab) tab).route.equals((String) entry.f.f.e)) {
+                    if (((ShellTab) tab).route.equals(entry.f.f.e)) {
                         lastTabEntry = entry;
                         break search;
                     }
@@ -151,13 +151,13 @@ public abstract class ShellScreens {
             // starts as null and stays null if the current entry, its destination or its route is
             // missing.
             if (tabEntry == null || (destination = tabEntry.f) == null
-                    || (selectedRoute = (String) destination.f.e) == null) {
+                    || (selectedRoute = destination.f.e) == null) {
                 selectedRoute = null;
                 Y1.d_2 current = (Y1.d_2) currentEntryState.getValue();
                 if (current != null) {
                     Y1.q_2 currentDestination = current.f;
                     if (currentDestination != null) {
-                        String currentRoute = (String) currentDestination.f.e;
+                        String currentRoute = currentDestination.f.e;
                         if (currentRoute != null) {
                             // baseRoute is derived from currentRoute with '/'. If it equals a
                             // tab's route, that tab's route is used. Otherwise baseRoute itself
@@ -301,7 +301,7 @@ public abstract class ShellScreens {
             // non-collection Iterable is always scanned.
             if (!(backStack instanceof Collection) || !((Collection) backStack).isEmpty()) {
                 for (Y1.d_2 entry : (Iterable<Y1.d_2>) backStack) {
-                    if (Intrinsics.areEqual((String) entry.f.f.e, route)) {
+                    if (Intrinsics.areEqual(entry.f.f.e, route)) {
                         Y1.u_2.d(navController, route);
                         return;
                     }

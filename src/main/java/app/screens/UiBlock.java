@@ -1335,7 +1335,7 @@ public final class UiBlock implements Function3 {
                         // renderValue gets the column and the detail value stored under its key. A
                         // key missing from the object gives a null element.
                         String heading = SearchComposables.renderValue(titleColumn,
-                                (JsonElement) detail.get(titleColumn.key));
+                                detail.get(titleColumn.key));
                         TextStyleSpec headingStyle = ((TextStyles) composer.consume(AppTheme.typography)).heading;
                         AppText.text(heading, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 196608, 0, 65502);
@@ -1345,7 +1345,7 @@ public final class UiBlock implements Function3 {
                     // columns A, B, C show only B and C as labelled rows. Values that render blank
                     // are left out entirely, and labels get a width of 120.
                     for (SearchCol column : (List<SearchCol>) CollectionsKt.drop(columns, 1)) {
-                        String rendered = SearchComposables.renderValue(column, (JsonElement) detail.get(column.key));
+                        String rendered = SearchComposables.renderValue(column, detail.get(column.key));
                         if (!StringsKt.isBlank(rendered)) {
                             composer.startReplaceGroup(-659878763);
                             UiComponentsKt.labeledValue(column.label, rendered, null, 120, composer, 3072, 4);

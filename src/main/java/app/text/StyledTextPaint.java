@@ -149,11 +149,11 @@ public final class StyledTextPaint extends TextPaint {
             getWrapper().k(stroke.a);
             n_2 current = getWrapper();
             float f = stroke.b;
-            Paint paint = (Paint) current.b;
+            Paint paint = current.b;
             paint.setStrokeMiter(f);
             getWrapper().j(stroke.d);
             getWrapper().i(stroke.c);
-            ((Paint) getWrapper().b).setPathEffect(null);
+            getWrapper().b.setPathEffect(null);
         }
     }
 

@@ -495,11 +495,11 @@ public final class ActionHandler implements M5.c_2 {
                     d2.c_2 insert;
                     n2.c_2 statement;
                     try {
-                        insert = (d2.c_2) upsert.a;
+                        insert = upsert.a;
                         statement = connection.e0(insert.b());
                     } catch (SQLException e) {
                         K.m_2.f(e);
-                        ((d2.c_2) upsert.b).e(connection, cached);
+                        upsert.b.e(connection, cached);
                         return unit;
                     }
                     try {
@@ -515,7 +515,7 @@ public final class ActionHandler implements M5.c_2 {
                         n3_2.c(statement, null);
                     } catch (SQLException e) {
                         K.m_2.f(e);
-                        ((d2.c_2) upsert.b).e(connection, cached);
+                        upsert.b.e(connection, cached);
                     }
                     return unit;
                 }
@@ -530,10 +530,10 @@ public final class ActionHandler implements M5.c_2 {
                     K.m_2 upsert = dao.upsertAdapter;
                     long result4;
                     try {
-                        result4 = ((d2.c_2) upsert.a).f(connection, note);
+                        result4 = upsert.a.f(connection, note);
                     } catch (SQLException sq) {
                         K.m_2.f(sq);
-                        ((d2.c_2) upsert.b).e(connection, note);
+                        upsert.b.e(connection, note);
                         result4 = -1L;
                     }
                     return Long.valueOf(result4);

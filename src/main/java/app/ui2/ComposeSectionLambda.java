@@ -1760,7 +1760,7 @@ public final class ComposeSectionLambda implements Func3 {
           if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             // The subject's TargetTeachers entries, read as JSON objects, make up the batch list
             // that goes first.
-            List batchTeachers = JsonLists.objects((kotlinx.serialization.json.JsonElement) subject.get("TargetTeachers"));
+            List batchTeachers = JsonLists.objects(subject.get("TargetTeachers"));
             // teachers of the new batch come first, then everyone not already among them
             ArrayList otherTeachers = new ArrayList<>();
             Iterator iterator = ((Iterable) secondValue).iterator();
@@ -1810,7 +1810,7 @@ public final class ComposeSectionLambda implements Func3 {
               }
               Outlines.addPair(teacherId, Outlines.concat(name, suffix), teacherOptions);
             }
-            String chosen = (String) viewModel.teacherChoices.get(subjectKey);
+            String chosen = viewModel.teacherChoices.get(subjectKey);
             // With no stored choice the selection is empty, not the current teacher.
             String selected = chosen == null ? "" : chosen;
             boolean pickChanged = composer.changedInstance(viewModel) | composer.changed(subjectKey);

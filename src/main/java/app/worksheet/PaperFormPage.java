@@ -55,7 +55,7 @@ public final class PaperFormPage implements M5.c_2 {
         } else {
             // The "batches" entry is turned into a list of JsonObjects, which the form later uses
             // to build the batch dropdown options.
-            List batches = WorksheetScreenKt.toJsonObjectList((kotlinx.serialization.json.JsonElement) value.get("batches"));
+            List batches = WorksheetScreenKt.toJsonObjectList(value.get("batches"));
             J0 uiState = this.uiState;
             String error = ((WorksheetUiState) uiState.getValue()).error;
             // The error block is added only while the current WorksheetUiState has a non-null

@@ -82,7 +82,7 @@ public final class QueryFormBinder implements M5.Function1 {
                 // A null reply is allowed here and only leads to no update. Kinds 0 to 3 instead
                 // throw on a null argument through checkNotNullParameter.
                 if (jsonObject != null) {
-                    jsonElementGet = (JsonElement) jsonObject.get((Object) "worksheet");
+                    jsonElementGet = jsonObject.get((Object) "worksheet");
                 } else {
                     jsonElementGet = null;
                 }
@@ -102,7 +102,7 @@ public final class QueryFormBinder implements M5.Function1 {
                 String jsonString2;
                 JsonObject jsonObject3 = (JsonObject) obj;
                 if (jsonObject3 != null) {
-                    jsonElementGet2 = (JsonElement) jsonObject3.get((Object) "worksheet");
+                    jsonElementGet2 = jsonObject3.get((Object) "worksheet");
                 } else {
                     jsonElementGet2 = null;
                 }
@@ -118,7 +118,7 @@ public final class QueryFormBinder implements M5.Function1 {
                 String jsonString3;
                 JsonObject jsonObject5 = (JsonObject) obj;
                 if (jsonObject5 != null) {
-                    jsonElementGet3 = (JsonElement) jsonObject5.get((Object) "worksheet");
+                    jsonElementGet3 = jsonObject5.get((Object) "worksheet");
                 } else {
                     jsonElementGet3 = null;
                 }
@@ -134,7 +134,7 @@ public final class QueryFormBinder implements M5.Function1 {
                 JsonObject jsonObject7 = (JsonObject) obj;
                 W_2 mutableStateFlow4 = this.state.mutableSubmitState;
                 if (jsonObject7 != null) {
-                    jsonElementGet4 = (JsonElement) jsonObject7.get((Object) "check");
+                    jsonElementGet4 = jsonObject7.get((Object) "check");
                 } else {
                     jsonElementGet4 = null;
                 }

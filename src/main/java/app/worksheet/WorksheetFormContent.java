@@ -227,7 +227,7 @@ public class WorksheetFormContent implements M5.f_2 {
                             // Each Rows entry is one question with Q, Max and Comment values. Its
                             // position in the list is paired with the same index in marks.
                             List rows = WorksheetScreenKt.toJsonObjectList(
-                                    (kotlinx.serialization.json.JsonElement) result.get("Rows"));
+                                    result.get("Rows"));
                             // Sums every entry of marks, counting 0 for any entry where V5.s_2.k
                             // returns null. For example, entries "4", "" and "2.5" give 6.5 if the
                             // first and last come back as 4.0 and 2.5.
@@ -467,7 +467,7 @@ public class WorksheetFormContent implements M5.f_2 {
                         // an id and name pair for the subject dropdown, which writes its choice
                         // through an InputSetter on subject.
                         Iterable subjects = WorksheetScreenKt.toJsonObjectList(
-                                (kotlinx.serialization.json.JsonElement) options.get("subjects"));
+                                options.get("subjects"));
                         ArrayList subjectOptions = new ArrayList<>(z5.n_2.m(subjects, 10));
                         for (JsonObject subjectJson : (Iterable<JsonObject>) subjects) {
                             d0.c_2.z(WorksheetScreenKt.getJsonString("id", subjectJson),

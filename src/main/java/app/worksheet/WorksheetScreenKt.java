@@ -764,7 +764,7 @@ public abstract class WorksheetScreenKt {
                         // break keeps a batch from being added twice. Missing values read as "" on
                         // both sides and so compare equal. With SubjectID "s2", a batch whose
                         // Subjects are [{"id":"s1"},{"id":"s2"}] is kept once.
-                        List subjects = toJsonObjectList((JsonElement) ((JsonObject) batch).get("Subjects"));
+                        List subjects = toJsonObjectList(((JsonObject) batch).get("Subjects"));
                         if (subjects.isEmpty()) {
                             continue;
                         }
@@ -992,7 +992,7 @@ public abstract class WorksheetScreenKt {
      * r. jsonObject itself must not be null.
      */
     public static final String getJsonString(String key, JsonObject jsonObject) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+        JsonElement jsonElement = jsonObject.get(key);
         if (jsonElement != null && !(jsonElement instanceof JsonNull)) {
             if (!(jsonElement instanceof JsonPrimitive)) {
                 return jsonElement.toString();

@@ -196,7 +196,7 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                         // taken as the URL.
                         JsonObject objectElement = element instanceof JsonObject ? (JsonObject) element : null;
                         JsonElement urlElement;
-                        if (objectElement == null || (urlElement = (JsonElement) objectElement.get("url")) == null) {
+                        if (objectElement == null || (urlElement = objectElement.get("url")) == null) {
                             urlElement = objectElement != null ? (JsonElement) objectElement.get("URL") : null;
                             if (urlElement == null) {
                                 urlElement = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
@@ -213,7 +213,7 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                                 // doubles as the title. So an object with "URL" and "title"
                                 // "Notes" becomes the pair ("Notes", its URL), and a bare
                                 // primitive URL becomes a pair with that text in both places.
-                                if (objectElement == null || (titleElement = (JsonElement) objectElement.get("name")) == null) {
+                                if (objectElement == null || (titleElement = objectElement.get("name")) == null) {
                                     titleElement = objectElement != null ? (JsonElement) objectElement.get("title") : null;
                                 }
                                 if (titleElement != null) {
