@@ -318,7 +318,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 return Y5.x_2.w(coroutineScope, null, coroutineStart2, new TaskBody(pointerInputScope, backgroundTasks, null, 2), 1);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Iterable entries = (Iterable) (Set) ((MutableState2) this.p$arg).getValue();
+                Iterable entries = (Set) ((MutableState2) this.p$arg).getValue();
                 AdminHost adminHost = (AdminHost) this.p$0;
                 KeySet keySet = (KeySet) this.p$1;
                 // Each entry of the state set is added only if it is neither already in the host's
@@ -419,7 +419,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 // Taking a buffer and lowering totalChars by its length happen under one lock on
                 // the pool, so the count and the deque stay consistent across threads.
                 synchronized (pool) {
-                    ArrayDeque buffers = (ArrayDeque) pool.buffers;
+                    ArrayDeque buffers = pool.buffers;
                     char[] chars = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
                     if (chars != null) {
                         pool.totalChars -= chars.length;

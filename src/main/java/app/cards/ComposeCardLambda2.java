@@ -25,7 +25,7 @@ public final class ComposeCardLambda2 implements M5.e_2 {
             Recorded recorded = (Recorded) this.value;
             String receipt = recorded.receiptId == null ? "" : " Receipt " + recorded.receiptId + " is ready.";
             UiComponentsKt.InfoText(CurrencyFormatter.formatAmount(recorded.amount) + " recorded." + receipt, null,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
+                    composer, 0, 0);
         } else {
             composer.O();
         }

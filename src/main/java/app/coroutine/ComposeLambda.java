@@ -542,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.s();
                         // The finished path and its fill are added to the builder before the
                         // vector is built.
-                        v0.e_2.a(builder, (ArrayList) pathBuilder.e, 0, fill);
+                        v0.e_2.a(builder, pathBuilder.e, 0, fill);
                         imageVector = builder.b();
                         C3_2.a = imageVector;
                     }

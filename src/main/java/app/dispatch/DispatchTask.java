@@ -557,7 +557,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         }
                     }
                     KeysetParts keysetParts = keysetManager.getKeysetHandle();
-                    List list = (List) keysetParts.primitives;
+                    List list = keysetParts.primitives;
                     Keyset keyset = keysetParts.keyset;
                     int primaryKeyId = keyset.getPrimaryKeyId();
                     // Only ENABLED keys are checked. Each must have key data, a known output
@@ -693,7 +693,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     // Blank search text is left out of the request; otherwise it is trimmed first,
                     // so "  abc " is sent as "abc". The row limit is fixed at 300.
                     if (!StringsKt.isBlank(search)) {
-                        JsonElementBuildersKt.put(params, "search", StringsKt.trim((CharSequence) search).toString());
+                        JsonElementBuildersKt.put(params, "search", StringsKt.trim(search).toString());
                     }
                     JsonElementBuildersKt.put(params, "limit", 300);
                     return client.call("receipts.list", params.build(), BuiltinSerializersKt.ListSerializer(ReceiptRow.Companion.serializer()));

@@ -24,7 +24,7 @@ public final class ReviewIconLambda implements M5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
             String title = (this.approve ? "Approve payment" : "Reject payment") + (this.submission.studentName == null ? "?" : " of " + this.submission.studentName + "?");
-            UiComponentsKt.SectionTitle(title, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            UiComponentsKt.SectionTitle(title, null, null, null, composer, 0, 0);
         } else {
             composer.O();
         }

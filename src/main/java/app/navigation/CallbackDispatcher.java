@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements Function1 {
                     prepare.bindString(3, (String) this.third);
                     prepare.bindString(4, (String) this.fourth);
                     // If step yields no row, 0 is returned. The long count is narrowed to int.
-                    return (Integer) (prepare.step() ? Integer.valueOf((int) prepare.getLong(0)) : 0);
+                    return prepare.step() ? Integer.valueOf((int) prepare.getLong(0)) : 0;
                 } finally {
                     prepare.close();
                 }
@@ -211,7 +211,7 @@ public final class CallbackDispatcher implements Function1 {
                         list = teachers;
                         // Only JsonObject elements are kept. For example, an array holding two
                         // objects and one string yields a two-teacher list.
-                        for (JsonElement element : (List<JsonElement>) teachersArray) {
+                        for (JsonElement element : teachersArray) {
                             JsonObject teacher = element instanceof JsonObject ? (JsonObject) element : null;
                             if (teacher != null) {
                                 teachers.add(teacher);

@@ -222,7 +222,7 @@ public final class MultiActionLambda implements Function1 {
                 } else if (Intrinsics.areEqual(searchUiState, LoadingState.INSTANCE)) {
                     ResourcePageScope.item(resourcePageScope, null, SearchComposableSingletons.loadingItem, 3);
                 } else if (searchUiState instanceof FailedState) {
-                    LambdaContent lambdaContent = new LambdaContent(26, (FailedState) searchUiState);
+                    LambdaContent lambdaContent = new LambdaContent(26, searchUiState);
                     ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(lambdaContent, true, 308660707), 3);
                 } else {
                     // Any SearchUiState outside these four cases throws IllegalStateError, so a

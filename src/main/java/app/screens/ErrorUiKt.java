@@ -51,7 +51,6 @@ import app.ui2.StatusColorsKt;
 import app.ui2.UiComponentsKt;
 
 import java.time.Instant;
-import java.util.ArrayList;
 
 /**
  * Holds only static members; being abstract, it can never be instantiated.
@@ -130,7 +129,7 @@ public abstract class ErrorUiKt {
                 path.z(20.0F);
                 path.N(-2.0F);
                 path.s();
-                v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                v0.e_2.a(builder, path.e, 0, fill);
                 arrowBack = builder.b();
                 y3_2.a = arrowBack;
             }

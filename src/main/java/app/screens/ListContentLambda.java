@@ -177,7 +177,7 @@ public final class ListContentLambda implements M5.f_2 {
                             if (subjectNamesArray != null) {
                                 ArrayList<String> names = new ArrayList<>();
                                 subjectNames = names;
-                                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subjectNamesArray) {
+                                for (kotlinx.serialization.json.JsonElement element : subjectNamesArray) {
                                     // Elements that are not primitives, or whose value is null,
                                     // are skipped rather than failing the row.
                                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? (kotlinx.serialization.json.JsonPrimitive) element : null;

@@ -28,8 +28,6 @@ import app.model.SessionUser;
 import app.ui2.ScreenshotStateLambda;
 import app.ui2.UiComponentsKt;
 
-import java.util.ArrayList;
-
 /**
  * Implements the three-argument M5.f_2 callback: h receives a scope, the composer and change
  * flags, and returns y5.A_2.a on every path.
@@ -194,7 +192,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                                 pathBuilder.s();
                                 // Adds the finished path with the solid color to the builder
                                 // before the icon is built and cached.
-                                v0.e_2.a(iconBuilder, (ArrayList) pathBuilder.e, 0, solidColor);
+                                v0.e_2.a(iconBuilder, pathBuilder.e, 0, solidColor);
                                 icon = q5_2.a = iconBuilder.b();
                             }
 
@@ -302,7 +300,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                                 pathBuilder2.A(12.0F);
                                 pathBuilder2.M(15.73F);
                                 pathBuilder2.s();
-                                v0.e_2.a(iconBuilder2, (ArrayList) pathBuilder2.e, 0, solidColor2);
+                                v0.e_2.a(iconBuilder2, pathBuilder2.e, 0, solidColor2);
                                 icon2 = iconBuilder2.b();
                                 u5_2.a = icon2;
                             }

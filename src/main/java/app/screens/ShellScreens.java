@@ -128,7 +128,7 @@ public abstract class ShellScreens {
             currentEntryState.getValue();
             // The iterator starts at size(), so hasPrevious/previous walk from the newest entry
             // back to the oldest.
-            List backStack = (List) navController.b.h.e.getValue();
+            List backStack = navController.b.h.e.getValue();
             ListIterator iterator = backStack.listIterator(backStack.size());
             // newest back-stack entry whose route belongs to one of the tabs
             Object lastTabEntry = null;
@@ -296,7 +296,7 @@ public abstract class ShellScreens {
      */
     public static final void navigateToTab(String currentRoute, Y1.u_2 navController, String route) {
         if (Intrinsics.areEqual(route, currentRoute)) {
-            Iterable backStack = (Iterable) navController.b.h.e.getValue();
+            Iterable backStack = navController.b.h.e.getValue();
             // An empty collection skips the loop and falls through to the normal navigate call. A
             // non-collection Iterable is always scanned.
             if (!(backStack instanceof Collection) || !((Collection) backStack).isEmpty()) {

@@ -28,7 +28,6 @@ import app.ui2.UiComponentsKt;
 
 import app.admin.ui3.ValueMapper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -146,7 +145,7 @@ public final class ThemeModeSection implements M5.f_2 {
                         path.u(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                         path.C(12.0F, 3.0F);
                         path.s();
-                        v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                        v0.e_2.a(builder, path.e, 0, fill);
                         darkModeIcon = builder.b();
                         p4_2.a = darkModeIcon;
                     }

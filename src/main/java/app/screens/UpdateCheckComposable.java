@@ -10,8 +10,6 @@ package app.screens;
 import G3.L4_2;
 import G3.v5_2;
 
-import java.util.ArrayList;
-
 import app.ui2.UiComponentsKt;
 
 public final class UpdateCheckComposable implements M5.f_2 {
@@ -79,7 +77,7 @@ public final class UpdateCheckComposable implements M5.f_2 {
                         path.s();
                         // The collected path nodes are added to the builder with a fill built from
                         // p0.p_2.b, before builder.b() produces the icon.
-                        v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                        v0.e_2.a(builder, path.e, 0, fill);
                         icon = builder.b();
                         // Storing the icon here is what makes the null check above skip the
                         // rebuild next time.

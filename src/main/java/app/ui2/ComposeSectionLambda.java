@@ -979,7 +979,7 @@ public final class ComposeSectionLambda implements Func3 {
         path.horizontalBy(5.0F);
         path.verticalTo(20.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush2);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush2);
         SolidBrush brush3 = new SolidBrush(black);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new MoveTo(9.0F, 13.5F));
@@ -997,7 +997,7 @@ public final class ComposeSectionLambda implements Func3 {
         path1.verticalBy(-0.43F);
         path1.curveTo(12.0F, 16.96F, 11.64F, 16.42F, 11.08F, 16.18F);
         path1.close();
-        VectorBuilder.addPath(builder, (ArrayList) path1.nodes, 0, brush4);
+        VectorBuilder.addPath(builder, path1.nodes, 0, brush4);
         // The built icon is written to the static field, so later renders, from any instance, pass
         // the stored vector to the button and skip the path work.
         badge = builder.build();
@@ -1058,7 +1058,7 @@ public final class ComposeSectionLambda implements Func3 {
         path.verticalBy(3.1F);
         path.lineTo(12.0F, 19.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush);
         premium = builder.build();
         PremiumIcons.workspacePremium = premium;
       }
@@ -1505,7 +1505,7 @@ public final class ComposeSectionLambda implements Func3 {
       path.horizontalBy(8.0F);
       path.verticalTo(19.0F);
       path.close();
-      VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+      VectorBuilder.addPath(builder, path.nodes, 0, brush);
       loginIcon = builder.build();
       // Stored in a static field like the other icons, so only the first render that finds
       // LoginIcons.login null builds the path.

@@ -69,13 +69,13 @@ public final class QuickAction {
         // This produces, for example, "QuickAction(icon=…, label=Home, badge=2, onClick=…)", where
         // icon and onClick print their own toString.
         StringBuilder quickAction = new StringBuilder("QuickAction(icon=");
-        quickAction.append((Object) icon);
+        quickAction.append(icon);
         quickAction.append(", label=");
         quickAction.append(label);
         quickAction.append(", badge=");
         quickAction.append(i);
         quickAction.append(", onClick=");
-        quickAction.append((Object) function0);
+        quickAction.append(function0);
         quickAction.append(")");
         return quickAction.toString();
     }

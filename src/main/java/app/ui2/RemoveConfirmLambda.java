@@ -32,7 +32,7 @@ public final class RemoveConfirmLambda implements M5.f_2 {
         W.o_2 composer = (W.o_2) c;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
-            androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer ui = composer;
             boolean busy = ((ReceiptState) this.actionState.getValue()).busy;
             UiComponentsKt.TextButton("Keep it", () -> {
                 this.pendingRemoval.setValue(null);

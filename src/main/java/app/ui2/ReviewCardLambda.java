@@ -28,7 +28,7 @@ public final class ReviewCardLambda implements M5.e_2 {
         W.o_2 composer = (W.o_2) c;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer ui = composer;
             Submission s = this.submission;
             UiComponentsKt.InfoText(app.screens.CurrencyFormatter.formatAmount(s.amount) + " \u00b7 " + s.mode
                     + (s.reference == null || s.reference.isEmpty() ? "" : " \u00b7 " + s.reference), null, ui, 0, 0);

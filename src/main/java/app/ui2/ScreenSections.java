@@ -31,7 +31,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenSections extends CmzScreenSections {
     public ScreenSections(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
@@ -220,7 +219,7 @@ public final class ScreenSections extends CmzScreenSections {
             finishSave(viewModel, result);
             return Unit.INSTANCE;
         };
-        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 

@@ -19,7 +19,7 @@ public final class SelectionLambda implements M5.e_2 {
         W.o_2 composer = (W.o_2) c;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer ui = composer;
             if (this.kind == 5) {
                 UiComponentsKt.TextFieldWithLabel((String) this.state.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     this.state.setValue(value);

@@ -97,7 +97,7 @@ public final class PortalSectionContent implements M5.Function1 {
                         // row object, its position, the whole list and the callback, for example
                         // position 2 for the third worksheet.
                         String str2 = WorksheetScreenKt.getJsonString("WorksheetID", jsonObject);
-                        e_2 composableLambda4 = new e_2(new ListItemContent((Object) jsonObject, i, list, function1, 1), true, 1627091268);
+                        e_2 composableLambda4 = new e_2(new ListItemContent(jsonObject, i, list, function1, 1), true, 1627091268);
                         C.j.n(resourcePageScope, str2, composableLambda4, 2);
                         i = i2;
                     }

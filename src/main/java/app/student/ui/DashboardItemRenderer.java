@@ -48,8 +48,6 @@ import graphics.SolidBrush;
 
 import ui.painter.ScrollOwner;
 
-import java.util.ArrayList;
-
 /**
  * The variant is fixed at construction, so an instance always emits the same piece, whatever scope
  * or changed flags it gets.
@@ -263,7 +261,7 @@ public final class DashboardItemRenderer implements Function3 {
                         path.close();
                         // All three subpaths go in as one path filled with the default solid
                         // brush.
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
                         outlined = builder.build();
                         // Written back before use, so the next render of case 17 takes the cached
                         // branch.

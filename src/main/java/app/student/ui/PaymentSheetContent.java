@@ -160,7 +160,7 @@ public final class PaymentSheetContent implements M5.f_2 {
                 path.D(-1.41F, -1.42F);
                 path.C(10.0F, 14.17F);
                 path.s();
-                v0.e_2.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                v0.e_2.a(iconBuilder, path.e, 0, fill);
                 verifiedUser = iconBuilder.b();
                 M5_2.b = verifiedUser;
             }
