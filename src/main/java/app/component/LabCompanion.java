@@ -2,10 +2,10 @@
  * The ViewModel component of the app graph (Hilt's ViewModelC): one per ViewModel made, holding the
  * SavedStateHandle of the model's owner, the app graph, and the unscoped bindings that SwitchingProvider
  * builds per model (invoiceApi). create gives the model of a class through SwitchingProvider's case for
- * it (VIEW_MODELS is index-aligned with those cases and with FeatureFlagsProvider's keys). While
- * SwitchingProvider is out of the build (not all 97 models compile yet), a model is made from its
- * constructor with the same dependencies: the graph's singletons by type, the owner's
- * SavedStateHandle, the application Context, and unscoped classes built from their constructors.
+ * it (VIEW_MODELS is index-aligned with those cases and with FeatureFlagsProvider's keys). Where
+ * SwitchingProvider gives no model of the class, a model is made from its constructor with the same
+ * dependencies: the graph's singletons by type, the owner's SavedStateHandle, the application
+ * Context, and unscoped classes built from their constructors.
  */
 package app.component;
 
@@ -108,7 +108,7 @@ public final class LabCompanion implements a5.a_2 {
                     return model;
                 }
             } catch (ClassNotFoundException e) {
-                // SwitchingProvider is not in the build yet: build from the constructor below.
+                // Without SwitchingProvider, build from the constructor below.
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
             }
