@@ -542,9 +542,8 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 ResultKt.throwOnFailure(obj);
                 String str11 = (String) ((MutableState2) this.p$arg).getValue();
                 if (str11 != null) {
-                    // A toast with duration 1 (Toast.LENGTH_LONG) is shown, then the view model's
-                    // errorMessage is set to null.
-                    Toast.makeText((Context) this.p$0, str11, 1).show();
+                    // A long toast is shown, then the view model's errorMessage is set to null.
+                    Toast.makeText((Context) this.p$0, str11, Toast.LENGTH_LONG).show();
                     ((HomeViewModel) this.p$1).errorMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -583,7 +582,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 if (str12 != null) {
                     // As in case 11, the toast is long and the observed state is cleared right
                     // after it is shown.
-                    Toast.makeText((Context) this.p$0, str12, 1).show();
+                    Toast.makeText((Context) this.p$0, str12, Toast.LENGTH_LONG).show();
                     ((MoveViewModel2) this.p$1).observedState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -595,7 +594,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                     // The count chooses the plural. With 1 the text reads "Your 1 note from the
                     // old app...", and with 3 it reads "Your 3 notes from the old app...". uiState
                     // is then cleared.
-                    Toast.makeText((Context) this.p$0, "Your " + iIntValue + " note" + (iIntValue == 1 ? "" : "s") + " from the old app are now in My notes.", 1).show();
+                    Toast.makeText((Context) this.p$0, "Your " + iIntValue + " note" + (iIntValue == 1 ? "" : "s") + " from the old app are now in My notes.", Toast.LENGTH_LONG).show();
                     ((MoveViewModel) this.p$1).uiState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -603,9 +602,9 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 ResultKt.throwOnFailure(obj);
                 String message5 = ((ActionUi) this.p$arg).message;
                 if (message5 != null) {
-                    // A short toast (duration 0, Toast.LENGTH_SHORT) is shown, then the captured
-                    // Function0 runs; neither happens when the message is null.
-                    Toast.makeText((Context) this.p$0, message5, 0).show();
+                    // A short toast is shown, then the captured Function0 runs; neither happens when
+                    // the message is null.
+                    Toast.makeText((Context) this.p$0, message5, Toast.LENGTH_SHORT).show();
                     ((Function0) this.p$1).invoke();
                 }
                 return Unit.INSTANCE;

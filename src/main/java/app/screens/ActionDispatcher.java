@@ -465,8 +465,8 @@ public final class ActionDispatcher implements M5.a_2 {
             case 20: {
                 Context context4 = (Context) this.first;
                 M5.a_2 onSaved = (M5.a_2) this.second;
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before onSaved runs.
-                Toast.makeText(context4, "Saved on this phone", 0).show();
+                // The toast is shown before onSaved runs.
+                Toast.makeText(context4, "Saved on this phone", Toast.LENGTH_SHORT).show();
                 onSaved.a();
                 return y5.A_2.a;
             }

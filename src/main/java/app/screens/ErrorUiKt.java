@@ -717,7 +717,7 @@ public abstract class ErrorUiKt {
         try {
             // The URL is handed to Uri.parse without any check, and a flag is added to the intent
             // before the view action is sent.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (ActivityNotFoundException e) {
             return false;

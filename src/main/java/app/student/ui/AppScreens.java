@@ -200,7 +200,7 @@ public abstract class AppScreens {
                         .build();
                 N5.k_2.e(uri, "getUriForFile(...)");
 
-                context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(268435457)); // FLAG_GRANT_READ_URI_PERMISSION|FLAG_ACTIVITY_NEW_TASK
+                context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
                 ok = true;
             } catch (ActivityNotFoundException unused) {
             }
@@ -210,10 +210,10 @@ public abstract class AppScreens {
             if (!r.equals(EmptyResult.INSTANCE)) {
                 throw new J3.b_2();
             }
-            Toast.makeText(context, "Connect to the internet to open this.", 1).show();
+            Toast.makeText(context, "Connect to the internet to open this.", Toast.LENGTH_LONG).show();
         }
         if (!ok) {
-            Toast.makeText(context, "No app on this phone can open PDFs.", 1).show();
+            Toast.makeText(context, "No app on this phone can open PDFs.", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class UpiPayAction implements M5.a_2 {
         try {
             context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", build), "Pay with"));
         } catch (Exception e) {
-            Toast.makeText(context, "No UPI app found. Copy the UPI ID instead.", 1).show();
+            Toast.makeText(context, "No UPI app found. Copy the UPI ID instead.", Toast.LENGTH_LONG).show();
         }
         return y5.A_2.a;
     }
