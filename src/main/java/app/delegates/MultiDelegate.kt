@@ -92,7 +92,7 @@ class MultiDelegate(val kind: Int, @JvmField var target: Any?) :
             6 -> B0_2(H0.f_2.b)
             // The branch depends on the running platform level, so devices at API 28 or above get
             // a different target type than older ones.
-            19 -> if (Build.VERSION.SDK_INT >= 28) H3.q_2() else I4.a_2()
+            19 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) H3.q_2() else I4.a_2()
             20 -> null
             else -> HashSet<Any?>()
         },

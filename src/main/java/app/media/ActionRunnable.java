@@ -325,9 +325,9 @@ public final class ActionRunnable implements Function0 {
                     // available. A null activity, or any non-zero canAuthenticate result, stops it
                     // with an error. From API 30 a different authenticator value is passed than
                     // the legacy 255.
-                    if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0)) {
+                    if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) != 0)) {
                         viewModel.showError("Set a fingerprint or screen lock on this phone to open the admin account, or sign in with the password.");
-                    } else if ((account.biometric || account.type == AccountType.ADMIN) && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                    } else if ((account.biometric || account.type == AccountType.ADMIN) && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : legacyAuthenticators) == 0) {
                         Launcher.launch(scope, null, null, new TaskCoroutine(activity, account, viewModel, null, 26), 3);
                     } else {
                         // Every other case signs in directly; an admin account never reaches this
@@ -359,7 +359,7 @@ public final class ActionRunnable implements Function0 {
                         // EnableBiometricCoroutine, but only when an activity was found; with a
                         // plain Context nothing happens. If it is unavailable, applyLock(true) is
                         // called directly.
-                        if (BiometricCheck.from(context).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                        if (BiometricCheck.from(context).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : legacyAuthenticators) == 0) {
                             if (activity != null) {
                                 Launcher.launch(scope, null, null, new EnableBiometricCoroutine(activity, viewModel, null, 1), 3);
                             }

@@ -22,7 +22,7 @@ object PushChannels {
 
     /** Registers the channels with Android (from Android 8). */
     @JvmStatic fun create(context: Context) {
-        if (Build.VERSION.SDK_INT < 26) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         channels.forEachIndexed { i, id -> manager.createNotificationChannel(NotificationChannel(id, names[i], NotificationManager.IMPORTANCE_DEFAULT)) }
     }

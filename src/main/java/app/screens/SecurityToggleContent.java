@@ -97,7 +97,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                             // set-up-first subtitle.
                             boolean canAuthenticate;
                             // weak biometric (255), plus device credential on API 30+
-                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) == 0) {
+                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) == 0) {
                                 canAuthenticate = true;
                             } else {
                                 canAuthenticate = false;
@@ -220,7 +220,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                         // canAuthenticate is only computed on the admin path.
                         if (!sessionUser.isAdmin() && fingerprintState.getValue() != null) {
                             N5.k_2.f(context, "context");
-                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) == 0) {
+                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) == 0) {
                                 composer.U(-2074297896);
                                 v0.f_2 lockIcon = C4.c();
                                 e0.e_2 composableLambda = e0.k_2.d(1976762302, true, new SectionContentLambda(fingerprintState, 1), composer);

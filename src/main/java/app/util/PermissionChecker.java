@@ -26,7 +26,7 @@ public abstract class PermissionChecker {
             throw new NullPointerException("permission must be non-null");
         }
         // Before API 33 the notification permission follows the app's notification setting.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             // Any value other than 0 means denied.
             return new LabCompanion(context).manager.areNotificationsEnabled() ? 0 : -1;
         }
@@ -64,7 +64,7 @@ public abstract class PermissionChecker {
         String currentPackageName = context.getPackageName();
         if (currentUid != myUid || !Objects.equals(currentPackageName, packageName)) {
             mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From API 29 the op is checked for the binder calling uid and package first. Only if
             // that is allowed is it checked again for this uid and the context's op package name.
             // A missing AppOpsManager yields mode 1, which ends up as -2.

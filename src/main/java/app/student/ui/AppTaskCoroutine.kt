@@ -457,7 +457,7 @@ class AppTaskCoroutine private constructor(
         val taskExecutor = wrapper.d
         // The foreground step runs only when spec.q is set and the SDK is below 31, on a
         // dispatcher built from the task executor's d. On 31 and above it is skipped.
-        if (spec.q && Build.VERSION.SDK_INT < 31) {
+        if (spec.q && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             withContext(
                 taskExecutor.d.asCoroutineDispatcher(),
                 F2.p_2(worker, spec, updater, appContext, null, 0)
