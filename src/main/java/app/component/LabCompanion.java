@@ -17,7 +17,6 @@ import app.edge.FunctionsClient;
 import in.dratebex.cmz.feature.admin.data.InvoiceApi;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 

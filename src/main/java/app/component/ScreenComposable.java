@@ -9,7 +9,6 @@ package app.component;
 
 import app.auth.AuthScreens;
 import app.auth.LoginScreenKt;
-import app.auth.PhoneIcons;
 import app.auth.RegisterScreens;
 
 import app.ui.NavigationAction;

@@ -93,7 +93,6 @@ import app.notice.ui.CalendarViewModel;
 import noticeui.NoticeListViewModel;
 
 import app.screens.FilesViewModel;
-import app.screens.HomeViewModel;
 import app.screens.SessionViewModel;
 import app.screens.UpdatesViewModel;
 

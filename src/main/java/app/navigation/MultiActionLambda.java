@@ -12,7 +12,6 @@ import app.auth.FormFieldWriter;
 import app.auth.JavaAdapters;
 
 import app.ui.ComposeScope;
-import app.ui.coroutine.MultiStepCoroutine;
 
 import runtime.Intrinsics;
 import runtime.IndexCounter;

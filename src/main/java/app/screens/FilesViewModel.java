@@ -4,7 +4,6 @@
  */
 package app.screens;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import in.dratebex.cmz.core.data.HomeworkFileRepository;

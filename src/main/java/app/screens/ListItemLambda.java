@@ -3,8 +3,6 @@ package app.screens;
 import app.auth2.Resource;
 
 import functions.ComposeFunction2;
-import functions.ComposeFunction3;
-import functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposeHelpers;

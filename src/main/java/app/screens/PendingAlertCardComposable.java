@@ -21,7 +21,6 @@ import W.i0_2;
 
 import app.admin.ui3.AdminActionLambda;
 import app.cache.PendingAlert;
-import app.ui2.DesignTokens;
 import app.theme.CmzThemeKt;
 import app.ui2.UiComponentsKt;
 

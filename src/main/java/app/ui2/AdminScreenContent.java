@@ -59,7 +59,6 @@ import fonts.FontWeights;
 
 import app.state.StringFormat;
 
-import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

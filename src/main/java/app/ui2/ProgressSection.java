@@ -6,7 +6,6 @@
 package app.ui2;
 
 import app.admin.ui3.CounterScreen;
-import M5.Function1;
 import M5.Function2;
 import y5.Unit;
 

@@ -35,7 +35,6 @@ import app.ui2.DesignTokens;
 import app.ui2.StatusColors;
 import app.ui2.UiComponentsKt;
 
-import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import text.TextStyleSpec;

@@ -6,7 +6,6 @@
  */
 package app.student.ui;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.admin.content.CoroutineLaunchers;

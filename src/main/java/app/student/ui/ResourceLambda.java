@@ -33,7 +33,6 @@ import lists.ResourcePageScope;
 
 import teacher.ui.ActionUi;
 import teacher.ui.BoardPinViewModel;
-import teacher.ui.BoardScreen;
 import teacher.ui.TeacherActionRunner;
 import teacher.ui.ClassDetailViewModel;
 import teacher.ui.CheckSubmissionViewModel;
@@ -44,7 +43,6 @@ import teacher.ui.HomeworkListViewModel;
 import teacher.ui.ItemViewModel;
 import teacher.ui.LessonViewModel;
 import teacher.ui.ListComparator;
-import teacher.ui.PastClassesViewModel;
 import teacher.ui.ScreenDestination;
 import teacher.ui.ScreenRegistry;
 import teacher.ui.TimetableViewModel2;

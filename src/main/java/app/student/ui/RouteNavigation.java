@@ -7,7 +7,6 @@
 package app.student.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteNavigation implements M5.a_2 {

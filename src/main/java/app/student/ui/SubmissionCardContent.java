@@ -38,7 +38,6 @@ import strings.Concat;
 import text.TextUtils2;
 import text.StringUtils;
 import collections.CollectionHelpers;
-import ui.Modifier2;
 
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.HwFile;
