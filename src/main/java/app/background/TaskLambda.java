@@ -58,13 +58,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -318,7 +316,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 return Y5.x_2.w(coroutineScope, null, coroutineStart2, new TaskBody(pointerInputScope, backgroundTasks, null, 2), 1);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Iterable entries = (Iterable) (Set) ((MutableState2) this.p$arg).getValue();
+                Iterable entries = (Set) ((MutableState2) this.p$arg).getValue();
                 AdminHost adminHost = (AdminHost) this.p$0;
                 KeySet keySet = (KeySet) this.p$1;
                 // Each entry of the state set is added only if it is neither already in the host's
@@ -366,7 +364,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 // hyphens. For example, "abc" (3 characters) fails and is replaced. A fresh random
                 // UUID string is 36 characters of hex digits and hyphens, so it passes the check
                 // on the next run.
-                String str4 = (String) preferences.get(((ThemeStore) this.p$1).deviceKey);
+                String str4 = preferences.get(((ThemeStore) this.p$1).deviceKey);
                 String str5;
                 if (str4 != null) {
                     Pattern compile = Pattern.compile("^[A-Za-z0-9-]{8,64}$");
@@ -419,7 +417,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 // Taking a buffer and lowering totalChars by its length happen under one lock on
                 // the pool, so the count and the deque stay consistent across threads.
                 synchronized (pool) {
-                    ArrayDeque buffers = (ArrayDeque) pool.buffers;
+                    ArrayDeque buffers = pool.buffers;
                     char[] chars = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
                     if (chars != null) {
                         pool.totalChars -= chars.length;
@@ -542,9 +540,8 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 ResultKt.throwOnFailure(obj);
                 String str11 = (String) ((MutableState2) this.p$arg).getValue();
                 if (str11 != null) {
-                    // A toast with duration 1 (Toast.LENGTH_LONG) is shown, then the view model's
-                    // errorMessage is set to null.
-                    Toast.makeText((Context) this.p$0, str11, 1).show();
+                    // A long toast is shown, then the view model's errorMessage is set to null.
+                    Toast.makeText((Context) this.p$0, str11, Toast.LENGTH_LONG).show();
                     ((HomeViewModel) this.p$1).errorMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -583,7 +580,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 if (str12 != null) {
                     // As in case 11, the toast is long and the observed state is cleared right
                     // after it is shown.
-                    Toast.makeText((Context) this.p$0, str12, 1).show();
+                    Toast.makeText((Context) this.p$0, str12, Toast.LENGTH_LONG).show();
                     ((MoveViewModel2) this.p$1).observedState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -595,7 +592,7 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                     // The count chooses the plural. With 1 the text reads "Your 1 note from the
                     // old app...", and with 3 it reads "Your 3 notes from the old app...". uiState
                     // is then cleared.
-                    Toast.makeText((Context) this.p$0, "Your " + iIntValue + " note" + (iIntValue == 1 ? "" : "s") + " from the old app are now in My notes.", 1).show();
+                    Toast.makeText((Context) this.p$0, "Your " + iIntValue + " note" + (iIntValue == 1 ? "" : "s") + " from the old app are now in My notes.", Toast.LENGTH_LONG).show();
                     ((MoveViewModel) this.p$1).uiState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -603,9 +600,9 @@ public final class TaskLambda extends E5.j implements M5.e_2 {
                 ResultKt.throwOnFailure(obj);
                 String message5 = ((ActionUi) this.p$arg).message;
                 if (message5 != null) {
-                    // A short toast (duration 0, Toast.LENGTH_SHORT) is shown, then the captured
-                    // Function0 runs; neither happens when the message is null.
-                    Toast.makeText((Context) this.p$0, message5, 0).show();
+                    // A short toast is shown, then the captured Function0 runs; neither happens when
+                    // the message is null.
+                    Toast.makeText((Context) this.p$0, message5, Toast.LENGTH_SHORT).show();
                     ((Function0) this.p$1).invoke();
                 }
                 return Unit.INSTANCE;

@@ -52,8 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.J_2;
 import p0.p_2;
 
-import v0.G_2;
-
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,15 +238,15 @@ public final class ComposeLambda implements Function2 {
                             o3.n_2 stateImpl = entryState.a;
                             stateImpl.getClass();
                             Bundle stateBundle = E_2.a(Arrays.copyOf(new Pair[0], 0));
-                            V4.c("nav-entry-state:id", (String) stateImpl.b, stateBundle);
+                            V4.c("nav-entry-state:id", stateImpl.b, stateBundle);
                             stateBundle.putInt("nav-entry-state:destination-id", stateImpl.a);
-                            Bundle stateArgs = (Bundle) stateImpl.c;
+                            Bundle stateArgs = stateImpl.c;
                             // Missing arguments again become an empty bundle.
                             if (stateArgs == null) {
                                 stateArgs = E_2.a(Arrays.copyOf(new Pair[0], 0));
                             }
                             V4.b(stateBundle, "nav-entry-state:args", stateArgs);
-                            V4.b(stateBundle, "nav-entry-state:saved-state", (Bundle) stateImpl.d);
+                            V4.b(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
                             stateBundles.add(stateBundle);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
@@ -517,7 +515,6 @@ public final class ComposeLambda implements Function2 {
                         // Both the size and the viewport are 24 by 24, and the path is filled with
                         // p_2.b.
                         v0.e_2 builder = new v0.e_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i9 = G_2.a;
                         J_2 fill = new J_2(p_2.b);
                         m0.e_2 pathBuilder = new m0.e_2(11);
                         pathBuilder.E(17.0f, 8.0f);
@@ -545,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                         pathBuilder.s();
                         // The finished path and its fill are added to the builder before the
                         // vector is built.
-                        v0.e_2.a(builder, (ArrayList) pathBuilder.e, 0, fill);
+                        v0.e_2.a(builder, pathBuilder.e, 0, fill);
                         imageVector = builder.b();
                         C3_2.a = imageVector;
                     }

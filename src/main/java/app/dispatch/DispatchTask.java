@@ -13,7 +13,6 @@ package app.dispatch;
 import app.admin.ui3.AttendanceViewModel;
 import app.admin.ui3.DateFilterViewModel;
 import app.admin.ui3.DateRangeViewModel;
-import app.dispatch.DoubtSearchViewModel;
 import app.admin.ui3.FinanceViewModel;
 import app.admin.ui3.InvoiceQuery;
 import app.admin.ui3.InvoiceQueryHolder;
@@ -34,7 +33,6 @@ import app.crypto.WrapperFactory;
 import app.crypto.primitives.AeadPrimitive;
 import app.crypto.primitives.KeyTemplate;
 import app.crypto.primitives.KeyTemplateHolder;
-import app.crypto.primitives.KeysetUtil;
 import app.crypto.registry.MonitoringAnnotations;
 import app.crypto.registry.PrimitiveWrapper;
 import app.crypto.registry.RegistryHolder;
@@ -50,13 +48,11 @@ import app.io.BufferedByteSource;
 import app.io.InputStreamAdapter;
 import app.io.PeekingSource;
 import app.lifecycle.LifecycleUtils;
-import app.lifecycle.ViewModelFactory;
 import app.lifecycle.ViewModelOwner;
 import kotlin.math.MathKt;
 import app.navigation.BackStackEntry;
 import app.navigation.HandleHolderViewModel;
 import app.network.ApiClient;
-import app.request.ImageLoadRequest;
 import app.request.RequestOptions;
 import app.room.Supplier;
 import app.savedstate.SavedStateObserver;
@@ -87,7 +83,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -114,13 +109,10 @@ import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Callable;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
@@ -167,7 +159,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                 case 0:
                     // Returns the request held in the owner's state flow, read when invoke runs
                     // rather than when the task was built.
-                    return (ImageLoadRequest) ((ImageRequestOwner) this.target).stateFlow.getValue();
+                    return ((ImageRequestOwner) this.target).stateFlow.getValue();
                 // Decodes an image from the provided source in up to three reads: a bounds-only
                 // pass, an optional EXIF pass and the full decode. It then turns or mirrors the
                 // result to upright.
@@ -195,12 +187,10 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = PaintHolder.paint;
                     // outMimeType comes from the bounds pass; the null check below covers a format
                     // it did not recognise.
                     String mimeType = options.outMimeType;
                     ScaleMode scaleMode = lockedSuspendCall.scaleMode;
-                    Set supportedTypes = MimeTypes.supportedTypes;
                     // The scale mode ordinal picks how orientation is found: 0 never reads EXIF, 1
                     // reads it only for MIME types in supportedTypes, 2 always reads it, and any
                     // other ordinal throws.
@@ -216,7 +206,6 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                                 rotation = Rotation.NONE;
                                 break resolveRotation;
                             }
-                            boolean debug = ExifReader.debug;
                             BufferedByteSource exifSource = BufferUtils.buffer(new PeekingSource(bufferedSource));
                             InputStreamAdapter exifInput = new InputStreamAdapter(exifSource, 1);
                             ExifStream exifStream = new ExifStream(exifInput);
@@ -533,7 +522,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         if (!templateRegistry.templates.containsKey("AES256_GCM")) {
                             throw new GeneralSecurityException("Name AES256_GCM does not exist");
                         }
-                        keyTemplate = (KeyTemplate) templateRegistry.templates.get("AES256_GCM");
+                        keyTemplate = templateRegistry.templates.get("AES256_GCM");
                     }
                     keysetBuilder.keyTemplate = new KeyTemplateHolder(2, keyTemplate);
                     // With a master key URI set, the stored keyset is kept encrypted under an
@@ -541,7 +530,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     keysetBuilder.masterKeyUri = "android-keystore://cmz_master_key";
                     KeysetManager keysetManager;
                     synchronized (keysetBuilder) {
-                        if ((String) keysetBuilder.keysetName == null) {
+                        if (keysetBuilder.keysetName == null) {
                             throw new IllegalArgumentException("keysetName cannot be null");
                         }
                         // Holding KeysetManager.LOCK makes read-or-create one step for every
@@ -549,13 +538,13 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         // (when a URI is set) and a new keyset generated; stored bytes are
                         // decrypted with the master key, or parsed directly without a URI.
                         synchronized (KeysetManager.LOCK) {
-                            byte[] keysetBytes = KeysetManagerBuilder.readKeyset((Context) keysetBuilder.context, (String) keysetBuilder.keysetName, (String) keysetBuilder.prefFileName);
+                            byte[] keysetBytes = KeysetManagerBuilder.readKeyset((Context) keysetBuilder.context, keysetBuilder.keysetName, keysetBuilder.prefFileName);
                             if (keysetBytes == null) {
-                                if ((String) keysetBuilder.masterKeyUri != null) {
+                                if (keysetBuilder.masterKeyUri != null) {
                                     keysetBuilder.masterKey = keysetBuilder.readOrGenerateMasterKey();
                                 }
                                 keysetBuilder.keysetManager = keysetBuilder.generateKeyset();
-                            } else if ((String) keysetBuilder.masterKeyUri != null) {
+                            } else if (keysetBuilder.masterKeyUri != null) {
                                 keysetBuilder.keysetManager = keysetBuilder.decryptKeyset(keysetBytes);
                             } else {
                                 keysetBuilder.keysetManager = KeysetManagerBuilder.parseKeyset(keysetBytes);
@@ -564,9 +553,8 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         }
                     }
                     KeysetParts keysetParts = keysetManager.getKeysetHandle();
-                    List list = (List) keysetParts.primitives;
-                    Keyset keyset = (Keyset) keysetParts.keyset;
-                    int keysetMarker = KeysetUtil.marker;
+                    List list = keysetParts.primitives;
+                    Keyset keyset = keysetParts.keyset;
                     int primaryKeyId = keyset.getPrimaryKeyId();
                     // Only ENABLED keys are checked. Each must have key data, a known output
                     // prefix and a known status, and at most one of them may carry the primary id.
@@ -627,10 +615,10 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                         }
                         keyIndex++;
                     }
-                    MonitoringAnnotations annotations = (MonitoringAnnotations) keysetParts.annotations;
+                    MonitoringAnnotations annotations = keysetParts.annotations;
                     // The wrapper comes from whichever registry RegistryHolder currently holds,
                     // and it combines the per-key primitives into one AeadPrimitive.
-                    WrapperRegistry wrapperRegistry = (WrapperRegistry) RegistryHolder.INSTANCE.current.get();
+                    WrapperRegistry wrapperRegistry = RegistryHolder.INSTANCE.current.get();
                     HashMap map = wrapperRegistry.wrappers;
                     Class cls = AeadPrimitive.class;
                     if (!map.containsKey(cls)) {
@@ -663,7 +651,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     DoubtSearchViewModel doubtSearchViewModel = (DoubtSearchViewModel) this.target;
                     // Topic and query are read from their flows at call time, so the search uses
                     // whatever they hold when invoke runs.
-                    return doubtSearchViewModel.repository.search((String) doubtSearchViewModel.topic.getValue(), (String) doubtSearchViewModel.query.getValue());
+                    return doubtSearchViewModel.repository.search(doubtSearchViewModel.topic.getValue(), doubtSearchViewModel.query.getValue());
                 }
                 case 15: {
                     FinanceViewModel financeViewModel = (FinanceViewModel) this.target;
@@ -701,7 +689,7 @@ public final class DispatchTask implements blocking.BlockingTask, M5.a_2<Object>
                     // Blank search text is left out of the request; otherwise it is trimmed first,
                     // so "  abc " is sent as "abc". The row limit is fixed at 300.
                     if (!StringsKt.isBlank(search)) {
-                        JsonElementBuildersKt.put(params, "search", StringsKt.trim((CharSequence) search).toString());
+                        JsonElementBuildersKt.put(params, "search", StringsKt.trim(search).toString());
                     }
                     JsonElementBuildersKt.put(params, "limit", 300);
                     return client.call("receipts.list", params.build(), BuiltinSerializersKt.ListSerializer(ReceiptRow.Companion.serializer()));

@@ -168,7 +168,7 @@ public final class ActionRunnable implements Function0 {
                         AppContext.instance();
                         // Because the worker is removed from the enqueued map, a second call for
                         // the same id finds nothing and starts no second foreground service.
-                        WorkerHandle worker = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
+                        WorkerHandle worker = processor.enqueuedWorkers.remove(workSpecId);
                         if (worker != null) {
                             // The wake lock is created and acquired only when none is held yet;
                             // later foreground workers reuse it.
@@ -186,7 +186,6 @@ public final class ActionRunnable implements Function0 {
                     // notification of a worker that is already in the foreground is therefore
                     // still updated from the request.
                     WorkGenerationId generationId = WorkSpecIds.generationId(spec);
-                    String tag = ForegroundIntents.TAG;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", request.notificationId);
@@ -326,9 +325,9 @@ public final class ActionRunnable implements Function0 {
                     // available. A null activity, or any non-zero canAuthenticate result, stops it
                     // with an error. From API 30 a different authenticator value is passed than
                     // the legacy 255.
-                    if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0)) {
+                    if (account.type == AccountType.ADMIN && (activity == null || BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) != 0)) {
                         viewModel.showError("Set a fingerprint or screen lock on this phone to open the admin account, or sign in with the password.");
-                    } else if ((account.biometric || account.type == AccountType.ADMIN) && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                    } else if ((account.biometric || account.type == AccountType.ADMIN) && activity != null && BiometricCheck.from(activity).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : legacyAuthenticators) == 0) {
                         Launcher.launch(scope, null, null, new TaskCoroutine(activity, account, viewModel, null, 26), 3);
                     } else {
                         // Every other case signs in directly; an admin account never reaches this
@@ -360,7 +359,7 @@ public final class ActionRunnable implements Function0 {
                         // EnableBiometricCoroutine, but only when an activity was found; with a
                         // plain Context nothing happens. If it is unavailable, applyLock(true) is
                         // called directly.
-                        if (BiometricCheck.from(context).canAuthenticate(Build.VERSION.SDK_INT >= 30 ? 33023 : legacyAuthenticators) == 0) {
+                        if (BiometricCheck.from(context).canAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : legacyAuthenticators) == 0) {
                             if (activity != null) {
                                 Launcher.launch(scope, null, null, new EnableBiometricCoroutine(activity, viewModel, null, 1), 3);
                             }

@@ -12,7 +12,6 @@ import app.auth.FormFieldWriter;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.ComposeScope;
-import app.ui.coroutine.MultiStepCoroutine;
 
 import runtime.Intrinsics;
 import runtime.IndexCounter;
@@ -82,7 +81,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import core.Unit;
@@ -223,7 +221,7 @@ public final class MultiActionLambda implements Function1 {
                 } else if (Intrinsics.areEqual(searchUiState, LoadingState.INSTANCE)) {
                     ResourcePageScope.item(resourcePageScope, null, SearchComposableSingletons.loadingItem, 3);
                 } else if (searchUiState instanceof FailedState) {
-                    LambdaContent lambdaContent = new LambdaContent(26, (FailedState) searchUiState);
+                    LambdaContent lambdaContent = new LambdaContent(26, searchUiState);
                     ResourcePageScope.item(resourcePageScope, null, new ComposableLambda(lambdaContent, true, 308660707), 3);
                 } else {
                     // Any SearchUiState outside these four cases throws NoWhenBranchMatchedException, so a
@@ -327,7 +325,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                     // Only the first subject object is used. When objectList yields no first
                     // element, extra keeps its value.
-                    JsonObject firstSubject = (JsonObject) CollectionUtils.firstOrNull(BatchFields.objectList((JsonElement) batch.get("Subjects")));
+                    JsonObject firstSubject = (JsonObject) CollectionUtils.firstOrNull(BatchFields.objectList(batch.get("Subjects")));
                     if (firstSubject != null) {
                         ((MutableState2) this.extra).setValue(BatchFields.getString("id", firstSubject));
                     }

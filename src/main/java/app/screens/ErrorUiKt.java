@@ -51,7 +51,6 @@ import app.ui2.StatusColorsKt;
 import app.ui2.UiComponentsKt;
 
 import java.time.Instant;
-import java.util.ArrayList;
 
 /**
  * Holds only static members; being abstract, it can never be instantiated.
@@ -117,7 +116,6 @@ public abstract class ErrorUiKt {
             if (arrowBack == null) {
                 v0.e_2 builder = new v0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int defaultFillType = v0.G_2.a;
                 p0.J_2 fill = new p0.J_2(p0.p_2.b);
                 m0.e_2 path = new m0.e_2(11);
                 path.E(20.0F, 11.0F);
@@ -131,7 +129,7 @@ public abstract class ErrorUiKt {
                 path.z(20.0F);
                 path.N(-2.0F);
                 path.s();
-                v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                v0.e_2.a(builder, path.e, 0, fill);
                 arrowBack = builder.b();
                 y3_2.a = arrowBack;
             }
@@ -229,7 +227,6 @@ public abstract class ErrorUiKt {
             long warn = ((StatusColors) composer.l(localStatusColors)).warn;
             F1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), warn, composer, 432, 0);
             A.b_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
-            DateFormats formats = DateFormats.INSTANCE;
             // savedAt is read as epoch milliseconds and shown in DateFormats.zone with
             // DateFormats.formatter.
             String savedTime = Instant.ofEpochMilli(savedAt).atZone(DateFormats.zone).format(DateFormats.formatter);
@@ -720,7 +717,7 @@ public abstract class ErrorUiKt {
         try {
             // The URL is handed to Uri.parse without any check, and a flag is added to the intent
             // before the view action is sent.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (ActivityNotFoundException e) {
             return false;

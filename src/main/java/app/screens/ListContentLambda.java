@@ -171,13 +171,13 @@ public final class ListContentLambda implements M5.f_2 {
                             kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) next;
                             // SubjectNames is used only when it is a JSON array; any other element
                             // type or a missing key yields null here.
-                            kotlinx.serialization.json.JsonElement subjectNamesElement = (kotlinx.serialization.json.JsonElement) row.get("SubjectNames");
+                            kotlinx.serialization.json.JsonElement subjectNamesElement = row.get("SubjectNames");
                             kotlinx.serialization.json.JsonArray subjectNamesArray = subjectNamesElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) subjectNamesElement : null;
                             Collection subjectNames;
                             if (subjectNamesArray != null) {
                                 ArrayList<String> names = new ArrayList<>();
                                 subjectNames = names;
-                                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subjectNamesArray) {
+                                for (kotlinx.serialization.json.JsonElement element : subjectNamesArray) {
                                     // Elements that are not primitives, or whose value is null,
                                     // are skipped rather than failing the row.
                                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? (kotlinx.serialization.json.JsonPrimitive) element : null;

@@ -28,8 +28,6 @@ import app.model.SessionUser;
 import app.ui2.ScreenshotStateLambda;
 import app.ui2.UiComponentsKt;
 
-import java.util.ArrayList;
-
 /**
  * Implements the three-argument M5.f_2 callback: h receives a scope, the composer and change
  * flags, and returns y5.A_2.a on every path.
@@ -99,7 +97,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                             // set-up-first subtitle.
                             boolean canAuthenticate;
                             // weak biometric (255), plus device credential on API 30+
-                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) == 0) {
+                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) == 0) {
                                 canAuthenticate = true;
                             } else {
                                 canAuthenticate = false;
@@ -146,7 +144,6 @@ public final class SecurityToggleContent implements M5.f_2 {
                             // then stored in q5_2.a, so later passes reuse the same object.
                             if (icon == null) {
                                 v0.e_2 iconBuilder = new v0.e_2("Outlined.Screenshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = v0.G_2.a;
                                 p0.J_2 solidColor = new p0.J_2(p0.p_2.b);
                                 m0.e_2 pathBuilder = new m0.e_2(11);
                                 pathBuilder.E(17.0F, 1.01F);
@@ -195,7 +192,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                                 pathBuilder.s();
                                 // Adds the finished path with the solid color to the builder
                                 // before the icon is built and cached.
-                                v0.e_2.a(iconBuilder, (ArrayList) pathBuilder.e, 0, solidColor);
+                                v0.e_2.a(iconBuilder, pathBuilder.e, 0, solidColor);
                                 icon = q5_2.a = iconBuilder.b();
                             }
 
@@ -223,7 +220,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                         // canAuthenticate is only computed on the admin path.
                         if (!sessionUser.isAdmin() && fingerprintState.getValue() != null) {
                             N5.k_2.f(context, "context");
-                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) == 0) {
+                            if (i.y_2.e(context).a(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255) == 0) {
                                 composer.U(-2074297896);
                                 v0.f_2 lockIcon = C4.c();
                                 e0.e_2 composableLambda = e0.k_2.d(1976762302, true, new SectionContentLambda(fingerprintState, 1), composer);
@@ -258,7 +255,6 @@ public final class SecurityToggleContent implements M5.f_2 {
                             v0.f_2 icon2 = u5_2.a;
                             if (icon2 == null) {
                                 v0.e_2 iconBuilder2 = new v0.e_2("Outlined.SwitchAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType2 = v0.G_2.a;
                                 p0.J_2 solidColor2 = new p0.J_2(p0.p_2.b);
                                 m0.e_2 pathBuilder2 = new m0.e_2(11);
                                 pathBuilder2.E(4.0F, 6.0F);
@@ -304,7 +300,7 @@ public final class SecurityToggleContent implements M5.f_2 {
                                 pathBuilder2.A(12.0F);
                                 pathBuilder2.M(15.73F);
                                 pathBuilder2.s();
-                                v0.e_2.a(iconBuilder2, (ArrayList) pathBuilder2.e, 0, solidColor2);
+                                v0.e_2.a(iconBuilder2, pathBuilder2.e, 0, solidColor2);
                                 icon2 = iconBuilder2.b();
                                 u5_2.a = icon2;
                             }

@@ -28,7 +28,6 @@ import app.ui2.UiComponentsKt;
 
 import app.admin.ui3.ValueMapper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -126,7 +125,6 @@ public final class ThemeModeSection implements M5.f_2 {
                     // that finds it null, and every later composition reuses the stored icon.
                     if (darkModeIcon == null) {
                         v0.e_2 builder = new v0.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = v0.G_2.a;
                         p0.J_2 fill = new p0.J_2(p0.p_2.b);
                         m0.e_2 path = E.q_2.s(9.37F, 5.51F);
                         path.u(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -147,7 +145,7 @@ public final class ThemeModeSection implements M5.f_2 {
                         path.u(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                         path.C(12.0F, 3.0F);
                         path.s();
-                        v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                        v0.e_2.a(builder, path.e, 0, fill);
                         darkModeIcon = builder.b();
                         p4_2.a = darkModeIcon;
                     }

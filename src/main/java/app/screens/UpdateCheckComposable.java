@@ -10,8 +10,6 @@ package app.screens;
 import G3.L4_2;
 import G3.v5_2;
 
-import java.util.ArrayList;
-
 import app.ui2.UiComponentsKt;
 
 public final class UpdateCheckComposable implements M5.f_2 {
@@ -48,7 +46,6 @@ public final class UpdateCheckComposable implements M5.f_2 {
                         // Builds the outlined "system update" icon once and caches it
                         final v0.e_2 builder = new v0.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        final int fillType = v0.G_2.a;
                         final p0.J_2 fill = new p0.J_2(p0.p_2.b);
                         // The commands fall into three runs, each ending with path.s(). The first
                         // two start at 17,1.01 and 17,19, and the third at 16,13.
@@ -80,7 +77,7 @@ public final class UpdateCheckComposable implements M5.f_2 {
                         path.s();
                         // The collected path nodes are added to the builder with a fill built from
                         // p0.p_2.b, before builder.b() produces the icon.
-                        v0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                        v0.e_2.a(builder, path.e, 0, fill);
                         icon = builder.b();
                         // Storing the icon here is what makes the null check above skip the
                         // rebuild next time.

@@ -127,7 +127,6 @@ import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.Insets;
 import layout.LayoutParts;
 import layout.RowArea;
 import layout.RowAreaInstance;
@@ -202,7 +201,6 @@ import vector.RelativeHorizontalTo;
 import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import widgets.AppButtons;
@@ -409,7 +407,6 @@ public final class ComposeSectionLambda implements Func3 {
         }
         Function1 setter = (Function1) onChange;
         String subjectName = line.subjectName;
-        Formats formats = Formats.INSTANCE;
         // The label joins the subject name, a dash, the formatted usual fee and a month suffix.
         // Example: subject name Maths with Formats.money returning M gives "Maths – usual M a
         // month".
@@ -741,7 +738,6 @@ public final class ComposeSectionLambda implements Func3 {
         composer.storeRemembered(onDate);
       }
       Function1 dateSetter = (Function1) onDate;
-      Formats formats = Formats.INSTANCE;
       // Formats.today() is read on every render, so the date passed to the field changes when the
       // day changes, even if nothing else does.
       CmzFields.dateField("Start date", dateText, dateSetter, null, null, Formats.today(),
@@ -929,7 +925,6 @@ public final class ComposeSectionLambda implements Func3 {
       // icon vectors are built once and cached
       if (badge == null) {
         VectorBuilder builder = new VectorBuilder("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
         long black = ColorValue.BLACK;
         SolidBrush brush = new SolidBrush(black);
         ArrayList nodes = new ArrayList<>(32);
@@ -984,7 +979,7 @@ public final class ComposeSectionLambda implements Func3 {
         path.horizontalBy(5.0F);
         path.verticalTo(20.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush2);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush2);
         SolidBrush brush3 = new SolidBrush(black);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new MoveTo(9.0F, 13.5F));
@@ -1002,7 +997,7 @@ public final class ComposeSectionLambda implements Func3 {
         path1.verticalBy(-0.43F);
         path1.curveTo(12.0F, 16.96F, 11.64F, 16.42F, 11.08F, 16.18F);
         path1.close();
-        VectorBuilder.addPath(builder, (ArrayList) path1.nodes, 0, brush4);
+        VectorBuilder.addPath(builder, path1.nodes, 0, brush4);
         // The built icon is written to the static field, so later renders, from any instance, pass
         // the stored vector to the button and skip the path work.
         badge = builder.build();
@@ -1025,7 +1020,6 @@ public final class ComposeSectionLambda implements Func3 {
       VectorIcon premium = PremiumIcons.workspacePremium;
       if (premium == null) {
         VectorBuilder builder = new VectorBuilder("Outlined.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue.BLACK);
         PathRecorder path = new PathRecorder(11);
         path.moveTo(9.68F, 13.69F);
@@ -1064,7 +1058,7 @@ public final class ComposeSectionLambda implements Func3 {
         path.verticalBy(3.1F);
         path.lineTo(12.0F, 19.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+        VectorBuilder.addPath(builder, path.nodes, 0, brush);
         premium = builder.build();
         PremiumIcons.workspacePremium = premium;
       }
@@ -1488,7 +1482,6 @@ public final class ComposeSectionLambda implements Func3 {
     VectorIcon loginIcon = LoginIcons.login;
     if (loginIcon == null) {
       VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int fillType = VectorDefaults.FILL_TYPE;
       SolidBrush brush = new SolidBrush(ColorValue.BLACK);
       PathRecorder path = new PathRecorder(11);
       path.moveTo(11.0F, 7.0F);
@@ -1512,7 +1505,7 @@ public final class ComposeSectionLambda implements Func3 {
       path.horizontalBy(8.0F);
       path.verticalTo(19.0F);
       path.close();
-      VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+      VectorBuilder.addPath(builder, path.nodes, 0, brush);
       loginIcon = builder.build();
       // Stored in a static field like the other icons, so only the first render that finds
       // LoginIcons.login null builds the path.
@@ -1767,7 +1760,7 @@ public final class ComposeSectionLambda implements Func3 {
           if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             // The subject's TargetTeachers entries, read as JSON objects, make up the batch list
             // that goes first.
-            List batchTeachers = JsonLists.objects((kotlinx.serialization.json.JsonElement) subject.get("TargetTeachers"));
+            List batchTeachers = JsonLists.objects(subject.get("TargetTeachers"));
             // teachers of the new batch come first, then everyone not already among them
             ArrayList otherTeachers = new ArrayList<>();
             Iterator iterator = ((Iterable) secondValue).iterator();
@@ -1817,7 +1810,7 @@ public final class ComposeSectionLambda implements Func3 {
               }
               Outlines.addPair(teacherId, Outlines.concat(name, suffix), teacherOptions);
             }
-            String chosen = (String) viewModel.teacherChoices.get(subjectKey);
+            String chosen = viewModel.teacherChoices.get(subjectKey);
             // With no stored choice the selection is empty, not the current teacher.
             String selected = chosen == null ? "" : chosen;
             boolean pickChanged = composer.changedInstance(viewModel) | composer.changed(subjectKey);
@@ -1969,7 +1962,6 @@ public final class ComposeSectionLambda implements Func3 {
               composer.storeRemembered(onDate);
             }
             Function1 dateSetter = (Function1) onDate;
-            Formats formats = Formats.INSTANCE;
             // The two date arguments are one day and 365 days after today, computed again on every
             // render.
             CmzFields.dateField("They will pay by", date, dateSetter, null, Formats.today().plusDays(1L),
@@ -2028,7 +2020,6 @@ public final class ComposeSectionLambda implements Func3 {
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((CmzColors) composer.read(CmzTheme.LOCAL_COLORS)).dangerColor, 0L,
                 0L, 0L, composer, 14);
             boolean removeChanged = composer.changedInstance(viewModel) | composer.changed(target);
@@ -2069,7 +2060,6 @@ public final class ComposeSectionLambda implements Func3 {
             boolean enabled = !((SheetStatus) status.getValue()).busy;
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(row.weight(modifierRoot, 1.0F), 52);
             CornerShape shape = ((ShapeSet) composer.read(ShapeLocals.SHAPES)).small;
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((CmzColors) composer.read(CmzTheme.LOCAL_COLORS)).dangerColor, 0L,
                 0L, 0L, composer, 14);
             boolean cancelChanged = composer.changedInstance(viewModel) | composer.changed(target);

@@ -35,21 +35,17 @@ import app.ui2.DesignTokens;
 import app.ui2.StatusColors;
 import app.ui2.UiComponentsKt;
 
-import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import text.TextStyleSpec;
 
 import vector.Icon;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 
 import ui.painter.ScrollOwner;
-
-import java.util.ArrayList;
 
 /**
  * The variant is fixed at construction, so an instance always emits the same piece, whatever scope
@@ -223,7 +219,6 @@ public final class DashboardItemRenderer implements Function3 {
                         // Sets a 24 by 24 viewport and default size, so all the path coordinates
                         // below are in the range 0 to 24.
                         VectorBuilder builder = new VectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorUtils.defaultFill);
                         // Collects path commands into its nodes list, which addPath takes in one
                         // go once all three subpaths are closed.
@@ -265,7 +260,7 @@ public final class DashboardItemRenderer implements Function3 {
                         path.close();
                         // All three subpaths go in as one path filled with the default solid
                         // brush.
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
                         outlined = builder.build();
                         // Written back before use, so the next render of case 17 takes the cached
                         // branch.

@@ -32,7 +32,6 @@ import helpers.DataClassHelpers;
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.HwFile;
 import intrinsics.Intrinsics;
-import jsonutil.JsonDefaults;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -131,7 +130,6 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                     // the groups balanced.
                     if (!StringUtils.isBlank(dueAt)) {
                         composer.startGroup(1713848893);
-                        CurrencyFormatter formatter = CurrencyFormatter.instance;
                         String dueText = "Due ".concat(CurrencyFormatter.formatDate(dueAt));
                         TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
                         long dueColor;
@@ -182,7 +180,6 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                     // shift the slots of the file section below.
                     composer.startGroup(1025132549);
                     Iterable materials = homework.materials;
-                    JsonObject defaults = JsonDefaults.instance;
                     Intrinsics.checkNotNullParameter(materials, "materials");
                     ArrayList links = new ArrayList();
                     Iterator materialsIterator = materials.iterator();
@@ -199,7 +196,7 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                         // taken as the URL.
                         JsonObject objectElement = element instanceof JsonObject ? (JsonObject) element : null;
                         JsonElement urlElement;
-                        if (objectElement == null || (urlElement = (JsonElement) objectElement.get("url")) == null) {
+                        if (objectElement == null || (urlElement = objectElement.get("url")) == null) {
                             urlElement = objectElement != null ? (JsonElement) objectElement.get("URL") : null;
                             if (urlElement == null) {
                                 urlElement = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
@@ -216,7 +213,7 @@ public final class HomeworkDetailContent implements ComposeFunction3 {
                                 // doubles as the title. So an object with "URL" and "title"
                                 // "Notes" becomes the pair ("Notes", its URL), and a bare
                                 // primitive URL becomes a pair with that text in both places.
-                                if (objectElement == null || (titleElement = (JsonElement) objectElement.get("name")) == null) {
+                                if (objectElement == null || (titleElement = objectElement.get("name")) == null) {
                                     titleElement = objectElement != null ? (JsonElement) objectElement.get("title") : null;
                                 }
                                 if (titleElement != null) {

@@ -38,7 +38,6 @@ import strings.Concat;
 import text.TextUtils2;
 import text.StringUtils;
 import collections.CollectionHelpers;
-import ui.Modifier2;
 
 import in.dratebex.cmz.feature.student.data.Homework;
 import in.dratebex.cmz.feature.student.data.HwFile;
@@ -93,7 +92,6 @@ public final class SubmissionCardContent implements ComposeFunction3 {
                     if (TextUtils2.equalsIgnoreCase(status, "REVIEWED", true)) {
                         headline = "Checked by your teacher";
                     } else {
-                        CurrencyFormatter formatter = CurrencyFormatter.instance;
                         headline = "Sent ".concat(CurrencyFormatter.formatDate(submission.submittedAt));
                     }
                     ProvidableLocal typographyLocal = AppTheme.localTextStyle;
