@@ -25,8 +25,7 @@ public final class CreateAccountAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 final String value = (String) usernameState.getValue();
-                final TempPasswordViewModel twoHundredSlide = owner;
-                final AsyncAction callback = twoHundredSlide.callback;
+                final AsyncAction callback = owner.callback;
                 Intrinsics.checkNotNullParameter(value, "username");
                 // The pattern accepts 3 to 30 letters, digits, dots, underscores or hyphens,
                 // checked against the trimmed text. For example, " ab_c " trims to ab_c and
@@ -41,7 +40,7 @@ public final class CreateAccountAction implements Function0 {
                 else {
                     // UserAccountCoroutine receives the untrimmed value, so surrounding spaces
                     // that passed the check are still present in what it gets.
-                    callback.start("Accounts Admin created", new UserAccountCoroutine(twoHundredSlide, value, null, 0), new UsersLoader(twoHundredSlide, 2));
+                    callback.start("Accounts Admin created", new UserAccountCoroutine(owner, value, null, 0), new UsersLoader(owner, 2));
                 }
                 return Unit.INSTANCE;
             }
