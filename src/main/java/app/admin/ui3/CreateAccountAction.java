@@ -1,8 +1,8 @@
 /*
  * Runs one of two actions for a TempPasswordViewModel, chosen by caseIndex. Case 0 checks the
- * username held in usernameState, then either reports an error or starts account creation through
- * the owner's callback. Any other case clears the error and puts an add pair into the same state
- * holder.
+ * username held in state (the add form), then either reports an error or starts account creation
+ * through the owner's callback. Any other case clears the error and puts an add pair into state
+ * (the users page's dialog state), which opens the add form.
  */
 package app.admin.ui3;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class CreateAccountAction implements Function0 {
-    public final W.X_2 usernameState;
+    public final W.X_2 state;
     public final TempPasswordViewModel owner;
     public final int caseIndex;
 
@@ -24,7 +24,7 @@ public final class CreateAccountAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                final String value = (String) usernameState.getValue();
+                final String value = (String) state.getValue();
                 final AsyncAction callback = owner.callback;
                 Intrinsics.checkNotNullParameter(value, "username");
                 // The pattern accepts 3 to 30 letters, digits, dots, underscores or hyphens,
@@ -45,19 +45,18 @@ public final class CreateAccountAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Case 0 casts the held value to String, so a holder that this case has filled
-                // with a Pair would fail that cast.
+                // Here state is the dialog state, not the add form that case 0 reads.
                 this.owner.callback.showError("");
                 final Pair value2 = new Pair("add", null);
-                this.usernameState.setValue(value2);
+                this.state.setValue(value2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CreateAccountAction(final TempPasswordViewModel owner, final W.X_2 usernameState, final int caseIndex) {
+    public CreateAccountAction(final TempPasswordViewModel owner, final W.X_2 state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
-        this.usernameState = usernameState;
+        this.state = state;
     }
 }
