@@ -70,7 +70,7 @@ public class ContentLambda implements M5.f_2 {
     public final Object third;
     public final Object fourth;
     /**
-     * Always a W.X_2 holder. Its role by kind: first fee (0), amount text (1), admin ui state read
+     * Always a W.X_2 holder. Its role by kind: board (0), amount text (1), admin ui state read
      * for busy (2), reply text (3), holder given to the check action (4), first worksheet field
      * (5), marks text (6) and title (default).
      */
@@ -118,10 +118,10 @@ public class ContentLambda implements M5.f_2 {
             case 0:
                 {
                     SettingsEditViewModel settingsEditViewModel = (SettingsEditViewModel) first;
-                    W.X_2 secondFee = (W.X_2) second;
-                    W.X_2 thirdFee = (W.X_2) third;
-                    W.X_2 fourthFee = (W.X_2) fourth;
-                    W.X_2 fifthFee = (W.X_2) fifth;
+                    W.X_2 target = (W.X_2) second;
+                    W.X_2 year = (W.X_2) third;
+                    W.X_2 source = (W.X_2) fourth;
+                    W.X_2 batch = (W.X_2) fifth;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
                     W.o_2 composer = (W.o_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -131,20 +131,20 @@ public class ContentLambda implements M5.f_2 {
                     // gives 17 and changed 0 gives 0, both true.
                     if (composer.L(changed & 1, (changed & 0x11) != 16)) {
                         i0.r_2 screenModifier = AdminScreens2.screenModifier;
-                        // The save action captures the view model and all five fee holders. It is
+                        // The save action captures the view model and all five form holders. It is
                         // rebuilt when any one of them reports a change through j or h, and the
                         // plain | ensures all six checks are evaluated on every pass.
                         boolean viewModelChanged = composer.j(settingsEditViewModel);
-                        W.X_2 firstFee = this.state;
-                        boolean invalid = viewModelChanged | composer.h(firstFee) | composer.h(secondFee)
-                                | composer.h(thirdFee) | composer.h(fourthFee) | composer.h(fifthFee);
+                        W.X_2 board = this.state;
+                        boolean invalid = viewModelChanged | composer.h(board) | composer.h(target)
+                                | composer.h(year) | composer.h(source) | composer.h(batch);
                         Object onSave = composer.I();
                         // The cached action is reused only when no input changed and a value was
                         // already stored. Otherwise the new LabCompanion is stored and used on
                         // this same pass.
                         if (invalid || onSave == empty) {
-                            LabCompanion saveAction = new LabCompanion(settingsEditViewModel, firstFee, secondFee,
-                                    thirdFee, fourthFee, fifthFee, 1);
+                            LabCompanion saveAction = new LabCompanion(settingsEditViewModel, board, target,
+                                    year, source, batch, 1);
                             composer.f0(saveAction);
                             onSave = saveAction;
                         }
@@ -880,7 +880,7 @@ public class ContentLambda implements M5.f_2 {
     /**
      * Shared by kinds 0 and 5. first receives the view model, which case 0 casts to
      * SettingsEditViewModel and case 5 to WorksheetViewModel, so the kind must match the view
-     * model passed. state is the first fee or the first worksheet field.
+     * model passed. state is the board or the first worksheet field.
      */
     public ContentLambda(androidx.lifecycle.Y_2 viewModel, W.X_2 state, W.X_2 second, W.X_2 third, W.X_2 fourth,
             W.X_2 fifth, int kind) {

@@ -8,8 +8,8 @@ package app.admin.ui3;
 public final class LabCompanion implements M5.a_2 {
     private final SuggestedFeeAction action;
 
-    public LabCompanion(SettingsEditViewModel viewModel, W.X_2 board, W.X_2 target, W.X_2 year, W.X_2 fee, W.X_2 special, int kind) {
-        this.action = new SuggestedFeeAction(viewModel, board, target, year, fee, special, kind);
+    public LabCompanion(SettingsEditViewModel viewModel, W.X_2 board, W.X_2 target, W.X_2 year, W.X_2 source, W.X_2 batch, int kind) {
+        this.action = new SuggestedFeeAction(viewModel, board, target, year, source, batch, kind);
     }
 
     @Override

@@ -19,29 +19,29 @@ public final class SuggestedFeeAction implements Function0 {
     public final MutableState board;
     public final MutableState target;
     public final MutableState year;
-    public final MutableState fee;
-    public final MutableState special;
+    public final MutableState source;
+    public final MutableState batch;
 
-    public SuggestedFeeAction(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState fee, MutableState special, int kind) {
+    public SuggestedFeeAction(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState source, MutableState batch, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.board = board;
         this.target = target;
         this.year = year;
-        this.fee = fee;
-        this.special = special;
+        this.source = source;
+        this.batch = batch;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return invokeSpecial();
+                return submitPreview();
             case 1:
-                saveSuggestedFees(this.repository, this.board, this.target, this.year, this.fee, this.special);
+                saveSuggestedFees(this.repository, this.board, this.target, this.year, this.source, this.batch);
                 return Unit.INSTANCE;
             default:
-                return invokeSpecial();
+                return submitPreview();
         }
     }
 
@@ -54,22 +54,23 @@ public final class SuggestedFeeAction implements Function0 {
      * Reads the states at call time, so the submitted values are whatever the fields hold when the
      * action fires, not when it was built.
      */
-    private Unit invokeSpecial() {
+    private Unit submitPreview() {
         String boardValue = (String) board.getValue();
         String targetValue = (String) target.getValue();
         String yearValue = (String) year.getValue();
-        String feeValue = (String) fee.getValue();
-        repository.submit(boardValue, targetValue, yearValue, feeValue, (String) special.getValue());
+        String sourceValue = (String) source.getValue();
+        repository.submit(boardValue, targetValue, yearValue, sourceValue, (String) batch.getValue());
         return Unit.INSTANCE;
     }
 
-    private static void saveSuggestedFees(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState fee, MutableState special) {
+    private static void saveSuggestedFees(SettingsEditViewModel repository, MutableState board, MutableState target, MutableState year, MutableState source, MutableState batch) {
         String board2 = (String) board.getValue();
         String target2 = (String) target.getValue();
         // Only the year is trimmed; board and target go on as stored. The checkNotNullParameter
         // calls throw if any of the three is null, before messages.start is reached.
         String trim = StringUtils.trim((String) year.getValue()).toString();
-        SuggestedFeeAction action = new SuggestedFeeAction(repository, board, fee, target, special, year, 2);
+        // The follow-up takes the holders in submit's order: board, source, target, batch and year.
+        SuggestedFeeAction action = new SuggestedFeeAction(repository, board, source, target, batch, year, 2);
         Intrinsics.checkNotNullParameter(board2, "board");
         Intrinsics.checkNotNullParameter(target2, "target");
         Intrinsics.checkNotNullParameter(trim, "year");
