@@ -131,7 +131,7 @@ class WorksheetLambda : (Any?, Any?, Any?) -> Any? {
                     `$composer`.q(false)
                     val cards = G3.L3_2.c(cardList)
                     `$composer`.q(false)
-                    // Cards are laid out in rows of six, each row a weighted Row node
+                    // Up to six cards are laid out in rows of three, each row a weighted Row node
                     val rows = z5.m_2.s(z5.m_2.Q(cards, 6))
                     // Each row is cast to List<*>, and every cell must be a (Any?, Any?, Any?) ->
                     // Any?, or the cast inside the loop throws.
