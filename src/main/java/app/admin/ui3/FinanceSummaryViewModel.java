@@ -37,8 +37,8 @@ public class FinanceSummaryViewModel extends InvoiceQueryHolder {
         N5.k_2.f(session, "session");
         this.repository = repository;
         // Both permission flags are read once here and never refreshed.
-        this.canEditFinance = HtmlUtils.matchesQuery(session, "FINANCE_EDIT");
-        this.canViewMaster = HtmlUtils.matchesQuery(session, "MASTER_VIEW");
+        this.canEditFinance = HtmlUtils.hasPermission(session, "FINANCE_EDIT");
+        this.canViewMaster = HtmlUtils.hasPermission(session, "MASTER_VIEW");
         // The filter starts on the current month.
         YearMonth month = YearMonth.from(CurrencyFormatter.today());
         this.filterFlow = b6.j.b(new InvoiceQuery(month, "", "", "", ""));

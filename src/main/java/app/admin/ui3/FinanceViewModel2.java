@@ -28,7 +28,7 @@ public final class FinanceViewModel2 extends androidx.lifecycle.Y_2 {
         super();
         this.repo = repo;
         this.api = repo;
-        this.canEdit = HtmlUtils.matchesQuery(session, "FINANCE_EDIT");
+        this.canEdit = HtmlUtils.hasPermission(session, "FINANCE_EDIT");
         this.itemLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 2));
         this.subjectLoader = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new FinanceLoader(this, 3));
         this.saveAction = new AsyncAction(this, 0);

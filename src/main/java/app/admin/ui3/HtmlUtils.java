@@ -51,9 +51,9 @@ public abstract class HtmlUtils {
 
     /**
      * Returns true only when the user state currently holds a ReadyState with a non-null user
-     * whose hasPermission accepts value. Any other state value gives false.
+     * whose hasPermission accepts permission. Any other state value gives false.
      */
-    public static final boolean matchesQuery(SessionManager sessionManager, String value) {
+    public static final boolean hasPermission(SessionManager sessionManager, String permission) {
         ReadyState readyState;
         SessionUser sessionUser;
         Intrinsics.checkNotNullParameter(sessionManager, "<this>");
@@ -63,7 +63,7 @@ public abstract class HtmlUtils {
         } else {
             readyState = null;
         }
-        if (readyState != null && (sessionUser = readyState.user) != null && sessionUser.hasPermission(value)) {
+        if (readyState != null && (sessionUser = readyState.user) != null && sessionUser.hasPermission(permission)) {
             return true;
         }
         return false;

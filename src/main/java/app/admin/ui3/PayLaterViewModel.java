@@ -41,7 +41,7 @@ public class PayLaterViewModel extends admin.InvoiceViewModel {
         }
         this.recordId = id;
         // The edit permission is read once here and never refreshed.
-        this.canEdit = HtmlUtils.matchesQuery(session, "FINANCE_EDIT");
+        this.canEdit = HtmlUtils.hasPermission(session, "FINANCE_EDIT");
         this.dataState = new ResourceViewModel(androidx.lifecycle.S_2.h(this), new InvoiceLoader(this, 5));
         this.messages = new AsyncAction(this, 0);
         // Starts at null; events wraps this same flow.
