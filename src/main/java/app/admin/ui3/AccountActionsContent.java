@@ -87,7 +87,7 @@ public final class AccountActionsContent implements M5.f_2 {
                     // Reset password has no condition and is always the first row.
                     UiComponentsKt.SettingsItem("Reset password", str,
                             "A new temporary password; they are signed out", icon, null, null, false, 0,
-                            clickAction, $composer, 390, (int) 242);
+                            clickAction, $composer, 390, 242);
                     // Access shows only when canEdit is false, the opposite of how canEdit gates
                     // the tiles in mode 1.
                     if (!canEdit) {
@@ -103,7 +103,7 @@ public final class AccountActionsContent implements M5.f_2 {
                         String str2 = null;
                         UiComponentsKt.SettingsItem("Access", str2,
                                 "Give or take extra permissions", icon2, null, null, false, 0,
-                                clickAction2, $composer, 390, (int) 242);
+                                clickAction2, $composer, 390, 242);
                     } else {
                         $composer.U(-567022920);
                     }
@@ -124,7 +124,7 @@ public final class AccountActionsContent implements M5.f_2 {
                         String str3 = null;
                         UiComponentsKt.SettingsItem("Clear PIN", str3,
                                 "When they forgot it; they can set a new one", icon3, null, null, false, 0,
-                                clickAction3, $composer, 390, (int) 242);
+                                clickAction3, $composer, 390, 242);
                     } else {
                         $composer.U(-567022920);
                     }
@@ -146,7 +146,7 @@ public final class AccountActionsContent implements M5.f_2 {
                         M5.a_2 clickAction4 = (M5.a_2) it$iv7;
                         String str5 = null;
                         UiComponentsKt.SettingsItem(str4, str5, it4, icon4, null, null, false, 0,
-                                clickAction4, $composer, 1572864, (int) 178);
+                                clickAction4, $composer, 1572864, 178);
                     } else {
                         $composer.U(-567022920);
                     }

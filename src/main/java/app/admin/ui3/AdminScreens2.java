@@ -684,7 +684,7 @@ public abstract class AdminScreens2 {
             JsonObject studentData = (JsonObject) ((Resource) studentsState.getValue()).data;
             // Students arrive as a JsonObject holding a students array. A missing object or field
             // gives an empty list through readArray.
-            Iterable studentRows = readArray(studentData != null ? (JsonElement) studentData.get("students") : null);
+            Iterable studentRows = readArray(studentData != null ? studentData.get("students") : null);
             // Board names come from resolveBoardName over both Board and CurrentClass, not Board
             // alone. The board filter below makes the same call, so the two lists agree.
             ArrayList boardNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(studentRows, 10));
@@ -1070,7 +1070,7 @@ public abstract class AdminScreens2 {
             // Teacher data is read from the ViewModel's flow. Its teachers array, or an empty list
             // if absent, is passed to every student card.
             JsonObject teacherData = (JsonObject) StateCollector.collectAsState(viewModel.teacherData, composer).getValue();
-            List teachers = readArray(teacherData != null ? (JsonElement) teacherData.get("teachers") : null);
+            List teachers = readArray(teacherData != null ? teacherData.get("teachers") : null);
 
             // The column node is built by hand. The measure policy, locals and modifier are read
             // first; then the node is created or reused, and its properties are set in that order.
@@ -1149,7 +1149,7 @@ public abstract class AdminScreens2 {
                 String studentId = JsonFieldReader.getString("StudentID", student);
                 // Only the object entries of Subjects reach the card. A missing or non-array field
                 // gives none.
-                List subjects = readArray((JsonElement) student.get("Subjects"));
+                List subjects = readArray(student.get("Subjects"));
                 UiComponentsKt.Chip(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, null, 12,
                         ComposableLambdaKt.rememberComposableLambda(-990739764, true,
                                 new StudentSubjectContent(subjectMode, subjects, viewModel, studentId, student, teachers), composer),
@@ -1197,7 +1197,7 @@ public abstract class AdminScreens2 {
         // For a JSON array, each primitive's content is trimmed and kept, non-primitive items are
         // skipped, and empty strings are then removed. The array " STUDENT_VIEW ", {}, "" gives
         // STUDENT_VIEW alone.
-        JsonElement element = (JsonElement) user.get("ExtraPermissions");
+        JsonElement element = user.get("ExtraPermissions");
         // index is shared by the two filter loops. Only one branch runs per call, so it always
         // starts at 0.
         int index = 0;

@@ -240,7 +240,7 @@ public final class AdminSettingsContent implements M5.f_2 {
                         S.H3_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((S.g4_2) composer4.l(typography2)).l, composer4, 0, 0, 65534);
                         // An empty features list is replaced by null, so it takes the same branch
                         // as no list and draws no features line.
-                        List features = JsonObjectUtils.toStringList((kotlinx.serialization.json.JsonElement) status.get("features"));
+                        List features = JsonObjectUtils.toStringList(status.get("features"));
                         if (features.isEmpty()) {
                             features = null;
                         }

@@ -81,7 +81,7 @@ public final class CallbackRef extends N5.i_2 implements M5.a_2 {
                 // Kind 8 reads the target from manager.c and, when the target is null, takes the
                 // first branch; it calls y on entries of e according to their place in the node
                 // tree. The state pushed to the entries comes from target.N0.
-                n0.s_2 target = (n0.s_2) manager.c.get();
+                n0.s_2 target = manager.c.get();
                 n0.r_2 inactive = n0.r_2.Inactive;
                 if (target == null) {
                     // The scan treats e's long array as groups of eight slots, and the slots of

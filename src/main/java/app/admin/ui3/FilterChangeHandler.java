@@ -35,7 +35,7 @@ public final class FilterChangeHandler implements M5.c_2 {
             case 0:
                 {
                     String it = (String) object;
-                    N5.k_2.f((String) it, "it");
+                    N5.k_2.f(it, "it");
                     switch (it) {
                         // "ANY" is never sent as a status: the query gets "DUE" instead, with a
                         // null month argument.
@@ -45,7 +45,7 @@ public final class FilterChangeHandler implements M5.c_2 {
                         // PAY_LATER is passed through as given, with a null month argument, unlike
                         // the default branch.
                         case "PAY_LATER":
-                            viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, (String) it, null, null, null, 28));
+                            viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, it, null, null, null, 28));
                             break;
                         // Every other status carries a month. If none is chosen, the YearMonth of
                         // CurrencyFormatter.today() is used, so the filter starts on the current
@@ -59,7 +59,7 @@ public final class FilterChangeHandler implements M5.c_2 {
                                 CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                                 month = YearMonth.from(CurrencyFormatter.today());
                             }
-                            viewModel.updateFilter(InvoiceQuery.copy(query, month, (String) it, null, null, null, 28));
+                            viewModel.updateFilter(InvoiceQuery.copy(query, month, it, null, null, null, 28));
                             break;
                     }
                     return unit;
@@ -67,19 +67,19 @@ public final class FilterChangeHandler implements M5.c_2 {
             case 1:
                 {
                     String it = (String) object;
-                    N5.k_2.f((String) it, "it");
+                    N5.k_2.f(it, "it");
                     // Only the fourth copy argument comes from the chosen value; month, status and
                     // the fifth argument are passed as null.
-                    viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, null, null, (String) it, null, 23));
+                    viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, null, null, it, null, 23));
                     return unit;
                 }
             default:
                 {
                     String it = (String) object;
-                    N5.k_2.f((String) it, "it");
+                    N5.k_2.f(it, "it");
                     // Only the fifth copy argument comes from the chosen value; the rest are
                     // passed as null.
-                    viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, null, null, null, (String) it, 15));
+                    viewModel.updateFilter(InvoiceQuery.copy((InvoiceQuery) filterState.getValue(), null, null, null, null, it, 15));
                     return unit;
                 }
         }

@@ -227,7 +227,7 @@ public final class FilterContentLambda implements M5.f_2 {
                 if (composer_5.L(intValue_5 & 1, (intValue_5 & 17) != 16)) {
                     // Chips follow the order of TimetableScreensKt.weekDays, one per day, each
                     // labelled with a count of slots.
-                    List<String> days = (List<String>) TimetableScreensKt.weekDays;
+                    List<String> days = TimetableScreensKt.weekDays;
                     for (String day : days) {
                         int count;
                         List list_2 = list;
@@ -424,7 +424,7 @@ public final class FilterContentLambda implements M5.f_2 {
                     // long as the same classes list is passed.
                     TeacherScreensKt.SelectionChips(
                             classLabels,
-                            (String) selectedLabel,
+                            selectedLabel,
                             (M5.c_2) rememberedClass,
                             composer_8,
                             0);
@@ -464,7 +464,7 @@ public final class FilterContentLambda implements M5.f_2 {
                     }
                     TeacherScreensKt.SelectionChips(
                             classLabels_2,
-                            (String) selectedLabel_2,
+                            selectedLabel_2,
                             (M5.c_2) rememberedClass_2,
                             composer_9,
                             0);

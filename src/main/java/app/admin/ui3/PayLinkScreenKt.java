@@ -558,7 +558,7 @@ public abstract class PayLinkScreenKt {
     public static final String extractJsonValue(String key, kotlinx.serialization.json.JsonObject jsonObject) {
         N5.k_2.f(jsonObject, "<this>");
         N5.k_2.f(key, "key");
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
+        kotlinx.serialization.json.JsonElement element = jsonObject.get(key);
         if (element != null && !(element instanceof JsonNull)) {
             if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
                 kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;

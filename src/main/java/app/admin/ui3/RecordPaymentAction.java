@@ -139,7 +139,7 @@ public final class RecordPaymentAction implements Function0 {
                 return Unit.INSTANCE;
             }
             if (countedCash != null) {
-                Integer fiveHundredNotes = (Integer) countedCash.notes.get(500);
+                Integer fiveHundredNotes = countedCash.notes.get(500);
                 // A missing 500 entry counts as zero notes, so any note number given without ₹500
                 // notes fails here.
                 if (countedCash.serials.size() > (fiveHundredNotes != null ? fiveHundredNotes.intValue() : 0)) {

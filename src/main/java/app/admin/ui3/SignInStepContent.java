@@ -316,7 +316,7 @@ public final class SignInStepContent implements M5.f_2 {
                         // One full-width button per account. Each click handler is cached against
                         // the view model and that account object, so a replaced account list
                         // rebuilds the handlers.
-                        for (CodeAccountDto codeAccountDto : (List<CodeAccountDto>) ((UiState) uiState.getValue()).accounts) {
+                        for (CodeAccountDto codeAccountDto : ((UiState) uiState.getValue()).accounts) {
                             String accountLabel = E.q_2.j(codeAccountDto.username, " \u00b7 ", codeAccountDto.name);
                             boolean accountChanged = composer.j(viewModel) | composer.j(codeAccountDto);
                             Object onPick = composer.I();

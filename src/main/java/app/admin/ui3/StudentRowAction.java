@@ -41,7 +41,7 @@ public final class StudentRowAction implements M5.a_2 {
                     Object next = it.next();
                     JsonObject json = (JsonObject) next;
                     // when filtering, rows without subjects are skipped
-                    if (this.enabled && AdminScreens2.asJsonObjectList((kotlinx.serialization.json.JsonElement) json.get("Subjects")).isEmpty()) {
+                    if (this.enabled && AdminScreens2.asJsonObjectList(json.get("Subjects")).isEmpty()) {
                         continue;
                     }
                     arrayList.add(next);

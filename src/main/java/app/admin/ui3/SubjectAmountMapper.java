@@ -43,7 +43,7 @@ public final class SubjectAmountMapper implements M5.c_2 {
             }
             case 1: {
                 m6.d_2 jsonArrayBuilder = (m6.d_2) obj;
-                Iterator it = AdminScreens2.asJsonObjectList((kotlinx.serialization.json.JsonElement) this.subjectJson.get("Subjects")).iterator();
+                Iterator it = AdminScreens2.asJsonObjectList(this.subjectJson.get("Subjects")).iterator();
                 while (it.hasNext()) {
                     // This call uses the three-argument constructor, which takes the JSON first
                     // and the view model second, and it passes kind 2.

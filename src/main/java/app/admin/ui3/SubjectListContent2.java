@@ -104,7 +104,7 @@ public final class SubjectListContent2 implements M5.f_2 {
                         }
                         $composer.q(false);
                         UiComponentsKt.SettingsItem(name, null, subtitle2, null, null, status,
-                                divider, 0, clickAction, $composer, 196608, (int) 154);
+                                divider, 0, clickAction, $composer, 196608, 154);
                     }
                 } else {
                     $composer.O();
