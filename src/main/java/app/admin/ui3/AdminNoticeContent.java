@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdminNoticeContent implements Function3 {
     public final int classId;
     public final AdminNotice notice;
-    public final NoticeViewModel state;
+    public final NoticeViewModel viewModel;
     /**
      * Only consulted when status is "Active", where it switches the chip from Showing to Ended.
      */
@@ -45,7 +45,7 @@ public final class AdminNoticeContent implements Function3 {
     public AdminNoticeContent(AdminNotice adminNotice, NoticeViewModel noticeViewModel, boolean isEnded, W.X_2 onEdit, W.X_2 onRefresh, W.X_2 editEnabled, int classId) {
         this.classId = classId;
         this.notice = adminNotice;
-        this.state = noticeViewModel;
+        this.viewModel = noticeViewModel;
         this.isEnded = isEnded;
         this.onEdit = onEdit;
         this.onRefresh = onRefresh;
@@ -67,9 +67,9 @@ public final class AdminNoticeContent implements Function3 {
                 // returns false, the else branch calls O and nothing is drawn.
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance uses classId 1, so the card body sees the same notice,
-                    // state, end flag and callbacks as this item.
+                    // view model, end flag and callbacks as this item.
                     UiComponentsKt.CmzCard(AdminScreens4.screenModifier, null, null, 0.0f,
-                            e0.k_2.d(1518263808, true, new AdminNoticeContent(this.notice, this.state, this.isEnded, this.onEdit, this.onRefresh, this.editEnabled, 1), composer),
+                            e0.k_2.d(1518263808, true, new AdminNoticeContent(this.notice, this.viewModel, this.isEnded, this.onEdit, this.onRefresh, this.editEnabled, 1), composer),
                             composer, 24582, 14);
                 } else {
                     composer.O();
@@ -164,7 +164,7 @@ public final class AdminNoticeContent implements Function3 {
                     S.H3_2.b(subtitle, null, ((S.c0_2) composer.l(S.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The notice body text, styled from the same typography local as the title.
                     S.H3_2.b(notice.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 6, 0, ((S.g4_2) composer.l(typographyLocal)).k, composer, 0, 3072, 57342);
-                    NoticeViewModel viewModel = this.state;
+                    NoticeViewModel viewModel = this.viewModel;
                     // The action row appears only when canEdit is set. Otherwise just the U key is
                     // emitted before the shared q(false).
                     if (viewModel.canEdit) {

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class InvoiceDetailContent implements M5.e_2 {
-    public final PayLaterViewModel state;
+    public final PayLaterViewModel viewModel;
     /**
      * Its value is read as an AdminUiState, and only its error field is used here.
      */
@@ -44,7 +44,7 @@ public final class InvoiceDetailContent implements M5.e_2 {
     public final M5.c_2 onPayment;
 
     public InvoiceDetailContent(PayLaterViewModel payLaterViewModel, W.X_2 mutableState2, W.X_2 mutableState22, W.X_2 mutableState23, W.X_2 mutableState24, W.X_2 mutableState25, W.X_2 mutableState26, M5.a_2 clickAction, W.X_2 mutableState27, W.X_2 mutableState28, W.X_2 mutableState29, W.X_2 mutableState210, M5.c_2 valueAction) {
-        this.state = payLaterViewModel;
+        this.viewModel = payLaterViewModel;
         this.formState = mutableState2;
         this.isSaving = mutableState22;
         this.isLoading = mutableState23;
@@ -86,15 +86,15 @@ public final class InvoiceDetailContent implements M5.e_2 {
         }
         // Payment needs editing rights, a balance above zero and a non-cancelled invoice. For
         // example, a balance of 0.0 hides the three sections below.
-        boolean payable = (state.canEdit && c.balance > 0.0d) && !cancelled;
+        boolean payable = (viewModel.canEdit && c.balance > 0.0d) && !cancelled;
         if (payable) {
-            CmzScreenSections cmzScreenSections = new CmzScreenSections(onRecord, isSaving, recordState, c, state);
+            CmzScreenSections cmzScreenSections = new CmzScreenSections(onRecord, isSaving, recordState, c, viewModel);
             C.j.n(page, "rec", new e0.e_2(cmzScreenSections, true, -1143470953), 2);
         }
         // The record, later and paylink sections are each guarded by the same flag and added in
         // that order.
         if (payable) {
-            CmzScreenSections cmzScreenSections2 = new CmzScreenSections(c, onLaterRecord, onLaterAction, state, isBusy, 8);
+            CmzScreenSections cmzScreenSections2 = new CmzScreenSections(c, onLaterRecord, onLaterAction, viewModel, isBusy, 8);
             C.j.n(page, "later", new e0.e_2(cmzScreenSections2, true, 92182478), 2);
         }
         if (payable) {
@@ -104,10 +104,10 @@ public final class InvoiceDetailContent implements M5.e_2 {
         // The lines header and lines section are always added, even for cancelled or read-only
         // invoices.
         C.j.n(page, "lh", CounterScreen.linesHeader, 2);
-        InvoiceLinesContent invoiceLinesContent = new InvoiceLinesContent(d, state, linesState, errors, cancelled, c, isLoading, 1);
+        InvoiceLinesContent invoiceLinesContent = new InvoiceLinesContent(d, viewModel, linesState, errors, cancelled, c, isLoading, 1);
         C.j.n(page, "lines", new e0.e_2(invoiceLinesContent, true, -1537341260), 2);
         // the hint shows when some unpaid line cannot be removed and has a reason text
-        boolean showRemoveHint = (state.canEdit && !cancelled) && lines.size() > 1 && !lines.isEmpty();
+        boolean showRemoveHint = (viewModel.canEdit && !cancelled) && lines.size() > 1 && !lines.isEmpty();
         // The scan runs only for editors, on a non-cancelled invoice with more than one line. It
         // stops at the first match and ends false when no line qualifies. For example, lines
         // [removable, unremovable with paidAmount 0 and a reason] match on the second line.
@@ -134,7 +134,7 @@ public final class InvoiceDetailContent implements M5.e_2 {
         // The payments header and list appear only when at least one payment exists.
         if (!d.payments.isEmpty()) {
             C.j.n(page, "ph", CounterScreen.paymentsHeader, 2);
-            PaymentsSection paymentsSection = new PaymentsSection(d, state, cancelled, c, isSaving, recordState, onRecord, onPayment, 1);
+            PaymentsSection paymentsSection = new PaymentsSection(d, viewModel, cancelled, c, isSaving, recordState, onRecord, onPayment, 1);
             C.j.n(page, "pays", new e0.e_2(paymentsSection, true, 747091208), 2);
         }
         AdminContentRenderer adminContentRenderer = new AdminContentRenderer(12, onPayment, c);
@@ -142,12 +142,12 @@ public final class InvoiceDetailContent implements M5.e_2 {
         C.j.n(page, "student", new e0.e_2(adminContentRenderer, true, 752135157), 2);
         // Cancelling is offered only to editors while the status is neither "CANCELLED" nor
         // "PAID".
-        if (state.canEdit && !cancelled && !N5.k_2.b(c.status, "PAID")) {
-            AdminUiContent adminUiContent = new AdminUiContent(7, linesState, state, isLoading);
+        if (viewModel.canEdit && !cancelled && !N5.k_2.b(c.status, "PAID")) {
+            AdminUiContent adminUiContent = new AdminUiContent(7, linesState, viewModel, isLoading);
             C.j.n(page, "cancel", new e0.e_2(adminUiContent, true, 660153554), 2);
         }
         // Users who cannot edit get a note here instead of the editing sections.
-        if (!state.canEdit) {
+        if (!viewModel.canEdit) {
             C.j.n(page, "ro", CounterScreen.readOnlyNote, 2);
         }
         return y5.A_2.a;

@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5.f_2<Object, Object, Object, Object> {
     public final InvoiceDetail detail;
-    public final PayLaterViewModel state;
+    public final PayLaterViewModel viewModel;
     public final boolean cancelled;
     public final InvoiceHead invoice;
     public final W.X_2 isSaving;
@@ -29,10 +29,10 @@ public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5
     public final M5.c_2 onPayment;
     public final int kind;
 
-    public PaymentsSection(InvoiceDetail detail, PayLaterViewModel state, boolean cancelled, InvoiceHead invoice, W.X_2 isSaving,
+    public PaymentsSection(InvoiceDetail detail, PayLaterViewModel viewModel, boolean cancelled, InvoiceHead invoice, W.X_2 isSaving,
             W.X_2 recordState, M5.a_2 onRecord, M5.c_2 onPayment, int kind) {
         this.detail = detail;
-        this.state = state;
+        this.viewModel = viewModel;
         this.cancelled = cancelled;
         this.invoice = invoice;
         this.isSaving = isSaving;
@@ -48,7 +48,7 @@ public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            PaymentsSection rows = new PaymentsSection(detail, state, cancelled, invoice, isSaving, recordState, onRecord, onPayment, 0);
+            PaymentsSection rows = new PaymentsSection(detail, viewModel, cancelled, invoice, isSaving, recordState, onRecord, onPayment, 0);
             UiComponentsKt.ListGroup(AdminScreens.fullWidthModifier, e0.k_2.d(747091209, true, rows, composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class PaymentsSection implements M5.e_2<Object, Object, Object>, M5
             for (int later = index + 1; later < count; later++) {
                 replaced |= !"VOID".equalsIgnoreCase(((InvoicePayment) payments.get(later)).status);
             }
-            InvoiceDoubtsLambda status = new InvoiceDoubtsLambda(isVoid, this.state, replaced, this.invoice, payment, this.isSaving,
+            InvoiceDoubtsLambda status = new InvoiceDoubtsLambda(isVoid, this.viewModel, replaced, this.invoice, payment, this.isSaving,
                     this.recordState, this.onRecord);
             composer.startReplaceGroup(payment.paymentId == null ? index : payment.paymentId.hashCode());
             UiComponentsKt.ListRow(title, null, subtitle.isEmpty() ? null : subtitle, null, null,

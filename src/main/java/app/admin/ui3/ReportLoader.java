@@ -13,18 +13,18 @@ import java.time.YearMonth;
 
 public final class ReportLoader implements M5.a_2 {
     public final int kind;
-    public final ReportViewModel state;
+    public final ReportViewModel viewModel;
 
     public ReportLoader(ReportViewModel reportViewModel, int i) {
         this.kind = i;
-        this.state = reportViewModel;
+        this.viewModel = reportViewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ReportViewModel reportViewModel = this.state;
+                ReportViewModel reportViewModel = this.viewModel;
                 YearMonth yearMonth = (YearMonth) reportViewModel.selectedMonth.getValue();
                 // A month becomes an inclusive range of ISO dates from day 1 to the last day. A
                 // 30-day month gives day 1 and day 30, and atEndOfMonth accounts for leap years.
@@ -34,7 +34,7 @@ public final class ReportLoader implements M5.a_2 {
                 N5.k_2.e(string2, "component2(...)");
                 return reportViewModel.repo.getCollectionReport(string, string2);
             case 1:
-                ReportViewModel reportViewModel2 = this.state;
+                ReportViewModel reportViewModel2 = this.viewModel;
                 AdminRepository adminRepository = reportViewModel2.repo;
                 // With allTime set, the filter is the empty string. Otherwise it is the month's
                 // ISO year-month text.
@@ -42,7 +42,7 @@ public final class ReportLoader implements M5.a_2 {
                 N5.k_2.e(string3, "toString(...)");
                 return adminRepository.getDuesReport(string3);
             case 2:
-                ReportViewModel reportViewModel3 = this.state;
+                ReportViewModel reportViewModel3 = this.viewModel;
                 YearMonth yearMonth2 = (YearMonth) reportViewModel3.selectedMonth.getValue();
                 String string4 = yearMonth2.atDay(1).toString();
                 String string5 = yearMonth2.atEndOfMonth().toString();
@@ -50,7 +50,7 @@ public final class ReportLoader implements M5.a_2 {
                 N5.k_2.e(string5, "component2(...)");
                 return reportViewModel3.repo.getAttendanceReport(string4, string5);
             default:
-                ReportViewModel reportViewModel4 = this.state;
+                ReportViewModel reportViewModel4 = this.viewModel;
                 AdminRepository adminRepository2 = reportViewModel4.repo;
                 String string6 = ((YearMonth) reportViewModel4.selectedMonth.getValue()).toString();
                 N5.k_2.e(string6, "toString(...)");

@@ -12,12 +12,12 @@ import teacher.ui.TeacherNavigation;
 public final class SectionContent2 implements M5.e_2 {
     public final int mode;
     public final M5.c_2 onAction;
-    public final SessionViewModel state;
+    public final SessionViewModel viewModel;
 
-    public SectionContent2(M5.c_2 onAction, SessionViewModel state, int flags, int mode) {
+    public SectionContent2(M5.c_2 onAction, SessionViewModel viewModel, int flags, int mode) {
         this.mode = mode;
         this.onAction = onAction;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,25 +31,25 @@ public final class SectionContent2 implements M5.e_2 {
             case 0:
                 {
                     int changed = W.b_2.y(1);
-                    AdminNavigation.AdminScaffold(onAction, state, composer, changed);
+                    AdminNavigation.AdminScaffold(onAction, viewModel, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = W.b_2.y(1);
-                    AdminNavigation.AdminScaffold(onAction, state, composer, changed);
+                    AdminNavigation.AdminScaffold(onAction, viewModel, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = W.b_2.y(1);
-                    AppScreens.showResultsContent(onAction, state, composer, changed);
+                    AppScreens.showResultsContent(onAction, viewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = W.b_2.y(1);
-                    TeacherNavigation.TeacherScaffold(onAction, state, composer, changed);
+                    TeacherNavigation.TeacherScaffold(onAction, viewModel, composer, changed);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ public final class SettingsContent implements M5.f_2 {
      * TeacherViewModel backing the Move old now button through archiveNow, and passed to the
      * ScreenAction that Save runs.
      */
-    public final TeacherViewModel archiveState;
+    public final TeacherViewModel viewModel;
     /**
      * Passed to every toggle and text field, and decides whether the button row is drawn at all.
      */
@@ -51,7 +51,7 @@ public final class SettingsContent implements M5.f_2 {
         this.storageLimit = mutableState23;
         this.moveAfterDays = mutableState24;
         this.settingsJson = c_2Var;
-        this.archiveState = teacherViewModel;
+        this.viewModel = teacherViewModel;
         this.saveState = mutableState25;
     }
 
@@ -66,7 +66,7 @@ public final class SettingsContent implements M5.f_2 {
                 if (composer.L(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Builds an id-1 instance with every field copied, under key 2072792603, as
                     // the section's content, so both levels share the same state holders.
-                    FormFields.SectionTitle("Settings", null, e0.k_2.d(2072792603, true, new SettingsContent(this.driveEnabled, this.teacherToggle, this.studentToggle, this.storageLimit, this.moveAfterDays, this.settingsJson, this.archiveState, this.saveState, 1), composer), composer, 390, 2);
+                    FormFields.SectionTitle("Settings", null, e0.k_2.d(2072792603, true, new SettingsContent(this.driveEnabled, this.teacherToggle, this.studentToggle, this.storageLimit, this.moveAfterDays, this.settingsJson, this.viewModel, this.saveState, 1), composer), composer, 390, 2);
                 } else {
                     composer.O();
                 }
@@ -184,7 +184,7 @@ public final class SettingsContent implements M5.f_2 {
                         }
                         W.b_2.v(H0.j.d, composer2, modifierD);
                         String strK5 = c_2Var != null ? FileFormat.stringOrNull("account", c_2Var) : null;
-                        TeacherViewModel teacherViewModel = this.archiveState;
+                        TeacherViewModel teacherViewModel = this.viewModel;
                         // Move old now is added only when an account is set, so without one the
                         // row holds just Save.
                         if (strK5 == null || V5.m_2.G(strK5)) {

@@ -19,11 +19,11 @@ public final class StatementsNotice implements Function3 {
      * gives the empty-state card.
      */
     public final int kind;
-    public final TeacherIncomeViewModel state;
+    public final TeacherIncomeViewModel viewModel;
 
-    public StatementsNotice(TeacherIncomeViewModel state, int kind) {
+    public StatementsNotice(TeacherIncomeViewModel viewModel, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -38,7 +38,7 @@ public final class StatementsNotice implements Function3 {
                 // When this check on the composer fails, nothing is drawn and composer.O() is
                 // called instead; the card below uses the same guard.
                 if (composer.L((intValue & 1) != 0 ? 1 : 0, (intValue & 17) != 16)) {
-                    if (this.state.canManage) {
+                    if (this.viewModel.canManage) {
                         str = "Figures are from the last time statements were made. Payments since then show after you tap + (Generate statements).";
                     } else {
                         str = "Figures are from the last time statements were made. Payments since then show after the office makes the statements again.";
@@ -57,7 +57,7 @@ public final class StatementsNotice implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.L((intValue2 & 1) != 0 ? 1 : 0, (intValue2 & 17) != 16)) {
-                    UiComponentsKt.InfoCard(G3.n5_2.a(), "No statements", this.state.canManage ? "Use + to make this month's statements." : "No statements for this month.", IncomeScreensKt.contentModifier, null, composer2, 3120, 16);
+                    UiComponentsKt.InfoCard(G3.n5_2.a(), "No statements", this.viewModel.canManage ? "Use + to make this month's statements." : "No statements for this month.", IncomeScreensKt.contentModifier, null, composer2, 3120, 16);
                 } else {
                     composer2.O();
                 }

@@ -2,7 +2,7 @@
  * Draws a student's subject list as one lazy item. Kind 0 wraps a ListGroup whose content is a
  * second instance of this class with kind 1, and kind 1 emits one SettingsItem per
  * StudentSubjectRow. onLabel is applied to the subject ID, onStatus to the teacher ID and onDate
- * to the batch ID to get display text. state supplies the edit permission, and onEdit is handed to
+ * to the batch ID to get display text. viewModel supplies the edit permission, and onEdit is handed to
  * the click action of editable rows.
  */
 package app.admin.ui3;
@@ -44,16 +44,16 @@ public final class StudentSubjectsContent implements Function3 {
     public final Function1 onLabel;
     public final Function1 onStatus;
     public final Function1 onDate;
-    public final StudentDetailViewModel state;
+    public final StudentDetailViewModel viewModel;
     public final MutableState onEdit;
 
-    public StudentSubjectsContent(List subjects, Function1 onLabel, Function1 onStatus, Function1 onDate, StudentDetailViewModel state, MutableState onEdit, int kind) {
+    public StudentSubjectsContent(List subjects, Function1 onLabel, Function1 onStatus, Function1 onDate, StudentDetailViewModel viewModel, MutableState onEdit, int kind) {
         this.kind = kind;
         this.subjects = subjects;
         this.onLabel = onLabel;
         this.onStatus = onStatus;
         this.onDate = onDate;
-        this.state = state;
+        this.viewModel = viewModel;
         this.onEdit = onEdit;
     }
 
@@ -74,7 +74,7 @@ public final class StudentSubjectsContent implements Function3 {
         } else {
             // Passes every field on unchanged, so the nested kind-1 instance renders the same
             // subjects and callbacks inside the group.
-            UiComponentsKt.ListGroup(StudentSubjectsScreenKt.fullWidthModifier, ComposableLambdaKt.rememberComposableLambda(-1435202039, true, new StudentSubjectsContent(this.subjects, onLabel, this.onStatus, this.onDate, this.state, this.onEdit, 1), composer), composer, 54, 0);
+            UiComponentsKt.ListGroup(StudentSubjectsScreenKt.fullWidthModifier, ComposableLambdaKt.rememberComposableLambda(-1435202039, true, new StudentSubjectsContent(this.subjects, onLabel, this.onStatus, this.onDate, this.viewModel, this.onEdit, 1), composer), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }
@@ -139,7 +139,7 @@ public final class StudentSubjectsContent implements Function3 {
                 // or ENDED; any other or null status leaves onClick null. Each branch opens its
                 // own replace group, so the remembered action's slot stays separate when the
                 // condition flips.
-                if (this.state.canEditStudent && (active || ended)) {
+                if (this.viewModel.canEditStudent && (active || ended)) {
                     composer.startReplaceGroup(311878373);
                     // Keyed on the active flag and on the row compared by equals; a change in
                     // either builds a new StudentRowAction.

@@ -4,7 +4,7 @@
  * around a new SubjectListContent2 in mode 1 with the same list and states. That instance walks
  * the list and emits one SettingsItem per entry, taking the title, subtitle, status slot and
  * divider from the entry and its index. A row gets an AdminActionTask click action only when
- * expandedState.canEdit is set.
+ * viewModel.canEdit is set.
  */
 package app.admin.ui3;
 
@@ -18,19 +18,19 @@ import java.util.List;
 public final class SubjectListContent2 implements M5.f_2 {
     public final int mode;
     public final List items;
-    public final FinanceViewModel2 expandedState;
+    public final FinanceViewModel2 viewModel;
     public final W.X_2 selectedState;
 
-    public SubjectListContent2(List items, FinanceViewModel2 expandedState, W.X_2 selectedState, int mode) {
+    public SubjectListContent2(List items, FinanceViewModel2 viewModel, W.X_2 selectedState, int mode) {
         this.mode = mode;
         this.items = items;
-        this.expandedState = expandedState;
+        this.viewModel = viewModel;
         this.selectedState = selectedState;
     }
 
     /** The same, for a selection state held under the runtime.MutableState2 name (the one state class is a W.X_2). */
-    public SubjectListContent2(List items, FinanceViewModel2 expandedState, runtime.MutableState2 selectedState, int mode) {
-        this(items, expandedState, (W.X_2) selectedState, mode);
+    public SubjectListContent2(List items, FinanceViewModel2 viewModel, runtime.MutableState2 selectedState, int mode) {
+        this(items, viewModel, (W.X_2) selectedState, mode);
     }
 
 
@@ -44,7 +44,7 @@ public final class SubjectListContent2 implements M5.f_2 {
                 if ($composer.L($changed & 1, ($changed & 17) != 16)) {
                     // The inner content is the mode 1 instance, so both modes always see the same
                     // items and states.
-                    UiComponentsKt.BorderedBox(ComposableConstants.defaultModifier, e0.k_2.d(1743641874, true, new SubjectListContent2(items, expandedState, selectedState, 1), $composer), $composer, 54, 0);
+                    UiComponentsKt.BorderedBox(ComposableConstants.defaultModifier, e0.k_2.d(1743641874, true, new SubjectListContent2(items, viewModel, selectedState, 1), $composer), $composer, 54, 0);
                 } else {
                     $composer.O();
                 }
@@ -87,15 +87,15 @@ public final class SubjectListContent2 implements M5.f_2 {
                         e0.e_2 status = e0.k_2.d(-1937175210, true,
                                 new StatusLabelContent(it, 6), $composer);
                         boolean divider = (index$iv < G3.L3_2.e(items));
-                        if (expandedState.canEdit) {
+                        if (viewModel.canEdit) {
                             $composer.U(-1543503628);
                             // The stored AdminActionTask is reused unless $composer.j is true for
-                            // expandedState or for the entry, or $composer.I() returns W.k_2.a; in
+                            // viewModel or for the entry, or $composer.I() returns W.k_2.a; in
                             // those cases a new one is built and stored with f0.
-                            boolean invalid$iv = $composer.j(expandedState) | $composer.j(it);
+                            boolean invalid$iv = $composer.j(viewModel) | $composer.j(it);
                             Object it$iv = $composer.I();
                             if ((invalid$iv) || (it$iv == W.k_2.a)) {
-                                it$iv = new AdminActionTask(expandedState, it, selectedState, 23);
+                                it$iv = new AdminActionTask(viewModel, it, selectedState, 23);
                                 $composer.f0(it$iv);
                             }
                             clickAction = (M5.a_2) it$iv;
