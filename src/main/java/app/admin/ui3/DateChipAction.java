@@ -17,12 +17,12 @@ public final class DateChipAction implements Function1 {
      */
     public final W.J0 rangeState;
     public final W.X_2 searchState;
-    public final DateRangeViewModel listener;
+    public final DateRangeViewModel viewModel;
     public final int kind;
 
-    public DateChipAction(DateRangeViewModel listener, W.J0 rangeState, W.X_2 searchState, int kind) {
+    public DateChipAction(DateRangeViewModel viewModel, W.J0 rangeState, W.X_2 searchState, int kind) {
         this.kind = kind;
-        this.listener = listener;
+        this.viewModel = viewModel;
         this.rangeState = rangeState;
         this.searchState = searchState;
     }
@@ -40,7 +40,7 @@ public final class DateChipAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue((Object) start, "parse(...)");
                 LocalDate end = (LocalDate) ((y5.q_2) rangeState.getValue()).f;
                 String query = (String) searchState.getValue();
-                listener.updateRange(start, end, query);
+                viewModel.updateRange(start, end, query);
             } break;
             default:
                 // The picked date replaces the end of the range.
@@ -53,7 +53,7 @@ public final class DateChipAction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue((Object) end, "parse(...)");
 
                 String query = (String) searchState.getValue();
-                listener.updateRange(start, end, query);
+                viewModel.updateRange(start, end, query);
         }
         return Unit.INSTANCE;
     }

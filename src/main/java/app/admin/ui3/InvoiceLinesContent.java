@@ -2,7 +2,7 @@
  * Shows an invoice's lines as one group of rows. The default mode puts a BorderedBox with
  * AdminScreens3.contentModifier around a new InvoiceLinesContent in mode 0 built from the same
  * fields. That instance walks detail.lines and builds a title and a subtitle of amount parts for
- * each InvoiceLine, giving its status slot to an InvoiceLineOrProfileContent. The handlers, states, isEditable,
+ * each InvoiceLine, giving its status slot to an InvoiceLineOrProfileContent. The view model, states, isEditable,
  * head and paidState are not read here; they are handed on unchanged to InvoiceLineOrProfileContent.
  */
 package app.admin.ui3;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 public final class InvoiceLinesContent implements M5.f_2 {
     public final int mode;
     public final InvoiceDetail detail;
-    public final PayLaterViewModel handlers;
+    public final PayLaterViewModel viewModel;
     public final W.X_2 expanded;
     public final W.X_2 selected;
     public final boolean isEditable;
@@ -30,7 +30,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
 
     public InvoiceLinesContent(
             InvoiceDetail detail,
-            PayLaterViewModel handlers,
+            PayLaterViewModel viewModel,
             W.X_2 expanded,
             W.X_2 selected,
             boolean isEditable,
@@ -39,7 +39,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
             int mode) {
         this.mode = mode;
         this.detail = detail;
-        this.handlers = handlers;
+        this.viewModel = viewModel;
         this.expanded = expanded;
         this.selected = selected;
         this.isEditable = isEditable;
@@ -108,7 +108,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
                                 " · ", null, null, null, 62);
                         UiComponentsKt.SettingsItem(title, null, V5.m_2.G(subtitle) ? null : subtitle, null, null,
                                 e0.k_2.d(-1368916929, true,
-                                        new admin.InvoiceLineOrProfileContent(line, this.handlers, this.expanded, this.selected,
+                                        new admin.InvoiceLineOrProfileContent(line, this.viewModel, this.expanded, this.selected,
                                                 this.isEditable, this.head, detail, this.paidState),
                                         $composer),
                                 index$iv2 < G3.L3_2.e(detail.lines), 0, null, $composer, 196608, 410);
@@ -123,7 +123,7 @@ public final class InvoiceLinesContent implements M5.f_2 {
                 N5.k_2.f($this$item, "$this$item");
                 if ($composer.L($changed & 1, ($changed & 17) != 16)) {
                     UiComponentsKt.BorderedBox(AdminScreens3.contentModifier, e0.k_2.d(1820077017, true,
-                            new InvoiceLinesContent(this.detail, this.handlers, this.expanded, this.selected,
+                            new InvoiceLinesContent(this.detail, this.viewModel, this.expanded, this.selected,
                                     this.isEditable, this.head, this.paidState, 0), $composer),
                             $composer, 54, 0);
                 } else {

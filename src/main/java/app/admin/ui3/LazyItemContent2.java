@@ -1,6 +1,6 @@
 /*
  * Body of a lazy list item that shows the session user's card with their role label and nests a
- * worksheet section inside it. All callbacks, the enabled flag, the fee and the resources are
+ * worksheet section inside it. The view model, the enabled flag, the fee and the resources are
  * captured at construction and passed unchanged into a WorksheetLambda.
  */
 package app.admin.ui3;
@@ -17,7 +17,7 @@ import app.model.SessionUser;
 
 public final class LazyItemContent2 implements ComposeFunction3 {
     public final SessionUser user;
-    public final FinanceViewModel3 callbacks;
+    public final FinanceViewModel3 viewModel;
     public final boolean enabled;
     public final Resource student;
     public final Resource profile;
@@ -27,9 +27,9 @@ public final class LazyItemContent2 implements ComposeFunction3 {
     public final Resource dueDate;
     public final Resource summary;
 
-    public LazyItemContent2(SessionUser sessionUser, FinanceViewModel3 callbacks, boolean enabled, Resource student, Resource profile, Resource term, Double fee, Resource ledger, Resource dueDate, Resource summary) {
+    public LazyItemContent2(SessionUser sessionUser, FinanceViewModel3 viewModel, boolean enabled, Resource student, Resource profile, Resource term, Double fee, Resource ledger, Resource dueDate, Resource summary) {
         this.user = sessionUser;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.enabled = enabled;
         this.student = student;
         this.profile = profile;
@@ -51,7 +51,7 @@ public final class LazyItemContent2 implements ComposeFunction3 {
             SessionUser u = this.user;
             // The inner content is made through composableLambda with a fixed key and tracking
             // enabled. roleLabel is computed from the same user the card shows.
-            SalarySlipUi.userCard(u, SalarySlipUi.roleLabel(u), null, ComposableLambdaFactory.composableLambda(268790100, true, new WorksheetLambda(this.callbacks, this.enabled, this.student, this.profile, this.term, this.fee, this.ledger, this.dueDate, this.summary), composer), composer, 3072);
+            SalarySlipUi.userCard(u, SalarySlipUi.roleLabel(u), null, ComposableLambdaFactory.composableLambda(268790100, true, new WorksheetLambda(this.viewModel, this.enabled, this.student, this.profile, this.term, this.fee, this.ledger, this.dueDate, this.summary), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

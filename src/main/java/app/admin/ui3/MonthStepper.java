@@ -14,12 +14,12 @@ public final class MonthStepper implements M5.a_2 {
      * Zero steps back; every other value steps forward.
      */
     public final int kind;
-    public final FinanceSummaryViewModel onChange;
+    public final FinanceSummaryViewModel viewModel;
     public final W.J0 monthState;
 
     public MonthStepper(FinanceSummaryViewModel financeSummaryViewModel, W.J0 mutableState, int i) {
         this.kind = i;
-        this.onChange = financeSummaryViewModel;
+        this.viewModel = financeSummaryViewModel;
         this.monthState = mutableState;
     }
 
@@ -27,7 +27,7 @@ public final class MonthStepper implements M5.a_2 {
     public final Object a() {
         y5.A_2 unit = y5.A_2.a;
         W.J0 mutableState = this.monthState;
-        FinanceSummaryViewModel financeSummaryViewModel = this.onChange;
+        FinanceSummaryViewModel financeSummaryViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 InvoiceQuery invoiceQuery = (InvoiceQuery) mutableState.getValue();

@@ -15,12 +15,12 @@ public final class PaymentListContent implements M5.f_2 {
      * Typed Object, but the constructor only accepts a List, so the casts below always succeed.
      */
     public final Object items;
-    public final SettingsEditViewModel actions;
+    public final SettingsEditViewModel viewModel;
 
     public PaymentListContent(List list, SettingsEditViewModel settingsEditViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = list;
-        this.actions = settingsEditViewModel;
+        this.viewModel = settingsEditViewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PaymentListContent implements M5.f_2 {
                 // Emits the list only when composer.L returns true for bit 0 and the test intValue
                 // & 0x11 != 16; otherwise composer.O is called.
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    AdminScreens2.StudentSelectionList((List) this.items, this.actions, false, composer, 384);
+                    AdminScreens2.StudentSelectionList((List) this.items, this.viewModel, false, composer, 384);
                 } else {
                     composer.O();
                 }
@@ -43,7 +43,7 @@ public final class PaymentListContent implements M5.f_2 {
             default:
                 N5.k_2.f(lazyItemScope, "$this$item");
                 if (composer.L(intValue & 1, (intValue & 0x11) != 16)) {
-                    AdminScreens2.StudentSelectionList((List) this.items, this.actions, true, composer, 384);
+                    AdminScreens2.StudentSelectionList((List) this.items, this.viewModel, true, composer, 384);
                 } else {
                     composer.O();
                 }

@@ -26,7 +26,7 @@ public final class PinSectionContent implements M5.f_2 {
     public final W.J0 pinEnabledState;
     public final W.X_2 passwordState;
     public final W.X_2 newPinState;
-    public final SettingsViewModel pinActions;
+    public final SettingsViewModel viewModel;
     /**
      * Only its AdminUiState busy flag is read, for the submit button.
      */
@@ -46,7 +46,7 @@ public final class PinSectionContent implements M5.f_2 {
         this.pinEnabledState = mutableState;
         this.passwordState = mutableState2;
         this.newPinState = mutableState3;
-        this.pinActions = settingsViewModel;
+        this.viewModel = settingsViewModel;
         this.loadingState = mutableState4;
     }
 
@@ -118,12 +118,12 @@ public final class PinSectionContent implements M5.f_2 {
             // PIN.
             if (pinSet) {
                 composer.U(1343857941);
-                boolean changed = composer.j(this.pinActions);
+                boolean changed = composer.j(this.viewModel);
                 Object removeAction = composer.I();
-                // The remove action is rebuilt when composer.j(pinActions) returns true or
+                // The remove action is rebuilt when composer.j(viewModel) returns true or
                 // composer.I() returns W.k_2.a. It gets passwordState but not newPinState.
                 if (changed || removeAction == composerEmpty) {
-                    removeAction = new AiKeySaveAction(this.pinActions, this.passwordState, 1);
+                    removeAction = new AiKeySaveAction(this.viewModel, this.passwordState, 1);
                     composer.f0(removeAction);
                 }
                 M5.a_2 clickAction = (M5.a_2) removeAction;
@@ -142,12 +142,12 @@ public final class PinSectionContent implements M5.f_2 {
             }
             composer.q(false);
             String str3 = ((Boolean) this.pinEnabledState.getValue()).booleanValue() ? "Change PIN" : "Set PIN";
-            boolean changed2 = composer.j(this.pinActions);
+            boolean changed2 = composer.j(this.viewModel);
             Object submitAction = composer.I();
             if (changed2 || submitAction == composerEmpty) {
                 // SubmitAction mode 0 gets both the password and new PIN holders, and it is
                 // rebuilt under the same test as the remove action.
-                submitAction = new SubmitAction(this.pinActions, this.passwordState, this.newPinState, 0);
+                submitAction = new SubmitAction(this.viewModel, this.passwordState, this.newPinState, 0);
                 composer.f0(submitAction);
             }
             M5.a_2 clickAction2 = (M5.a_2) submitAction;
@@ -173,7 +173,7 @@ public final class PinSectionContent implements M5.f_2 {
                 if (itemComposer.L(intValue & 1, (intValue & 17) != 16)) {
             // Wraps a new instance in the default mode, not mode 0, so the item holds the titled
             // card.
-            UiComponentsKt.Chip(AdminScreens2.screenModifier, null, null, 0.0f, e0.k_2.d(-789512346, true, new PinSectionContent(this.pinEnabledState, this.passwordState, this.newPinState, this.pinActions, this.loadingState, 2), itemComposer), itemComposer, 24582, 14);
+            UiComponentsKt.Chip(AdminScreens2.screenModifier, null, null, 0.0f, e0.k_2.d(-789512346, true, new PinSectionContent(this.pinEnabledState, this.passwordState, this.newPinState, this.viewModel, this.loadingState, 2), itemComposer), itemComposer, 24582, 14);
         } else {
             itemComposer.O();
         }
@@ -186,7 +186,7 @@ public final class PinSectionContent implements M5.f_2 {
                 if (cardComposer.L(intValue & 1, (intValue & 17) != 16)) {
             // The card titles the block Admin PIN (extra lock) and nests a mode-0 instance that
             // holds the form.
-            FormFields.i("Admin PIN (extra lock)", null, e0.k_2.d(-1564318358, true, new PinSectionContent(this.pinEnabledState, this.passwordState, this.newPinState, this.pinActions, this.loadingState, 0), cardComposer), cardComposer, 390, 2);
+            FormFields.i("Admin PIN (extra lock)", null, e0.k_2.d(-1564318358, true, new PinSectionContent(this.pinEnabledState, this.passwordState, this.newPinState, this.viewModel, this.loadingState, 0), cardComposer), cardComposer, 390, 2);
         } else {
             cardComposer.O();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegistrationPageLambda implements Function2 {
     public final Registration registration;
     public final Context context;
-    public final ApprovalViewModel actions;
+    public final ApprovalViewModel viewModel;
     public final W.X_2 nameState;
     public final W.X_2 emailState;
     public final W.X_2 phoneState;
@@ -46,15 +46,15 @@ public final class RegistrationPageLambda implements Function2 {
             // The comparison is exact and case-sensitive, so a lowercase pending or a null status
             // skips all approval entries.
             if (Intrinsics.areEqual(registration.status, "PENDING")) {
-                final ApprovalViewModel actions = this.actions;
+                final ApprovalViewModel viewModel = this.viewModel;
                 // Only nameState goes to the approval renderer; the form receives the other state
-                // holders together with the registration and actions.
-                final AdminContentRenderer adminContentRenderer = new AdminContentRenderer(21, actions, this.nameState);
+                // holders together with the registration and view model.
+                final AdminContentRenderer adminContentRenderer = new AdminContentRenderer(21, viewModel, this.nameState);
                 C.j.n($this$ResourcePage, null, new e0.e_2(adminContentRenderer, true, 105929555), 3);
                 // slot106 is added between the approval block and the form, which fixes their
                 // order on the page.
                 C.j.n($this$ResourcePage, null, CounterScreen.slot106, 3);
-                final FormContentLambda formContentLambda = new FormContentLambda(this.emailState, registration, actions, this.phoneState, this.roleState, this.statusState, this.dateState, this.paymentState, this.noticeState, this.errorState);
+                final FormContentLambda formContentLambda = new FormContentLambda(this.emailState, registration, viewModel, this.phoneState, this.roleState, this.statusState, this.dateState, this.paymentState, this.noticeState, this.errorState);
                 C.j.n($this$ResourcePage, null, new e0.e_2(formContentLambda, true, -1824572271), 3);
             }
         }
@@ -67,10 +67,10 @@ public final class RegistrationPageLambda implements Function2 {
     /**
      * roleState, statusState and dateState arrive as W.X_2 but are stored in W.J0 fields.
      */
-    public RegistrationPageLambda(final Registration registration, final Context context, final ApprovalViewModel actions, final W.X_2 nameState, final W.X_2 emailState, final W.X_2 phoneState, final W.X_2 roleState, final W.X_2 statusState, final W.X_2 dateState, final g0.u_2 paymentState, final W.X_2 noticeState, final W.X_2 errorState) {
+    public RegistrationPageLambda(final Registration registration, final Context context, final ApprovalViewModel viewModel, final W.X_2 nameState, final W.X_2 emailState, final W.X_2 phoneState, final W.X_2 roleState, final W.X_2 statusState, final W.X_2 dateState, final g0.u_2 paymentState, final W.X_2 noticeState, final W.X_2 errorState) {
         this.registration = registration;
         this.context = context;
-        this.actions = actions;
+        this.viewModel = viewModel;
         this.nameState = nameState;
         this.emailState = emailState;
         this.phoneState = phoneState;

@@ -3,7 +3,7 @@
  * draws a BorderedBox around a mode 0 instance, and mode 0 emits one SettingsItem per record. Each
  * row's title is the rescheduled date with its start and end times. Its supporting text joins the
  * details that pass the V5.m_2.G filter. Its trailing content is an AdminScreenRenderer that uses
- * the same rowActions and selectionState for every row.
+ * the same viewModel and selectionState for every row.
  */
 package app.admin.ui3;
 
@@ -23,13 +23,13 @@ public final class ScheduleListLambda implements M5.f_2 {
      * Every element must be a kotlinx.serialization.json.c_2, because mode 0 casts each one.
      */
     public final ArrayList items;
-    public final ClassMoveViewModel rowActions;
+    public final ClassMoveViewModel viewModel;
     public final W.X_2 selectionState;
 
-    public ScheduleListLambda(ArrayList items, ClassMoveViewModel rowActions, W.X_2 selectionState, int mode) {
+    public ScheduleListLambda(ArrayList items, ClassMoveViewModel viewModel, W.X_2 selectionState, int mode) {
         this.mode = mode;
         this.items = items;
-        this.rowActions = rowActions;
+        this.viewModel = viewModel;
         this.selectionState = selectionState;
     }
 
@@ -42,7 +42,7 @@ public final class ScheduleListLambda implements M5.f_2 {
         int mode = this.mode;
         y5.A_2 unit = y5.A_2.a;
         W.X_2 selectionState = this.selectionState;
-        ClassMoveViewModel rowActions = this.rowActions;
+        ClassMoveViewModel viewModel = this.viewModel;
         ArrayList items = this.items;
         switch (mode) {
             case 0: {
@@ -88,9 +88,9 @@ public final class ScheduleListLambda implements M5.f_2 {
                             }
                         }
                         // Each row gets its own AdminScreenRenderer, built from that entry
-                        // together with the shared rowActions and selectionState.
+                        // together with the shared viewModel and selectionState.
                         UiComponentsKt.SettingsItem(title, null, z5.m_2.E(details, " · ", null, null, null, 62), G3.A4_2.b(), null,
-                                e0.k_2.d(1377668652, true, new AdminScreenRenderer(rowActions, entry, selectionState, 23), composer), index < G3.L3_2.e(items), 0, null,
+                                e0.k_2.d(1377668652, true, new AdminScreenRenderer(viewModel, entry, selectionState, 23), composer), index < G3.L3_2.e(items), 0, null,
                                 composer, 196608, 402);
                         index = nextIndex;
                     }
@@ -105,9 +105,9 @@ public final class ScheduleListLambda implements M5.f_2 {
                 int changedFlags = (Integer) changed;
                 N5.k_2.f(itemScope, "$this$item");
                 if (composer.L(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // The box content is a fresh mode 0 instance over the same items, rowActions
+                    // The box content is a fresh mode 0 instance over the same items, viewModel
                     // and selectionState.
-                    UiComponentsKt.BorderedBox(CompletionChecker.fillModifier, e0.k_2.d(1137723112, true, new ScheduleListLambda(items, rowActions, selectionState, 0), composer), composer, 54, 0);
+                    UiComponentsKt.BorderedBox(CompletionChecker.fillModifier, e0.k_2.d(1137723112, true, new ScheduleListLambda(items, viewModel, selectionState, 0), composer), composer, 54, 0);
                 } else {
                     composer.O();
                 }
