@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotLambda implements Function2 {
     public final int classId;
-    public final SessionViewModel content;
+    public final SessionViewModel viewModel;
 
     /**
      * The middle int argument is ignored; only classId and the view model are stored.
      */
     public ContentSlotLambda(SessionViewModel sessionViewModel, int i, int classId) {
         this.classId = classId;
-        this.content = sessionViewModel;
+        this.viewModel = sessionViewModel;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class ContentSlotLambda implements Function2 {
         int changed = W.b_2.y(1);
         switch (classId) {
             case 0:
-                AdminNavigation.AdminNavHost(this.content, composer, changed);
+                AdminNavigation.AdminNavHost(this.viewModel, composer, changed);
                 break;
             default:
-                TeacherNavigation.AppNavigation(this.content, (runtime.Composer) composer, changed);
+                TeacherNavigation.AppNavigation(this.viewModel, (runtime.Composer) composer, changed);
                 break;
         }
         return Unit.INSTANCE;

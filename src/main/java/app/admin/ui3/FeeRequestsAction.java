@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class FeeRequestsAction implements Function0 {
     public final int classId;
-    public final AdminListViewModel dependencies;
+    public final AdminListViewModel viewModel;
 
     public FeeRequestsAction(AdminListViewModel adminListViewModel, int classId) {
         this.classId = classId;
-        this.dependencies = adminListViewModel;
+        this.viewModel = adminListViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.dependencies.loader.refresh();
+                this.viewModel.loader.refresh();
                 return Unit.INSTANCE;
             default:
                 // Unlike mode 0, this returns the call's result rather than Unit.
-                return this.dependencies.repo.api.call("feeRequests.list", new kotlinx.serialization.json.JsonObject(z5.u_2.e), FeeRequests.Companion.serializer());
+                return this.viewModel.repo.api.call("feeRequests.list", new kotlinx.serialization.json.JsonObject(z5.u_2.e), FeeRequests.Companion.serializer());
         }
     }
 }

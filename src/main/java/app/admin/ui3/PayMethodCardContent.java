@@ -28,15 +28,15 @@ public final class PayMethodCardContent implements M5.f_2 {
     /**
      * Only its canEdit flag is read, to decide whether Approve and Reject appear.
      */
-    public final FinanceViewModel4 permissions;
+    public final FinanceViewModel4 viewModel;
     public final W.X_2 dialogState;
     public final W.X_2 busyState;
 
-    public PayMethodCardContent(PayMethod payMethod, Context context, FinanceViewModel4 permissions, W.X_2 dialogState, W.X_2 busyState, int variant) {
+    public PayMethodCardContent(PayMethod payMethod, Context context, FinanceViewModel4 viewModel, W.X_2 dialogState, W.X_2 busyState, int variant) {
         this.variant = variant;
         this.payMethod = payMethod;
         this.context = context;
-        this.permissions = permissions;
+        this.viewModel = viewModel;
         this.dialogState = dialogState;
         this.busyState = busyState;
     }
@@ -57,7 +57,7 @@ public final class PayMethodCardContent implements M5.f_2 {
                     // used in the other branch.
                     if (composer.L(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         UiComponentsKt.CmzCard(IncomeScreensKt.contentModifier, null, null, 0.0F,
-                                e0.k_2.d(1543345895, true, new PayMethodCardContent(this.payMethod, this.context, permissions, dialogState, this.busyState, 1), composer), composer, 24582,
+                                e0.k_2.d(1543345895, true, new PayMethodCardContent(this.payMethod, this.context, viewModel, dialogState, this.busyState, 1), composer), composer, 24582,
                                 14);
                     } else {
                         composer.O();
@@ -133,7 +133,7 @@ public final class PayMethodCardContent implements M5.f_2 {
                         composer.q(false);
                         // Review buttons need both a PENDING status and canEdit; the else path
                         // uses the same key as the QR else path.
-                        if (N5.k_2.b(payMethod.status, "PENDING") && permissions.canEdit) {
+                        if (N5.k_2.b(payMethod.status, "PENDING") && viewModel.canEdit) {
                             composer.U(432003124);
                             boolean changedApprove = composer.j(payMethod);
                             Object approveAction = composer.I();

@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class StudentDashboardContent implements M5.e_2 {
     public final boolean hasAlerts;
-    public final FinanceViewModel3 flags;
+    public final FinanceViewModel3 viewModel;
     public final Resource attendance;
     /**
      * Passed unchanged to the account actions and attention sections; the constructor receives it
@@ -36,8 +36,8 @@ public final class StudentDashboardContent implements M5.e_2 {
     public final Resource scores;
     public final boolean showHero;
 
-    public StudentDashboardContent(FinanceViewModel3 flags, Resource dues, Resource attendance, Resource logEntries, boolean hasAlerts, boolean isFirstTime, SessionUser webConfig, Resource stats, Resource progress, Resource chartData, final Double averageScore, final Resource scores, final M5.c_2 navigate, final W.X_2 isExamSubmissionOverlayBootstrapReadyKey, final boolean showHero) {
-        this.flags = flags;
+    public StudentDashboardContent(FinanceViewModel3 viewModel, Resource dues, Resource attendance, Resource logEntries, boolean hasAlerts, boolean isFirstTime, SessionUser webConfig, Resource stats, Resource progress, Resource chartData, final Double averageScore, final Resource scores, final M5.c_2 navigate, final W.X_2 isExamSubmissionOverlayBootstrapReadyKey, final boolean showHero) {
+        this.viewModel = viewModel;
         this.dues = dues;
         this.attendance = attendance;
         this.logEntries = logEntries;
@@ -61,7 +61,7 @@ public final class StudentDashboardContent implements M5.e_2 {
 
         // The hero receives every loaded resource and averageScore regardless of the flags checked
         // below.
-        LazyItemContent2 hero = new LazyItemContent2(this.webConfig, this.flags, this.isFirstTime, this.stats, this.progress, this.chartData, this.averageScore, this.dues, this.scores, this.attendance);
+        LazyItemContent2 hero = new LazyItemContent2(this.webConfig, this.viewModel, this.isFirstTime, this.stats, this.progress, this.chartData, this.averageScore, this.dues, this.scores, this.attendance);
 
         C.j.n(resourcePageScope, "hero", new e0.e_2(hero, true, 1097728523), 2);
 
@@ -77,7 +77,7 @@ public final class StudentDashboardContent implements M5.e_2 {
 
         C.j.n(resourcePageScope, "attention", new e0.e_2(attention, true, -1190976060), 2);
 
-        boolean canViewFinance = this.flags.canViewFinance;
+        boolean canViewFinance = this.viewModel.canViewFinance;
 
         // Without canViewFinance neither the chart nor the dues sections are added, even when dues
         // data exists.
@@ -135,7 +135,7 @@ public final class StudentDashboardContent implements M5.e_2 {
 
         // This gate uses canViewStudents rather than canViewFinance, so the two gates are
         // independent.
-        if (this.flags.canViewStudents && !batches.isEmpty()) {
+        if (this.viewModel.canViewStudents && !batches.isEmpty()) {
             DashboardContent batchesHeader = new DashboardContent(this.navigate, 1);
             C.j.n(resourcePageScope, "bh", new e0.e_2(batchesHeader, true, -1077410466), 2);
 

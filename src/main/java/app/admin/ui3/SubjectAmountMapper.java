@@ -13,11 +13,11 @@ import java.util.Iterator;
 public final class SubjectAmountMapper implements M5.c_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject subjectJson;
-    public final SettingsEditViewModel subjectAmounts;
+    public final SettingsEditViewModel viewModel;
 
     public SubjectAmountMapper(SettingsEditViewModel settingsEditViewModel, kotlinx.serialization.json.JsonObject jsonObject) {
         this.kind = 0;
-        this.subjectAmounts = settingsEditViewModel;
+        this.viewModel = settingsEditViewModel;
         this.subjectJson = jsonObject;
     }
 
@@ -27,7 +27,7 @@ public final class SubjectAmountMapper implements M5.c_2 {
             case 0: {
                 String str = (String) obj;
                 N5.k_2.f(str, "v");
-                g0.u_2 fieldMap = this.subjectAmounts.saveEvents;
+                g0.u_2 fieldMap = this.viewModel.saveEvents;
                 String extractJsonValue = PayLinkScreenKt.extractJsonValue("SubjectID", this.subjectJson);
                 // Keep only digits and the decimal point
                 StringBuilder sb = new StringBuilder();
@@ -47,21 +47,21 @@ public final class SubjectAmountMapper implements M5.c_2 {
                 while (it.hasNext()) {
                     // This call uses the three-argument constructor, which takes the JSON first
                     // and the view model second, and it passes kind 2.
-                    G3.z5_2.a(jsonArrayBuilder, new SubjectAmountMapper((kotlinx.serialization.json.JsonObject) it.next(), this.subjectAmounts, 2));
+                    G3.z5_2.a(jsonArrayBuilder, new SubjectAmountMapper((kotlinx.serialization.json.JsonObject) it.next(), this.viewModel, 2));
                 }
                 return y5.A_2.a;
             }
             default: {
                 m6.t_2 jsonObjectBuilder = (m6.t_2) obj;
                 G3.z5_2.e(jsonObjectBuilder, "studentSubjectId", PayLinkScreenKt.extractJsonValue("StudentSubjectID", this.subjectJson));
-                String amount = (String) this.subjectAmounts.boardEvents.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", this.subjectJson));
+                String amount = (String) this.viewModel.boardEvents.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", this.subjectJson));
                 // A subject with no stored entry gets an empty amount and an empty teacherId
                 // rather than being left out, so each object always has all three keys.
                 if (amount == null) {
                     amount = "";
                 }
                 G3.z5_2.e(jsonObjectBuilder, "amount", amount);
-                String teacherId = (String) this.subjectAmounts.classEvents.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", this.subjectJson));
+                String teacherId = (String) this.viewModel.classEvents.get(PayLinkScreenKt.extractJsonValue("StudentSubjectID", this.subjectJson));
                 G3.z5_2.e(jsonObjectBuilder, "teacherId", teacherId != null ? teacherId : "");
                 return y5.A_2.a;
             }
@@ -74,6 +74,6 @@ public final class SubjectAmountMapper implements M5.c_2 {
     public SubjectAmountMapper(kotlinx.serialization.json.JsonObject jsonObject, SettingsEditViewModel settingsEditViewModel, int i) {
         this.kind = i;
         this.subjectJson = jsonObject;
-        this.subjectAmounts = settingsEditViewModel;
+        this.viewModel = settingsEditViewModel;
     }
 }

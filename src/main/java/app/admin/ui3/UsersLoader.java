@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class UsersLoader implements Function0 {
     public final int caseIndex;
-    public final TempPasswordViewModel scope;
+    public final TempPasswordViewModel viewModel;
 
     public UsersLoader(TempPasswordViewModel tempPasswordViewModel, int i) {
         this.caseIndex = i;
-        this.scope = tempPasswordViewModel;
+        this.viewModel = tempPasswordViewModel;
     }
 
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        TempPasswordViewModel viewModel = this.scope;
+        TempPasswordViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 viewModel.requests.reset();
