@@ -3,8 +3,8 @@
  * pieces of content. Kind 0 draws one control whose value is true when the lesson's "Access" field
  * is exactly "TRUE". Kind 1 draws a row with sharing status or a stop-sharing button, plus a
  * delete button for admins. Both kinds keep their click callbacks across calls, making a new one
- * only when `composer.j` reports a change in the keys or the stored object is `W.k_2.a`. Both also
- * read `wire` for the current admin UI state.
+ * only when `composer.j` reports a change in the keys or the stored object is `W.k_2.a`. Kind 0
+ * reads `state` for the current admin UI state; kind 1 puts the lesson to delete into it.
  */
 package app.admin.ui3;
 
@@ -30,17 +30,17 @@ public final class LessonActionsContent implements Function2 {
     public final kotlinx.serialization.json.JsonObject lesson;
     public final TeacherViewModel viewModel;
     public final boolean admin;
-    public final W.X_2 wire;
+    public final W.X_2 state;
 
     /**
      * Builds kind 0, the access control.
      */
-    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, TeacherViewModel viewModel, boolean admin, W.X_2 wire) {
+    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, TeacherViewModel viewModel, boolean admin, W.X_2 state) {
         this.kind = 0;
         this.lesson = lesson;
         this.viewModel = viewModel;
         this.admin = admin;
-        this.wire = wire;
+        this.state = state;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class LessonActionsContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         W.S_2 composerEmpty = W.k_2.a;
-        W.X_2 wire = this.wire;
+        W.X_2 state = this.state;
         TeacherViewModel teacherViewModel = this.viewModel;
         boolean admin = this.admin;
         kotlinx.serialization.json.JsonObject lesson = this.lesson;
@@ -73,9 +73,9 @@ public final class LessonActionsContent implements Function2 {
                             composer.f0(onChange);
                         }
                         // The fourth argument is true only for admins while the `AdminUiState` in
-                        // `wire` is not busy. Non-admins always get false.
+                        // `state` is not busy. Non-admins always get false.
                         androidx.compose.material3.a_2.a(access, (Function1) onChange, null,
-                                admin && !((AdminUiState) wire.getValue()).busy, null, composer, 0, 108);
+                                admin && !((AdminUiState) state.getValue()).busy, null, composer, 0, 108);
                     } else {
                         composer.O();
                     }
@@ -191,10 +191,10 @@ public final class LessonActionsContent implements Function2 {
                             v0.f_2 deleteIcon = G3.r4_2.b();
                             boolean lessonChanged = composer.j(lesson);
                             Object onDelete = composer.I();
-                            // The delete callback is keyed on the lesson alone, so a new `wire`
+                            // The delete callback is keyed on the lesson alone, so a new `state`
                             // holder with the same lesson reuses the stored `StateEmitter`.
                             if (lessonChanged || onDelete == composerEmpty) {
-                                onDelete = new StateEmitter(lesson, wire, 8);
+                                onDelete = new StateEmitter(lesson, state, 8);
                                 composer.f0(onDelete);
                             }
                             FormFields.ActionButton(48, (Function0) onDelete, composer, null, "Delete lesson", deleteIcon);
@@ -216,11 +216,11 @@ public final class LessonActionsContent implements Function2 {
     /**
      * Builds kind 1, the sharing and delete row.
      */
-    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, boolean admin, TeacherViewModel viewModel, W.X_2 wire) {
+    public LessonActionsContent(kotlinx.serialization.json.JsonObject lesson, boolean admin, TeacherViewModel viewModel, W.X_2 state) {
         this.kind = 1;
         this.lesson = lesson;
         this.admin = admin;
         this.viewModel = viewModel;
-        this.wire = wire;
+        this.state = state;
     }
 }
