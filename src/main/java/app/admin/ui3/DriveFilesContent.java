@@ -1,9 +1,9 @@
 /*
  * Renders a list of Drive file records, each a JsonObject, as one list group. Branch 0 opens the
- * group and passes it a new instance with branch 1, handing on the same files, compact flag,
+ * group and passes it a new instance with branch 1, handing on the same files, admin flag,
  * view model and state holder. That instance walks the files in order and builds a title and subtitle
  * for each from its fields. It hands the row's extra content to a FileRowContent built from that
- * file plus the shared compact flag, view model and state holder. Each call to invoke reads the list
+ * file plus the shared admin flag, view model and state holder. Each call to invoke reads the list
  * afresh, so the rows always match the current contents of files.
  */
 package app.admin.ui3;
@@ -16,14 +16,14 @@ import java.util.List;
 public final class DriveFilesContent implements functions.TriFunction {
     public final int branch;
     public final List files;
-    public final boolean compact;
+    public final boolean admin;
     public final TeacherViewModel viewModel;
     public final runtime.ValueHolder stateHolder;
 
-    public DriveFilesContent(List list, boolean compact, TeacherViewModel viewModel, runtime.ValueHolder stateHolder, int branch) {
+    public DriveFilesContent(List list, boolean admin, TeacherViewModel viewModel, runtime.ValueHolder stateHolder, int branch) {
         this.branch = branch;
         this.files = list;
-        this.compact = compact;
+        this.admin = admin;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
@@ -39,7 +39,7 @@ public final class DriveFilesContent implements functions.TriFunction {
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps
                 // what was emitted last time.
                 if (composer.shouldExecute(dirty & 1, (dirty & ((int) 17L)) != 16)) {
-                    components.Widgets.ListGroup(FileListDefaults.fillWidthModifier, lambdas.ComposableLambdas.rememberLambda(92709004, true, new DriveFilesContent(this.files, this.compact, this.viewModel, this.stateHolder, 1), composer), composer, 54, 0);
+                    components.Widgets.ListGroup(FileListDefaults.fillWidthModifier, lambdas.ComposableLambdas.rememberLambda(92709004, true, new DriveFilesContent(this.files, this.admin, this.viewModel, this.stateHolder, 1), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class DriveFilesContent implements functions.TriFunction {
                         String subtitle = collections.Joining.joinToString(nonBlankParts, " · ", null, null, null, 62);
                         // The seventh argument is true for every row but the last: with three
                         // files, indexes 0 and 1 pass true and index 2 passes false.
-                        components.Widgets.ListRow(title, null, subtitle, null, null, lambdas.ComposableLambdas.rememberLambda(1972409808, true, new FileRowContent(file, this.compact, this.viewModel, this.stateHolder), composer), index < common.ListUtils.getLastIndex(this.files), 0, null, composer, 196608, 410);
+                        components.Widgets.ListRow(title, null, subtitle, null, null, lambdas.ComposableLambdas.rememberLambda(1972409808, true, new FileRowContent(file, this.admin, this.viewModel, this.stateHolder), composer), index < common.ListUtils.getLastIndex(this.files), 0, null, composer, 196608, 410);
                     }
                 } else {
                     composer.skipToGroupEnd();

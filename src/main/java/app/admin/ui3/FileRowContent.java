@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class FileRowContent implements Function2 {
     public final LessonActionsContent content;
 
-    public FileRowContent(kotlinx.serialization.json.JsonObject file, boolean compact, TeacherViewModel config, runtime.ValueHolder stateHolder) {
-        this.content = new LessonActionsContent(file, compact, config, (W.X_2) (Object) stateHolder);
+    public FileRowContent(kotlinx.serialization.json.JsonObject file, boolean admin, TeacherViewModel viewModel, runtime.ValueHolder stateHolder) {
+        this.content = new LessonActionsContent(file, admin, viewModel, (W.X_2) (Object) stateHolder);
     }
 
     @Override
