@@ -80,23 +80,23 @@ public final class PortalPageBuilder implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        final j express = (j) obj;
-        k_2.f(express, "$this$PortalPage");
+        final j pageScope = (j) obj;
+        k_2.f(pageScope, "$this$PortalPage");
         // A null Resource.data ends the build after the placeholder, so neither the message nor
         // the group form is shown.
         if (((Resource) this.resourceState.getValue()).data == null) {
-            j.n(express, null, ComposableSlots.noDataSlot, 3);
+            j.n(pageScope, null, ComposableSlots.noDataSlot, 3);
             return A_2.a;
         }
         final String str = ((ValidationState) this.validationState.getValue()).message;
         if (str != null) {
             // blank messages are not shown
             if (!m_2.G(str)) {
-                j.n(express, "e", new e_2(new MessageSectionLambda(1, str), true, -444994771), 2);
+                j.n(pageScope, "e", new e_2(new MessageSectionLambda(1, str), true, -444994771), 2);
             }
         }
         // Added before the record check, so the group form also appears when no record is loaded.
-        j.n(express, "group", new e_2(new PromotionFormLambda(this.groupList, this.sharedState, this.passOutState, this.boardState, this.headerState, this.navigator, this.groupEnabled, this.groupEntries, this.resultState, this.passOutExtraState, this.groupOptions, this.groupExtras, this.validationState, this.recordState, 1), true, 1983703565), 2);
+        j.n(pageScope, "group", new e_2(new PromotionFormLambda(this.groupList, this.sharedState, this.passOutState, this.boardState, this.headerState, this.navigator, this.groupEnabled, this.groupEntries, this.resultState, this.passOutExtraState, this.groupOptions, this.groupExtras, this.validationState, this.recordState, 1), true, 1983703565), 2);
         // A null record leaves the page with only the message and the group form.
         JsonObject record = (JsonObject) this.recordState.getValue();
         if (record != null) {
@@ -108,10 +108,10 @@ public final class PortalPageBuilder implements c_2 {
             // The passOut value must equal "TRUE" exactly under k_2.b; any other result leads to
             // the full layout.
             if (k_2.b(JsonFieldReader.extractJsonValue("passOut", record), "TRUE")) {
-                j.n(express, "poh", new e_2(new PassOutSection(mutableState2, 0), true, -1912475653), 2);
-                j.n(express, "poi", ComposableSlots.passOutInfoSlot, 2);
-                j.n(express, "pol", new e_2(new PreviewInternetRunnable(students, this.navigator, 0), true, -2049300029), 2);
-                j.n(express, "pob", new e_2(new CmzScreenSections(this.navigator, this.sharedState, mutableState2, this.passOutExtraState, mutableState, 3), true, -899467742), 2);
+                j.n(pageScope, "poh", new e_2(new PassOutSection(mutableState2, 0), true, -1912475653), 2);
+                j.n(pageScope, "poi", ComposableSlots.passOutInfoSlot, 2);
+                j.n(pageScope, "pol", new e_2(new PreviewInternetRunnable(students, this.navigator, 0), true, -2049300029), 2);
+                j.n(pageScope, "pob", new e_2(new CmzScreenSections(this.navigator, this.sharedState, mutableState2, this.passOutExtraState, mutableState, 3), true, -899467742), 2);
                 // Returning here means the pass-out layout omits board change, results, the
                 // no-subjects warning and the action panel.
                 return A_2.a;
@@ -121,10 +121,10 @@ public final class PortalPageBuilder implements c_2 {
             // board-change section and is passed as null to ApiSection.
             JsonObject boardChange = boardChangeElement instanceof JsonObject ? (JsonObject) boardChangeElement : null;
             if (k_2.b(boardChange != null ? JsonFieldReader.extractJsonValue("needed", boardChange) : null, "TRUE")) {
-                j.n(express, "nb", new e_2(new NewBoardCard(this.boardState, boardChange, this.navigator, this.sharedState, 0), true, -1150594342), 2);
+                j.n(pageScope, "nb", new e_2(new NewBoardCard(this.boardState, boardChange, this.navigator, this.sharedState, 0), true, -1150594342), 2);
             }
-            j.n(express, "rh", new e_2(new CheckCopyContent(this.navigator, this.sharedState, this.boardState, this.resultState, mutableState2, this.headerState, 0), true, 371076342), 2);
-            j.n(express, "r", new e_2(new LabWebViewClient(record, this.sharedState, this.boardState, this.resultState, this.navigator, 0), true, 1132957653), 2);
+            j.n(pageScope, "rh", new e_2(new CheckCopyContent(this.navigator, this.sharedState, this.boardState, this.resultState, mutableState2, this.headerState, 0), true, 371076342), 2);
+            j.n(pageScope, "r", new e_2(new LabWebViewClient(record, this.sharedState, this.boardState, this.resultState, this.navigator, 0), true, 1132957653), 2);
             // Collects students whose Subjects array yields an empty list; with three students of
             // whom one has none, only that one is collected.
             ArrayList arrayList = new ArrayList();
@@ -135,13 +135,13 @@ public final class PortalPageBuilder implements c_2 {
             }
             // The no-subjects section appears only when at least one such student exists.
             if (!arrayList.isEmpty()) {
-                j.n(express, "ns", new e_2(new SubjectSectionLambda(1, arrayList), true, -388713031), 2);
+                j.n(pageScope, "ns", new e_2(new SubjectSectionLambda(1, arrayList), true, -388713031), 2);
             }
-            j.n(express, "sh", ComposableSlots.listHeaderSlot, 2);
-            j.n(express, "sl", new e_2(new PreviewInternetRunnable(students, this.navigator, 1), true, -1638247021), 2);
-            j.n(express, "ap", new e_2(new ActionPanel(this.navigator, this.actionState, mutableState), true, -876365710), 2);
+            j.n(pageScope, "sh", ComposableSlots.listHeaderSlot, 2);
+            j.n(pageScope, "sl", new e_2(new PreviewInternetRunnable(students, this.navigator, 1), true, -1638247021), 2);
+            j.n(pageScope, "ap", new e_2(new ActionPanel(this.navigator, this.actionState, mutableState), true, -876365710), 2);
             // Always added in the full layout, even when boardChange is null.
-            j.n(express, "api", new e_2(new ApiSection(boardChange, 0), true, -114484399), 2);
+            j.n(pageScope, "api", new e_2(new ApiSection(boardChange, 0), true, -114484399), 2);
         }
         return A_2.a;
     }
