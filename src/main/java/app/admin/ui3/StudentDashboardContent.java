@@ -23,12 +23,12 @@ public final class StudentDashboardContent implements M5.e_2 {
      * Passed unchanged to the account actions and attention sections; the constructor receives it
      * as a W.X_2.
      */
-    public final W.J0 isExamSubmissionOverlayBootstrapReadyKey;
+    public final W.J0 waitingCounts;
     public final M5.c_2 navigate;
     public final Resource dues;
     public final Resource logEntries;
     public final boolean isFirstTime;
-    public final SessionUser webConfig;
+    public final SessionUser user;
     public final Resource progress;
     public final Resource stats;
     public final Resource chartData;
@@ -36,21 +36,21 @@ public final class StudentDashboardContent implements M5.e_2 {
     public final Resource scores;
     public final boolean showHero;
 
-    public StudentDashboardContent(FinanceViewModel3 viewModel, Resource dues, Resource attendance, Resource logEntries, boolean hasAlerts, boolean isFirstTime, SessionUser webConfig, Resource stats, Resource progress, Resource chartData, final Double averageScore, final Resource scores, final M5.c_2 navigate, final W.X_2 isExamSubmissionOverlayBootstrapReadyKey, final boolean showHero) {
+    public StudentDashboardContent(FinanceViewModel3 viewModel, Resource dues, Resource attendance, Resource logEntries, boolean hasAlerts, boolean isFirstTime, SessionUser user, Resource stats, Resource progress, Resource chartData, final Double averageScore, final Resource scores, final M5.c_2 navigate, final W.X_2 waitingCounts, final boolean showHero) {
         this.viewModel = viewModel;
         this.dues = dues;
         this.attendance = attendance;
         this.logEntries = logEntries;
         this.hasAlerts = hasAlerts;
         this.isFirstTime = isFirstTime;
-        this.webConfig = webConfig;
+        this.user = user;
         this.stats = stats;
         this.progress = progress;
         this.chartData = chartData;
         this.averageScore = averageScore;
         this.scores = scores;
         this.navigate = navigate;
-        this.isExamSubmissionOverlayBootstrapReadyKey = isExamSubmissionOverlayBootstrapReadyKey;
+        this.waitingCounts = waitingCounts;
         this.showHero = showHero;
     }
 
@@ -61,11 +61,11 @@ public final class StudentDashboardContent implements M5.e_2 {
 
         // The hero receives every loaded resource and averageScore regardless of the flags checked
         // below.
-        LazyItemContent2 hero = new LazyItemContent2(this.webConfig, this.viewModel, this.isFirstTime, this.stats, this.progress, this.chartData, this.averageScore, this.dues, this.scores, this.attendance);
+        LazyItemContent2 hero = new LazyItemContent2(this.user, this.viewModel, this.isFirstTime, this.stats, this.progress, this.chartData, this.averageScore, this.dues, this.scores, this.attendance);
 
         C.j.n(resourcePageScope, "hero", new e0.e_2(hero, true, 1097728523), 2);
 
-        AccountActionsContent accountActions = new AccountActionsContent(this.navigate, this.isExamSubmissionOverlayBootstrapReadyKey, this.showHero, this.hasAlerts, this.isFirstTime, this.webConfig);
+        AccountActionsContent accountActions = new AccountActionsContent(this.navigate, this.waitingCounts, this.showHero, this.hasAlerts, this.isFirstTime, this.user);
 
         C.j.n(resourcePageScope, "actions", new e0.e_2(accountActions, true, -1967223614), 2);
 
@@ -73,7 +73,7 @@ public final class StudentDashboardContent implements M5.e_2 {
         // fields.
         C.j.n(resourcePageScope, "ah", CounterScreen.slot060, 2);
 
-        AdminUiContent attention = new AdminUiContent(this.attendance, this.isExamSubmissionOverlayBootstrapReadyKey, this.navigate, 5);
+        AdminUiContent attention = new AdminUiContent(this.attendance, this.waitingCounts, this.navigate, 5);
 
         C.j.n(resourcePageScope, "attention", new e0.e_2(attention, true, -1190976060), 2);
 
@@ -177,8 +177,8 @@ public final class StudentDashboardContent implements M5.e_2 {
             C.j.n(resourcePageScope, "fa", new e0.e_2(firstAction, true, -301162912), 2);
         }
 
-        // Always added last and depends only on webConfig.
-        ProfileSectionContent web = new ProfileSectionContent(this.webConfig, 0);
+        // Always added last and depends only on user.
+        ProfileSectionContent web = new ProfileSectionContent(this.user, 0);
         C.j.n(resourcePageScope, "web", new e0.e_2(web, true, -414728506), 2);
 
         // Returns Unit; all the work is the side effect on the page scope.
