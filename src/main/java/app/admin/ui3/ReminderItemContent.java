@@ -36,7 +36,7 @@ public final class ReminderItemContent implements Function3 {
     public final Reminder reminder;
     public final W.J0 scroll;
     public final AdminNoticeViewModel vm;
-    public final Context leaving;
+    public final Context context;
     /**
      * This holder is never read here; it is only passed on to the inner instance and to
      * ReminderActions.
@@ -48,7 +48,7 @@ public final class ReminderItemContent implements Function3 {
         this.reminder = reminder;
         this.scroll = scroll;
         this.vm = adminNoticeViewModel;
-        this.leaving = context;
+        this.context = context;
         this.refreshing$delegate = refreshing;
     }
 
@@ -71,7 +71,7 @@ public final class ReminderItemContent implements Function3 {
                         // below runs inside this card with the same captured values.
                         UiComponentsKt.CmzCard(ReminderScreen.cardModifier, null, null, 0.0F,
                                 e0.k_2.d(473845988, true, new ReminderItemContent(this.reminder, this.scroll, this.vm,
-                                        this.leaving, this.refreshing$delegate, 1), composer), composer, 24582, 14);
+                                        this.context, this.refreshing$delegate, 1), composer), composer, 24582, 14);
                     } else {
                         composer.O();
                     }
@@ -279,7 +279,7 @@ public final class ReminderItemContent implements Function3 {
                         // model, scroll, the context and the refreshing holder.
                         A.b_2.c(baseModifier, A.i_2.g(spacing), A.i_2.g(spacing), null, 0, 0,
                                 e0.k_2.d(-1995484193, true, new ContentLambda(item, shownMessage, this.vm, scroll,
-                                        this.leaving, this.refreshing$delegate), composer), composer, 1573302, 56);
+                                        this.context, this.refreshing$delegate), composer), composer, 1573302, 56);
                     } else {
                         composer.O();
                     }
