@@ -29,7 +29,7 @@ public final class FeeLineSheetContent implements M5.f_2<Object, Object, Object,
 
     /** Kind 0: the discount sheet; first holds the discount text and second the reason. */
     public FeeLineSheetContent(FeeLine item, M5.a_2 onRemove, M5.a_2 onDismiss, M5.g_2 onEdit, W.X_2 discount, W.X_2 reason,
-                               boolean administration) {
+                               boolean busy) {
         this.kind = 0;
         this.item = item;
         this.onRemove = onRemove;
@@ -38,7 +38,7 @@ public final class FeeLineSheetContent implements M5.f_2<Object, Object, Object,
         this.first = discount;
         this.second = reason;
         this.third = null;
-        this.flag = administration;
+        this.flag = busy;
     }
 
     /** Kind 1: the end dialog; first holds the end date, second the remove choice and third the reason. */

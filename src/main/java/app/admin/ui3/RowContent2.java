@@ -13,16 +13,16 @@ public final class RowContent2 implements M5.e_2<Object, Object, Object> {
     /** The end dialog's row and title; null for the fee line sheet. */
     public StudentSubjectRow row;
     public String title;
-    public final boolean administration;
+    public final boolean busy;
     public final String error;
     public final M5.a_2 onDismiss;
     public final M5.a_2 onRemove;
     public final M5.g_2 onEdit;
     public final int changed;
 
-    public RowContent2(FeeLine item, boolean administration, String error, M5.a_2 onDismiss, M5.a_2 onRemove, M5.g_2 onEdit, int changed) {
+    public RowContent2(FeeLine item, boolean busy, String error, M5.a_2 onDismiss, M5.a_2 onRemove, M5.g_2 onEdit, int changed) {
         this.item = item;
-        this.administration = administration;
+        this.busy = busy;
         this.error = error;
         this.onDismiss = onDismiss;
         this.onRemove = onRemove;
@@ -30,7 +30,7 @@ public final class RowContent2 implements M5.e_2<Object, Object, Object> {
         this.changed = changed;
     }
 
-    /** The end dialog's restart; administration holds the busy flag and onEdit the confirm action. */
+    /** The end dialog's restart; onEdit holds the confirm action. */
     public RowContent2(StudentSubjectRow row, String title, boolean busy, String error, M5.a_2 onDismiss, M5.g_2 onConfirm, int changed) {
         this(null, busy, error, onDismiss, null, onConfirm, changed);
         this.row = row;
@@ -40,11 +40,11 @@ public final class RowContent2 implements M5.e_2<Object, Object, Object> {
     @Override
     public Object j(Object composer, Object flags) {
         if (this.row != null) {
-            StudentScreens.EndSubjectDialog(this.row, this.title, this.administration, this.error, this.onDismiss, this.onEdit,
+            StudentScreens.EndSubjectDialog(this.row, this.title, this.busy, this.error, this.onDismiss, this.onEdit,
                     (W.o_2) composer, W.b_2.y(this.changed | 1));
             return y5.A_2.a;
         }
-        StudentScreens.FeeLineItem(this.item, this.administration, this.error, this.onDismiss, this.onRemove, this.onEdit,
+        StudentScreens.FeeLineItem(this.item, this.busy, this.error, this.onDismiss, this.onRemove, this.onEdit,
                 (W.o_2) composer, W.b_2.y(this.changed | 1));
         return y5.A_2.a;
     }

@@ -662,16 +662,16 @@ public abstract class StudentScreens {
      * Sheet for setting a discount on one fee line. It shows the standard fee and the final amount
      * after the entered discount.
      */
-    public static final void FeeLineItem(FeeLine item, boolean administration, String error, M5.a_2 onDismiss,
+    public static final void FeeLineItem(FeeLine item, boolean busy, String error, M5.a_2 onDismiss,
             M5.a_2 onRemove, M5.g_2 onEdit, W.o_2 composer, int changed) {
         // The standard fee is read before anything else and is used for both the subtitle and the
         // final-amount arithmetic below.
         double standardFee = item.standardFee;
         composer.W(1439221875);
-        // `onDismiss` is not compared; the item, the administration flag, the error, `onRemove`
+        // `onDismiss` is not compared; the item, the busy flag, the error, `onRemove`
         // and `onEdit` are. 0x12493 and 74898 (0x12492) give the same skip test as in the other
         // dialogs.
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.i(administration) ? 32 : 16)
+        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.i(busy) ? 32 : 16)
                 | (composer.h(error) ? 256 : 128) | (composer.j(onRemove) ? 16384 : 8192)
                 | (composer.j(onEdit) ? 131072 : 65536);
         if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -703,11 +703,11 @@ public abstract class StudentScreens {
             // The title joins "Discount · " and the subject, and the subtitle joins "Standard fee
             // " with the formatted standard fee.
             String title = d0.c_2.C("Discount \u00b7 ", item.subject);
-            // The action content gets both text holders and the administration flag, while the
+            // The action content gets both text holders and the busy flag, while the
             // form content gets the error, the holders and the computed final amount.
             FormFields.InfoDialog(title, onDismiss, "Standard fee ".concat(CurrencyFormatter.format(standardFee)),
                     e0.k_2.d(-2060944742, true,
-                            new FeeLineSheetContent(item, onRemove, onDismiss, onEdit, discount, reason, administration),
+                            new FeeLineSheetContent(item, onRemove, onDismiss, onEdit, discount, reason, busy),
                             composer),
                     e0.k_2.d(1372793475, true, new DiscountSheetContent(error, discount, reason, finalAmount),
                             composer),
@@ -717,7 +717,7 @@ public abstract class StudentScreens {
         }
         W.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowContent2(item, administration, error, onDismiss, onRemove, onEdit, changed);
+            scope.d = new RowContent2(item, busy, error, onDismiss, onRemove, onEdit, changed);
         }
     }
 
@@ -806,9 +806,9 @@ public abstract class StudentScreens {
     }
 
     /** FeeLineItem under the name its restart lambda (RowContent variant 3) calls. */
-    public static final void FeeTxnDetailScreen(FeeLine item, boolean administration, String error, M5.a_2 onDismiss,
+    public static final void FeeTxnDetailScreen(FeeLine item, boolean busy, String error, M5.a_2 onDismiss,
             M5.a_2 onRemove, M5.g_2 onEdit, W.o_2 composer, int changed) {
-        FeeLineItem(item, administration, error, onDismiss, onRemove, onEdit, composer, changed);
+        FeeLineItem(item, busy, error, onDismiss, onRemove, onEdit, composer, changed);
     }
 
     public static final void EndSubjectDialog(StudentSubjectRow row, String title, boolean busy, String error,
