@@ -1,7 +1,7 @@
 /*
  * Draws one batch's attendance card, with $r8$classId choosing what h does. Id 0 draws the card
  * body: the batch name filling the leftover width, its percentage coloured warn or ok against
- * threshold2's threshold, and a line of present, late and absent counts. Any other id is the list
+ * the report's threshold, and a line of present, late and absent counts. Any other id is the list
  * item lambda, which hands a new id-0 instance with the same batch and report to
  * UiComponentsKt.Chip with AdminScreens4.screenModifier. Both paths return y5.A_2.a.
  */
@@ -26,12 +26,12 @@ public final class AttendanceCardContent implements M5.f_2 {
     /**
      * Only its threshold field is read, to choose the colour of the percentage.
      */
-    public final AttendanceReport threshold2;
+    public final AttendanceReport report;
 
     public AttendanceCardContent(BatchAttendance batchAttendance, AttendanceReport attendanceReport, int i) {
         this.$r8$classId = i;
         this.batchAttendance = batchAttendance;
-        this.threshold2 = attendanceReport;
+        this.report = attendanceReport;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AttendanceCardContent implements M5.f_2 {
                     long j;
                     // Strictly lower than the threshold picks warn; equal counts as ok, so with
                     // threshold 75 a value of 74 warns and 75 does not.
-                    if (i < this.threshold2.threshold) {
+                    if (i < this.report.threshold) {
                         composer.U(1556857063);
                         j = ((StatusColors) composer.l(DesignTokens.localStatusColors)).warn;
                     } else {
@@ -108,8 +108,8 @@ public final class AttendanceCardContent implements M5.f_2 {
                 N5.k_2.f(a_2Var, "$this$item");
                 if (composer2.L(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Content is a fresh id-0 instance created under key 1356549599, carrying this
-                    // instance's batch and threshold2 so the card shows the same data.
-                    UiComponentsKt.Chip(AdminScreens4.screenModifier, null, null, 0.0f, e0.k_2.d(1356549599, true, new AttendanceCardContent(this.batchAttendance, this.threshold2, 0), composer2), composer2, 24582, 14);
+                    // instance's batch and report so the card shows the same data.
+                    UiComponentsKt.Chip(AdminScreens4.screenModifier, null, null, 0.0f, e0.k_2.d(1356549599, true, new AttendanceCardContent(this.batchAttendance, this.report, 0), composer2), composer2, 24582, 14);
                 } else {
                     composer2.O();
                 }
