@@ -528,7 +528,7 @@ public final class ListItemContent implements M5.f_2 {
                     W.b_2.v(setModifier3, composer15, columnModifier2);
                     W.K0_2 localTypography4 = h4_2.a;
                     H3_2.b(groupStudent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer15.l(localTypography4)).i, composer15, 0, 0, 65534);
-                    String studentCode = groupStudent.rollNo;
+                    String studentCode = groupStudent.studentId;
                     String rollNo = groupStudent.rollNo;
                     // A roll number that V5.m_2.G flags is set to null, so "Roll " is never placed
                     // before it.

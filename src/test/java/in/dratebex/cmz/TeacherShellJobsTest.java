@@ -51,6 +51,14 @@ public class TeacherShellJobsTest extends ServerScreenTest {
         assertTrue(showsText(activity, "Class 12 Science · since "));
     }
 
+    @Test
+    public void myStudentsRowsShowTheStudentIdThenTheRoll() throws Exception {
+        Activity activity = teacherShell();
+        StartScreen.click(activity, "Students");
+        StartScreen.waitFor(activity, "my students by group", a -> StartScreen.shown(a).contains("Isha Roy"));
+        assertTrue(StartScreen.shown(activity).toString(), StartScreen.shown(activity).contains("S4 · Roll 1"));
+    }
+
     private static Activity more() throws Exception {
         Activity activity = teacherShell();
         StartScreen.click(activity, "More");
