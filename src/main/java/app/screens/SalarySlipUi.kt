@@ -292,7 +292,7 @@ object SalarySlipUi {
 
         ScreenLayout("More") {
             item {
-                UserCard(user, roleLabel(user), Modifier) {
+                UserCard(user, user.displayName(), Modifier) {
                     TextButton(onClick = viewModel::requestSignOut) { Text("Sign out") }
                 }
             }
