@@ -49,6 +49,9 @@ public final class DisposableAction implements E_2 {
             case 0:
                 ((v_2) this.first).i().i((LifecycleBinder) this.second);
                 m5.q_2 previous = (m5.q_2) ((N5.v_2) this.third).e;
+                if (previous != null) {
+                    previous.runPauseOrOnDisposeEffect();
+                }
                 return;
             case 1:
                 ((M5.a_2) this.second).a();

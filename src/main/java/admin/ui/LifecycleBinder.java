@@ -1,7 +1,8 @@
 /*
  * Observer that, on the event with ordinal 2, calls effect with owner and stores the return value
- * in the shared holder, and on ordinal 3 clears that holder; all other events are ignored. The
- * holder is the one MultiLambda kind 0 also hands to DisposableAction.
+ * in the shared holder, and on ordinal 3 runs the stored result's pause effect and clears that
+ * holder; all other events are ignored. The holder is the one MultiLambda kind 0 also hands to
+ * DisposableAction.
  */
 package admin.ui;
 
@@ -12,7 +13,7 @@ import androidx.lifecycle.v_2;
 import app.screens.q_2;
 
 /**
- * Runs the effect on one lifecycle event and clears its stored result on another.
+ * Runs the effect on one lifecycle event and runs and clears its stored result on another.
  */
 public final class LifecycleBinder implements t_2 {
     public final LifecycleOwnerImpl owner;
@@ -37,6 +38,9 @@ public final class LifecycleBinder implements t_2 {
             case 3:
                 q_2 previous = (q_2) result.e;
                 result.e = null;
+                if (previous != null) {
+                    previous.runPauseOrOnDisposeEffect();
+                }
                 return;
             default:
                 return;
