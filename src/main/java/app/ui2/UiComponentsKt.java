@@ -825,12 +825,12 @@ public final class UiComponentsKt {
                 singleLine, lines, trailingIcon, $composer, $changed, $changed1, $default);
     }
 
-    /** The short form: a single-line field with the keyboard's Done action, digits only when numeric,
-     *  and a supporting text. */
+    /** The short form, the kit's password field: a single-line field with the keyboard's Done action, its text
+     *  shown as dots (digits only, shown, when numeric), and a supporting text. */
     public static void LabeledTextField(String value, Function1 onValueChange, String label, i0.r_2 modifier,
                                         int keyboardType, Function0 onDone, boolean numeric, String supporting,
                                         Composer $composer, int $changed, int $default) {
-        TextFieldWithLabel(value, onValueChange, label, modifier, numeric ? 3 : keyboardType, 7, onDone, supporting, true,
+        TextFieldWithLabel(value, onValueChange, label, modifier, numeric ? 3 : 7, 7, onDone, supporting, true,
                 true, 1, null, $composer, $changed, 0, $default & 8);
     }
 

@@ -48,6 +48,14 @@ public class AdminSettingsJobsTest extends ServerScreenTest {
     }
 
     @Test
+    public void settingsShowsThePasswordTypedForThePinAsDots() throws Exception {
+        Activity activity = moreMenuItem("Settings");
+        StartScreen.waitFor(activity, "the PIN card", a -> StartScreen.shown(a).contains("Your password"));
+        StartScreen.type(activity, "Your password", "admin123");
+        assertTrue(StartScreen.field(activity, "Your password").getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+    }
+
+    @Test
     public void settingsShowsTheSavedValuesAndSavesAChange() throws Exception {
         Activity activity = moreMenuItem("Settings");
         StartScreen.waitFor(activity, "the saved values", a -> "10".equals(StartScreen.field(a, "INVOICE_DUE_DAY").getText().toString())
