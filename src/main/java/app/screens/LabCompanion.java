@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class LabCompanion implements q_2 {
+public final class LabCompanion implements m5.q_2 {
     public void runPauseOrOnDisposeEffect() {
     }
 }

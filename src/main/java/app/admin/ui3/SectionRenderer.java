@@ -65,7 +65,7 @@ public final class SectionRenderer implements M5.e_2 {
                 while (it.hasNext()) {
                     final BatchAttendance batchAttendance = (BatchAttendance) it.next();
                     final AttendanceCardContent attendanceCardContent = new AttendanceCardContent(batchAttendance, attendanceReport, 1);
-                    // Each batch card is keyed by d0.c_2.C from the "ab" prefix and the batchId.
+                    // Each batch card is keyed by d0.c_2.C from the "ab" prefix and the batch name.
                     // Low-student rows below use the "al" prefix with the studentId, so the two
                     // lists build their keys from different prefixes.
                     C.j.n(resourcePageScope, d0.c_2.C("ab", batchAttendance.name), new e0.e_2(attendanceCardContent, true, 1677955392), 2);
