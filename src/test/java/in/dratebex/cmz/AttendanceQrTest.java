@@ -1,6 +1,7 @@
 package in.dratebex.cmz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.List;
@@ -43,6 +44,20 @@ public class AttendanceQrTest extends ServerScreenTest {
         Map<String, Object> mark = backend.db.find("attendance", "SessionID", session);
         assertEquals("S2", mark.get("StudentID"));
         assertEquals("QR", mark.get("Method"));
+    }
+
+    @Test
+    public void aQrCheckInSendsThePhonesDeviceIdNotItsTheme() throws Exception {
+        // An open class of Diya's, and its QR (the session, an expiry far ahead, the server's signature).
+        backend.db.t("sessions").add(server.Store.m("SessionID", "SEQ", "BatchID", "B1", "SubjectID", "SUB1", "TeacherID", "T1", "Status", "OPEN"));
+        Activity student = studentShell("diya");
+        more(student, "Attendance");
+        StartScreen.waitFor(student, "the scan button", a -> StartScreen.shown(a).contains("Scan class QR"));
+        L4.c_2.scannedCode = "SEQ.9999999999." + backend.tokens.sign("qr:SEQ.9999999999");
+        StartScreen.click(student, "Scan class QR");
+        StartScreen.waitFor(student, "the class marked", a -> showsText(a, "Marked"));
+        String device = (String) backend.db.find("attendance", "SessionID", "SEQ").get("Device");
+        assertTrue(device, device != null && device.matches("[A-Za-z0-9-]{8,64}"));
     }
 
     @Test

@@ -63,7 +63,7 @@ class StudentRepository(
         }
         val body = buildJsonObject {
             put("token", token)
-            put("device", settings.readTheme())
+            put("device", settings.readDevice())
         }
         return api.callTyped("student.scanQr", body, MarkResult.serializer(), mutating = true)
     }
