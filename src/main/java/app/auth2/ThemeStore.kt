@@ -5,9 +5,11 @@
 package app.auth2
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.util.UUID
+import app.background.TaskLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -23,14 +25,11 @@ class ThemeStore(private val context: Context) {
 
     @JvmName("load") // the name ConfigContinuation calls
     internal suspend fun readDevice(): String {
-        var device = ""
-        // The stored device id is kept if it is 8 to 64 letters, digits or hyphens; a missing or
-        // other one is replaced by a new random UUID, which is written back.
-        context.activeAccountDataStore.edit { preferences ->
-            device = preferences[deviceKey]?.takeIf { Regex("^[A-Za-z0-9-]{8,64}$").matches(it) } ?: UUID.randomUUID().toString()
-            preferences[deviceKey] = device
-        }
-        return device
+        // TaskLambda kind 3 keeps a stored device id of 8 to 64 letters, digits or hyphens, else
+        // makes a new random UUID; it writes the id back and hands it out through the ref.
+        val device = Ref.ObjectRef<String>()
+        context.activeAccountDataStore.edit(TaskLambda(device, this, null, 3) as suspend (MutablePreferences) -> Unit)
+        return device.element
     }
 
     /** Stores the theme by name (the settings screen's theme picker); themeFlow emits it. */
