@@ -238,21 +238,25 @@ final class StartScreen {
         Bitmap shot = screen(activity);
         int[] drawn = new int[shot.getWidth() * shot.getHeight()];
         shot.getPixels(drawn, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-        // The picture drawn larger, one pixel a block, as a camera's picture of the screen.
-        int scale = 4;
-        int w = shot.getWidth() * scale;
-        int h = shot.getHeight() * scale;
-        int[] pixels = new int[w * h];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                pixels[y * w + x] = drawn[y / scale * shot.getWidth() + x / scale];
+        // The picture drawn larger, one pixel a block, as a camera's picture of the screen, taken from nearer until one
+        // reads: the code, stretched and blurred onto the screen, reads at some scales and not at others.
+        for (int scale = 1; ; scale++) {
+            int w = shot.getWidth() * scale;
+            int h = shot.getHeight() * scale;
+            int[] pixels = new int[w * h];
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    pixels[y * w + x] = drawn[y / scale * shot.getWidth() + x / scale];
+                }
             }
-        }
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))),
-                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
-        } catch (com.google.zxing.ReaderException e) {
-            throw new AssertionError("no QR code on the screen: " + shown(activity));
+            try {
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))),
+                        Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+            } catch (com.google.zxing.ReaderException e) {
+                if (scale == 4) {
+                    throw new AssertionError("no QR code on the screen: " + shown(activity));
+                }
+            }
         }
     }
 
